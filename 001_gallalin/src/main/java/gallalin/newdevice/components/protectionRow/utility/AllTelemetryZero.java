@@ -1,0 +1,42 @@
+package gallalin.newdevice.components.protectionRow.utility;
+
+import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
+import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
+import com.intelligt.modbus.jlibmodbus.master.ModbusMaster;
+
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import gallalin.newdevice.components.telemetry.Telemetry;
+
+public class AllTelemetryZero implements Action {
+    private final List<Telemetry> telemetries;
+    private final Logger LOG = LoggerFactory.getLogger(AllTelemetryZero.class);
+
+    /**
+     * List.of gives an unmodifiable list and throws on a null element.
+     */
+    public AllTelemetryZero(Telemetry... telemetry) {
+        this.telemetries = List.of(telemetry);
+    }
+
+    public AllTelemetryZero(List<Telemetry> telemetries) {
+        this.telemetries = telemetries;
+    }
+
+    @Override
+    public boolean proceed(ModbusMaster modbusMaster, int modbusAddress) {
+        // allMatch stops at the first nonzero or failed reading; an empty telemetry list yields
+        // true.
+        return telemetries.stream().allMatch(telem -> {
+            try {
+                return telem.getValueFromDevice(modbusMaster, modbusAddress, false).doubleValue() == 0;
+            } catch (ModbusIOException | ModbusNumberException e) {
+                LOG.error("Read telemetry before write rows ERROR: {}", e.getMessage());
+                return false;
+            }
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package gallalin.newdevice.devices;
+
+/**
+ * Marker interface with no members.
+ */
+public interface EmptyProtectConfiguration {
+}

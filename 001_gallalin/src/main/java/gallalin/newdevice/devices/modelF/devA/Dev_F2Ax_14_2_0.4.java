@@ -1,0 +1,209 @@
+package gallalin.newdevice.devices.modelF.devA;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.components.telesignal.Telesignal;
+import gallalin.newdevice.components.telesignal.impl.TelesignalByBlock;
+import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
+import gallalin.newdevice.devices.AbstractDevice;
+import gallalin.newdevice.devices.DevAnalogRegistrar;
+import gallalin.newdevice.devices.DevEventRegistrar;
+import gallalin.newdevice.devices.DevPassword;
+import gallalin.newdevice.devices.DevProtection;
+import gallalin.newdevice.devices.DevRangir;
+import gallalin.newdevice.devices.DevResetConfig;
+import gallalin.newdevice.devices.DevResetPowCounter;
+import gallalin.newdevice.devices.DevTelecontrol;
+import gallalin.newdevice.devices.DevTelemetry;
+import gallalin.newdevice.devices.TimeProtectionBSD;
+import gallalin.newdevice.memCards.MC;
+import gallalin.newdevice.memCards.impl.MC80;
+import gallalin.utils.ProgramEventsRegistrarMessage;
+
+/**
+ * Device description built on the MC80 memory card. Every telesignal here and the cell returned by
+ * getMCGotovKTU come from that card, so moving to another card means changing all of them
+ * together.
+ */
+public class Dev_F2Ax_14_2_0 extends AbstractDevice implements
+        DevPassword,
+        DevRangir,
+        DevTelemetry,
+        DevTelecontrol,
+        DevEventRegistrar,
+        DevProtection,
+        DevResetConfig,
+        TimeProtectionBSD,
+        DevAnalogRegistrar,
+        DevResetPowCounter,
+        ProtectionItemSupport {
+
+    /**
+     * Lists the registrar messages this device reports, in a fixed order. The order of the add
+     * calls is the order of the returned list, so inserting or moving an entry shifts the position
+     * of every entry after it.
+     */
+    @Override
+    public ArrayList<ProgramEventsRegistrarMessage> getDeviceEventRegistrarMessages() {
+        // A new list is built on every call, so a caller that edits the result changes nothing
+        // seen by the next caller.
+        ArrayList<ProgramEventsRegistrarMessage> toReturn = new ArrayList<>();
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_I2C);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_NASTR);
+        toReturn.add(ProgramEventsRegistrarMessage.NASTR_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_NASTR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_NASTR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_TIPA_NASTR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_UST);
+        toReturn.add(ProgramEventsRegistrarMessage.UST_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_UST);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_UST);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_UST_NABOR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VOST_TR_SV);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VOST_S_VIH);
+        toReturn.add(ProgramEventsRegistrarMessage.M014);
+        toReturn.add(ProgramEventsRegistrarMessage.M015);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_TRIG_INF);
+        toReturn.add(ProgramEventsRegistrarMessage.TRIG_INF_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_TRIG_INF);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_TRIG_I);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_INF_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.INF_AN_REG_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_I_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ING_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.INF_D_REG_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_I_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_INF_REG_PR_S);
+        toReturn.add(ProgramEventsRegistrarMessage.INF_REG_PR_S_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_I_PR_S_R);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_PR_S_R);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_INF_SCH_RES);
+        toReturn.add(ProgramEventsRegistrarMessage.INF_SCH_RES_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_SCH_RES);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_SCH_RES);
+        toReturn.add(ProgramEventsRegistrarMessage.M039);
+        toReturn.add(ProgramEventsRegistrarMessage.M040);
+        toReturn.add(ProgramEventsRegistrarMessage.M041);
+        toReturn.add(ProgramEventsRegistrarMessage.BATAR_RAZRAJ);
+        toReturn.add(ProgramEventsRegistrarMessage.OSCYL_OSTAN);
+        toReturn.add(ProgramEventsRegistrarMessage.OTKAZ_OSCYL);
+        toReturn.add(ProgramEventsRegistrarMessage.OST_OBNOVL_RTC);
+        toReturn.add(ProgramEventsRegistrarMessage.NE_UST_POLYA_RTC);
+        toReturn.add(ProgramEventsRegistrarMessage.TEST_VREF_ACP);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_SPI_ACP);
+        toReturn.add(ProgramEventsRegistrarMessage.PEREP_BUF_C_OSC);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_1);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_2);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_3);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_4);
+        toReturn.add(ProgramEventsRegistrarMessage.M071);
+        toReturn.add(ProgramEventsRegistrarMessage.M072);
+        toReturn.add(ProgramEventsRegistrarMessage.M073);
+        toReturn.add(ProgramEventsRegistrarMessage.M074);
+        toReturn.add(ProgramEventsRegistrarMessage.M075);
+        toReturn.add(ProgramEventsRegistrarMessage.M076);
+        toReturn.add(ProgramEventsRegistrarMessage.M077);
+        toReturn.add(ProgramEventsRegistrarMessage.M078);
+        toReturn.add(ProgramEventsRegistrarMessage.M116);
+        toReturn.add(ProgramEventsRegistrarMessage.M117);
+        toReturn.add(ProgramEventsRegistrarMessage.M118);
+        toReturn.add(ProgramEventsRegistrarMessage.M119);
+        toReturn.add(ProgramEventsRegistrarMessage.AN_REG_VR_ZANYAT);
+        toReturn.add(ProgramEventsRegistrarMessage.PEREP_BUF_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.NEOPR_OSH_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.POTER_D_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.D_REG_VR_ZANYAT);
+        toReturn.add(ProgramEventsRegistrarMessage.NEOPR_OSH_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.POTER_D_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.PEREP_BUF_PR_OSH);
+        toReturn.add(ProgramEventsRegistrarMessage.POTER_D_PR_OSH);
+        toReturn.add(ProgramEventsRegistrarMessage.START_USTR);
+        toReturn.add(ProgramEventsRegistrarMessage.REST_USTR);
+        toReturn.add(ProgramEventsRegistrarMessage.PR_REST_USTR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSTAN_USTR);
+        toReturn.add(ProgramEventsRegistrarMessage.PROPAD_PIT);
+        toReturn.add(ProgramEventsRegistrarMessage.OTKAZ_JKI);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_SPI_DF);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_VNESH_SRAM);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_VN_FLASH);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_VIBOR_GR_UST);
+        toReturn.add(ProgramEventsRegistrarMessage.M098);
+        toReturn.add(ProgramEventsRegistrarMessage.M120);
+        toReturn.add(ProgramEventsRegistrarMessage.M121);
+        toReturn.add(ProgramEventsRegistrarMessage.M122);
+        toReturn.add(ProgramEventsRegistrarMessage.M123);
+        toReturn.add(ProgramEventsRegistrarMessage.M124);
+        toReturn.add(ProgramEventsRegistrarMessage.M125);
+        toReturn.add(ProgramEventsRegistrarMessage.M126);
+        toReturn.add(ProgramEventsRegistrarMessage.M127);
+        toReturn.add(ProgramEventsRegistrarMessage.M128);
+        toReturn.add(ProgramEventsRegistrarMessage.M129);
+        toReturn.add(ProgramEventsRegistrarMessage.M130);
+        toReturn.add(ProgramEventsRegistrarMessage.M131);
+        toReturn.add(ProgramEventsRegistrarMessage.M132);
+        toReturn.add(ProgramEventsRegistrarMessage.M133);
+        return toReturn;
+    }
+
+
+    /**
+     * Groups telesignals under text labels, one key per group with its own list.
+     */
+    @Override
+    public Map<String, ArrayList<Telesignal>> getTelesignals() {
+        // LinkedHashMap keeps insertion order, so the groups come out as "ДВых", "ДВх", then "СД",
+        // the order they are put here. A HashMap would not keep that order.
+        Map<String, ArrayList<Telesignal>> telesignalsMap = new LinkedHashMap<>();
+        ArrayList<Telesignal> telesignals;
+        // A fresh list is needed before each group because the map keeps a reference to the list
+        // it was given. Clearing and reusing one list would leave every key pointing at the same
+        // entries.
+        telesignals = new ArrayList<>();
+        telesignals.add(new TelesignalImpl(MC80.DO_A1));
+        telesignals.add(new TelesignalImpl(MC80.DO_A2));
+        telesignals.add(new TelesignalImpl(MC80.DO_D1));
+        telesignals.add(new TelesignalImpl(MC80.DO_D2));
+        telesignals.add(new TelesignalImpl(MC80.DO_D3));
+        telesignals.add(new TelesignalImpl(MC80.DO_D4));
+        telesignals.add(new TelesignalImpl(MC80.DO_D5));
+        telesignals.add(new TelesignalImpl(MC80.DO_D6));
+        telesignals.add(new TelesignalImpl(MC80.DO_D7));
+        // Nine entries: DO_A1 and DO_A2, then DO_D1 through DO_D7.
+        telesignalsMap.put("ДВых",telesignals);
+
+        telesignals = new ArrayList<>();
+        telesignals.add(new TelesignalImpl(MC80.DI_D1));
+        telesignals.add(new TelesignalImpl(MC80.DI_D2));
+        telesignals.add(new TelesignalImpl(MC80.DI_D3));
+        telesignals.add(new TelesignalImpl(MC80.DI_D4));
+        telesignals.add(new TelesignalImpl(MC80.DI_D5));
+        telesignals.add(new TelesignalImpl(MC80.DI_D6));
+        telesignals.add(new TelesignalImpl(MC80.DI_D7));
+        telesignals.add(new TelesignalImpl(MC80.DI_D8));
+        // Eight entries, DI_D1 through DI_D8.
+        telesignalsMap.put("ДВх",telesignals);
+
+        // The loop bound 17 gives bit numbers 0 through 16, with one TelesignalByBlock per bit.
+        // Raising or lowering it adds or drops entries at the end of the "СД" list.
+        telesignals = new ArrayList<>();
+        //Все биты статусов используют один адрес, но номер бита в слове у каждого свой
+        for (int i = 0; i < 17; i++) {
+            telesignals.add(new TelesignalByBlock(MC80.SD, i));
+        }
+        telesignalsMap.put("СД",telesignals);
+
+        return telesignalsMap;
+    }
+
+    /**
+     * Always returns the same MC80 cell. Nothing here depends on device state.
+     */
+    @Override
+    public MC getMCGotovKTU() {
+        return MC80.GOT_K_TU_GEN;
+    }
+}

@@ -1,0 +1,166 @@
+package gallalin.newdevice.devices.modelF.devH;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import gallalin.devices.components.MenuConfigurator;
+import gallalin.newdevice.SupportedDeviceVersion;
+import gallalin.newdevice.SupportedMcVersion;
+import gallalin.newdevice.components.devSignals.IDevSignalIn;
+import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
+import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
+import gallalin.newdevice.components.devSignals.impl.DevSignalOutImpl;
+import gallalin.newdevice.components.protection.ComboConstants;
+import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.newdevice.components.protection.ProtectionRelationAction;
+import gallalin.newdevice.components.telesignal.Telesignal;
+import gallalin.newdevice.components.telesignal.impl.TelesignalByGenSignal;
+import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
+import gallalin.newdevice.devices.DevStatisticsRegistrar;
+import gallalin.newdevice.memCards.ModelName;
+import gallalin.newdevice.memCards.impl.MC_8_4;
+import gallalin.newdevice.memCards.impl.MC_8_4_part3;
+import gallalin.utils.internalization.I18N;
+
+/**
+ * Device description for version 14, sub-versions 23 and 0, on memory card 8.4. Anything not
+ * overridden here comes from Dev_F2Hx_14_3_4.
+ */
+public class Dev_F2Hx_14_23_0 extends Dev_F2Hx_14_3_4 implements DevStatisticsRegistrar {
+
+    @Override
+    protected SupportedDeviceVersion getSupportedVersions() {
+        return new SupportedDeviceVersion(
+                14, List.of(List.of(23),List.of(0)),
+                ModelName.F2Hx,
+                new SupportedMcVersion(8,4)
+        );
+    }
+
+    @Override
+    protected void createMenuConfigurator() {
+        // The statistics registrar menu entry goes with the DevStatisticsRegistrar interface this
+        // class implements.
+        this.menuConfigurator = MenuConfigurator.newBuilder()
+                .onConfigDevice()
+                .onTelemetry()
+                .onTelecontrol()
+                .onAnalogRegistrar()
+                .onProgramEventRegistrar()
+                .onStatisticsRegistrar()
+                .build();
+    }
+
+    @Override
+    public Map<String, ArrayList<Telesignal>> getTelesignals() {
+        Map<String, ArrayList<Telesignal>> telesignalsMap = super.getTelesignals();
+
+        // The parent map may have no "DO" list. In that case a new one is created, and the put
+        // below is what stores it.
+        ArrayList<Telesignal> telesignalsDO = telesignalsMap.get(I18N.get("DO"));
+        telesignalsDO = Objects.nonNull(telesignalsDO) ? telesignalsDO : new ArrayList<>();
+
+        // Appended after the parent's entries, so it comes last in the group.
+        telesignalsDO.add(new TelesignalImpl(MC_8_4.DO_DSH20));
+
+        telesignalsMap.put(
+                I18N.get("DO"),
+                telesignalsDO
+        );
+
+        return telesignalsMap;
+    }
+
+    @Override
+    protected DevSignalOutGroup getSignalOutDO() {
+        // The DO_DSH_RANG output is tied to D_SH_CONF, the same entry getDeshuntirConf returns.
+        return super.getSignalOutDO()
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_4.DO_DSH_RANG).setMcProtection(MC_8_4.D_SH_CONF))
+                ;
+    }
+
+    @Override
+    protected List<ProtectionItem> getZdzConfVals() {
+        // This replaces the parent's list rather than extending it. List.of makes the result
+        // unmodifiable.
+        return List.of(
+                new ProtectionItem(MC_8_4.ZDZ_1),
+                new ProtectionItem(MC_8_4.ZDZ_TYPE, ComboConstants.variantZdz),
+                new ProtectionItem(MC_8_4_part3.ZDZ_TIME_v_1)
+                        .setValues(
+                                new ProtectionItem(MC_8_4_part3.ZDZ_TIME1),
+                                new ProtectionItem(MC_8_4_part3.ZDZ_TIME2),
+                                new ProtectionItem(MC_8_4_part3.ZDZ_TIME3),
+                                new ProtectionItem(MC_8_4_part3.ZDZ_TIME4)
+                        ).setGroup(true),
+                // Блок по пускам по защтам
+                new ProtectionItem(MC_8_4.ZDZ_1_PUSK_OT_MTZ_1).setRootRelation(ProtectionRelationAction.ON_OFF),
+                new ProtectionItem(MC_8_4.ZDZ_1_PUSK_OT_MTZ_2).setRootRelation(ProtectionRelationAction.ON_OFF),
+                new ProtectionItem(MC_8_4.ZDZ_1_PUSK_OT_MTZ_3).setRootRelation(ProtectionRelationAction.ON_OFF),
+                new ProtectionItem(MC_8_4.ZDZ_1_PUSK_OT_MTZ_4).setRootRelation(ProtectionRelationAction.ON_OFF),
+                new ProtectionItem(MC_8_4.ZDZ_1_PUSK_OT_ZN_MIN_1).setRootRelation(ProtectionRelationAction.ON_OFF),
+                new ProtectionItem(MC_8_4.ZDZ_1_PUSK_OT_ZN_MIN_2).setRootRelation(ProtectionRelationAction.ON_OFF)
+        );
+
+    }
+
+    @Override
+    protected ProtectionItem getDeshuntirConf() {
+        // D_SH_CONF is given a zero-length array of child items.
+        return new ProtectionItem(MC_8_4.D_SH_CONF)
+                .setValues(Collections.emptyList().toArray(new ProtectionItem[0]));
+    }
+
+    @Override
+    public Map<String, ArrayList<Telesignal>> getFunctions() {
+        Map<String, ArrayList<Telesignal>> telesignalsMap = super.getFunctions();
+        // Both "activeFunctions" and "executedFunctions" must exist in the parent map. A missing
+        // key yields null and throws NullPointerException on remove.
+        ArrayList<Telesignal> activeFunctions = telesignalsMap.get("activeFunctions");
+        // remove matches by equals, so these must be built the same way as the parent's entries.
+        // An unmatched remove does nothing and leaves the entry in place.
+        activeFunctions.remove(new TelesignalImpl(MC_8_4.ZDZ_SVET_OT_OVD_1_GEN));
+        activeFunctions.remove(new TelesignalImpl(MC_8_4.ZDZ_SVET_OT_OVD_2_GEN));
+        activeFunctions.remove(new TelesignalImpl(MC_8_4.ZDZ_SVET_OT_OVD_3_GEN));
+        telesignalsMap.put("activeFunctions", activeFunctions);
+
+        ArrayList<Telesignal> executedFunctions = telesignalsMap.get("executedFunctions");
+        // The 656 argument must equal the one the parent used, or equals may not match and the
+        // entry stays.
+        executedFunctions.remove(new TelesignalByGenSignal(
+                MC_8_4.ZDZ_SVET_OT_OVD_1_GEN,
+                656
+        ));
+        executedFunctions.remove(new TelesignalByGenSignal(
+                MC_8_4.ZDZ_SVET_OT_OVD_2_GEN,
+                656
+        ));
+        executedFunctions.remove(new TelesignalByGenSignal(
+                MC_8_4.ZDZ_SVET_OT_OVD_3_GEN,
+                656
+        ));
+        telesignalsMap.put("executedFunctions", executedFunctions);
+
+        return telesignalsMap;
+    }
+
+    @Override
+    public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+        List<IDevSignalIn> devSignalsIn = super.getDevSignalsIn(currentParams);
+        // список для удаления
+        List<IDevSignalIn> removeList = new ArrayList<>();
+
+        removeList.add(new DevSignalInImpl(MC_8_4.ZDZ_SVET_OT_OVD_1_GEN, MC_8_4.ZDZ_CONF));
+        removeList.add(new DevSignalInImpl(MC_8_4.ZDZ_SVET_OT_OVD_2_GEN, MC_8_4.ZDZ_CONF));
+        removeList.add(new DevSignalInImpl(MC_8_4.ZDZ_SVET_OT_OVD_3_GEN, MC_8_4.ZDZ_CONF));
+
+        // removeAll drops every equal entry and skips absent ones. The parent's list must be
+        // mutable.
+        devSignalsIn.removeAll(removeList);
+
+        return devSignalsIn;
+    }
+}

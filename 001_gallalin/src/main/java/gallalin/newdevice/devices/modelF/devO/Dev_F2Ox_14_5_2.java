@@ -1,0 +1,252 @@
+package gallalin.newdevice.devices.modelF.devO;
+
+import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
+import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
+import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import gallalin.newdevice.SupportedDeviceVersion;
+import gallalin.newdevice.SupportedMcVersion;
+import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.newdevice.devices.ActivateOtherConfig;
+import gallalin.newdevice.devices.DevAnalogRegistrar;
+import gallalin.newdevice.devices.DevAnalogRegistrarTriggeredSource;
+import gallalin.newdevice.memCards.MC;
+import gallalin.newdevice.memCards.ModelName;
+import gallalin.newdevice.memCards.impl.MC_8_4;
+import gallalin.newdevice.memCards.impl.MC_8_4_part2;
+import gallalin.utils.ProgramEventsRegistrarMessage;
+import gallalin.utils.readingUtils.CommunicationUtils;
+
+/**
+ * Supports firmware 14.5.2 on top of the 14.5.1 behaviour it extends, adding a triggered analog
+ * registrar source and a way to activate another configuration. Every register used here comes
+ * from the 8.4 memory-card maps.
+ */
+public class Dev_F2Ox_14_5_2 extends Dev_F2Ox_14_5_1 implements DevAnalogRegistrarTriggeredSource, ActivateOtherConfig {
+
+
+    @Override
+    protected SupportedDeviceVersion getSupportedVersions() {
+        // Matches the numbers in the class name: 14 is the major version, with 5 and 2 as the
+        // nested sub-version lists. The memory-card version 8.4 must agree with the MC_8_4 and
+        // MC_8_4_part2 constants used below.
+        return new SupportedDeviceVersion(14, List.of(List.of(5), List.of(2)),
+                ModelName.F2O1, new SupportedMcVersion(8, 4));
+    }
+
+
+
+    @Override
+    protected List<ProtectionItem> getAnalogRegistarConfVals() {
+        // List.of gives an immutable list, so callers cannot add or remove settings. This version
+        // uses the _v_3 variant of the post-event analog time.
+        return List.of(
+                new ProtectionItem(MC_8_4.EMERGENCY_PROCESS),
+                new ProtectionItem(MC_8_4.ANALOG_REGISTRAR_TIME_DO_AVAR),
+                new ProtectionItem(MC_8_4.ANALOG_REGISTRAR_TIME_POSLE_AVAR_v_3),
+                new ProtectionItem(MC_8_4.DISCRET_REGISTRAR_TIME_POSLE_AVAR)
+        );
+    }
+
+
+    @Override
+    public DevAnalogRegistrar.AnalogRegistrarParams getAnalogRegistrarParams() {
+        // Arguments are positional. The number, current and clear addresses must stay in the
+        // constructor's parameter order, or reads land on the wrong register.
+        return new DevAnalogRegistrar.AnalogRegistrarParams(
+                MC_8_4.ANALOG_REGISTRAR_NUMBER.getAddressRegister(),
+                MC_8_4.ANALOG_REGISTRAR_CURRENT.getAddressRegister(),
+                MC_8_4.ANALOG_REGISTRAR_CLEAR.getAddressRegister(),
+                4,
+                false,
+                13037
+        );
+    }
+
+    @Override
+    public DevAnalogRegistrar.DiscreteRegistrarParams getDiscreteRegistrarParams() {
+        // Same positional order as the analog parameters. The discrete form takes no boolean
+        // argument.
+        return new DevAnalogRegistrar.DiscreteRegistrarParams(
+                MC_8_4.DISCRET_REGISTRAR_NUMBER.getAddressRegister(),
+                MC_8_4.DISCRET_REGISTRAR_CURRENT.getAddressRegister(),
+                MC_8_4.DISCRET_REGISTRAR_CLEAR.getAddressRegister(),
+                1,
+                13337
+        );
+    }
+
+
+
+    @Override
+    public List<MC> getListOfParamSource() {
+        // Double-brace initialisation makes an anonymous ArrayList subclass. The result is mutable
+        // and keeps insertion order, so DO_A1 comes before TIMEZONE.
+        return new ArrayList<MC>(){{
+            add(MC_8_4.DO_A1);
+            add(MC_8_4_part2.TIMEZONE);
+        }};
+    }
+
+
+    @Override
+    public List<ProgramEventsRegistrarMessage> getDeviceEventRegistrarMessages() {
+        // Builds a new mutable list on every call, so a caller that edits the result does not
+        // change what later calls return.
+        ArrayList<ProgramEventsRegistrarMessage> toReturn = new ArrayList<>();
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_I2C);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_NASTR);
+        toReturn.add(ProgramEventsRegistrarMessage.NASTR_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_NASTR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_NASTR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_TIPA_NASTR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_UST);
+        toReturn.add(ProgramEventsRegistrarMessage.UST_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_UST);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_UST);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_UST_NABOR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VOST_TR_SV);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VOST_S_VIH);
+        toReturn.add(ProgramEventsRegistrarMessage.M014);
+        toReturn.add(ProgramEventsRegistrarMessage.M015);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_INF_ENERGY_NEZ_SYGNAL_LOGIC);
+        toReturn.add(ProgramEventsRegistrarMessage.INF_ENERGY_NEZ_SYGNAL_LOGIC_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_INF_ENERGY_NEZ_SYGNAL_LOGIC);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTROL_INF_ENERGY_NEZ_SYGNAL_LOGIC);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_INF_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.INF_AN_REG_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_I_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ING_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.INF_D_REG_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_I_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_INF_REG_PR_S);
+        toReturn.add(ProgramEventsRegistrarMessage.INF_REG_PR_S_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_I_PR_S_R);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_PR_S_R);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_INF_SCH_RES);
+        toReturn.add(ProgramEventsRegistrarMessage.INF_SCH_RES_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_SCH_RES);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_SCH_RES);
+        toReturn.add(ProgramEventsRegistrarMessage.M039);
+        toReturn.add(ProgramEventsRegistrarMessage.M040);
+        toReturn.add(ProgramEventsRegistrarMessage.M041);
+        toReturn.add(ProgramEventsRegistrarMessage.BATAR_RAZRAJ);
+        toReturn.add(ProgramEventsRegistrarMessage.OSCYL_OSTAN);
+        toReturn.add(ProgramEventsRegistrarMessage.OTKAZ_OSCYL);
+        toReturn.add(ProgramEventsRegistrarMessage.OST_OBNOVL_RTC);
+        toReturn.add(ProgramEventsRegistrarMessage.NE_UST_POLYA_RTC);
+        toReturn.add(ProgramEventsRegistrarMessage.TEST_VREF_ACP);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_SPI_ACP);
+        toReturn.add(ProgramEventsRegistrarMessage.PEREP_BUF_C_OSC);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_A1);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_A2);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_D1);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_D2);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_D3);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_D4);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_D5);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_D6);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_D7);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_E1);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_E2);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_E3);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_E4);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_E5);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_E6);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_E7);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_G1);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_G2);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_G3);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_G4);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_DSH);
+        toReturn.add(ProgramEventsRegistrarMessage.AN_REG_VR_ZANYAT);
+        toReturn.add(ProgramEventsRegistrarMessage.PEREP_BUF_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.NEOPR_OSH_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.POTER_D_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.D_REG_VR_ZANYAT);
+        toReturn.add(ProgramEventsRegistrarMessage.NEOPR_OSH_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.POTER_D_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.PEREP_BUF_PR_OSH);
+        toReturn.add(ProgramEventsRegistrarMessage.POTER_D_PR_OSH);
+        toReturn.add(ProgramEventsRegistrarMessage.START_USTR);
+        toReturn.add(ProgramEventsRegistrarMessage.REST_USTR);
+        toReturn.add(ProgramEventsRegistrarMessage.PR_REST_USTR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSTAN_USTR);
+        toReturn.add(ProgramEventsRegistrarMessage.PROPAD_PIT);
+        toReturn.add(ProgramEventsRegistrarMessage.OTKAZ_JKI);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_SPI_DF);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_VNESH_SRAM);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_VN_FLASH);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_VIBOR_GR_UST);
+        toReturn.add(ProgramEventsRegistrarMessage.M098);
+        toReturn.add(ProgramEventsRegistrarMessage.M120);
+        toReturn.add(ProgramEventsRegistrarMessage.M121);
+        toReturn.add(ProgramEventsRegistrarMessage.M122);
+        toReturn.add(ProgramEventsRegistrarMessage.M123);
+        toReturn.add(ProgramEventsRegistrarMessage.M124);
+        toReturn.add(ProgramEventsRegistrarMessage.M125);
+        toReturn.add(ProgramEventsRegistrarMessage.M126);
+        toReturn.add(ProgramEventsRegistrarMessage.M127);
+        toReturn.add(ProgramEventsRegistrarMessage.M128);
+        toReturn.add(ProgramEventsRegistrarMessage.M129);
+        toReturn.add(ProgramEventsRegistrarMessage.M130);
+        toReturn.add(ProgramEventsRegistrarMessage.ARC_PROTECTION_F);
+        toReturn.add(ProgramEventsRegistrarMessage.ARC_PROTECTION_C);
+        toReturn.add(ProgramEventsRegistrarMessage.M140);
+        toReturn.add(ProgramEventsRegistrarMessage.M141);
+        toReturn.add(ProgramEventsRegistrarMessage.BDSH_F);
+        toReturn.add(ProgramEventsRegistrarMessage.BDSH_K);
+        toReturn.add(ProgramEventsRegistrarMessage.BDBB9_F);
+        toReturn.add(ProgramEventsRegistrarMessage.BDBB9_K);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_F_S);
+        toReturn.add(ProgramEventsRegistrarMessage.OVER_PROGRAM_MODE);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR109);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR110);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR111);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR112);
+
+        // The list holds all messages in the fixed order they were added.
+        return toReturn;
+    }
+
+    @Override
+    public MC getMCForActivateOtherConfig() {
+        // The same coil is written by invokeConfig. Keep both methods pointing at one constant so
+        // the advertised register and the written one stay in step.
+        return MC_8_4.ANALOG_REGISTRAR_PUSK_GEN;
+    }
+
+    @Override
+    public void invokeConfig() throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
+        // Writes true to the bit address of the coil, not its register address. Modbus exceptions
+        // are not caught here and go straight to the caller.
+        CommunicationUtils.writeSingleCoilAttempts(getModBusMaster(), getModbusAddress(), MC_8_4.ANALOG_REGISTRAR_PUSK_GEN.getAddressBit(), true, 1);
+    }
+
+
+    @Override
+    public Map<String, Integer> getMCForReadEventRegistrarRecordsList() {
+        // Consumers look these values up by exact string key, so the key spellings, including
+        // "adressMC...", must stay as written. A new map is built per call.
+        Map<String, Integer> mapAddresses = new HashMap<>();
+        mapAddresses.put("isUnixTime", 0);
+        // The current-record, record-count and first-data addresses are consecutive: 61801, 61802,
+        // 61803.
+        mapAddresses.put("adressMCCurrentRecord", 61801);
+        mapAddresses.put("adressMCNumberRecords", 61802);
+        mapAddresses.put("firstRegister", 61803);
+        // Unlike the other entries, this one and "isUnixTime" are not register addresses.
+        mapAddresses.put("bitsNumber", 14);
+
+        return mapAddresses;
+    }
+
+
+}

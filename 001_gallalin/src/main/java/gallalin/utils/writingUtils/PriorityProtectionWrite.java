@@ -1,0 +1,4 @@
+package gallalin.utils.writingUtils;
+
+public record PriorityProtectionWrite(int priority, int fileNumber) {
+}

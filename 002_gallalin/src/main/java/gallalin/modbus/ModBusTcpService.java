@@ -1,0 +1,32 @@
+package gallalin.modbus;
+
+import com.intelligt.modbus.jlibmodbus.tcp.TcpParameters;
+
+import org.json.simple.JSONObject;
+
+import gallalin.device.Device;
+
+public class ModBusTcpService {
+
+    public TcpParameters getTcpParameters(Device device) {
+
+        JSONObject devIni = device.getDevIni();
+        String host = devIni.getOrDefault("host", "/0.0.0.0").toString().replace("/", "");
+        int port = Integer.parseInt(devIni.getOrDefault("port", 1).toString());
+        return new TcpParameters(
+                host,
+                port,
+                true
+        );
+    }
+
+    public void setTcpParameters(Device device, TcpParameters tcpParameters) {
+
+        JSONObject devIni = device.getDevIni();
+        // The host is saved as InetAddress text, and getTcpParameters strips the slash again when
+        // reading.
+        devIni.put("host", tcpParameters.getHost().toString());
+        devIni.put("port", tcpParameters.getPort());
+    }
+
+}

@@ -1,0 +1,28 @@
+package gallalin.newdevice.devices.modelO.devG.devG1;
+
+import java.util.List;
+
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
+import gallalin.newdevice.devices.modelO.devG.devG2.Dev_O2G2_26_21_0;
+import gallalin.newdevice.memCards.ModelName;
+
+/**
+ * Inherits counts, submodule journal lists and registrar parameters from Dev_O2G2_26_21_0; only
+ * version lists 23/0 and model name differ.
+ */
+public class Dev_O2G2_26_23_0 extends Dev_O2G2_26_21_0
+{
+    @Override
+    protected SupportedDeviceVersion getSupportedVersions()
+    {
+        return new SupportedDeviceVersion(26, List.of(
+                List.of(23), List.of(0)), ModelName.O2Gx, new SupportedMcVersion(100, 2));
+    }
+
+    @Override
+    public ModelName getModelName()
+    {
+        return ModelName.O2G1;
+    }
+}

@@ -1,0 +1,106 @@
+package gallalin.newdevice.devices.model_05L;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import gallalin.device.Device;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
+import gallalin.newdevice.devices.DevAnalogRegistrar;
+import gallalin.newdevice.devices.DevEventRegistrar;
+import gallalin.newdevice.devices.DevPassword;
+import gallalin.newdevice.devices.DevProtection;
+import gallalin.newdevice.devices.DevRangir;
+import gallalin.newdevice.devices.DevTelecontrol;
+import gallalin.newdevice.devices.DevTelemetry;
+import gallalin.newdevice.devices.ProtectionItemSupport;
+import gallalin.newdevice.devices.TimeProtectionUnix;
+import gallalin.newdevice.memCards.MC;
+import gallalin.newdevice.memCards.ModelName;
+import gallalin.newdevice.memCards.impl.MC65;
+import gallalin.telesignal.Telesignal;
+import gallalin.telesignal.TelesignalImpl;
+
+public class Dev9_4 extends Device implements
+        ProtectionItemSupport,
+        DevProtection,
+        TimeProtectionUnix,
+        DevRangir,
+        DevTelemetry,
+        DevTelecontrol,
+        DevEventRegistrar,
+        DevAnalogRegistrar,
+        DevPassword {
+    @Override
+    protected SupportedDeviceVersion getSupportedVersions() {
+        // The model name passed here must match getModelName(), so change both together.
+        return new SupportedDeviceVersion(
+                9,
+                List.of(
+                        List.of(4)
+                ),
+                ModelName.MRZS_05L_12_3_1A,
+                new SupportedMcVersion(6, 5)
+        );
+    }
+
+    @Override
+    public ModelName getModelName() {
+        return ModelName.MRZS_05L_12_3_1A;
+    }
+
+    @Override
+    public MC getMCTime() {
+        // Time is read from the same MC65 card used for the telesignals below.
+        return MC65.TIME;
+    }
+
+    /**
+     * Three groups: 8 DO, 12 DI and 8 SD entries, 28 in all, each backed by an MC65 entry.
+     */
+    @Override
+    public Map<String, ArrayList<Telesignal>> getTelesignals() {
+        // LinkedHashMap keeps the groups in insertion order (DO, DI, SD), and each list keeps its
+        // add order. A new map is built on every call, so changing the result does not affect
+        // later calls.
+        Map<String, ArrayList<Telesignal>> telesignalsMap = new LinkedHashMap<>();
+        ArrayList<Telesignal> telesignals = new ArrayList<>();
+        telesignals.add(new TelesignalImpl(MC65.DO_1));
+        telesignals.add(new TelesignalImpl(MC65.DO_2));
+        telesignals.add(new TelesignalImpl(MC65.DO_3));
+        telesignals.add(new TelesignalImpl(MC65.DO_4));
+        telesignals.add(new TelesignalImpl(MC65.DO_5));
+        telesignals.add(new TelesignalImpl(MC65.DO_6));
+        telesignals.add(new TelesignalImpl(MC65.DO_7));
+        telesignals.add(new TelesignalImpl(MC65.DO_8));
+        telesignalsMap.put("DO", telesignals);
+        // A fresh list is needed after each put. Clearing or reusing the stored one would change
+        // the "DO" entry already in the map.
+        telesignals = new ArrayList<>();
+        telesignals.add(new TelesignalImpl(MC65.DI_1));
+        telesignals.add(new TelesignalImpl(MC65.DI_2));
+        telesignals.add(new TelesignalImpl(MC65.DI_3));
+        telesignals.add(new TelesignalImpl(MC65.DI_4));
+        telesignals.add(new TelesignalImpl(MC65.DI_5));
+        telesignals.add(new TelesignalImpl(MC65.DI_6));
+        telesignals.add(new TelesignalImpl(MC65.DI_7));
+        telesignals.add(new TelesignalImpl(MC65.DI_8));
+        telesignals.add(new TelesignalImpl(MC65.DI_9));
+        telesignals.add(new TelesignalImpl(MC65.DI_10));
+        telesignals.add(new TelesignalImpl(MC65.DI_11));
+        telesignals.add(new TelesignalImpl(MC65.DI_12));
+        telesignalsMap.put("DI", telesignals);
+        telesignals = new ArrayList<>();
+        telesignals.add(new TelesignalImpl(MC65.SD_1));
+        telesignals.add(new TelesignalImpl(MC65.SD_2));
+        telesignals.add(new TelesignalImpl(MC65.SD_3));
+        telesignals.add(new TelesignalImpl(MC65.SD_4));
+        telesignals.add(new TelesignalImpl(MC65.SD_5));
+        telesignals.add(new TelesignalImpl(MC65.SD_6));
+        telesignals.add(new TelesignalImpl(MC65.SD_7));
+        telesignals.add(new TelesignalImpl(MC65.SD_8));
+        telesignalsMap.put("SD", telesignals);
+        return telesignalsMap;
+    }
+}

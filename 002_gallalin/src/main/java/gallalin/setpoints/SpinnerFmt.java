@@ -1,0 +1,11 @@
+package gallalin.setpoints;
+
+/**
+ * Spinner text format passed to Widget.setRange.
+ */
+public enum SpinnerFmt {
+    NONE,
+    DEFAULT,
+    STEP,
+    HEX
+}
