@@ -38,6 +38,20 @@ import gallalin.newdevice.memCards.impl.MC_8_1_part2;
 import gallalin.utils.InputRegistersUtil;
 import gallalin.utils.internalization.I18N;
 import gallalin.utils.messages.MsgTexts;
+import gallalin.newdevice.components.devSignals.IDevSignalOut;
+import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
+import gallalin.newdevice.components.devSignals.impl.DevSignalOutImpl;
+import static gallalin.newdevice.memCards.impl.MC_8_1.*;
+import gallalin.newdevice.components.devSignals.IDevSignalIn;
+import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
+import gallalin.newdevice.memCards.MC;
+import gallalin.utils.ranging.RangingUtils;
+import gallalin.newdevice.components.telesignal.Telesignal;
+import gallalin.newdevice.components.telesignal.impl.TelesignalByBlock;
+import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
+import gallalin.utils.ProgramEventsRegistrarMessage;
+import static gallalin.utils.ProgramEventsRegistrarMessage.*;
+import gallalin.newdevice.components.telesignal.impl.TelesignalByGenSignal;
 
 /**
  * Abstract base for devices on the MC_8_1 memory card. It declares the capability interfaces and
@@ -1224,5 +1238,1584 @@ public abstract class AbstractDeviceDevT extends AbstractDevice implements DevPa
         variantUZ.put(I18N.get("I.2.LV"), 30);
         variantUZ.put(I18N.get("I.3I0.1.LV"), 31);
         return variantUZ;
+    }
+
+
+
+    /**
+     * Builds the list of ranging output signals: the registrar start signals,
+     * followed by groups for DO, DI, SD, function keys, switch configuration
+     * and the extended logic elements.
+     */
+    @Override
+    public List<IDevSignalOut> getDevSignalsOut() {
+        List<IDevSignalOut> devSignalsOut = new ArrayList<>();
+
+        // Пуск аналогового регистратора
+        devSignalsOut.add(new DevSignalOutImpl(MC_8_1.ANALOG_REGISTRAR_PUSK_RANG));
+        // Пуск дискретного регистратора
+        devSignalsOut.add(new DevSignalOutImpl(MC_8_1.DISCRET_REGISTRAR_PUSK_RANG));
+        // Ранг DO
+        devSignalsOut.add(
+                DevSignalOutGroup.newBuilder()
+                        .setName(I18N.get("DO"))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_A1_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_A2_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_D1_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_D2_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_D3_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_D4_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_D5_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_D6_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_D7_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_E1_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_E2_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_E3_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_E4_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_E5_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_E6_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_E7_RANG))
+                        .build()
+        );
+        // Ранг DI
+        devSignalsOut.add(
+                DevSignalOutGroup.newBuilder()
+                        .setName(I18N.get("DI"))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_D1_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_D2_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_D3_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_D4_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_D5_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_D6_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_D7_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_D8_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_E1_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_E2_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_E3_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_E4_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_E5_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_E6_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_E7_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_E8_RANG))
+                        .build()
+        );
+        // Ранг SD
+        devSignalsOut.add(
+                DevSignalOutGroup.newBuilder()
+                        .setName(I18N.get("SD"))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_1_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_2_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_3_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_4_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_5_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_6_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_7_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_8_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_9_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_10_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_11_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_12_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_13_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_14_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_15_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_16_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_17_RANG))
+                        .build()
+        );
+        // Ранг Функциональные клавиши
+        devSignalsOut.add(
+                DevSignalOutGroup.newBuilder()
+                        .setName(I18N.get("FK"))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.FUNK_KEY_1_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.FUNK_KEY_2_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.FUNK_KEY_3_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.FUNK_KEY_4_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.FUNK_KEY_5_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.FUNK_KEY_6_RANG))
+                        .build()
+        );
+        // Ранг Конфигурация выключателя
+        devSignalsOut.add(
+                DevSignalOutGroup.newBuilder()
+                        .setName(I18N.get("SWITCH_CONF"))
+                        .setMCProtection(MC_8_1.SWITCH_CONF_v_1)
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.HV_VKL_VV_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.HV_OTKL_VV_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.LV_VKL_VV_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.LV_OTKL_VV_RANG))
+                        .build()
+        );
+        // Ранг OF (Расширенная логика)
+        devSignalsOut.add(
+                DevSignalOutGroup.newBuilder()
+                        .setName(I18N.get("OF") + " (Расшир. логика)")
+                        .setMCProtection(MC_8_1.LOGIC_CONF)
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_1_PLUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_1_MINUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_1_BLK_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_2_PLUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_2_MINUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_2_BLK_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_3_PLUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_3_MINUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_3_BLK_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_4_PLUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_4_MINUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_4_BLK_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_5_PLUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_5_MINUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_5_BLK_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_6_PLUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_6_MINUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_6_BLK_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_7_PLUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_7_MINUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_7_BLK_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_8_PLUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_8_MINUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_8_BLK_RANG))
+                        .build()
+        );
+        // Ранг OT (Расширенная логика)
+        devSignalsOut.add(
+                DevSignalOutGroup.newBuilder()
+                        .setName(I18N.get("OT") + "(Расшир. логика)")
+                        .setMCProtection(MC_8_1.LOGIC_CONF)
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_1_UST_PLUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_1_UST_MINUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_1_SBROS_PLUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_1_SBROS_MINUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_2_UST_PLUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_2_UST_MINUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_2_SBROS_PLUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_2_SBROS_MINUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_3_UST_PLUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_3_UST_MINUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_3_SBROS_PLUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_3_SBROS_MINUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_4_UST_PLUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_4_UST_MINUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_4_SBROS_PLUS_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_4_SBROS_MINUS_RANG))
+                        .build()
+        );
+        // Ранг O-И - расшир. логика
+        devSignalsOut.add(
+                DevSignalOutGroup.newBuilder()
+                        .setName("O-\u0418 (Расшир. логика)")
+                        .setMCProtection(MC_8_1.LOGIC_CONF)
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.AND_1_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.AND_2_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.AND_3_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.AND_4_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.AND_5_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.AND_6_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.AND_7_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.AND_8_RANG))
+                        .build()
+        );
+        // Ранг О-ИЛИ - расшир. логика
+        devSignalsOut.add(
+                DevSignalOutGroup.newBuilder()
+                        .setName("\u041e-\u0418\u041b\u0418 (Расшир. логика)")
+                        .setMCProtection(MC_8_1.LOGIC_CONF)
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OR_1_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OR_2_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OR_3_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OR_4_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OR_5_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OR_6_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OR_7_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OR_8_RANG))
+                        .build()
+        );
+        // Ранг O-Искл. ИЛИ - расшир. логика
+        devSignalsOut.add(
+                DevSignalOutGroup.newBuilder()
+                        .setName("O-\u0418\u0441\u043a\u043b.\u0418\u041b\u0418 (Расшир. логика)")
+                        .setMCProtection(MC_8_1.LOGIC_CONF)
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.XOR_1_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.XOR_2_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.XOR_3_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.XOR_4_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.XOR_5_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.XOR_6_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.XOR_7_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.XOR_8_RANG))
+                        .build()
+        );
+        // Ранг O-HE- расшир. логика
+        devSignalsOut.add(
+                DevSignalOutGroup.newBuilder()
+                        .setName("\u041e-\u041d\u0415 (Расшир. логика)")
+                        .setMCProtection(MC_8_1.LOGIC_CONF)
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_1_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_2_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_3_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_4_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_5_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_6_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_7_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_8_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_9_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_10_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_11_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_12_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_13_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_14_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_15_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_16_RANG))
+                        .build()
+        );
+        // Ранг ПФ  - расшир. логика
+        devSignalsOut.add(
+                DevSignalOutGroup.newBuilder()
+                        .setName("ПФ (Расшир. логика)")
+                        .setMCProtection(MC_8_1.LOGIC_CONF)
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_1_IN_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_2_IN_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_3_IN_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_4_IN_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_5_IN_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_6_IN_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_7_IN_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_8_IN_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_9_IN_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_10_IN_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_11_IN_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_12_IN_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_13_IN_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_14_IN_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_15_IN_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_16_IN_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_1_OUT_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_2_OUT_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_3_OUT_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_4_OUT_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_5_OUT_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_6_OUT_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_7_OUT_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_8_OUT_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_9_OUT_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_10_OUT_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_11_OUT_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_12_OUT_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_13_OUT_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_14_OUT_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_15_OUT_RANG))
+                        .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_16_OUT_RANG))
+                        .build()
+        );
+
+        // The result is never null and never empty. It holds 14 top-level entries: the 2 start
+        // signals followed by 12 groups. The groups hold 16 DO, 16 DI, 17 SD, 6 function key and 4
+        // switch configuration signals. The logic groups hold 24 OF signals (8 numbers times PLUS,
+        // MINUS and BLK) and 16 OT signals (4 numbers times UST_PLUS, UST_MINUS, SBROS_PLUS and
+        // SBROS_MINUS). They also hold 8 AND, 8 OR, 8 XOR and 16 NOT signals, and 32 PF signals
+        // (16 IN, 16 OUT). With the two start signals that is 173 single signals in all. Adding or
+        // dropping a signal in any group changes this total but leaves the top-level count at 14.
+        // Only adding or removing a whole group or a plain start signal changes the top-level
+        // count.
+        return devSignalsOut;
+    }
+
+    /**
+     * Builds the list of input signals, each with the sources it may not be assigned to.
+     */
+    @Override
+    public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+        // A new list is built on every call, so the result reflects currentParams at that moment.
+        // ArrayList keeps insertion order, so the returned order is the order of the add calls
+        // below.
+        List<IDevSignalIn> signals = new ArrayList<>();
+        // fn, pf and inp come from getters rather than from constants, so every exclusion set that
+        // lists them follows whatever those getters return.
+        MC[] fn = getFunkKeys();
+        // tu is an empty array, so each setNotAppointed call that passes it gets no restriction
+        // from it. Entries put here would bar them from every signal below that lists tu.
+        MC[] tu = new MC[]{};
+        MC[] pf = getPf();
+        MC[] inp = getDigitInputs();
+        // fk and btns come from the same call on currentParams and differ only in the boolean
+        // argument. Both are recomputed on each call, so the entries they bar change with the
+        // current parameters.
+        MC_8_1[] fk = RangingUtils.isForbiddenSelectForFk(currentParams, 6, false, MC_8_1.class);
+        MC_8_1[] btns = RangingUtils.isForbiddenSelectForFk(currentParams, 6, true, MC_8_1.class);
+
+        // The reset signals are barred only through fk, not through fn, inp or pf.
+        signals.add(new DevSignalInImpl(SBROS_INDIKACII_GEN).setNotAppointed(fk));
+        signals.add(new DevSignalInImpl(SBROS_RELE_GEN).setNotAppointed(fk));
+
+        // This entry and every blocking entry below pass tu and btns instead of the fn, inp, pf,
+        // tu set, so fn, inp and pf entries are not barred for them.
+        signals.add(new DevSignalInImpl(KLUCH_UPR_GEN).setNotAppointed(tu).setNotAppointed(btns));
+
+        // The fn, inp, pf, tu set is the one most entries below share, including the *_PO_*
+        // entries and the plain *_GEN entry of each protection group.
+        signals.add(new DevSignalInImpl(NEISPR_OBSCHAYA_GEN).setNotAppointed(fn, inp, pf, tu));
+        signals.add(new DevSignalInImpl(NEISPR_AVAR_GEN).setNotAppointed(fn, inp, pf, tu));
+
+        // Besides the common set, this start signal is barred from its own
+        // ANALOG_REGISTRAR_PUSK_RANG entry. The next line does the same for the discrete registrar
+        // with DISCRET_REGISTRAR_PUSK_RANG.
+        signals.add(new DevSignalInImpl(ANALOG_REGISTRAR_PUSK_GEN_v_1).setNotAppointed(fn, inp, pf, tu).setNotAppointed(ANALOG_REGISTRAR_PUSK_RANG)); //2АР Пуск/стоп
+        signals.add(new DevSignalInImpl(DISCRET_REGISTRAR_PUSK_GEN).setNotAppointed(fn, inp, pf, tu).setNotAppointed(DISCRET_REGISTRAR_PUSK_RANG)); //2ДР Пуск/стоп
+
+        signals.add(new DevSignalInImpl(OTKL_OT_ZASCHIT_GEN).setNotAppointed(fn, inp, pf, tu));
+
+        // The four settings-group signals share the tu plus btns set. They are added in the order
+        // v_3, v_4, v_1, v_2, and the list keeps that order.
+        signals.add(new DevSignalInImpl(OTHER_SETTINGS_GROUPE_UST_v_3).setNotAppointed(tu).setNotAppointed(btns));// ПК/МС Вкл.Гр.уст.
+        signals.add(new DevSignalInImpl(OTHER_SETTINGS_GROUPE_UST_v_4).setNotAppointed(tu).setNotAppointed(btns));// ПК/МС Вкл.Гр.уст.
+        signals.add(new DevSignalInImpl(OTHER_SETTINGS_GROUPE_UST_v_1).setNotAppointed(tu).setNotAppointed(btns));// ПК/МС Вкл.Гр.уст.
+        signals.add(new DevSignalInImpl(OTHER_SETTINGS_GROUPE_UST_v_2).setNotAppointed(tu).setNotAppointed(btns));// ПК/МС Вкл.Гр.уст.
+
+        signals.add(new DevSignalInImpl(ZAPRET_IZMENEN_GR_UST_S_MENU).setNotAppointed(fn, inp, pf, tu)); //2ДР Блок.Ст.Гр.уст. 
+        signals.add(new DevSignalInImpl(BLOK_CHANGES_GR_UST_OT_ZASHIT).setNotAppointed(fn, inp, pf, tu)); //2ДР Блок.Гр.уст.от ОТ
+        // Like the two reset signals at the top, this entry is barred only through fk.
+        signals.add(new DevSignalInImpl(SBR_BLK_GOT_K_TU_GEN).setNotAppointed(fk)); // Сбр.бл-ки с ТУ
+        signals.add(new DevSignalInImpl(GOT_K_TU_GEN).setNotAppointed(fn, inp, pf, tu)); //2ДР ТУ
+        signals.add(new DevSignalInImpl(IZMEN_CONF_GEN).setNotAppointed(fn, inp, pf, tu));
+
+        // From here on, the second constructor argument is the *_CONF constant shared by a block
+        // of signals. SWITCH_CONF_v_1 covers both the HV and the LV switch entries, followed by
+        // OZT_CONF, MTZ_CONF and the rest.
+        signals.add(new DevSignalInImpl(HV_BLOCK_VKL_VV_GEN, SWITCH_CONF_v_1).setNotAppointed(tu).setNotAppointed(btns)); //ВВ1 Бл.вкл.Ф K
+        // Position and control entries bar only fn and tu, so inp and pf are not excluded for
+        // them.
+        signals.add(new DevSignalInImpl(HV_VV_POLOZHENIE_GEN, SWITCH_CONF_v_1).setNotAppointed(fn, tu)); //ВВ1 Полож. ВВ  (7)
+        signals.add(new DevSignalInImpl(HV_VKL_VV_GEN, SWITCH_CONF_v_1).setNotAppointed(fk)); //ВВ1 Блокировки вкл. (3)
+        signals.add(new DevSignalInImpl(HV_VKL_CONTROL_GEN, SWITCH_CONF_v_1).setNotAppointed(fn, tu)); //ВВ1 ТУ Вкл.
+        signals.add(new DevSignalInImpl(HV_OTKL_VV_GEN, SWITCH_CONF_v_1).setNotAppointed(fk));//ВВ1 Блокировки откл. (3)
+        signals.add(new DevSignalInImpl(HV_OTKL_CONTROL_GEN, SWITCH_CONF_v_1).setNotAppointed(fn, tu)); //ВВ1 ТУ Откл.
+        signals.add(new DevSignalInImpl(HV_VV_PRIVOD_GEN, SWITCH_CONF_v_1).setNotAppointed(fn, inp, pf, tu)); //ВВ1 Неисп.привода ВВ>
+        // The two command entries are also barred from the matching HV_OTKL_VV_RANG or
+        // HV_VKL_VV_RANG entry. The LV pair below mirrors this with LV_OTKL_VV_RANG and
+        // LV_VKL_VV_RANG.
+        signals.add(new DevSignalInImpl(HV_BO_RABOTA_GEN, SWITCH_CONF_v_1).setNotAppointed(fn, inp, pf, tu).setNotAppointed(HV_OTKL_VV_RANG)); //ВВ1 Команда ОТКЛ
+        signals.add(new DevSignalInImpl(HV_BV_RABOTA_GEN, SWITCH_CONF_v_1).setNotAppointed(fn, inp, pf, tu).setNotAppointed(HV_VKL_VV_RANG)); //ВВ1 Команда ВКЛ
+        signals.add(new DevSignalInImpl(LV_BLOCK_VKL_VV_GEN, SWITCH_CONF_v_1).setNotAppointed(tu).setNotAppointed(btns)); //ВВ2 Бл.вкл.Ф K
+        signals.add(new DevSignalInImpl(LV_VV_POLOZHENIE_GEN, SWITCH_CONF_v_1).setNotAppointed(fn, tu)); //ВВ2 Полож. ВВ  (7)
+        signals.add(new DevSignalInImpl(LV_VKL_VV_GEN, SWITCH_CONF_v_1).setNotAppointed(fn)); //ВВ2 Блокировки вкл. (3)
+        signals.add(new DevSignalInImpl(LV_VKL_CONTROL_GEN, SWITCH_CONF_v_1).setNotAppointed(fn, tu)); //ВВ2 ТУ Вкл.
+        signals.add(new DevSignalInImpl(LV_OTKL_VV_GEN, SWITCH_CONF_v_1).setNotAppointed(fn));//ВВ2 Блокировки откл. (3)
+        signals.add(new DevSignalInImpl(LV_OTKL_CONTROL_GEN, SWITCH_CONF_v_1).setNotAppointed(fn, tu)); //ВВ2 ТУ Откл.
+        signals.add(new DevSignalInImpl(LV_VV_PRIVOD_GEN, SWITCH_CONF_v_1).setNotAppointed(fn, inp, pf, tu)); //ВВ2 Неисп.привода ВВ>
+        signals.add(new DevSignalInImpl(LV_BO_RABOTA_GEN, SWITCH_CONF_v_1).setNotAppointed(fn, inp, pf, tu).setNotAppointed(LV_OTKL_VV_RANG)); //ВВ2 Команда ОТКЛ
+        signals.add(new DevSignalInImpl(LV_BV_RABOTA_GEN, SWITCH_CONF_v_1).setNotAppointed(fn, inp, pf, tu).setNotAppointed(LV_VKL_VV_RANG)); //ВВ2 Команда ВКЛ
+
+        // In the OZT groups, every *_BLK_* entry uses tu plus btns, including OZT_2_BLK_AP_GEN,
+        // OZT_2_BLK_IG2_GEN and OZT_2_BLK_IG5_GEN. The other entries use the common set.
+        signals.add(new DevSignalInImpl(OZT_1_BLK_GEN, OZT_CONF).setNotAppointed(tu).setNotAppointed(btns)); // 1ОЗТ Блокировка
+        signals.add(new DevSignalInImpl(OZT_1_PO_GEN, OZT_CONF).setNotAppointed(fn, inp, pf, tu)); // 1ОЗТ По>
+        signals.add(new DevSignalInImpl(OZT_1_GEN, OZT_CONF).setNotAppointed(fn, inp, pf, tu)); // 1ОЗТ Сработил
+
+        signals.add(new DevSignalInImpl(OZT_2_BLK_GEN, OZT_CONF).setNotAppointed(tu).setNotAppointed(btns)); // 2ОЗТ Блокировка
+        signals.add(new DevSignalInImpl(OZT_2_BLK_AP_GEN, OZT_CONF).setNotAppointed(tu).setNotAppointed(btns)); // 2ОЗТ Блокировка
+        signals.add(new DevSignalInImpl(OZT_2_PO_IDAP_GEN, OZT_CONF).setNotAppointed(fn, inp, pf, tu)); // 2ОЗТ По Idt>
+        signals.add(new DevSignalInImpl(OZT_2_BLK_IG2_GEN, OZT_CONF).setNotAppointed(tu).setNotAppointed(btns)); // 2ОЗТ Блок. Iг2>
+        signals.add(new DevSignalInImpl(OZT_2_PO_ID2G_GEN, OZT_CONF).setNotAppointed(fn, inp, pf, tu)); // 2ОЗТ По Iг2>
+        signals.add(new DevSignalInImpl(OZT_2_BLK_IG5_GEN, OZT_CONF).setNotAppointed(tu).setNotAppointed(btns)); // 2ОЗТ Блок. Iг5>
+        signals.add(new DevSignalInImpl(OZT_2_PO_ID5G_GEN, OZT_CONF).setNotAppointed(fn, inp, pf, tu)); // 2ОЗТ По Iг5>
+        signals.add(new DevSignalInImpl(OZT_2_PO_GEN, OZT_CONF).setNotAppointed(fn, inp, pf, tu)); // 2ОЗТ По>
+        signals.add(new DevSignalInImpl(OZT_2_GEN, OZT_CONF).setNotAppointed(fn, inp, pf, tu)); // 2ОЗТ Сработ.
+        // The three BLOCK_MIN_DIF_* entries leave pf out of their set, so pf entries are not
+        // excluded for them.
+        signals.add(new DevSignalInImpl(BLOCK_MIN_DIF_IA, OZT_CONF).setNotAppointed(fn, inp, tu)); // Блок. мин. Iдифф.а
+        signals.add(new DevSignalInImpl(BLOCK_MIN_DIF_IB, OZT_CONF).setNotAppointed(fn, inp, tu)); // Блок. мин. Iдифф.в
+        signals.add(new DevSignalInImpl(BLOCK_MIN_DIF_IC, OZT_CONF).setNotAppointed(fn, inp, tu)); // Блок. мин. Iдифф.с
+
+
+        // Each MTZ stage follows one layout: one blocking entry with tu plus btns, then eight
+        // entries with the common set, for nine in all. Stage 2 adds one more blocking entry,
+        // MTZ_2_BLK_USKOR_GEN.
+        signals.add(new DevSignalInImpl(MTZ_1_BLK_GEN, MTZ_CONF).setNotAppointed(tu).setNotAppointed(btns)); // 1МТЗ Блокировка
+        signals.add(new DevSignalInImpl(MTZ_1_SEKTOR_VPERED_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 1МТЗ Сектор>>
+        signals.add(new DevSignalInImpl(MTZ_1_SEKTOR_NAZAD_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 1МТЗ Сектор<<
+        signals.add(new DevSignalInImpl(MTZ_1_PO_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 1МТЗ По>
+        signals.add(new DevSignalInImpl(MTZ_1_PO_VPERED_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 1МТЗ По>>
+        signals.add(new DevSignalInImpl(MTZ_1_PO_NAZAD_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 1МТЗ По<<
+        signals.add(new DevSignalInImpl(MTZ_1_PN_PO_U_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 1МТЗ пуск с контр.напряж.>
+        signals.add(new DevSignalInImpl(MTZ_1_PN_PO_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 1МТЗ Пуск по напряж.>
+        signals.add(new DevSignalInImpl(MTZ_1_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 1МТЗ Сработал
+
+        signals.add(new DevSignalInImpl(MTZ_2_BLK_GEN, MTZ_CONF).setNotAppointed(tu).setNotAppointed(btns)); // 2МТЗ Блокировка
+        signals.add(new DevSignalInImpl(MTZ_2_BLK_USKOR_GEN, MTZ_CONF).setNotAppointed(tu).setNotAppointed(btns)); // 2МТЗ Блокировка ускор
+        signals.add(new DevSignalInImpl(MTZ_2_SEKTOR_VPERED_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 2МТЗ Сектор>>
+        signals.add(new DevSignalInImpl(MTZ_2_SEKTOR_NAZAD_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 2МТЗ Сектор<<
+        signals.add(new DevSignalInImpl(MTZ_2_PO_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 2МТЗ По>
+        signals.add(new DevSignalInImpl(MTZ_2_PO_VPERED_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 2МТЗ По>>
+        signals.add(new DevSignalInImpl(MTZ_2_PO_NAZAD_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 2МТЗ По<<
+        signals.add(new DevSignalInImpl(MTZ_2_PN_PO_U_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 2МТЗ пуск с контр.напряж.>
+        signals.add(new DevSignalInImpl(MTZ_2_PN_PO_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 2МТЗ Пуск по напряж.>
+        signals.add(new DevSignalInImpl(MTZ_2_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 2МТЗ Сработал
+
+        signals.add(new DevSignalInImpl(MTZ_3_BLK_GEN, MTZ_CONF).setNotAppointed(tu).setNotAppointed(btns)); // 3МТЗ Блокировка
+        signals.add(new DevSignalInImpl(MTZ_3_SEKTOR_VPERED_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 3МТЗ Сектор>>
+        signals.add(new DevSignalInImpl(MTZ_3_SEKTOR_NAZAD_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 3МТЗ Сектор<<
+        signals.add(new DevSignalInImpl(MTZ_3_PO_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 3МТЗ По>
+        signals.add(new DevSignalInImpl(MTZ_3_PO_VPERED_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 3МТЗ По>>
+        signals.add(new DevSignalInImpl(MTZ_3_PO_NAZAD_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 3МТЗ По<<
+        signals.add(new DevSignalInImpl(MTZ_3_PN_PO_U_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 3МТЗ пуск с контр.напряж.>
+        signals.add(new DevSignalInImpl(MTZ_3_PN_PO_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 3МТЗ Пуск по напряж.>
+        signals.add(new DevSignalInImpl(MTZ_3_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 3МТЗ Сработал
+
+
+        signals.add(new DevSignalInImpl(MTZ_4_BLK_GEN, MTZ_CONF).setNotAppointed(tu).setNotAppointed(btns)); // 4МТЗ Блокировка
+        signals.add(new DevSignalInImpl(MTZ_4_SEKTOR_VPERED_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 4МТЗ Сектор>>
+        signals.add(new DevSignalInImpl(MTZ_4_SEKTOR_NAZAD_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 4МТЗ Сектор<<
+        signals.add(new DevSignalInImpl(MTZ_4_PO_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 4МТЗ По>
+        signals.add(new DevSignalInImpl(MTZ_4_PO_VPERED_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 4МТЗ По>>
+        signals.add(new DevSignalInImpl(MTZ_4_PO_NAZAD_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 4МТЗ По<<
+        signals.add(new DevSignalInImpl(MTZ_4_PN_PO_U_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 4МТЗ пуск с контр.напряж.>
+        signals.add(new DevSignalInImpl(MTZ_4_PN_PO_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 4МТЗ Пуск по напряж.>
+        signals.add(new DevSignalInImpl(MTZ_4_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 4МТЗ Сработал
+
+        signals.add(new DevSignalInImpl(MTZ_N_PO_BLK_U_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // MTZN По>
+        signals.add(new DevSignalInImpl(MTZ_NCT_GEN, MTZ_CONF).setNotAppointed(fn, inp, pf, tu)); // Исп.нас-каятП
+
+
+        // The 3U0 group follows the same pattern: a blocking entry with tu plus btns, then a
+        // pickup entry and a trip entry with the common set.
+        signals.add(new DevSignalInImpl(ZZ_BLK_3U0_GEN, ZZ_3U0_CONF).setNotAppointed(tu).setNotAppointed(btns)); // 3U0 Блокировка
+        signals.add(new DevSignalInImpl(ZZ_PO_3U0_GEN, ZZ_3U0_CONF).setNotAppointed(fn, inp, pf, tu)); // 3U0 По>
+        signals.add(new DevSignalInImpl(ZZ_SRAB_3U0_GEN, ZZ_3U0_CONF).setNotAppointed(fn, inp, pf, tu)); // 3U0 Сработал
+
+
+        // Each TZNP stage has ten entries: one blocking entry with tu plus btns, then nine with
+        // the common set.
+        signals.add(new DevSignalInImpl(TZNP_1_BLK_GEN, TZNP_CONF).setNotAppointed(tu).setNotAppointed(btns)); // 1ТЗНП Блокировка
+        signals.add(new DevSignalInImpl(TZNP_1_SECTOR_VPERED_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 1ТЗНП Сектор>>
+        signals.add(new DevSignalInImpl(TZNP_1_SECTOR_NAZAD_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 1ТЗНП Сектор<<
+        signals.add(new DevSignalInImpl(TZNP_1_PO_3I0_VPERED_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 1ТЗНП По3I0>>
+        signals.add(new DevSignalInImpl(TZNP_1_PO_3I0_NAZAD_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 1ТЗНП По3I0<<
+        signals.add(new DevSignalInImpl(TZNP_1_PO_3U0_VPERED_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 1ТЗНП По3U0>>
+        signals.add(new DevSignalInImpl(TZNP_1_PO_3U0_NAZAD_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 1ТЗНП По3U0<<
+        signals.add(new DevSignalInImpl(TZNP_1_PO_VPERED_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 1ТЗНП По>>
+        signals.add(new DevSignalInImpl(TZNP_1_PO_NAZAD_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 1ТЗНП По<<
+        signals.add(new DevSignalInImpl(TZNP_1_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 1ТЗНП Сработал
+
+        signals.add(new DevSignalInImpl(TZNP_2_BLK_GEN, TZNP_CONF).setNotAppointed(tu).setNotAppointed(btns)); // 2ТЗНП Блокировка
+        signals.add(new DevSignalInImpl(TZNP_2_SECTOR_VPERED_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 2ТЗНП Сектор>>
+        signals.add(new DevSignalInImpl(TZNP_2_SECTOR_NAZAD_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 2ТЗНП Сектор<<
+        signals.add(new DevSignalInImpl(TZNP_2_PO_3I0_VPERED_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 2ТЗНП По3I0>>
+        signals.add(new DevSignalInImpl(TZNP_2_PO_3I0_NAZAD_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 2ТЗНП По3I0<<
+        signals.add(new DevSignalInImpl(TZNP_2_PO_3U0_VPERED_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 2ТЗНП По3U0>>
+        signals.add(new DevSignalInImpl(TZNP_2_PO_3U0_NAZAD_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 2ТЗНП По3U0<<
+        signals.add(new DevSignalInImpl(TZNP_2_PO_VPERED_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 2ТЗНП По>>
+        signals.add(new DevSignalInImpl(TZNP_2_PO_NAZAD_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 2ТЗНП По<<
+        signals.add(new DevSignalInImpl(TZNP_2_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 2ТЗНП Сработал
+
+        signals.add(new DevSignalInImpl(TZNP_3_BLK_GEN, TZNP_CONF).setNotAppointed(tu).setNotAppointed(btns)); // 3ТЗНП Блокировка
+        signals.add(new DevSignalInImpl(TZNP_3_SECTOR_VPERED_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 3ТЗНП Сектор>>
+        signals.add(new DevSignalInImpl(TZNP_3_SECTOR_NAZAD_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 3ТЗНП Сектор<<
+        signals.add(new DevSignalInImpl(TZNP_3_PO_3I0_VPERED_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 3ТЗНП По3I0>>
+        signals.add(new DevSignalInImpl(TZNP_3_PO_3I0_NAZAD_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 3ТЗНП По3I0<<
+        signals.add(new DevSignalInImpl(TZNP_3_PO_3U0_VPERED_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 3ТЗНП По3U0>>
+        signals.add(new DevSignalInImpl(TZNP_3_PO_3U0_NAZAD_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 3ТЗНП По3U0<<
+        signals.add(new DevSignalInImpl(TZNP_3_PO_VPERED_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 3ТЗНП По>>
+        signals.add(new DevSignalInImpl(TZNP_3_PO_NAZAD_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 3ТЗНП По<<
+        signals.add(new DevSignalInImpl(TZNP_3_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 3ТЗНП Сработал
+
+        signals.add(new DevSignalInImpl(TZNP_4_BLK_GEN, TZNP_CONF).setNotAppointed(tu).setNotAppointed(btns)); // 4ТЗНП Блокировка
+        signals.add(new DevSignalInImpl(TZNP_4_SECTOR_VPERED_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 4ТЗНП Сектор>>
+        signals.add(new DevSignalInImpl(TZNP_4_SECTOR_NAZAD_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 4ТЗНП Сектор<<
+        signals.add(new DevSignalInImpl(TZNP_4_PO_3I0_VPERED_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 4ТЗНП По3I0>>
+        signals.add(new DevSignalInImpl(TZNP_4_PO_3I0_NAZAD_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 4ТЗНП По3I0<<
+        signals.add(new DevSignalInImpl(TZNP_4_PO_3U0_VPERED_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 4ТЗНП По3U0>>
+        signals.add(new DevSignalInImpl(TZNP_4_PO_3U0_NAZAD_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 4ТЗНП По3U0<<
+        signals.add(new DevSignalInImpl(TZNP_4_PO_VPERED_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 4ТЗНП По>>
+        signals.add(new DevSignalInImpl(TZNP_4_PO_NAZAD_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 4ТЗНП По<<
+        signals.add(new DevSignalInImpl(TZNP_4_GEN, TZNP_CONF).setNotAppointed(fn, inp, pf, tu)); // 4ТЗНП Сработал
+
+        // The UROV start entries bar only fn and tu. The same holds for the Umin, GZ and TZ start
+        // entries and for GZ_PUSK_RPN_GEN below.
+        signals.add(new DevSignalInImpl(UROV_1_PUSK_GEN, UROV_CONF).setNotAppointed(fn, tu)); // 1УРОВ Пуск
+        signals.add(new DevSignalInImpl(UROV_1_PO_GEN, UROV_CONF).setNotAppointed(fn, inp, pf, tu)); // 1УРОВ По>
+        signals.add(new DevSignalInImpl(UROV_1_1_GEN, UROV_CONF).setNotAppointed(fn, inp, pf, tu)); // 1УРОВ Ст.1
+        signals.add(new DevSignalInImpl(UROV_1_2_GEN, UROV_CONF).setNotAppointed(fn, inp, pf, tu)); // 1УРОВ Ст.2
+
+        signals.add(new DevSignalInImpl(UROV_2_PUSK_GEN, UROV_CONF).setNotAppointed(fn, tu)); // 2УРОВ Пуск
+        signals.add(new DevSignalInImpl(UROV_2_PO_GEN, UROV_CONF).setNotAppointed(fn, inp, pf, tu)); // 2УРОВ По>
+        signals.add(new DevSignalInImpl(UROV_2_1_GEN, UROV_CONF).setNotAppointed(fn, inp, pf, tu)); // 2УРОВ Ст.1
+        signals.add(new DevSignalInImpl(UROV_2_2_GEN, UROV_CONF).setNotAppointed(fn, inp, pf, tu)); // 2УРОВ Ст.2
+
+        signals.add(new DevSignalInImpl(ZOP_1_BLOCK_GEN, ZOP_CONF).setNotAppointed(tu).setNotAppointed(btns)); // 1ЗОП Блокировка
+        signals.add(new DevSignalInImpl(ZOP_1_SRAB_PO_GEN, ZOP_CONF).setNotAppointed(fn, inp, pf, tu)); // 1ЗОП Сраб.ПО
+        signals.add(new DevSignalInImpl(ZOP_1_SRAB_GEN, ZOP_CONF).setNotAppointed(fn, inp, pf, tu)); // 1ЗОП Сработал
+
+        signals.add(new DevSignalInImpl(ZOP_2_BLOCK_GEN, ZOP_CONF).setNotAppointed(tu).setNotAppointed(btns)); // 2ЗОП Блокировка
+        signals.add(new DevSignalInImpl(ZOP_2_SRAB_PO_GEN, ZOP_CONF).setNotAppointed(fn, inp, pf, tu)); // 2ЗОП Сраб.ПО
+        signals.add(new DevSignalInImpl(ZOP_2_SRAB_GEN, ZOP_CONF).setNotAppointed(fn, inp, pf, tu)); // 2ЗОП Сработал
+
+        // Both Umin stages add their blocking and start entries before the pickup and trip entries
+        // of either stage, so the list order groups them by kind, not by stage.
+        signals.add(new DevSignalInImpl(UMIN_1_BLK_GEN, UMIN_CONF).setNotAppointed(tu).setNotAppointed(btns)); // 1Umin Блокировка
+        signals.add(new DevSignalInImpl(UMIN_1_PUSK_GEN, UMIN_CONF).setNotAppointed(fn, tu)); // 1Umin Пуск
+
+        signals.add(new DevSignalInImpl(UMIN_2_BLK_GEN, UMIN_CONF).setNotAppointed(tu).setNotAppointed(btns)); // 2Umin Блокировка
+        signals.add(new DevSignalInImpl(UMIN_2_PUSK_GEN, UMIN_CONF).setNotAppointed(fn, tu)); // 2Umin Пуск
+
+        signals.add(new DevSignalInImpl(UMIN_1_PO_GEN, UMIN_CONF).setNotAppointed(fn, inp, pf, tu)); // 1Umin По<
+        signals.add(new DevSignalInImpl(UMIN_1_PO_U_BLK_GEN, UMIN_CONF).setNotAppointed(fn, inp, pf, tu)); // 1Umin По<,блок.по U
+        signals.add(new DevSignalInImpl(UMIN_1_PO_I_BLK_GEN, UMIN_CONF).setNotAppointed(fn, inp, pf, tu)); // 1Umin По<,блок.по I
+        signals.add(new DevSignalInImpl(UMIN_1_GEN, UMIN_CONF).setNotAppointed(fn, inp, pf, tu)); // 1Umin Сработал
+        signals.add(new DevSignalInImpl(UMIN_2_PO_GEN, UMIN_CONF).setNotAppointed(fn, inp, pf, tu)); // 2Umin По<
+        signals.add(new DevSignalInImpl(UMIN_2_PO_U_BLK_GEN, UMIN_CONF).setNotAppointed(fn, inp, pf, tu)); // 2Umin По<,блок.по U
+        signals.add(new DevSignalInImpl(UMIN_2_PO_I_BLK_GEN, UMIN_CONF).setNotAppointed(fn, inp, pf, tu)); // 2Umin По<,блок.по I
+        signals.add(new DevSignalInImpl(UMIN_2_GEN, UMIN_CONF).setNotAppointed(fn, inp, pf, tu)); // 2Umin Сработал
+
+        signals.add(new DevSignalInImpl(UMAX_1_BLK_GEN, UMAX_CONF).setNotAppointed(tu).setNotAppointed(btns)); // 1Umax Блокировка
+        signals.add(new DevSignalInImpl(UMAX_1_PO_GEN, UMAX_CONF).setNotAppointed(fn, inp, pf, tu)); // 1Umax По>
+        signals.add(new DevSignalInImpl(UMAX_1_GEN, UMAX_CONF).setNotAppointed(fn, inp, pf, tu)); // 1Umax Сработал
+
+        signals.add(new DevSignalInImpl(UMAX_2_BLK_GEN, UMAX_CONF).setNotAppointed(tu).setNotAppointed(btns)); // 2Umax Блокировка
+        signals.add(new DevSignalInImpl(UMAX_2_PO_GEN, UMAX_CONF).setNotAppointed(fn, inp, pf, tu)); // 2Umax По>
+        signals.add(new DevSignalInImpl(UMAX_2_GEN, UMAX_CONF).setNotAppointed(fn, inp, pf, tu)); // 2Umax Сработал
+
+        signals.add(new DevSignalInImpl(KZ_BLK_GEN, KZ_CONF).setNotAppointed(tu).setNotAppointed(btns)); // КЗ Блокировка
+        signals.add(new DevSignalInImpl(KZ_SECTOR_VNUTR_GEN, KZ_CONF).setNotAppointed(fn, inp, pf, tu)); // КЗ Сектор >
+        signals.add(new DevSignalInImpl(KZ_SECTOR_NARUZH_GEN, KZ_CONF).setNotAppointed(fn, inp, pf, tu)); // КЗ Сектор <
+        signals.add(new DevSignalInImpl(KZ_VNUTR_GEN, KZ_CONF).setNotAppointed(fn, inp, pf, tu)); // КЗ Внутр>
+        signals.add(new DevSignalInImpl(KZ_NARUZH_GEN, KZ_CONF).setNotAppointed(fn, inp, pf, tu)); // КЗ Наруж>
+
+        signals.add(new DevSignalInImpl(GZ_BLK_GEN, GZ_CONF).setNotAppointed(tu).setNotAppointed(btns)); // ГЗ Блокировка
+        signals.add(new DevSignalInImpl(GZ_1_PUSK_GEN, GZ_CONF).setNotAppointed(fn, tu)); // 1ГЗ Пуск
+        signals.add(new DevSignalInImpl(GZ_1_PO_GEN, GZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 1ГЗ Газ
+        signals.add(new DevSignalInImpl(GZ_1_GEN, GZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 1ГЗ Осн.>
+
+        signals.add(new DevSignalInImpl(GZ_2_PUSK_GEN, GZ_CONF).setNotAppointed(fn, tu)); // 2ГЗ Пуск
+        signals.add(new DevSignalInImpl(GZ_2_PO_GEN, GZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 2ГЗ Газ
+        signals.add(new DevSignalInImpl(GZ_2_GEN, GZ_CONF).setNotAppointed(fn, inp, pf, tu)); // 2ГЗ Осн.>
+
+        signals.add(new DevSignalInImpl(GZ_PUSK_RPN_GEN, GZ_CONF).setNotAppointed(fn, tu)); // ГЗ Пуск/Порша
+        signals.add(new DevSignalInImpl(GZ_PO_RPN_GEN, GZ_CONF).setNotAppointed(fn, inp, pf, tu)); // ГЗ Пож.сигнал
+        signals.add(new DevSignalInImpl(GZ_RPN_GEN, GZ_CONF).setNotAppointed(fn, inp, pf, tu)); // ГЗ Осн.>
+
+        // The TZ entries take GZ_CONF as their second argument, the same as the GZ block above.
+        signals.add(new DevSignalInImpl(TZ_BLK_GEN, GZ_CONF).setNotAppointed(tu).setNotAppointed(btns)); // ТЗ Блокировка
+        signals.add(new DevSignalInImpl(TZ_PUSK_GEN, GZ_CONF).setNotAppointed(fn, tu)); // ТЗ Пуск
+        signals.add(new DevSignalInImpl(TZ_PO_GEN, GZ_CONF).setNotAppointed(fn, inp, pf, tu)); // ТЗ По>
+        signals.add(new DevSignalInImpl(TZ_GEN, GZ_CONF).setNotAppointed(fn, inp, pf, tu)); // ТЗ Осн.>
+
+        signals.add(new DevSignalInImpl(UZ_1_BLK_GEN, UZ_CONF).setNotAppointed(tu).setNotAppointed(btns)); // UZ1 Блокировка
+        signals.add(new DevSignalInImpl(UZ_1_PO_GEN, UZ_CONF).setNotAppointed(fn, inp, pf, tu)); // UZ1 По>
+        signals.add(new DevSignalInImpl(UZ_1_GEN, UZ_CONF).setNotAppointed(fn, inp, pf, tu)); // UZ1 Сработал
+
+        signals.add(new DevSignalInImpl(UZ_2_BLK_GEN, UZ_CONF).setNotAppointed(tu).setNotAppointed(btns)); // UZ2 Блокировка
+        signals.add(new DevSignalInImpl(UZ_2_PO_GEN, UZ_CONF).setNotAppointed(fn, inp, pf, tu)); // UZ2 По>
+        signals.add(new DevSignalInImpl(UZ_2_GEN, UZ_CONF).setNotAppointed(fn, inp, pf, tu)); // UZ2 Сработал
+
+        signals.add(new DevSignalInImpl(UZ_3_BLK_GEN, UZ_CONF).setNotAppointed(tu).setNotAppointed(btns)); // UZ3 Блокировка
+        signals.add(new DevSignalInImpl(UZ_3_PO_GEN, UZ_CONF).setNotAppointed(fn, inp, pf, tu)); // UZ3 По>
+        signals.add(new DevSignalInImpl(UZ_3_GEN, UZ_CONF).setNotAppointed(fn, inp, pf, tu)); // UZ3 Сработал
+
+        signals.add(new DevSignalInImpl(UZ_4_BLK_GEN, UZ_CONF).setNotAppointed(tu).setNotAppointed(btns)); // UZ4 Блокировка
+        signals.add(new DevSignalInImpl(UZ_4_GEN, UZ_CONF).setNotAppointed(fn, inp, pf, tu)); // UZ4 Сработал
+        signals.add(new DevSignalInImpl(UZ_4_PO_GEN, UZ_CONF).setNotAppointed(fn, inp, pf, tu)); // UZ4 По>
+
+        signals.add(new DevSignalInImpl(UZ_5_BLK_GEN, UZ_CONF).setNotAppointed(tu).setNotAppointed(btns)); // UZ5 Блокировка
+        signals.add(new DevSignalInImpl(UZ_5_PO_GEN, UZ_CONF).setNotAppointed(fn, inp, pf, tu)); // UZ5 По>
+        signals.add(new DevSignalInImpl(UZ_5_GEN, UZ_CONF).setNotAppointed(fn, inp, pf, tu)); // UZ5 Сработал
+
+        signals.add(new DevSignalInImpl(UZ_6_BLK_GEN, UZ_CONF).setNotAppointed(tu).setNotAppointed(btns)); // UZ6 Блокировка
+        signals.add(new DevSignalInImpl(UZ_6_PO_GEN, UZ_CONF).setNotAppointed(fn, inp, pf, tu)); // UZ6 По>
+        signals.add(new DevSignalInImpl(UZ_6_GEN, UZ_CONF).setNotAppointed(fn, inp, pf, tu)); // UZ6 Сработал
+
+        signals.add(new DevSignalInImpl(UZ_7_BLK_GEN, UZ_CONF).setNotAppointed(tu).setNotAppointed(btns)); // UZ7 Блокировка
+        signals.add(new DevSignalInImpl(UZ_7_PO_GEN, UZ_CONF).setNotAppointed(fn, inp, pf, tu)); // UZ7 По>
+        signals.add(new DevSignalInImpl(UZ_7_GEN, UZ_CONF).setNotAppointed(fn, inp, pf, tu)); // UZ7 Сработал
+
+        signals.add(new DevSignalInImpl(UZ_8_BLK_GEN, UZ_CONF).setNotAppointed(tu).setNotAppointed(btns)); // UZ8 Блокировка
+        signals.add(new DevSignalInImpl(UZ_8_PO_GEN, UZ_CONF).setNotAppointed(fn, inp, pf, tu)); // UZ8 По>
+        signals.add(new DevSignalInImpl(UZ_8_GEN, UZ_CONF).setNotAppointed(fn, inp, pf, tu)); // UZ8 Сработал
+
+        // Each OF element's input and output are barred from that same element's PLUS, MINUS and
+        // BLK entries. Only the output also lists the common set, so the input has no fn, inp or
+        // pf exclusion.
+        signals.add(new DevSignalInImpl(OF_1_IN_GEN, LOGIC_CONF).setNotAppointed(OF_1_PLUS_RANG, OF_1_MINUS_RANG, OF_1_BLK_RANG)); //1ОФ Вход
+        signals.add(new DevSignalInImpl(OF_1_OUT_GEN, LOGIC_CONF).setNotAppointed(OF_1_PLUS_RANG, OF_1_MINUS_RANG, OF_1_BLK_RANG).setNotAppointed(fn, inp, pf, tu)); // 1ОФ Вых.>
+        signals.add(new DevSignalInImpl(OF_2_IN_GEN, LOGIC_CONF).setNotAppointed(OF_2_PLUS_RANG, OF_2_MINUS_RANG, OF_2_BLK_RANG)); //2ОФ Вход
+        signals.add(new DevSignalInImpl(OF_2_OUT_GEN, LOGIC_CONF).setNotAppointed(OF_2_PLUS_RANG, OF_2_MINUS_RANG, OF_2_BLK_RANG).setNotAppointed(fn, inp, pf, tu)); // 2ОФ Вых.>
+        signals.add(new DevSignalInImpl(OF_3_IN_GEN, LOGIC_CONF).setNotAppointed(OF_3_PLUS_RANG, OF_3_MINUS_RANG, OF_3_BLK_RANG)); //3ОФ Вход
+        signals.add(new DevSignalInImpl(OF_3_OUT_GEN, LOGIC_CONF).setNotAppointed(OF_3_PLUS_RANG, OF_3_MINUS_RANG, OF_3_BLK_RANG).setNotAppointed(fn, inp, pf, tu)); // 3ОФ Вых.>
+        signals.add(new DevSignalInImpl(OF_4_IN_GEN, LOGIC_CONF).setNotAppointed(OF_4_PLUS_RANG, OF_4_MINUS_RANG, OF_4_BLK_RANG)); //4ОФ Вход
+        signals.add(new DevSignalInImpl(OF_4_OUT_GEN, LOGIC_CONF).setNotAppointed(OF_4_PLUS_RANG, OF_4_MINUS_RANG, OF_4_BLK_RANG).setNotAppointed(fn, inp, pf, tu)); // 4ОФ Вых.>
+        signals.add(new DevSignalInImpl(OF_5_IN_GEN, LOGIC_CONF).setNotAppointed(OF_5_PLUS_RANG, OF_5_MINUS_RANG, OF_5_BLK_RANG)); //5ОФ Вход
+        signals.add(new DevSignalInImpl(OF_5_OUT_GEN, LOGIC_CONF).setNotAppointed(OF_5_PLUS_RANG, OF_5_MINUS_RANG, OF_5_BLK_RANG).setNotAppointed(fn, inp, pf, tu)); // 5ОФ Вых.>
+        signals.add(new DevSignalInImpl(OF_6_IN_GEN, LOGIC_CONF).setNotAppointed(OF_6_PLUS_RANG, OF_6_MINUS_RANG, OF_6_BLK_RANG)); //6ОФ Вход
+        signals.add(new DevSignalInImpl(OF_6_OUT_GEN, LOGIC_CONF).setNotAppointed(OF_6_PLUS_RANG, OF_6_MINUS_RANG, OF_6_BLK_RANG).setNotAppointed(fn, inp, pf, tu)); // 6ОФ Вых.>
+        signals.add(new DevSignalInImpl(OF_7_IN_GEN, LOGIC_CONF).setNotAppointed(OF_7_PLUS_RANG, OF_7_MINUS_RANG, OF_7_BLK_RANG)); //7ОФ Вход
+        signals.add(new DevSignalInImpl(OF_7_OUT_GEN, LOGIC_CONF).setNotAppointed(OF_7_PLUS_RANG, OF_7_MINUS_RANG, OF_7_BLK_RANG).setNotAppointed(fn, inp, pf, tu)); // 7ОФ Вых.>
+        signals.add(new DevSignalInImpl(OF_8_IN_GEN, LOGIC_CONF).setNotAppointed(OF_8_PLUS_RANG, OF_8_MINUS_RANG, OF_8_BLK_RANG)); //8ОФ Вход
+        signals.add(new DevSignalInImpl(OF_8_OUT_GEN, LOGIC_CONF).setNotAppointed(OF_8_PLUS_RANG, OF_8_MINUS_RANG, OF_8_BLK_RANG).setNotAppointed(fn, inp, pf, tu)); // 8ОФ Вых.>
+
+        // All three signals of an OT element are barred from all four of that element's UST and
+        // SBROS entries. Only the output adds the common set on top.
+        signals.add(new DevSignalInImpl(OT_1_UST_GEN, LOGIC_CONF).setNotAppointed(OT_1_UST_MINUS_RANG, OT_1_UST_PLUS_RANG, OT_1_SBROS_PLUS_RANG, OT_1_SBROS_MINUS_RANG)); // 1ОТ УСТ
+        signals.add(new DevSignalInImpl(OT_1_SBROS_GEN, LOGIC_CONF).setNotAppointed(OT_1_UST_MINUS_RANG, OT_1_UST_PLUS_RANG, OT_1_SBROS_PLUS_RANG, OT_1_SBROS_MINUS_RANG)); // 1ОТ СБРОС
+        signals.add(new DevSignalInImpl(OT_1_OUT_GEN, LOGIC_CONF).setNotAppointed(OT_1_UST_MINUS_RANG, OT_1_UST_PLUS_RANG, OT_1_SBROS_PLUS_RANG, OT_1_SBROS_MINUS_RANG).setNotAppointed(fn, inp, pf, tu)); // 1ОТ вых.
+        signals.add(new DevSignalInImpl(OT_2_UST_GEN, LOGIC_CONF).setNotAppointed(OT_2_UST_MINUS_RANG, OT_2_UST_PLUS_RANG, OT_2_SBROS_PLUS_RANG, OT_2_SBROS_MINUS_RANG)); // 2ОТ УСТ
+        signals.add(new DevSignalInImpl(OT_2_SBROS_GEN, LOGIC_CONF).setNotAppointed(OT_2_UST_MINUS_RANG, OT_2_UST_PLUS_RANG, OT_2_SBROS_PLUS_RANG, OT_2_SBROS_MINUS_RANG)); // 2ОТ СБРОС
+        signals.add(new DevSignalInImpl(OT_2_OUT_GEN, LOGIC_CONF).setNotAppointed(OT_2_UST_MINUS_RANG, OT_2_UST_PLUS_RANG, OT_2_SBROS_PLUS_RANG, OT_2_SBROS_MINUS_RANG).setNotAppointed(fn, inp, pf, tu)); // 2ОТ вых.
+        signals.add(new DevSignalInImpl(OT_3_UST_GEN, LOGIC_CONF).setNotAppointed(OT_3_UST_MINUS_RANG, OT_3_UST_PLUS_RANG, OT_3_SBROS_PLUS_RANG, OT_3_SBROS_MINUS_RANG)); // 3ОТ УСТ
+        signals.add(new DevSignalInImpl(OT_3_SBROS_GEN, LOGIC_CONF).setNotAppointed(OT_3_UST_MINUS_RANG, OT_3_UST_PLUS_RANG, OT_3_SBROS_PLUS_RANG, OT_3_SBROS_MINUS_RANG)); // 3ОТ СБРОС
+        signals.add(new DevSignalInImpl(OT_3_OUT_GEN, LOGIC_CONF).setNotAppointed(OT_3_UST_MINUS_RANG, OT_3_UST_PLUS_RANG, OT_3_SBROS_PLUS_RANG, OT_3_SBROS_MINUS_RANG).setNotAppointed(fn, inp, pf, tu)); // 3ОТ вых.
+        signals.add(new DevSignalInImpl(OT_4_UST_GEN, LOGIC_CONF).setNotAppointed(OT_4_UST_MINUS_RANG, OT_4_UST_PLUS_RANG, OT_4_SBROS_PLUS_RANG, OT_4_SBROS_MINUS_RANG)); // 4ОТ УСТ
+        signals.add(new DevSignalInImpl(OT_4_SBROS_GEN, LOGIC_CONF).setNotAppointed(OT_4_UST_MINUS_RANG, OT_4_UST_PLUS_RANG, OT_4_SBROS_PLUS_RANG, OT_4_SBROS_MINUS_RANG)); // 4ОТ СБРОС
+        signals.add(new DevSignalInImpl(OT_4_OUT_GEN, LOGIC_CONF).setNotAppointed(OT_4_UST_MINUS_RANG, OT_4_UST_PLUS_RANG, OT_4_SBROS_PLUS_RANG, OT_4_SBROS_MINUS_RANG).setNotAppointed(fn, inp, pf, tu)); // 4ОТ вых.
+
+        // Each AND, OR and XOR output is barred from its own *_RANG entry plus the common set. The
+        // trailing comments read ВЛ1 to ВЛ8 for all three kinds, so go by the constant name to
+        // tell them apart.
+        signals.add(new DevSignalInImpl(AND_1_GEN, LOGIC_CONF).setNotAppointed(AND_1_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ1 вых.>
+        signals.add(new DevSignalInImpl(AND_2_GEN, LOGIC_CONF).setNotAppointed(AND_2_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ2 вых.>
+        signals.add(new DevSignalInImpl(AND_3_GEN, LOGIC_CONF).setNotAppointed(AND_3_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ3 вых.>
+        signals.add(new DevSignalInImpl(AND_4_GEN, LOGIC_CONF).setNotAppointed(AND_4_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ4 вых.>
+        signals.add(new DevSignalInImpl(AND_5_GEN, LOGIC_CONF).setNotAppointed(AND_5_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ5 вых.>
+        signals.add(new DevSignalInImpl(AND_6_GEN, LOGIC_CONF).setNotAppointed(AND_6_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ6 вых.>
+        signals.add(new DevSignalInImpl(AND_7_GEN, LOGIC_CONF).setNotAppointed(AND_7_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ7 вых.>
+        signals.add(new DevSignalInImpl(AND_8_GEN, LOGIC_CONF).setNotAppointed(AND_8_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ8 вых.>
+        signals.add(new DevSignalInImpl(OR_1_GEN, LOGIC_CONF).setNotAppointed(OR_1_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ1 вых.>
+        signals.add(new DevSignalInImpl(OR_2_GEN, LOGIC_CONF).setNotAppointed(OR_2_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ2 вых.>
+        signals.add(new DevSignalInImpl(OR_3_GEN, LOGIC_CONF).setNotAppointed(OR_3_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ3 вых.>
+        signals.add(new DevSignalInImpl(OR_4_GEN, LOGIC_CONF).setNotAppointed(OR_4_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ4 вых.>
+        signals.add(new DevSignalInImpl(OR_5_GEN, LOGIC_CONF).setNotAppointed(OR_5_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ5 вых.>
+        signals.add(new DevSignalInImpl(OR_6_GEN, LOGIC_CONF).setNotAppointed(OR_6_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ6 вых.>
+        signals.add(new DevSignalInImpl(OR_7_GEN, LOGIC_CONF).setNotAppointed(OR_7_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ7 вых.>
+        signals.add(new DevSignalInImpl(OR_8_GEN, LOGIC_CONF).setNotAppointed(OR_8_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ8 вых.>
+        signals.add(new DevSignalInImpl(XOR_1_GEN, LOGIC_CONF).setNotAppointed(XOR_1_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ1 вых.>
+        signals.add(new DevSignalInImpl(XOR_2_GEN, LOGIC_CONF).setNotAppointed(XOR_2_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ2 вых.>
+        signals.add(new DevSignalInImpl(XOR_3_GEN, LOGIC_CONF).setNotAppointed(XOR_3_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ3 вых.>
+        signals.add(new DevSignalInImpl(XOR_4_GEN, LOGIC_CONF).setNotAppointed(XOR_4_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ4 вых.>
+        signals.add(new DevSignalInImpl(XOR_5_GEN, LOGIC_CONF).setNotAppointed(XOR_5_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ5 вых.>
+        signals.add(new DevSignalInImpl(XOR_6_GEN, LOGIC_CONF).setNotAppointed(XOR_6_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ6 вых.>
+        signals.add(new DevSignalInImpl(XOR_7_GEN, LOGIC_CONF).setNotAppointed(XOR_7_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ7 вых.>
+        signals.add(new DevSignalInImpl(XOR_8_GEN, LOGIC_CONF).setNotAppointed(XOR_8_RANG).setNotAppointed(fn, inp, pf, tu)); //ВЛ8 вых.>
+        // The NOT outputs list fn, inp and pf without tu. Because tu is empty here, their sets
+        // differ from the AND, OR and XOR ones only in their own *_RANG entry.
+        signals.add(new DevSignalInImpl(NOT_1_GEN, LOGIC_CONF).setNotAppointed(NOT_1_RANG).setNotAppointed(fn, inp, pf)); //ВЛ1 вых.>
+        signals.add(new DevSignalInImpl(NOT_2_GEN, LOGIC_CONF).setNotAppointed(NOT_2_RANG).setNotAppointed(fn, inp, pf)); //ВЛ2 вых.>
+        signals.add(new DevSignalInImpl(NOT_3_GEN, LOGIC_CONF).setNotAppointed(NOT_3_RANG).setNotAppointed(fn, inp, pf)); //ВЛ3 вых.>
+        signals.add(new DevSignalInImpl(NOT_4_GEN, LOGIC_CONF).setNotAppointed(NOT_4_RANG).setNotAppointed(fn, inp, pf)); //ВЛ4 вых.>
+        signals.add(new DevSignalInImpl(NOT_5_GEN, LOGIC_CONF).setNotAppointed(NOT_5_RANG).setNotAppointed(fn, inp, pf)); //ВЛ5 вых.>
+        signals.add(new DevSignalInImpl(NOT_6_GEN, LOGIC_CONF).setNotAppointed(NOT_6_RANG).setNotAppointed(fn, inp, pf)); //ВЛ6 вых.>
+        signals.add(new DevSignalInImpl(NOT_7_GEN, LOGIC_CONF).setNotAppointed(NOT_7_RANG).setNotAppointed(fn, inp, pf)); //ВЛ7 вых.>
+        signals.add(new DevSignalInImpl(NOT_8_GEN, LOGIC_CONF).setNotAppointed(NOT_8_RANG).setNotAppointed(fn, inp, pf)); //ВЛ8 вых.>
+        signals.add(new DevSignalInImpl(NOT_9_GEN, LOGIC_CONF).setNotAppointed(NOT_9_RANG).setNotAppointed(fn, inp, pf)); //ВЛ9 вых.>
+        signals.add(new DevSignalInImpl(NOT_10_GEN, LOGIC_CONF).setNotAppointed(NOT_10_RANG).setNotAppointed(fn, inp, pf)); //R10 вых.>
+        signals.add(new DevSignalInImpl(NOT_11_GEN, LOGIC_CONF).setNotAppointed(NOT_11_RANG).setNotAppointed(fn, inp, pf)); //R11 вых.>
+        signals.add(new DevSignalInImpl(NOT_12_GEN, LOGIC_CONF).setNotAppointed(NOT_12_RANG).setNotAppointed(fn, inp, pf)); //R12 вых.>
+        signals.add(new DevSignalInImpl(NOT_13_GEN, LOGIC_CONF).setNotAppointed(NOT_13_RANG).setNotAppointed(fn, inp, pf)); //R13 вых.>
+        signals.add(new DevSignalInImpl(NOT_14_GEN, LOGIC_CONF).setNotAppointed(NOT_14_RANG).setNotAppointed(fn, inp, pf)); //R14 вых.>
+        signals.add(new DevSignalInImpl(NOT_15_GEN, LOGIC_CONF).setNotAppointed(NOT_15_RANG).setNotAppointed(fn, inp, pf)); //R15 вых.>
+        signals.add(new DevSignalInImpl(NOT_16_GEN, LOGIC_CONF).setNotAppointed(NOT_16_RANG).setNotAppointed(fn, inp, pf)); //R16 вых.>
+
+        // ERROR_PROEKT_LOGIC_GEN has no second constructor argument and leaves pf out of its set.
+        signals.add(new DevSignalInImpl(ERROR_PROEKT_LOGIC_GEN).setNotAppointed(fn, inp, tu));
+
+        // Each call returns the list it just built, so changes a caller makes to it do not affect
+        // later calls.
+        return signals;
+    }
+
+    /**
+     * МЕТОДЫ РАБОТЫ С МК
+     **/
+    /**
+     * Метод возвращает список битов дискретных входов
+     **/
+    protected MC[] getDigitInputs() {
+        // Builds a new array on each call with 16 entries: D1–D8 first, then E1–E8.
+        return new MC[]{
+                MC_8_1.DI_D1_RANG,
+                MC_8_1.DI_D2_RANG,
+                MC_8_1.DI_D3_RANG,
+                MC_8_1.DI_D4_RANG,
+                MC_8_1.DI_D5_RANG,
+                MC_8_1.DI_D6_RANG,
+                MC_8_1.DI_D7_RANG,
+                MC_8_1.DI_D8_RANG,
+                MC_8_1.DI_E1_RANG,
+                MC_8_1.DI_E2_RANG,
+                MC_8_1.DI_E3_RANG,
+                MC_8_1.DI_E4_RANG,
+                MC_8_1.DI_E5_RANG,
+                MC_8_1.DI_E6_RANG,
+                MC_8_1.DI_E7_RANG,
+                MC_8_1.DI_E8_RANG,
+        };
+    }
+
+    protected MC[] getPf() {
+        // Builds a new array on each call with 16 entries, PF_1 through PF_16 in ascending order.
+        return new MC[]{
+                MC_8_1.PF_1_OUT_RANG,
+                MC_8_1.PF_2_OUT_RANG,
+                MC_8_1.PF_3_OUT_RANG,
+                MC_8_1.PF_4_OUT_RANG,
+                MC_8_1.PF_5_OUT_RANG,
+                MC_8_1.PF_6_OUT_RANG,
+                MC_8_1.PF_7_OUT_RANG,
+                MC_8_1.PF_8_OUT_RANG,
+                MC_8_1.PF_9_OUT_RANG,
+                MC_8_1.PF_10_OUT_RANG,
+                MC_8_1.PF_11_OUT_RANG,
+                MC_8_1.PF_12_OUT_RANG,
+                MC_8_1.PF_13_OUT_RANG,
+                MC_8_1.PF_14_OUT_RANG,
+                MC_8_1.PF_15_OUT_RANG,
+                MC_8_1.PF_16_OUT_RANG,
+        };
+    }
+
+    protected MC[] getFunkKeys() {
+        // Builds a new array on each call with six function keys, 1 through 6.
+        return new MC[]{
+                MC_8_1.FUNK_KEY_1_RANG,
+                MC_8_1.FUNK_KEY_2_RANG,
+                MC_8_1.FUNK_KEY_3_RANG,
+                MC_8_1.FUNK_KEY_4_RANG,
+                MC_8_1.FUNK_KEY_5_RANG,
+                MC_8_1.FUNK_KEY_6_RANG
+        };
+    }
+
+    /**
+     * МК для очистки журнала событий
+     */
+    @Override
+    public MC getMCAddressToClearEventRegistrarRecords() {
+        return MC_8_1.CLEAR_EVENT_LOG_REGISTER;
+    }
+
+    /**
+     * Методы возвращают список сообщеий журнала событий
+     */
+    @Override
+    public List<ProgramEventsRegistrarMessage> getDeviceEventRegistrarMessages() {
+        // Messages are added in a fixed order that the returned list keeps. A new list is built on
+        // each call, so a caller may modify it without affecting later calls.
+        ArrayList<ProgramEventsRegistrarMessage> toReturn = new ArrayList<>();
+        toReturn.add(OSH_I2C);
+        toReturn.add(OSH_NASTR);
+        toReturn.add(NASTR_NET);
+        toReturn.add(OSH_ZAP_NASTR);
+        toReturn.add(OSH_KONTR_NASTR);
+        toReturn.add(OSH_TIPA_NASTR);
+        toReturn.add(OSH_UST);
+        toReturn.add(UST_NET);
+        toReturn.add(OSH_ZAP_UST);
+        toReturn.add(OSH_KONTR_UST);
+        toReturn.add(OSH_UST_NABOR);
+        toReturn.add(OSH_VOST_TR_SV);
+        toReturn.add(OSH_VOST_S_VIH);
+        toReturn.add(M014);
+        toReturn.add(M015);
+        toReturn.add(OSH_TRIG_INF);
+        toReturn.add(TRIG_INF_NET);
+        toReturn.add(OSH_ZAP_TRIG_INF);
+        toReturn.add(OSH_KONTR_TRIG_I);
+        toReturn.add(OSH_INF_AN_REG);
+        toReturn.add(INF_AN_REG_NET);
+        toReturn.add(OSH_ZAP_I_AN_REG);
+        toReturn.add(OSH_KONTR_AN_REG);
+        toReturn.add(OSH_ING_D_REG);
+        toReturn.add(INF_D_REG_NET);
+        toReturn.add(OSH_ZAP_I_D_REG);
+        toReturn.add(OSH_KONTR_D_REG);
+        toReturn.add(OSH_INF_REG_PR_S);
+        toReturn.add(INF_REG_PR_S_NET);
+        toReturn.add(OSH_ZAP_I_PR_S_R);
+        toReturn.add(OSH_KONTR_PR_S_R);
+        toReturn.add(BATAR_RAZRAJ);
+        toReturn.add(OSCYL_OSTAN);
+        toReturn.add(OTKAZ_OSCYL);
+        toReturn.add(OST_OBNOVL_RTC);
+        toReturn.add(NE_UST_POLYA_RTC);
+        toReturn.add(TEST_GND_ACP_1);
+        toReturn.add(TEST_VREF_ACP_1);
+        toReturn.add(TEST_VDD_ACP_1);
+        toReturn.add(TEST_GND_ACP_1_GR);
+        toReturn.add(TEST_VREF_ACP_1_GR);
+        toReturn.add(TEST_VDD_ACP_1_GR);
+        toReturn.add(M059);
+        toReturn.add(M060);
+        toReturn.add(M061);
+        toReturn.add(M062);
+        toReturn.add(M063);
+        toReturn.add(M064);
+        toReturn.add(OSH_SPI_ACP);
+        toReturn.add(PEREP_BUF_C_OSC);
+        toReturn.add(OSH_VIH_RELE_A1);
+        toReturn.add(OSH_VIH_RELE_A2);
+        toReturn.add(OSH_VIH_RELE_D1);
+        toReturn.add(OSH_VIH_RELE_D2);
+        toReturn.add(OSH_VIH_RELE_D3);
+        toReturn.add(OSH_VIH_RELE_D4);
+        toReturn.add(OSH_VIH_RELE_D5);
+        toReturn.add(OSH_VIH_RELE_D6);
+        toReturn.add(OSH_VIH_RELE_D7);
+        toReturn.add(OSH_VIH_RELE_E1);
+        toReturn.add(OSH_VIH_RELE_E2);
+        toReturn.add(OSH_VIH_RELE_E3);
+        toReturn.add(OSH_VIH_RELE_E4);
+        toReturn.add(OSH_VIH_RELE_E5);
+        toReturn.add(OSH_VIH_RELE_E6);
+        toReturn.add(OSH_VIH_RELE_E7);
+        toReturn.add(AN_REG_VR_ZANYAT);
+        toReturn.add(PEREP_BUF_AN_REG);
+        toReturn.add(NEOPR_OSH_AN_REG);
+        toReturn.add(POTER_D_AN_REG);
+        toReturn.add(D_REG_VR_ZANYAT);
+        toReturn.add(NEOPR_OSH_D_REG);
+        toReturn.add(POTER_D_D_REG);
+        toReturn.add(PEREP_BUF_PR_OSH);
+        toReturn.add(POTER_D_PR_OSH);
+        toReturn.add(START_USTR);
+        toReturn.add(REST_USTR);
+        toReturn.add(PR_REST_USTR);
+        toReturn.add(OSTAN_USTR);
+        toReturn.add(PROPAD_PIT);
+        toReturn.add(OTKAZ_JKI);
+        toReturn.add(ERR_SPI_DF);
+        toReturn.add(ERR_VNESH_SRAM);
+        toReturn.add(ERR_VN_FLASH);
+        toReturn.add(ERR_VIBOR_GR_UST);
+        toReturn.add(M098);
+        toReturn.add(M123);
+        toReturn.add(M124);
+        toReturn.add(M125);
+        toReturn.add(M126);
+        toReturn.add(M127);
+        toReturn.add(M128);
+        toReturn.add(M142);
+        toReturn.add(M131);
+        toReturn.add(M132);
+        toReturn.add(M133);
+
+        return toReturn;
+    }
+
+    @Override
+    public Map<String, Integer> getMCForReadEventRegistrarRecordsList() {
+        // Entries are found by their key strings, so renaming a key hides its value from whoever
+        // reads the map. "bitsNumber" is a plain count, while the other three are register
+        // addresses.
+        Map<String, Integer> mapAddresses = new HashMap<>();
+
+        // The current-record, record-count and first-register addresses are consecutive: 0xF169,
+        // 0xF16A, 0xF16B.
+        mapAddresses.put("adressMCCurrentRecord", 0xF169);
+        mapAddresses.put("adressMCNumberRecords", 0xF16A);
+        mapAddresses.put("firstRegister", 0xF16B);
+        mapAddresses.put("bitsNumber", 12);
+
+        return mapAddresses;
+    }
+
+    /**
+     * Адрес МК данных о занятости пароля
+     **/
+    @Override
+    public int getMCAddressPassState() {
+        return 0xC588;
+    }
+
+    /**
+     * МК данных о пароле
+     **/
+    @Override
+    public int getMCPassAddress() {
+        return 0x2EE1;
+    }
+
+    /**
+     * МК для сброса счетчика активной и реактивной мощности
+     **/
+    @Override
+    public MC getMCForResetPowCounter() {
+        return MC_8_1.RESET_POW_COUNTER;
+    }
+
+    /**
+     * МК телесигналов
+     **/
+    @Override
+    public Map<String, ArrayList<Telesignal>> getTelesignals() {
+        // LinkedHashMap keeps the groups in insertion order (DO, DI, СД), and a fresh map and
+        // fresh lists are built on every call.
+        Map<String, ArrayList<Telesignal>> telesignalsMap = new LinkedHashMap<>();
+        ArrayList<Telesignal> telesignals = new ArrayList<>();
+
+        // Sixteen outputs: A1–A2, D1–D7, E1–E7 (there is no D8 or E8). The same relays appear as
+        // the OSH_VIH_RELE entries in the event message list.
+        telesignals.add(new TelesignalImpl(MC_8_1.DO_A1));
+        telesignals.add(new TelesignalImpl(MC_8_1.DO_A2));
+        telesignals.add(new TelesignalImpl(MC_8_1.DO_D1));
+        telesignals.add(new TelesignalImpl(MC_8_1.DO_D2));
+        telesignals.add(new TelesignalImpl(MC_8_1.DO_D3));
+        telesignals.add(new TelesignalImpl(MC_8_1.DO_D4));
+        telesignals.add(new TelesignalImpl(MC_8_1.DO_D5));
+        telesignals.add(new TelesignalImpl(MC_8_1.DO_D6));
+        telesignals.add(new TelesignalImpl(MC_8_1.DO_D7));
+        telesignals.add(new TelesignalImpl(MC_8_1.DO_E1));
+        telesignals.add(new TelesignalImpl(MC_8_1.DO_E2));
+        telesignals.add(new TelesignalImpl(MC_8_1.DO_E3));
+        telesignals.add(new TelesignalImpl(MC_8_1.DO_E4));
+        telesignals.add(new TelesignalImpl(MC_8_1.DO_E5));
+        telesignals.add(new TelesignalImpl(MC_8_1.DO_E6));
+        telesignals.add(new TelesignalImpl(MC_8_1.DO_E7));
+        telesignalsMap.put(I18N.get("DO"), telesignals);
+
+        telesignals = new ArrayList<>();
+        // Sixteen inputs D1–D8 then E1–E8, the same set that getDigitInputs returns in its _RANG
+        // form.
+        telesignals.add(new TelesignalImpl(MC_8_1.DI_D1));
+        telesignals.add(new TelesignalImpl(MC_8_1.DI_D2));
+        telesignals.add(new TelesignalImpl(MC_8_1.DI_D3));
+        telesignals.add(new TelesignalImpl(MC_8_1.DI_D4));
+        telesignals.add(new TelesignalImpl(MC_8_1.DI_D5));
+        telesignals.add(new TelesignalImpl(MC_8_1.DI_D6));
+        telesignals.add(new TelesignalImpl(MC_8_1.DI_D7));
+        telesignals.add(new TelesignalImpl(MC_8_1.DI_D8));
+        telesignals.add(new TelesignalImpl(MC_8_1.DI_E1));
+        telesignals.add(new TelesignalImpl(MC_8_1.DI_E2));
+        telesignals.add(new TelesignalImpl(MC_8_1.DI_E3));
+        telesignals.add(new TelesignalImpl(MC_8_1.DI_E4));
+        telesignals.add(new TelesignalImpl(MC_8_1.DI_E5));
+        telesignals.add(new TelesignalImpl(MC_8_1.DI_E6));
+        telesignals.add(new TelesignalImpl(MC_8_1.DI_E7));
+        telesignals.add(new TelesignalImpl(MC_8_1.DI_E8));
+        // If the DI and DO translations were ever equal, this put would replace the DO group under
+        // the same key.
+        telesignalsMap.put(I18N.get("DI"), telesignals);
+
+        telesignals = new ArrayList<>();
+        // Indexes 0 through 16 inclusive give 17 signals, all read from the single SD block and
+        // told apart only by their position in it.
+        for (int i = 0; i < 17; i++) {
+            telesignals.add(new TelesignalByBlock(MC_8_1.SD, i));
+        }
+        // Unlike DO and DI, this group key is a literal rather than an I18N lookup, so it reads
+        // the same in every locale.
+        telesignalsMap.put("СД", telesignals);
+
+        return telesignalsMap;
+    }
+
+    // Builds the active-function signals and the executed-function signals,
+    // each list keyed by name and returned together in one map.
+    @Override
+    public Map<String, ArrayList<Telesignal>> getFunctions() {
+        // A new map is built on every call, so a caller that changes the returned map or its lists
+        // does not affect what the next call returns. The map ends up with exactly two entries; a
+        // HashMap keeps no key order, so callers must look entries up by key rather than iterate
+        // and expect "activeFunctions" first.
+        Map <String, ArrayList<Telesignal>> telesignalsMap = new HashMap<>();
+        // One variable holds both lists in turn. This works only because each list is stored in
+        // the map before the variable is pointed at a new list.
+        ArrayList <Telesignal> telesignals;
+        telesignals = new ArrayList<>();
+        // The entries run in the order written, and ArrayList keeps that order for callers. The
+        // settings-group signals come as v_3, v_4, v_1, v_2, not in numeric order, and the second
+        // list repeats that exact sequence. Reordering here without reordering there breaks the
+        // position-for-position match between the two lists.
+        telesignals.add(new TelesignalImpl(MC_8_1.OTHER_SETTINGS_GROUPE_UST_v_3));
+        telesignals.add(new TelesignalImpl(MC_8_1.OTHER_SETTINGS_GROUPE_UST_v_4));
+        telesignals.add(new TelesignalImpl(MC_8_1.OTHER_SETTINGS_GROUPE_UST_v_1));
+        telesignals.add(new TelesignalImpl(MC_8_1.OTHER_SETTINGS_GROUPE_UST_v_2));
+        // Each MTZ stage from 1 to 4 adds the same nine signals in the same order. Only stage 2
+        // adds a tenth, MTZ_2_BLK_USKOR_GEN, after its nine.
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_1_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_1_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_1_PN_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_1_PO_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_1_PO_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_1_SEKTOR_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_1_SEKTOR_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_1_PN_PO_U_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_2_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_2_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_2_PN_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_2_PO_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_2_PO_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_2_SEKTOR_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_2_SEKTOR_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_2_PN_PO_U_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_2_BLK_USKOR_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_3_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_3_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_3_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_3_PN_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_3_PO_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_3_PO_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_3_SEKTOR_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_3_SEKTOR_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_3_PN_PO_U_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_4_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_4_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_4_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_4_PN_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_4_PO_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_4_PO_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_4_SEKTOR_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_4_SEKTOR_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_4_PN_PO_U_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_NCT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_N_PO_BLK_U_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.ZZ_BLK_3U0_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.ZZ_PO_3U0_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.ZZ_SRAB_3U0_GEN));
+        // Each TZNP stage from 1 to 4 adds the same ten signals in the same order, ending with the
+        // stage's own _GEN signal.
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_1_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_1_PO_3I0_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_1_PO_3I0_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_1_PO_3U0_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_1_PO_3U0_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_1_PO_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_1_PO_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_1_SECTOR_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_1_SECTOR_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_2_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_2_PO_3I0_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_2_PO_3I0_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_2_PO_3U0_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_2_PO_3U0_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_2_PO_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_2_PO_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_2_SECTOR_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_2_SECTOR_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_3_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_3_PO_3I0_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_3_PO_3I0_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_3_PO_3U0_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_3_PO_3U0_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_3_PO_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_3_PO_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_3_SECTOR_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_3_SECTOR_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_3_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_4_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_4_PO_3I0_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_4_PO_3I0_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_4_PO_3U0_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_4_PO_3U0_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_4_PO_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_4_PO_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_4_SECTOR_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_4_SECTOR_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_4_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.ZOP_1_BLOCK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.ZOP_1_SRAB_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.ZOP_1_SRAB_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.ZOP_2_BLOCK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.ZOP_2_SRAB_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.ZOP_2_SRAB_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_1_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_1_PO_U_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_1_PO_I_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_1_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_2_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_2_PO_U_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_2_PO_I_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_2_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_1_PUSK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_2_PUSK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMAX_1_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMAX_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMAX_1_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMAX_2_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMAX_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMAX_2_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UROV_1_PUSK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UROV_1_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UROV_1_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UROV_1_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UROV_2_PUSK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UROV_2_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UROV_2_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UROV_2_PO_GEN));
+        // UZ stages 1 to 8 each add BLK, PO and the stage signal, in that order, giving 24
+        // entries.
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_1_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_1_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_2_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_2_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_3_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_3_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_3_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_4_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_4_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_4_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_5_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_5_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_5_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_6_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_6_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_6_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_7_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_7_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_7_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_8_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_8_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_8_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_1_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_1_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_2_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_2_BLK_AP_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_2_PO_IDAP_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_2_BLK_IG2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_2_PO_ID2G_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_2_BLK_IG5_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_2_PO_ID5G_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_2_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_2_GEN));
+        // These three constants have no _GEN suffix, unlike most entries. They are passed as they
+        // stand, and the second list uses the same three names.
+        telesignals.add(new TelesignalImpl(MC_8_1.BLOCK_MIN_DIF_IA));
+        telesignals.add(new TelesignalImpl(MC_8_1.BLOCK_MIN_DIF_IB));
+        telesignals.add(new TelesignalImpl(MC_8_1.BLOCK_MIN_DIF_IC));
+        telesignals.add(new TelesignalImpl(MC_8_1.GZ_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.GZ_1_PUSK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.GZ_1_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.GZ_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.GZ_2_PUSK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.GZ_2_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.GZ_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.GZ_PUSK_RPN_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.GZ_PO_RPN_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.GZ_RPN_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZ_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZ_PUSK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZ_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZ_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.KZ_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.KZ_VNUTR_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.KZ_NARUZH_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.KZ_SECTOR_VNUTR_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.KZ_SECTOR_NARUZH_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_1_IN_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_2_IN_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_3_IN_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_4_IN_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_5_IN_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_6_IN_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_7_IN_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_8_IN_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_1_OUT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_2_OUT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_3_OUT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_4_OUT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_5_OUT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_6_OUT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_7_OUT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_8_OUT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_1_UST_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_1_SBROS_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_2_UST_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_2_SBROS_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_3_UST_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_3_SBROS_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_4_UST_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_4_SBROS_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_1_OUT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_2_OUT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_3_OUT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_4_OUT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.AND_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.AND_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.AND_3_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.AND_4_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.AND_5_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.AND_6_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.AND_7_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.AND_8_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OR_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OR_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OR_3_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OR_4_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OR_5_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OR_6_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OR_7_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OR_8_GEN));
+        // The NOT group runs from 1 to 16. The AND, OR and XOR groups around it run only from 1 to
+        // 8.
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_3_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_4_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_5_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_6_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_7_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_8_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_9_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_10_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_11_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_12_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_13_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_14_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_15_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_16_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.XOR_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.XOR_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.XOR_3_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.XOR_4_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.XOR_5_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.XOR_6_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.XOR_7_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.XOR_8_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.HV_VKL_VV_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.HV_OTKL_VV_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.HV_BLOCK_VKL_VV_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.HV_BO_RABOTA_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.HV_BV_RABOTA_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.HV_VV_POLOZHENIE_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.HV_VV_PRIVOD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.HV_VKL_CONTROL_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.HV_OTKL_CONTROL_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.LV_VKL_VV_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.LV_OTKL_VV_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.LV_BLOCK_VKL_VV_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.LV_BO_RABOTA_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.LV_BV_RABOTA_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.LV_VV_POLOZHENIE_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.LV_VV_PRIVOD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.LV_VKL_CONTROL_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.LV_OTKL_CONTROL_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NEISPR_OBSCHAYA_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NEISPR_AVAR_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.SBROS_INDIKACII_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.SBROS_RELE_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.SBROS_SRAB_FUNC_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.IZMEN_CONF_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.KLUCH_UPR_GEN));
+        // Only the v_1 variant of the analog registrar start signal is listed, and the second list
+        // uses the same variant.
+        telesignals.add(new TelesignalImpl(MC_8_1.ANALOG_REGISTRAR_PUSK_GEN_v_1));
+        telesignals.add(new TelesignalImpl(MC_8_1.DISCRET_REGISTRAR_PUSK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.ERROR_PROEKT_LOGIC_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OTKL_OT_ZASCHIT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.BLOK_CHANGES_GR_UST_OT_ZASHIT));
+        telesignals.add(new TelesignalImpl(MC_8_1.ZAPRET_IZMENEN_GR_UST_S_MENU));
+        telesignals.add(new TelesignalImpl(MC_8_1.GOT_K_TU_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.SBR_BLK_GOT_K_TU_GEN));
+        // This list holds 277 entries, from the settings-group signals through
+        // SBR_BLK_GOT_K_TU_GEN. The map stores a reference to this list, not a copy.
+        telesignalsMap.put("activeFunctions", telesignals);
+
+
+        // A new ArrayList is required here. Calling clear() on the previous list would also empty
+        // the list already stored under "activeFunctions", because the map holds that same object.
+        telesignals = new ArrayList<>();
+        // This list repeats the constants of the first list in the same order, one entry per
+        // constant. Each constant is wrapped in a TelesignalByGenSignal, not a TelesignalImpl, and
+        // is paired with 752. The count stays at 277, so index i in either list refers to the same
+        // constant. A signal added to or removed from one list must be added to or removed from
+        // the other at the same position.
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OTHER_SETTINGS_GROUPE_UST_v_3, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OTHER_SETTINGS_GROUPE_UST_v_4, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OTHER_SETTINGS_GROUPE_UST_v_1, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OTHER_SETTINGS_GROUPE_UST_v_2, 752));
+        // Every entry in this list passes the same literal 752. Changing it means changing all 277
+        // entries, since no shared constant holds it.
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_1_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_1_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_1_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_1_PN_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_1_PO_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_1_PO_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_1_SEKTOR_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_1_SEKTOR_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_1_PN_PO_U_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_2_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_2_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_2_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_2_PN_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_2_PO_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_2_PO_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_2_SEKTOR_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_2_SEKTOR_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_2_PN_PO_U_GEN, 752));
+        // MTZ_2_BLK_USKOR_GEN follows stage 2's nine signals here as well, matching its place in
+        // the first list.
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_2_BLK_USKOR_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_3_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_3_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_3_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_3_PN_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_3_PO_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_3_PO_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_3_SEKTOR_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_3_SEKTOR_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_3_PN_PO_U_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_4_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_4_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_4_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_4_PN_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_4_PO_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_4_PO_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_4_SEKTOR_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_4_SEKTOR_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_4_PN_PO_U_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_NCT_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.MTZ_N_PO_BLK_U_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.ZZ_BLK_3U0_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.ZZ_PO_3U0_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.ZZ_SRAB_3U0_GEN, 752));
+        // The TZNP blocks repeat here with the same ten signals per stage, in the same order as in
+        // the first list.
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_1_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_1_PO_3I0_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_1_PO_3I0_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_1_PO_3U0_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_1_PO_3U0_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_1_PO_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_1_PO_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_1_SECTOR_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_1_SECTOR_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_1_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_2_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_2_PO_3I0_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_2_PO_3I0_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_2_PO_3U0_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_2_PO_3U0_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_2_PO_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_2_PO_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_2_SECTOR_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_2_SECTOR_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_2_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_3_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_3_PO_3I0_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_3_PO_3I0_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_3_PO_3U0_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_3_PO_3U0_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_3_PO_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_3_PO_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_3_SECTOR_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_3_SECTOR_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_3_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_4_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_4_PO_3I0_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_4_PO_3I0_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_4_PO_3U0_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_4_PO_3U0_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_4_PO_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_4_PO_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_4_SECTOR_VPERED_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_4_SECTOR_NAZAD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZNP_4_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.ZOP_1_BLOCK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.ZOP_1_SRAB_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.ZOP_1_SRAB_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.ZOP_2_BLOCK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.ZOP_2_SRAB_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.ZOP_2_SRAB_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UMIN_1_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UMIN_1_PO_U_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UMIN_1_PO_I_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UMIN_1_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UMIN_1_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UMIN_2_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UMIN_2_PO_U_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UMIN_2_PO_I_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UMIN_2_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UMIN_2_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UMIN_1_PUSK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UMIN_2_PUSK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UMAX_1_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UMAX_1_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UMAX_1_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UMAX_2_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UMAX_2_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UMAX_2_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UROV_1_PUSK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UROV_1_1_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UROV_1_2_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UROV_1_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UROV_2_PUSK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UROV_2_1_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UROV_2_2_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UROV_2_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_1_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_1_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_1_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_2_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_2_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_2_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_3_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_3_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_3_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_4_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_4_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_4_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_5_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_5_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_5_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_6_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_6_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_6_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_7_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_7_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_7_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_8_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_8_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.UZ_8_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OZT_1_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OZT_1_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OZT_1_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OZT_2_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OZT_2_BLK_AP_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OZT_2_PO_IDAP_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OZT_2_BLK_IG2_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OZT_2_PO_ID2G_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OZT_2_BLK_IG5_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OZT_2_PO_ID5G_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OZT_2_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OZT_2_GEN, 752));
+        // These three names also lack the _GEN suffix and sit in the same position as in the first
+        // list.
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.BLOCK_MIN_DIF_IA, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.BLOCK_MIN_DIF_IB, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.BLOCK_MIN_DIF_IC, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.GZ_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.GZ_1_PUSK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.GZ_1_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.GZ_1_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.GZ_2_PUSK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.GZ_2_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.GZ_2_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.GZ_PUSK_RPN_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.GZ_PO_RPN_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.GZ_RPN_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZ_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZ_PUSK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZ_PO_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.TZ_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.KZ_BLK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.KZ_VNUTR_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.KZ_NARUZH_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.KZ_SECTOR_VNUTR_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.KZ_SECTOR_NARUZH_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OF_1_IN_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OF_2_IN_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OF_3_IN_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OF_4_IN_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OF_5_IN_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OF_6_IN_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OF_7_IN_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OF_8_IN_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OF_1_OUT_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OF_2_OUT_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OF_3_OUT_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OF_4_OUT_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OF_5_OUT_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OF_6_OUT_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OF_7_OUT_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OF_8_OUT_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OT_1_UST_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OT_1_SBROS_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OT_2_UST_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OT_2_SBROS_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OT_3_UST_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OT_3_SBROS_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OT_4_UST_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OT_4_SBROS_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OT_1_OUT_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OT_2_OUT_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OT_3_OUT_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OT_4_OUT_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.AND_1_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.AND_2_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.AND_3_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.AND_4_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.AND_5_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.AND_6_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.AND_7_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.AND_8_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OR_1_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OR_2_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OR_3_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OR_4_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OR_5_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OR_6_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OR_7_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OR_8_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.NOT_1_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.NOT_2_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.NOT_3_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.NOT_4_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.NOT_5_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.NOT_6_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.NOT_7_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.NOT_8_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.NOT_9_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.NOT_10_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.NOT_11_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.NOT_12_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.NOT_13_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.NOT_14_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.NOT_15_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.NOT_16_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.XOR_1_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.XOR_2_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.XOR_3_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.XOR_4_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.XOR_5_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.XOR_6_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.XOR_7_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.XOR_8_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.HV_VKL_VV_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.HV_OTKL_VV_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.HV_BLOCK_VKL_VV_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.HV_BO_RABOTA_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.HV_BV_RABOTA_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.HV_VV_POLOZHENIE_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.HV_VV_PRIVOD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.HV_VKL_CONTROL_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.HV_OTKL_CONTROL_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.LV_VKL_VV_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.LV_OTKL_VV_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.LV_BLOCK_VKL_VV_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.LV_BO_RABOTA_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.LV_BV_RABOTA_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.LV_VV_POLOZHENIE_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.LV_VV_PRIVOD_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.LV_VKL_CONTROL_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.LV_OTKL_CONTROL_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.NEISPR_OBSCHAYA_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.NEISPR_AVAR_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.SBROS_INDIKACII_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.SBROS_RELE_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.SBROS_SRAB_FUNC_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.IZMEN_CONF_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.KLUCH_UPR_GEN, 752));
+        // This is the same v_1 variant used in the first list.
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.ANALOG_REGISTRAR_PUSK_GEN_v_1, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.DISCRET_REGISTRAR_PUSK_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.ERROR_PROEKT_LOGIC_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.OTKL_OT_ZASCHIT_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.BLOK_CHANGES_GR_UST_OT_ZASHIT, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.ZAPRET_IZMENEN_GR_UST_S_MENU, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.GOT_K_TU_GEN, 752));
+        telesignals.add(new TelesignalByGenSignal(MC_8_1.SBR_BLK_GOT_K_TU_GEN, 752));
+        // The key must differ from "activeFunctions". If the two keys matched, this put would
+        // replace the first list and leave the map with one entry. Callers find each list only by
+        // these exact string keys, so renaming a key here breaks every lookup that uses the old
+        // name.
+        telesignalsMap.put("executedFunctions", telesignals);
+        // The returned map always has two non-empty lists of equal length. No entry depends on
+        // device state, so every call yields equal contents.
+        return telesignalsMap;
     }
 }

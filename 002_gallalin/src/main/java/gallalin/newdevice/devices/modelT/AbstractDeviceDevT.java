@@ -36,6 +36,20 @@ import gallalin.newdevice.devices.DevTelemetry;
 import gallalin.newdevice.memCards.impl.MC_8_1;
 import gallalin.newdevice.memCards.impl.MC_8_1_part2;
 import gallalin.utils.InputRegistersUtil;
+import gallalin.rangir.signal.DevSignalOutGroup;
+import gallalin.rangir.signal.DevSignalOutImpl;
+import gallalin.rangir.signal.IDevSignalOut;
+import gallalin.newdevice.memCards.MC;
+import gallalin.rangir.signal.DevSignalInImpl;
+import gallalin.rangir.signal.IDevSignalIn;
+import gallalin.setpoints.SPData;
+import gallalin.utils.RangirHelper;
+import gallalin.telesignal.Telesignal;
+import gallalin.telesignal.TelesignalImpl;
+import gallalin.telemetry.Telemetry;
+import gallalin.telemetry.TelemetryImpl;
+import gallalin.telesignalControl.TelesignalControl;
+import gallalin.telesignalControl.TelesignalControlImpl;
 
 /**
  * Base class for the model-T devices. It declares the menus they show and builds the whole
@@ -1174,6 +1188,1650 @@ public abstract class AbstractDeviceDevT extends Device implements DevPassword, 
         protections.add(new ProtectionImpl(MC_8_1.ANALOG_REGISTRAR_CONF, rows));
         //endregion
         return protections;
+    }
+
+    /**
+     * Builds the list of output signals the device offers, grouped by their function.
+     */
+    @Override
+    public List<IDevSignalOut> getDevSignalsOut() {
+        // A new ArrayList is built on every call, so a caller may add to or remove from the result
+        // without changing what the next call returns. Every DevSignalOutImpl inside it is also
+        // freshly created each time.
+        List<IDevSignalOut> devSignalsOut = new ArrayList<>();
+
+        // The two registrar start signals are added as single top-level entries, not wrapped in a
+        // group. They always come first, ahead of every group. The finished list holds 14
+        // top-level entries: these 2 plus 12 groups.
+        devSignalsOut.add(new DevSignalOutImpl(MC_8_1.ANALOG_REGISTRAR_PUSK_RANG));
+        // Of the 173 individual signals in the list, these two stand alone and the remaining 171
+        // sit inside the groups below.
+        devSignalsOut.add(new DevSignalOutImpl(MC_8_1.DISCRET_REGISTRAR_PUSK_RANG));
+
+        // The DO group has 16 entries: A1–A2, then D1–D7, then E1–E7. Its name is a fixed literal
+        // and it carries no protection constant.
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("DO")
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_A1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_A2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_D1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_D2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_D3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_D4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_D5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_D6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_D7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_E1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_E2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_E3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_E4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_E5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_E6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DO_E7_RANG))
+                .build());
+
+        // The DI group has 16 entries: D1–D8 followed by E1–E8. It has one more D and one more E
+        // entry than the DO group.
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("DI")
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_D1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_D2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_D3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_D4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_D5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_D6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_D7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_D8_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_E1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_E2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_E3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_E4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_E5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_E6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_E7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.DI_E8_RANG))
+                .build());
+
+        // The SD group numbers its entries 1 through 17, with no gaps.
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("SD")
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_8_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_9_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_10_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_11_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_12_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_13_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_14_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_15_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_16_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.SD_17_RANG))
+                .build());
+
+        // The function-key group has 6 entries. The constant names spell FUNK, and the group name
+        // is shortened to FK.
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("FK")
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.FUNK_KEY_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.FUNK_KEY_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.FUNK_KEY_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.FUNK_KEY_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.FUNK_KEY_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.FUNK_KEY_6_RANG))
+                .build());
+
+        // This is the only group tied to MC_8_1.SWITCH_CONF_v_1 rather than LOGIC_CONF. Its four
+        // entries come as on/off pairs, HV first and then LV.
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("SWITCH_CONF")
+                .setMCProtection(MC_8_1.SWITCH_CONF_v_1)
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.HV_VKL_VV_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.HV_OTKL_VV_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.LV_VKL_VV_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.LV_OTKL_VV_RANG))
+                .build());
+
+        // From here on, every group is tied to MC_8_1.LOGIC_CONF and its name carries the
+        // extended-logic suffix. Only this group and the next build their names through I18N; the
+        // rest use fixed literals. The entries run in triples of PLUS, MINUS and BLK for each of
+        // blocks 1–8, giving 8 × 3 = 24.
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName(I18N.get("OF") + " (Расшир. логика)")
+                .setMCProtection(MC_8_1.LOGIC_CONF)
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_1_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_1_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_1_BLK_RANG))
+
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_2_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_2_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_2_BLK_RANG))
+
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_3_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_3_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_3_BLK_RANG))
+
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_4_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_4_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_4_BLK_RANG))
+
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_5_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_5_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_5_BLK_RANG))
+
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_6_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_6_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_6_BLK_RANG))
+
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_7_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_7_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_7_BLK_RANG))
+
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_8_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_8_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OF_8_BLK_RANG))
+                .build());
+
+        // The entries come four per block for blocks 1–4: UST PLUS, UST MINUS, SBROS PLUS, SBROS
+        // MINUS, giving 4 × 4 = 16. The name is joined to the suffix without the space used in the
+        // group above.
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName(I18N.get("OT") + "(Расшир. логика)")
+                .setMCProtection(MC_8_1.LOGIC_CONF)
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_1_UST_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_1_UST_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_1_SBROS_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_1_SBROS_MINUS_RANG))
+
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_2_UST_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_2_UST_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_2_SBROS_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_2_SBROS_MINUS_RANG))
+
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_3_UST_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_3_UST_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_3_SBROS_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_3_SBROS_MINUS_RANG))
+
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_4_UST_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_4_UST_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_4_SBROS_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OT_4_SBROS_MINUS_RANG))
+
+                .build());
+
+        // This group holds AND blocks 1–8, one entry each.
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("O-И (Расшир. логика)")
+                .setMCProtection(MC_8_1.LOGIC_CONF)
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.AND_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.AND_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.AND_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.AND_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.AND_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.AND_6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.AND_7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.AND_8_RANG))
+                .build());
+
+        // This group holds OR blocks 1–8, one entry each, following the same pattern as the AND
+        // group.
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("О-ИЛИ (Расшир. логика)")
+                .setMCProtection(MC_8_1.LOGIC_CONF)
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OR_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OR_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OR_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OR_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OR_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OR_6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OR_7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.OR_8_RANG))
+                .build());
+
+        // This group holds XOR blocks 1–8, one entry each.
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("O-Искл.ИЛИ (Расшир. логика)")
+                .setMCProtection(MC_8_1.LOGIC_CONF)
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.XOR_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.XOR_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.XOR_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.XOR_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.XOR_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.XOR_6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.XOR_7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.XOR_8_RANG))
+                .build());
+        // This group holds NOT blocks 1–16, which is twice as many as the AND, OR and XOR groups.
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("О-НЕ (Расшир. логика)")
+                .setMCProtection(MC_8_1.LOGIC_CONF)
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_8_RANG))
+
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_9_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_10_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_11_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_12_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_13_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_14_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_15_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.NOT_16_RANG))
+                .build());
+        // All 16 inputs are listed before any of the 16 outputs, so the entries are not paired per
+        // block. Output n of this group sits 16 places after input n, giving 32 entries in all.
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("ПФ (Расшир. логика)")
+                .setMCProtection(MC_8_1.LOGIC_CONF)
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_1_IN_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_2_IN_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_3_IN_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_4_IN_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_5_IN_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_6_IN_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_7_IN_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_8_IN_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_9_IN_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_10_IN_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_11_IN_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_12_IN_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_13_IN_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_14_IN_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_15_IN_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_16_IN_RANG))
+
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_1_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_2_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_3_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_4_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_5_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_6_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_7_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_8_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_9_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_10_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_11_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_12_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_13_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_14_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_15_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_8_1.PF_16_OUT_RANG))
+
+                .build());
+        // The order of the additions above is the order of the returned list: the two standalone
+        // signals, then DO, DI, SD, FK, SWITCH_CONF, and then the LOGIC_CONF groups.
+        return devSignalsOut;
+    }
+
+   /**
+    * Builds the full list of routable signals, each with the sources that must not be assigned to
+    * it. A new list is built on every call, and every entry is added regardless of spData. spData
+    * only feeds the two forbidden-selection arrays. The order of the add calls is the order of the
+    * returned list.
+    */
+   @Override
+   public List<IDevSignalIn> getDevSignalsIn(SPData spData) {
+       // A plain ArrayList, so a caller may add to or remove from the result without affecting
+       // later calls.
+       List<IDevSignalIn> devSignalsIn = new ArrayList<>();
+       // The source arrays are read once here, and the same array instances are passed to every
+       // signal below.
+       MC[] funkKeys = getFunkKeys();
+       // Always empty here, so every tu argument below contributes no entries. The exclusions that
+       // matter come from funkKeys, TS, pf and the two forbidden arrays.
+       MC[] tu = new MC[0];
+       MC[] pf = getPf();
+       // TS is the digital-input set. Leaving TS and pf out of an exclusion list is what separates
+       // the start, position and control signals below from the common funkKeys, TS, pf, tu group.
+       MC[] TS = getDigitInputs();
+       // function-key selections that are forbidden, without and with the button mode
+       MC[] notappointedKC = RangirHelper.isForbiddenSelectForFk(spData, 6, false, MC_8_1.class);
+       // Both calls use the same count and MC_8_1 as the card class; only the boolean differs.
+       // notappointedKC goes to command-style signals such as resets and switch commands.
+       // notappointedSTO goes to the control key, the group-setpoint signals and every block
+       // signal.
+       MC[] notappointedSTO = RangirHelper.isForbiddenSelectForFk(spData, 6, true, MC_8_1.class);
+
+       // The reset signals take only notappointedKC and not the funkKeys/TS/pf set, so
+       // RangirHelper decides from spData which sources they may use.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.SBROS_INDIKACII_GEN).setNotAppointed(notappointedKC)); // сброс индикации
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.SBROS_RELE_GEN).setNotAppointed(notappointedKC)); // сброс реле
+       // The control key has the same shape as the block signals further down: tu, then the
+       // button-mode forbidden selection notappointedSTO.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.KLUCH_UPR_GEN).setNotAppointed(tu).setNotAppointed(notappointedSTO)); // ключ управления
+
+       // Status outputs exclude the full set funkKeys, TS, pf, tu. This is the default for most
+       // signals below, and the exceptions are commented where they occur.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.NEISPR_OBSCHAYA_GEN).setNotAppointed(funkKeys, TS, pf, tu));   // general neispravnost
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.NEISPR_AVAR_GEN).setNotAppointed(funkKeys, TS, pf, tu));// avarijnaya neispravnost
+       // Besides the common set, the analog registrar start signal excludes its own ranging entry,
+       // ANALOG_REGISTRAR_PUSK_RANG. The discrete registrar on the next line does the same with
+       // DISCRET_REGISTRAR_PUSK_RANG. This is the same self-exclusion the logic elements use
+       // further down.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.ANALOG_REGISTRAR_PUSK_GEN_v_1).setNotAppointed(funkKeys, TS, pf, tu).setNotAppointed(MC_8_1.ANALOG_REGISTRAR_PUSK_RANG));//analogovyi registrator puskov
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.DISCRET_REGISTRAR_PUSK_GEN).setNotAppointed(funkKeys, TS, pf, tu).setNotAppointed(MC_8_1.DISCRET_REGISTRAR_PUSK_RANG));// diskretniy registrator puskov
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OTKL_OT_ZASCHIT_GEN).setNotAppointed(funkKeys, TS, pf, tu));// otkl ot zash
+       // grupovie ysstavki
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.GRUP_USK_1_GEN).setNotAppointed(tu).setNotAppointed(notappointedSTO));//GRUP_USK_1
+       // All four group-setpoint signals use the block shape, tu plus notappointedSTO, like
+       // GRUP_USK_1 above.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.GRUP_USK_2_GEN).setNotAppointed(tu).setNotAppointed(notappointedSTO));//GRUP_USK_2
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.GRUP_USK_3_GEN).setNotAppointed(tu).setNotAppointed(notappointedSTO));//GRUP_USK_3
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.GRUP_USK_4_GEN).setNotAppointed(tu).setNotAppointed(notappointedSTO));//GRUP_USK_4
+
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.ZAPRET_IZMENEN_GR_UST_S_MENU).setNotAppointed(funkKeys, TS, pf, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.BLOK_CHANGES_GR_UST_OT_ZASHIT).setNotAppointed(funkKeys, TS, pf, tu));
+
+       // SBR_BLK_GOT_K_TU takes notappointedKC like the other resets. GOT_K_TU on the next line is
+       // a status output and takes the full set.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.SBR_BLK_GOT_K_TU_GEN).setNotAppointed(notappointedKC));// SBR_BLK_GOT_K_TU
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.GOT_K_TU_GEN).setNotAppointed(funkKeys, TS, pf, tu));// GOT_K_TU
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.IZMEN_CONF_GEN).setNotAppointed(funkKeys, TS, pf, tu));//  IZMEN_CONF
+
+       // VV HV
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.HV_BLOCK_VKL_VV_GEN, MC_8_1.SWITCH_CONF_v_1).setNotAppointed(tu).setNotAppointed(notappointedSTO));//HV_BLOCK_VKL_VV
+       // From the switch groups on, every signal is built with a second MC, the configuration
+       // entry of its function: SWITCH_CONF_v_1 for both the HV and LV groups, then OZT_CONF,
+       // MTZ_CONF and so on. The general signals above have none. The position and control-circuit
+       // signals exclude only funkKeys and tu, so TS and pf remain assignable to them.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.HV_VV_POLOZHENIE_GEN, MC_8_1.SWITCH_CONF_v_1).setNotAppointed(funkKeys, tu));//HV_VV_POLOZHENIE
+       // In the HV group the switch-on and switch-off commands take notappointedKC. The matching
+       // LV lines take funkKeys alone.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.HV_VKL_VV_GEN, MC_8_1.SWITCH_CONF_v_1).setNotAppointed(notappointedKC));//HV_VKL_VV
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.HV_VKL_CONTROL_GEN, MC_8_1.SWITCH_CONF_v_1).setNotAppointed(funkKeys, tu));//HV_VKL_CONTROL
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.HV_OTKL_VV_GEN, MC_8_1.SWITCH_CONF_v_1).setNotAppointed(notappointedKC));//HV_OTKL_VV
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.HV_OTKL_CONTROL_GEN, MC_8_1.SWITCH_CONF_v_1).setNotAppointed(funkKeys, tu));//HV_OTKL_CONTROL
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.HV_VV_PRIVOD_GEN, MC_8_1.SWITCH_CONF_v_1).setNotAppointed(funkKeys, TS, pf, tu));//HV_VV_PRIVOD
+       // The BO and BV work signals also exclude the ranging entry of the matching command,
+       // HV_OTKL_VV_RANG and HV_VKL_VV_RANG, on top of the common set. The LV group mirrors this
+       // with the LV entries.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.HV_BO_RABOTA_GEN, MC_8_1.SWITCH_CONF_v_1).setNotAppointed(funkKeys, TS, pf, tu).setNotAppointed(MC_8_1.HV_OTKL_VV_RANG));//HV_BO_RABOTA
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.HV_BV_RABOTA_GEN, MC_8_1.SWITCH_CONF_v_1).setNotAppointed(funkKeys, TS, pf, tu).setNotAppointed(MC_8_1.HV_VKL_VV_RANG));//HV_BV_RABOTA
+
+       // VV LV
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.LV_BLOCK_VKL_VV_GEN, MC_8_1.SWITCH_CONF_v_1).setNotAppointed(tu).setNotAppointed(notappointedSTO));//LV_BLOCK_VKL_VV
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.LV_VV_POLOZHENIE_GEN, MC_8_1.SWITCH_CONF_v_1).setNotAppointed(funkKeys, tu));//LV_VV_POLOZHENIE
+       // Only funkKeys is excluded here, unlike HV_VKL_VV_GEN, which takes notappointedKC.
+       // LV_OTKL_VV_GEN follows the same rule.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.LV_VKL_VV_GEN, MC_8_1.SWITCH_CONF_v_1).setNotAppointed(funkKeys));//LV_VKL_VV
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.LV_VKL_CONTROL_GEN, MC_8_1.SWITCH_CONF_v_1).setNotAppointed(funkKeys, tu));//LV_VKL_CONTROL
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.LV_OTKL_VV_GEN, MC_8_1.SWITCH_CONF_v_1).setNotAppointed(funkKeys));//LV_OTKL_VV
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.LV_OTKL_CONTROL_GEN, MC_8_1.SWITCH_CONF_v_1).setNotAppointed(funkKeys, tu));//LV_OTKL_CONTROL
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.LV_VV_PRIVOD_GEN, MC_8_1.SWITCH_CONF_v_1).setNotAppointed(funkKeys, TS, pf, tu));//LV_VV_PRIVOD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.LV_BO_RABOTA_GEN, MC_8_1.SWITCH_CONF_v_1).setNotAppointed(funkKeys, TS, pf, tu).setNotAppointed(MC_8_1.LV_OTKL_VV_RANG));//LV_BO_RABOTA
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.LV_BV_RABOTA_GEN, MC_8_1.SWITCH_CONF_v_1).setNotAppointed(funkKeys, TS, pf, tu).setNotAppointed(MC_8_1.LV_VKL_VV_RANG));//LV_BV_RABOTA
+
+       //OZT
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OZT_1_BLK_GEN, MC_8_1.OZT_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO));//OZT_1_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OZT_1_PO_GEN, MC_8_1.OZT_CONF).setNotAppointed(funkKeys, TS, pf, tu));//OZT_1_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OZT_1_GEN, MC_8_1.OZT_CONF).setNotAppointed(funkKeys, TS, pf, tu));//OZT_1
+
+       // Every OZT_2 block signal (BLK, BLK_AP, BLK_IG2, BLK_IG5) takes the block shape of tu plus
+       // notappointedSTO. The PO signals between them take the common set.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OZT_2_BLK_GEN, MC_8_1.OZT_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO));//OZT_2_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OZT_2_BLK_AP_GEN, MC_8_1.OZT_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO));//OZT_2_BLK_AP
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OZT_2_PO_IDAP_GEN, MC_8_1.OZT_CONF).setNotAppointed(funkKeys, TS, pf, tu));//OZT_2_PO_IDAP
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OZT_2_BLK_IG2_GEN, MC_8_1.OZT_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO));//OZT_2_BLK_IG2
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OZT_2_PO_ID2G_GEN, MC_8_1.OZT_CONF).setNotAppointed(funkKeys, TS, pf, tu));//OZT_2_PO_ID2G
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OZT_2_BLK_IG5_GEN, MC_8_1.OZT_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO));//OZT_2_BLK_IG5
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OZT_2_PO_ID5G_GEN, MC_8_1.OZT_CONF).setNotAppointed(funkKeys, TS, pf, tu));//OZT_2_PO_ID5G
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OZT_2_PO_GEN, MC_8_1.OZT_CONF).setNotAppointed(funkKeys, TS, pf, tu));//OZT_2_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OZT_2_GEN, MC_8_1.OZT_CONF).setNotAppointed(funkKeys, TS, pf, tu));//OZT_2
+
+       // The three BLOCK_MIN_DIF signals exclude funkKeys, TS and tu but not pf, so pf stays
+       // assignable to them.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.BLOCK_MIN_DIF_IA, MC_8_1.OZT_CONF).setNotAppointed(funkKeys, TS, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.BLOCK_MIN_DIF_IB, MC_8_1.OZT_CONF).setNotAppointed(funkKeys, TS, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.BLOCK_MIN_DIF_IC, MC_8_1.OZT_CONF).setNotAppointed(funkKeys, TS, tu));
+
+       //MTZ 1
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_1_BLK_GEN, MC_8_1.MTZ_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO));//MTZ_1_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_1_SEKTOR_VPERED_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_1_SEKTOR_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_1_SEKTOR_NAZAD_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_1_SEKTOR_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_1_PO_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_1_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_1_PO_VPERED_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_1_PO_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_1_PO_NAZAD_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_1_PO_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_1_PN_PO_U_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_1_PN_PO_U
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_1_PN_PO_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_1_PN_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_1_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_1
+
+       //MTZ 2
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_2_BLK_GEN, MC_8_1.MTZ_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO));//MTZ_2_BLK
+       // MTZ 2 has a second block signal, BLK_USKOR, with the same shape as MTZ_2_BLK. The other
+       // MTZ stages have only one block signal.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_2_BLK_USKOR_GEN, MC_8_1.MTZ_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO));//MTZ_2_BLK_USKOR
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_2_SEKTOR_VPERED_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_2_SEKTOR_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_2_SEKTOR_NAZAD_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_2_SEKTOR_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_2_PO_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_2_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_2_PO_VPERED_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_2_PO_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_2_PO_NAZAD_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_2_PO_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_2_PN_PO_U_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_2_PN_PO_U
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_2_PN_PO_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_2_PN_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_2_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_2
+
+       //MTZ 3
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_3_BLK_GEN, MC_8_1.MTZ_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO));//MTZ_3_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_3_SEKTOR_VPERED_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_3_SEKTOR_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_3_SEKTOR_NAZAD_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_3_SEKTOR_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_3_PO_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_3_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_3_PO_VPERED_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_3_PO_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_3_PO_NAZAD_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_3_PO_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_3_PN_PO_U_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_3_PN_PO_U
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_3_PN_PO_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_3_PN_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_3_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_3
+
+       //MTZ 4
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_4_BLK_GEN, MC_8_1.MTZ_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO));//MTZ_4_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_4_SEKTOR_VPERED_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_4_SEKTOR_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_4_SEKTOR_NAZAD_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_4_SEKTOR_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_4_PO_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_4_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_4_PO_VPERED_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_4_PO_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_4_PO_NAZAD_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_4_PO_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_4_PN_PO_U_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_4_PN_PO_U
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_4_PN_PO_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_4_PN_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_4_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_4
+
+       //MTZ N
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_N_PO_BLK_U_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_N_PO_BLK_U
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.MTZ_NCT_GEN, MC_8_1.MTZ_CONF).setNotAppointed(funkKeys, TS, pf, tu));//MTZ_NCT
+
+       //ZZ 3U0
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.ZZ_BLK_3U0_GEN, MC_8_1.ZZ_3U0_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO));//ZZ_BLK_3U0
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.ZZ_PO_3U0_GEN, MC_8_1.ZZ_3U0_CONF).setNotAppointed(funkKeys, TS, pf, tu));//ZZ_PO_3U0
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.ZZ_SRAB_3U0_GEN, MC_8_1.ZZ_3U0_CONF).setNotAppointed(funkKeys, TS, pf, tu));//ZZ_SRAB_3U0
+
+       //TZNP 1
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_1_BLK_GEN, MC_8_1.TZNP_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO));//TZNP_1_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_1_SECTOR_VPERED_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_1_SECTOR_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_1_SECTOR_NAZAD_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_1_SECTOR_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_1_PO_3I0_VPERED_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_1_PO_3I0_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_1_PO_3I0_NAZAD_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_1_PO_3I0_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_1_PO_3U0_VPERED_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_1_PO_3U0_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_1_PO_3U0_NAZAD_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_1_PO_3U0_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_1_PO_VPERED_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_1_PO_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_1_PO_NAZAD_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_1_PO_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_1_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_1
+
+       //TZNP 2
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_2_BLK_GEN, MC_8_1.TZNP_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO));//TZNP_2_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_2_SECTOR_VPERED_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_2_SECTOR_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_2_SECTOR_NAZAD_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_2_SECTOR_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_2_PO_3I0_VPERED_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_2_PO_3I0_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_2_PO_3I0_NAZAD_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_2_PO_3I0_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_2_PO_3U0_VPERED_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_2_PO_3U0_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_2_PO_3U0_NAZAD_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_2_PO_3U0_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_2_PO_VPERED_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_2_PO_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_2_PO_NAZAD_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_2_PO_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_2_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_2
+
+       //TZNP 3
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_3_BLK_GEN, MC_8_1.TZNP_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO));//TZNP_3_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_3_SECTOR_VPERED_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_3_SECTOR_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_3_SECTOR_NAZAD_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_3_SECTOR_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_3_PO_3I0_VPERED_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_3_PO_3I0_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_3_PO_3I0_NAZAD_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_3_PO_3I0_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_3_PO_3U0_VPERED_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_3_PO_3U0_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_3_PO_3U0_NAZAD_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_3_PO_3U0_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_3_PO_VPERED_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_3_PO_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_3_PO_NAZAD_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_3_PO_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_3_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_3
+
+       //TZNP 4
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_4_BLK_GEN, MC_8_1.TZNP_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO));//TZNP_4_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_4_SECTOR_VPERED_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_4_SECTOR_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_4_SECTOR_NAZAD_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_4_SECTOR_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_4_PO_3I0_VPERED_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_4_PO_3I0_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_4_PO_3I0_NAZAD_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_4_PO_3I0_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_4_PO_3U0_VPERED_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_4_PO_3U0_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_4_PO_3U0_NAZAD_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_4_PO_3U0_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_4_PO_VPERED_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_4_PO_VPERED
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_4_PO_NAZAD_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_4_PO_NAZAD
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZNP_4_GEN, MC_8_1.TZNP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//TZNP_4
+
+       //UROV 1
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UROV_1_PUSK_GEN, MC_8_1.UROV_CONF).setNotAppointed(funkKeys, tu));  // UROV_1_PUSK
+       // UROV_1_PUSK above excludes only funkKeys and tu. The same holds for the PUSK signals of
+       // UROV 2, UMIN, GZ and TZ. The PO and stage outputs take the full set.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UROV_1_PO_GEN, MC_8_1.UROV_CONF).setNotAppointed(funkKeys, TS, pf, tu));  //  UROV_1_PO_GEN
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UROV_1_1_GEN, MC_8_1.UROV_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //  UROV_1_1_GEN
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UROV_1_2_GEN, MC_8_1.UROV_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //  UROV_1_2_GEN
+
+       //UROV 2
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UROV_2_PUSK_GEN, MC_8_1.UROV_CONF).setNotAppointed(funkKeys, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UROV_2_PO_GEN, MC_8_1.UROV_CONF).setNotAppointed(funkKeys, TS, pf, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UROV_2_1_GEN, MC_8_1.UROV_CONF).setNotAppointed(funkKeys, TS, pf, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UROV_2_2_GEN, MC_8_1.UROV_CONF).setNotAppointed(funkKeys, TS, pf, tu));
+
+       //ZOP 1
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.ZOP_1_BLOCK_GEN, MC_8_1.ZOP_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO));//ZOP_1_BLOCK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.ZOP_1_SRAB_PO_GEN, MC_8_1.ZOP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//ZOP_1_SRAB_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.ZOP_1_SRAB_GEN, MC_8_1.ZOP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//ZOP_1_SRAB
+
+       //ZOP 2
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.ZOP_2_BLOCK_GEN, MC_8_1.ZOP_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO));//ZOP_2_BLOCK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.ZOP_2_SRAB_PO_GEN, MC_8_1.ZOP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//ZOP_2_SRAB_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.ZOP_2_SRAB_GEN, MC_8_1.ZOP_CONF).setNotAppointed(funkKeys, TS, pf, tu));//ZOP_2_SRAB
+
+       //UMIN 1
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UMIN_1_BLK_GEN, MC_8_1.UMIN_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO));//UMIN_1_BLK
+       // The UMIN block and start signals for both stages come first in the list. The PO and
+       // output signals of stages 1 and 2 follow as a separate run.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UMIN_1_PUSK_GEN, MC_8_1.UMIN_CONF).setNotAppointed(funkKeys, tu));//UMIN_1_PUSK
+       //UMIN 2
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UMIN_2_BLK_GEN, MC_8_1.UMIN_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO));//UMIN_2_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UMIN_2_PUSK_GEN, MC_8_1.UMIN_CONF).setNotAppointed(funkKeys, tu));//UMIN_2_PUSK
+
+       //UMIN 1
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UMIN_1_PO_GEN, MC_8_1.UMIN_CONF).setNotAppointed(funkKeys, TS, pf, tu));//UMIN_1_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UMIN_1_PO_U_BLK_GEN, MC_8_1.UMIN_CONF).setNotAppointed(funkKeys, TS, pf, tu));//UMIN_1_PO_U_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UMIN_1_PO_I_BLK_GEN, MC_8_1.UMIN_CONF).setNotAppointed(funkKeys, TS, pf, tu));//UMIN_1_PO_I_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UMIN_1_GEN, MC_8_1.UMIN_CONF).setNotAppointed(funkKeys, TS, pf, tu));//UMIN_1
+       //UMIN 2
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UMIN_2_PO_GEN, MC_8_1.UMIN_CONF).setNotAppointed(funkKeys, TS, pf, tu));//UMIN_2_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UMIN_2_PO_U_BLK_GEN, MC_8_1.UMIN_CONF).setNotAppointed(funkKeys, TS, pf, tu));//UMIN_2_PO_U_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UMIN_2_PO_I_BLK_GEN, MC_8_1.UMIN_CONF).setNotAppointed(funkKeys, TS, pf, tu));//UMIN_2_PO_I_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UMIN_2_GEN, MC_8_1.UMIN_CONF).setNotAppointed(funkKeys, TS, pf, tu));//UMIN_2
+
+       //UMAX 1
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UMAX_1_BLK_GEN, MC_8_1.UMAX_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO));//UMAX_1_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UMAX_1_PO_GEN, MC_8_1.UMAX_CONF).setNotAppointed(funkKeys, TS, pf, tu));//UMAX_1_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UMAX_1_GEN, MC_8_1.UMAX_CONF).setNotAppointed(funkKeys, TS, pf, tu));//UMAX_1
+       //UMAX 2
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UMAX_2_BLK_GEN, MC_8_1.UMAX_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO));//UMAX_2_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UMAX_2_PO_GEN, MC_8_1.UMAX_CONF).setNotAppointed(funkKeys, TS, pf, tu));//UMAX_2_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UMAX_2_GEN, MC_8_1.UMAX_CONF).setNotAppointed(funkKeys, TS, pf, tu));//UMAX_2
+
+       // KZ
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.KZ_BLK_GEN, MC_8_1.KZ_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO)); //KZ_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.KZ_SECTOR_VNUTR_GEN, MC_8_1.KZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //KZ_SECTOR_VNUTR
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.KZ_SECTOR_NARUZH_GEN, MC_8_1.KZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //KZ_SECTOR_NARUZH
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.KZ_VNUTR_GEN, MC_8_1.KZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //KZ_VNUTR
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.KZ_NARUZH_GEN, MC_8_1.KZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //KZ_NARUZH
+
+       /**
+        * GZ, TZ
+        */
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.GZ_BLK_GEN, MC_8_1.GZ_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO)); //GZ_BLK
+       // GZ_1_PUSK and the other GZ and TZ start signals leave TS and pf assignable, like the UROV
+       // start signals.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.GZ_1_PUSK_GEN, MC_8_1.GZ_CONF).setNotAppointed(funkKeys, tu)); //GZ_1_PUSK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.GZ_1_PO_GEN, MC_8_1.GZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //GZ_1_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.GZ_1_GEN, MC_8_1.GZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //GZ_1_
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.GZ_2_PUSK_GEN, MC_8_1.GZ_CONF).setNotAppointed(funkKeys, tu)); //GZ_2_PUSK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.GZ_2_PO_GEN, MC_8_1.GZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //GZ_2_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.GZ_2_GEN, MC_8_1.GZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //GZ_2_
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.GZ_PUSK_RPN_GEN, MC_8_1.GZ_CONF).setNotAppointed(funkKeys, tu)); //GZ_PUSK_RPN
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.GZ_PO_RPN_GEN, MC_8_1.GZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //GZ_PO_RPN
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.GZ_RPN_GEN, MC_8_1.GZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //GZ_RPN
+       // The TZ signals are built with GZ_CONF, the same configuration entry as the GZ signals
+       // above.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_BLK_GEN, MC_8_1.GZ_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO)); //TZ_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_PUSK_GEN, MC_8_1.GZ_CONF).setNotAppointed(funkKeys, tu)); //TZ_PUSK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_PO_GEN, MC_8_1.GZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //TZ_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_GEN, MC_8_1.GZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //TZ_
+
+       /**
+        * UZ
+        */
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_1_BLK_GEN, MC_8_1.UZ_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO)); //UZ_1_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_1_PO_GEN, MC_8_1.UZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //UZ_1_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_1_GEN, MC_8_1.UZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //UZ_1
+
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_2_BLK_GEN, MC_8_1.UZ_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO)); //UZ_2_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_2_PO_GEN, MC_8_1.UZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //UZ_2_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_2_GEN, MC_8_1.UZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //UZ_2
+
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_3_BLK_GEN, MC_8_1.UZ_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO)); //UZ_3_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_3_PO_GEN, MC_8_1.UZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //UZ_3_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_3_GEN, MC_8_1.UZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //UZ_3
+
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_4_BLK_GEN, MC_8_1.UZ_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO)); //UZ_4_BLK
+       // In stage 4 the output signal is added before its PO signal. This is the reverse of the
+       // other UZ stages, so the list order differs there.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_4_GEN, MC_8_1.UZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //UZ_4
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_4_PO_GEN, MC_8_1.UZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //UZ_4_PO
+
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_5_BLK_GEN, MC_8_1.UZ_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO)); //UZ_5_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_5_PO_GEN, MC_8_1.UZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //UZ_5_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_5_GEN, MC_8_1.UZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //UZ_5
+
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_6_BLK_GEN, MC_8_1.UZ_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO)); //UZ_6_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_6_PO_GEN, MC_8_1.UZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //UZ_6_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_6_GEN, MC_8_1.UZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //UZ_6
+
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_7_BLK_GEN, MC_8_1.UZ_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO)); //UZ_7_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_7_PO_GEN, MC_8_1.UZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //UZ_7_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_7_GEN, MC_8_1.UZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //UZ_7
+
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_8_BLK_GEN, MC_8_1.UZ_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO)); //UZ_8_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_8_PO_GEN, MC_8_1.UZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //UZ_8_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.UZ_8_GEN, MC_8_1.UZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //UZ_8
+
+       /**
+        * OF
+        */
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OF_1_IN_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OF_1_PLUS_RANG, MC_8_1.OF_1_MINUS_RANG, MC_8_1.OF_1_BLK_RANG));
+       // Each OF element has an input signal (the line above) and an output signal. Both exclude
+       // the element's own PLUS, MINUS and BLK ranging entries, so neither can be routed back into
+       // the same element. Only the output also excludes funkKeys, TS, pf and tu.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OF_1_OUT_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OF_1_PLUS_RANG, MC_8_1.OF_1_MINUS_RANG, MC_8_1.OF_1_BLK_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OF_2_IN_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OF_2_PLUS_RANG, MC_8_1.OF_2_MINUS_RANG, MC_8_1.OF_2_BLK_RANG));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OF_2_OUT_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OF_2_PLUS_RANG, MC_8_1.OF_2_MINUS_RANG, MC_8_1.OF_2_BLK_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OF_3_IN_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OF_3_PLUS_RANG, MC_8_1.OF_3_MINUS_RANG, MC_8_1.OF_3_BLK_RANG));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OF_3_OUT_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OF_3_PLUS_RANG, MC_8_1.OF_3_MINUS_RANG, MC_8_1.OF_3_BLK_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OF_4_IN_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OF_4_PLUS_RANG, MC_8_1.OF_4_MINUS_RANG, MC_8_1.OF_4_BLK_RANG));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OF_4_OUT_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OF_4_PLUS_RANG, MC_8_1.OF_4_MINUS_RANG, MC_8_1.OF_4_BLK_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OF_5_IN_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OF_5_PLUS_RANG, MC_8_1.OF_5_MINUS_RANG, MC_8_1.OF_5_BLK_RANG));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OF_5_OUT_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OF_5_PLUS_RANG, MC_8_1.OF_5_MINUS_RANG, MC_8_1.OF_5_BLK_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OF_6_IN_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OF_6_PLUS_RANG, MC_8_1.OF_6_MINUS_RANG, MC_8_1.OF_6_BLK_RANG));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OF_6_OUT_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OF_6_PLUS_RANG, MC_8_1.OF_6_MINUS_RANG, MC_8_1.OF_6_BLK_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OF_7_IN_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OF_7_PLUS_RANG, MC_8_1.OF_7_MINUS_RANG, MC_8_1.OF_7_BLK_RANG));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OF_7_OUT_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OF_7_PLUS_RANG, MC_8_1.OF_7_MINUS_RANG, MC_8_1.OF_7_BLK_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OF_8_IN_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OF_8_PLUS_RANG, MC_8_1.OF_8_MINUS_RANG, MC_8_1.OF_8_BLK_RANG));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OF_8_OUT_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OF_8_PLUS_RANG, MC_8_1.OF_8_MINUS_RANG, MC_8_1.OF_8_BLK_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+
+       /**
+        * OT
+        */
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OT_1_UST_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OT_1_UST_MINUS_RANG, MC_8_1.OT_1_UST_PLUS_RANG, MC_8_1.OT_1_SBROS_PLUS_RANG, MC_8_1.OT_1_SBROS_MINUS_RANG));
+       // For each OT element the UST and SBROS signals exclude all four of the element's own
+       // ranging entries: UST plus and minus, SBROS plus and minus. The OUT signal adds the common
+       // set on top.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OT_1_SBROS_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OT_1_UST_MINUS_RANG, MC_8_1.OT_1_UST_PLUS_RANG, MC_8_1.OT_1_SBROS_PLUS_RANG, MC_8_1.OT_1_SBROS_MINUS_RANG));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OT_1_OUT_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OT_1_UST_MINUS_RANG, MC_8_1.OT_1_UST_PLUS_RANG, MC_8_1.OT_1_SBROS_PLUS_RANG, MC_8_1.OT_1_SBROS_MINUS_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OT_2_UST_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OT_2_UST_MINUS_RANG, MC_8_1.OT_2_UST_PLUS_RANG, MC_8_1.OT_2_SBROS_PLUS_RANG, MC_8_1.OT_2_SBROS_MINUS_RANG));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OT_2_SBROS_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OT_2_UST_MINUS_RANG, MC_8_1.OT_2_UST_PLUS_RANG, MC_8_1.OT_2_SBROS_PLUS_RANG, MC_8_1.OT_2_SBROS_MINUS_RANG));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OT_2_OUT_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OT_2_UST_MINUS_RANG, MC_8_1.OT_2_UST_PLUS_RANG, MC_8_1.OT_2_SBROS_PLUS_RANG, MC_8_1.OT_2_SBROS_MINUS_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OT_3_UST_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OT_3_UST_MINUS_RANG, MC_8_1.OT_3_UST_PLUS_RANG, MC_8_1.OT_3_SBROS_PLUS_RANG, MC_8_1.OT_3_SBROS_MINUS_RANG));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OT_3_SBROS_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OT_3_UST_MINUS_RANG, MC_8_1.OT_3_UST_PLUS_RANG, MC_8_1.OT_3_SBROS_PLUS_RANG, MC_8_1.OT_3_SBROS_MINUS_RANG));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OT_3_OUT_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OT_3_UST_MINUS_RANG, MC_8_1.OT_3_UST_PLUS_RANG, MC_8_1.OT_3_SBROS_PLUS_RANG, MC_8_1.OT_3_SBROS_MINUS_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OT_4_UST_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OT_4_UST_MINUS_RANG, MC_8_1.OT_4_UST_PLUS_RANG, MC_8_1.OT_4_SBROS_PLUS_RANG, MC_8_1.OT_4_SBROS_MINUS_RANG));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OT_4_SBROS_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OT_4_UST_MINUS_RANG, MC_8_1.OT_4_UST_PLUS_RANG, MC_8_1.OT_4_SBROS_PLUS_RANG, MC_8_1.OT_4_SBROS_MINUS_RANG));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OT_4_OUT_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OT_4_UST_MINUS_RANG, MC_8_1.OT_4_UST_PLUS_RANG, MC_8_1.OT_4_SBROS_PLUS_RANG, MC_8_1.OT_4_SBROS_MINUS_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+
+       /**
+        * AND 1-8
+        */
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.AND_1_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.AND_1_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+       // Each AND element excludes its own ranging entry, AND_n_RANG, so its output cannot feed
+       // the same element, plus the common set.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.AND_2_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.AND_2_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.AND_3_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.AND_3_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.AND_4_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.AND_4_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.AND_5_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.AND_5_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.AND_6_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.AND_6_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.AND_7_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.AND_7_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.AND_8_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.AND_8_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+
+       /**
+        * OR 1-8
+        */
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OR_1_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OR_1_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+       // The OR elements follow the AND rule with OR_n_RANG.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OR_2_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OR_2_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OR_3_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OR_3_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OR_4_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OR_4_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OR_5_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OR_5_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OR_6_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OR_6_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OR_7_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OR_7_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.OR_8_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.OR_8_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+
+       /**
+        * XOR 1-8
+        */
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.XOR_1_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.XOR_1_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+       // The XOR elements follow the AND rule with XOR_n_RANG.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.XOR_2_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.XOR_2_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.XOR_3_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.XOR_3_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.XOR_4_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.XOR_4_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.XOR_5_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.XOR_5_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.XOR_6_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.XOR_6_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.XOR_7_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.XOR_7_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.XOR_8_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.XOR_8_RANG).setNotAppointed(funkKeys, TS, pf, tu));
+
+       /**
+        * NOT 1-16
+        */
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.NOT_1_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.NOT_1_RANG).setNotAppointed(funkKeys, TS, pf));
+       // The NOT elements exclude their own NOT_n_RANG and funkKeys, TS, pf, but not tu. Because
+       // tu is always empty, this gives the same exclusions as the full set.
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.NOT_2_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.NOT_2_RANG).setNotAppointed(funkKeys, TS, pf));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.NOT_3_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.NOT_3_RANG).setNotAppointed(funkKeys, TS, pf));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.NOT_4_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.NOT_4_RANG).setNotAppointed(funkKeys, TS, pf));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.NOT_5_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.NOT_5_RANG).setNotAppointed(funkKeys, TS, pf));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.NOT_6_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.NOT_6_RANG).setNotAppointed(funkKeys, TS, pf));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.NOT_7_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.NOT_7_RANG).setNotAppointed(funkKeys, TS, pf));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.NOT_8_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.NOT_8_RANG).setNotAppointed(funkKeys, TS, pf));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.NOT_9_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.NOT_9_RANG).setNotAppointed(funkKeys, TS, pf));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.NOT_10_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.NOT_10_RANG).setNotAppointed(funkKeys, TS, pf));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.NOT_11_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.NOT_11_RANG).setNotAppointed(funkKeys, TS, pf));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.NOT_12_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.NOT_12_RANG).setNotAppointed(funkKeys, TS, pf));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.NOT_13_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.NOT_13_RANG).setNotAppointed(funkKeys, TS, pf));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.NOT_14_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.NOT_14_RANG).setNotAppointed(funkKeys, TS, pf));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.NOT_15_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.NOT_15_RANG).setNotAppointed(funkKeys, TS, pf));
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.NOT_16_GEN, MC_8_1.LOGIC_CONF).setNotAppointed(MC_8_1.NOT_16_RANG).setNotAppointed(funkKeys, TS, pf));
+
+       /**
+        * Error in logic
+        */
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.ERROR_PROEKT_LOGIC_GEN).setNotAppointed(funkKeys, TS, tu));
+
+
+       // The last signal added, ERROR_PROEKT_LOGIC_GEN, has no configuration entry and excludes
+       // funkKeys, TS and tu but not pf. The returned list always holds the same signals in the
+       // same order; only the contents of notappointedKC and notappointedSTO depend on spData.
+       return devSignalsIn;
+   }
+
+    /**
+     * generate telesignals map for Model "T"
+     */
+    @Override
+    public Map<String, ArrayList<Telesignal>> getFunctions() {
+
+        // A HashMap keeps no iteration order, so walking the result may give "EXECUTED.FUNCTIONS"
+        // before "ACTIVE.FUNCTIONS". Look the groups up by key rather than by position.
+        Map<String, ArrayList<Telesignal>> telesignalsMap = new HashMap<>();
+        // One variable serves both lists. Each list is put into the map before the variable is
+        // pointed at the next one.
+        ArrayList<Telesignal> telesignals;
+
+        // Entries are grouped by name prefix, and the list keeps them in the order they are added.
+        // The second list below depends on that order staying the same.
+        telesignals = new ArrayList<>();
+        // The four GRUP_USK entries come first in both lists.
+        telesignals.add(new TelesignalImpl(MC_8_1.GRUP_USK_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.GRUP_USK_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.GRUP_USK_3_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.GRUP_USK_4_GEN));
+        // Each MTZ_n block adds the same nine suffixes in one order: BLK, plain, PO, PN_PO,
+        // PO_VPERED, PO_NAZAD, SEKTOR_VPERED, SEKTOR_NAZAD, PN_PO_U. MTZ_2 alone adds a tenth,
+        // MTZ_2_BLK_USKOR_GEN, so the four blocks take 9 + 10 + 9 + 9 = 37 entries.
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_1_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_1_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_1_PN_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_1_PO_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_1_PO_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_1_SEKTOR_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_1_SEKTOR_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_1_PN_PO_U_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_2_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_2_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_2_PN_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_2_PO_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_2_PO_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_2_SEKTOR_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_2_SEKTOR_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_2_PN_PO_U_GEN));
+        // This entry exists only for MTZ_2. Blocks 1, 3 and 4 have no counterpart, so MTZ_2 is not
+        // a template for the others.
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_2_BLK_USKOR_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_3_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_3_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_3_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_3_PN_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_3_PO_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_3_PO_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_3_SEKTOR_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_3_SEKTOR_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_3_PN_PO_U_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_4_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_4_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_4_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_4_PN_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_4_PO_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_4_PO_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_4_SEKTOR_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_4_SEKTOR_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_4_PN_PO_U_GEN));
+        // These two MTZ entries carry no block number and sit after all four numbered blocks, not
+        // inside any of them.
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_NCT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.MTZ_N_PO_BLK_U_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.ZZ_BLK_3U0_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.ZZ_PO_3U0_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.ZZ_SRAB_3U0_GEN));
+        // The four TZNP_n blocks use ten suffixes each in one order, 40 entries in all. Their
+        // sector constants are spelled SECTOR while the MTZ ones are spelled SEKTOR, so the names
+        // differ in that letter.
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_1_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_1_PO_3I0_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_1_PO_3I0_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_1_PO_3U0_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_1_PO_3U0_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_1_PO_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_1_PO_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_1_SECTOR_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_1_SECTOR_NAZAD_GEN));
+        // In the TZNP blocks the plain TZNP_n_GEN entry closes each block. In the MTZ blocks the
+        // plain entry is second.
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_2_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_2_PO_3I0_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_2_PO_3I0_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_2_PO_3U0_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_2_PO_3U0_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_2_PO_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_2_PO_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_2_SECTOR_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_2_SECTOR_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_3_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_3_PO_3I0_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_3_PO_3I0_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_3_PO_3U0_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_3_PO_3U0_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_3_PO_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_3_PO_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_3_SECTOR_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_3_SECTOR_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_3_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_4_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_4_PO_3I0_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_4_PO_3I0_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_4_PO_3U0_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_4_PO_3U0_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_4_PO_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_4_PO_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_4_SECTOR_VPERED_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_4_SECTOR_NAZAD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZNP_4_GEN));
+        // The two ZOP_n blocks use BLOCK rather than BLK in their first constant and give three
+        // entries each.
+        telesignals.add(new TelesignalImpl(MC_8_1.ZOP_1_BLOCK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.ZOP_1_SRAB_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.ZOP_1_SRAB_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.ZOP_2_BLOCK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.ZOP_2_SRAB_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.ZOP_2_SRAB_PO_GEN));
+        // UMIN_1 and UMIN_2 give five entries each. Their two PUSK entries follow both blocks
+        // rather than sitting inside them.
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_1_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_1_PO_U_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_1_PO_I_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_1_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_2_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_2_PO_U_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_2_PO_I_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_2_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_1_PUSK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMIN_2_PUSK_GEN));
+        // The two UMAX_n blocks give three entries each: BLK, plain, PO.
+        telesignals.add(new TelesignalImpl(MC_8_1.UMAX_1_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMAX_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMAX_1_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMAX_2_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMAX_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UMAX_2_PO_GEN));
+        // Each UROV_n block gives four entries with PUSK first, 8 in all.
+        telesignals.add(new TelesignalImpl(MC_8_1.UROV_1_PUSK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UROV_1_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UROV_1_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UROV_1_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UROV_2_PUSK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UROV_2_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UROV_2_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UROV_2_PO_GEN));
+        // Eight UZ_n blocks of three entries each, in the order BLK, PO, plain, give 24 entries.
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_1_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_1_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_2_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_2_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_3_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_3_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_3_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_4_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_4_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_4_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_5_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_5_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_5_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_6_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_6_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_6_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_7_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_7_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_7_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_8_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_8_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.UZ_8_GEN));
+        // OZT_1 gives three entries and OZT_2 nine, so OZT_2 does not follow the OZT_1 pattern.
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_1_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_1_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_2_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_2_BLK_AP_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_2_PO_IDAP_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_2_BLK_IG2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_2_PO_ID2G_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_2_BLK_IG5_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_2_PO_ID5G_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_2_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OZT_2_GEN));
+        // These three constants have no _GEN suffix, yet they are listed in both groups like the
+        // rest.
+        telesignals.add(new TelesignalImpl(MC_8_1.BLOCK_MIN_DIF_IA));
+        telesignals.add(new TelesignalImpl(MC_8_1.BLOCK_MIN_DIF_IB));
+        telesignals.add(new TelesignalImpl(MC_8_1.BLOCK_MIN_DIF_IC));
+        // The GZ entries open with a single shared BLK entry, then two numbered stages of three
+        // entries, then three RPN entries, 10 in all.
+        telesignals.add(new TelesignalImpl(MC_8_1.GZ_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.GZ_1_PUSK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.GZ_1_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.GZ_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.GZ_2_PUSK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.GZ_2_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.GZ_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.GZ_PUSK_RPN_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.GZ_PO_RPN_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.GZ_RPN_GEN));
+        // The TZ entries form one unnumbered block of four.
+        telesignals.add(new TelesignalImpl(MC_8_1.TZ_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZ_PUSK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZ_PO_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.TZ_GEN));
+        // The KZ entries form one unnumbered block of five.
+        telesignals.add(new TelesignalImpl(MC_8_1.KZ_BLK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.KZ_VNUTR_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.KZ_NARUZH_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.KZ_SECTOR_VNUTR_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.KZ_SECTOR_NARUZH_GEN));
+        // All eight OF inputs come before the eight OF outputs, rather than each input followed by
+        // its own output.
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_1_IN_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_2_IN_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_3_IN_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_4_IN_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_5_IN_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_6_IN_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_7_IN_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_8_IN_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_1_OUT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_2_OUT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_3_OUT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_4_OUT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_5_OUT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_6_OUT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_7_OUT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OF_8_OUT_GEN));
+        // The four OT_n pairs list UST before SBROS. The four OT_n_OUT entries follow after all
+        // the pairs.
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_1_UST_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_1_SBROS_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_2_UST_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_2_SBROS_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_3_UST_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_3_SBROS_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_4_UST_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_4_SBROS_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_1_OUT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_2_OUT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_3_OUT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OT_4_OUT_GEN));
+        // AND, OR and XOR give eight numbered entries each, while NOT gives sixteen.
+        telesignals.add(new TelesignalImpl(MC_8_1.AND_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.AND_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.AND_3_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.AND_4_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.AND_5_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.AND_6_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.AND_7_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.AND_8_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OR_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OR_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OR_3_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OR_4_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OR_5_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OR_6_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OR_7_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OR_8_GEN));
+        // NOT runs to 16 while its neighbours stop at 8, so the NOT group is not the same size as
+        // the others.
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_3_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_4_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_5_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_6_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_7_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_8_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_9_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_10_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_11_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_12_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_13_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_14_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_15_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NOT_16_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.XOR_1_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.XOR_2_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.XOR_3_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.XOR_4_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.XOR_5_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.XOR_6_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.XOR_7_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.XOR_8_GEN));
+        // The HV and LV blocks give nine entries each with the same suffixes in the same order, 18
+        // in all.
+        telesignals.add(new TelesignalImpl(MC_8_1.HV_VKL_VV_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.HV_OTKL_VV_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.HV_BLOCK_VKL_VV_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.HV_BO_RABOTA_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.HV_BV_RABOTA_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.HV_VV_POLOZHENIE_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.HV_VV_PRIVOD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.HV_VKL_CONTROL_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.HV_OTKL_CONTROL_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.LV_VKL_VV_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.LV_OTKL_VV_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.LV_BLOCK_VKL_VV_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.LV_BO_RABOTA_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.LV_BV_RABOTA_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.LV_VV_POLOZHENIE_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.LV_VV_PRIVOD_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.LV_VKL_CONTROL_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.LV_OTKL_CONTROL_GEN));
+        // The remaining entries are single ones with no block number. Several lack the _GEN
+        // suffix, and one carries a suffix after it. The names are used as they stand in MC_8_1.
+        telesignals.add(new TelesignalImpl(MC_8_1.NEISPR_OBSCHAYA_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.NEISPR_AVAR_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.SBROS_INDIKACII_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.SBROS_RELE_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.SBROS_SRAB_FUNC_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.IZMEN_CONF_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.KLUCH_UPR_GEN));
+        // This is the only constant in the list with a suffix after _GEN.
+        telesignals.add(new TelesignalImpl(MC_8_1.ANALOG_REGISTRAR_PUSK_GEN_v_1));
+        telesignals.add(new TelesignalImpl(MC_8_1.DISCRET_REGISTRAR_PUSK_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.ERROR_PROEKT_LOGIC_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.OTKL_OT_ZASCHIT_GEN));
+        telesignals.add(new TelesignalImpl(MC_8_1.BLOK_CHANGES_GR_UST_OT_ZASHIT));
+        telesignals.add(new TelesignalImpl(MC_8_1.ZAPRET_IZMENEN_GR_UST_S_MENU));
+        telesignals.add(new TelesignalImpl(MC_8_1.GOT_K_TU_GEN));
+        // This is the last entry of the first group. The second list must end with the same
+        // constant.
+        telesignals.add(new TelesignalImpl(MC_8_1.SBR_BLK_GOT_K_TU_GEN));
+        // The map stores this list by reference; what it holds is whatever the list contains at
+        // the time of reading.
+        telesignalsMap.put("ACTIVE.FUNCTIONS", telesignals);
+
+        // A fresh list is needed here rather than clearing the old one. The map holds the very
+        // list put under "ACTIVE.FUNCTIONS", so clearing it would empty that group as well.
+        telesignals = new ArrayList<>();
+        // This list repeats the constants of the first list one for one and in the same order, 277
+        // entries each, so index i in both lists names the same MC_8_1 constant. When a signal is
+        // added, removed or moved, change both lists at the same position.
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.GRUP_USK_1_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.GRUP_USK_2_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.GRUP_USK_3_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.GRUP_USK_4_GEN, 752));
+        // From here on the order matches the first list line for line.
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_1_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_1_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_1_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_1_PN_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_1_PO_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_1_PO_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_1_SEKTOR_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_1_SEKTOR_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_1_PN_PO_U_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_2_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_2_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_2_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_2_PN_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_2_PO_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_2_PO_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_2_SEKTOR_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_2_SEKTOR_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_2_PN_PO_U_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_2_BLK_USKOR_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_3_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_3_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_3_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_3_PN_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_3_PO_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_3_PO_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_3_SEKTOR_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_3_SEKTOR_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_3_PN_PO_U_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_4_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_4_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_4_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_4_PN_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_4_PO_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_4_PO_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_4_SEKTOR_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_4_SEKTOR_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_4_PN_PO_U_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_NCT_GEN, 752));
+        // Here too the unnumbered MTZ entries follow all four numbered blocks, the same as in the
+        // first list.
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.MTZ_N_PO_BLK_U_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.ZZ_BLK_3U0_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.ZZ_PO_3U0_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.ZZ_SRAB_3U0_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_1_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_1_PO_3I0_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_1_PO_3I0_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_1_PO_3U0_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_1_PO_3U0_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_1_PO_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_1_PO_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_1_SECTOR_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_1_SECTOR_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_1_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_2_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_2_PO_3I0_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_2_PO_3I0_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_2_PO_3U0_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_2_PO_3U0_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_2_PO_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_2_PO_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_2_SECTOR_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_2_SECTOR_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_2_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_3_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_3_PO_3I0_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_3_PO_3I0_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_3_PO_3U0_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_3_PO_3U0_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_3_PO_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_3_PO_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_3_SECTOR_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_3_SECTOR_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_3_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_4_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_4_PO_3I0_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_4_PO_3I0_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_4_PO_3U0_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_4_PO_3U0_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_4_PO_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_4_PO_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_4_SECTOR_VPERED_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_4_SECTOR_NAZAD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZNP_4_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.ZOP_1_BLOCK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.ZOP_1_SRAB_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.ZOP_1_SRAB_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.ZOP_2_BLOCK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.ZOP_2_SRAB_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.ZOP_2_SRAB_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UMIN_1_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UMIN_1_PO_U_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UMIN_1_PO_I_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UMIN_1_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UMIN_1_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UMIN_2_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UMIN_2_PO_U_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UMIN_2_PO_I_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UMIN_2_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UMIN_2_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UMIN_1_PUSK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UMIN_2_PUSK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UMAX_1_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UMAX_1_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UMAX_1_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UMAX_2_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UMAX_2_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UMAX_2_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UROV_1_PUSK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UROV_1_1_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UROV_1_2_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UROV_1_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UROV_2_PUSK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UROV_2_1_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UROV_2_2_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UROV_2_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_1_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_1_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_1_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_2_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_2_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_2_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_3_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_3_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_3_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_4_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_4_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_4_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_5_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_5_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_5_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_6_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_6_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_6_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_7_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_7_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_7_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_8_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_8_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.UZ_8_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OZT_1_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OZT_1_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OZT_1_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OZT_2_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OZT_2_BLK_AP_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OZT_2_PO_IDAP_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OZT_2_BLK_IG2_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OZT_2_PO_ID2G_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OZT_2_BLK_IG5_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OZT_2_PO_ID5G_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OZT_2_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OZT_2_GEN, 752));
+        // These three constants without the _GEN suffix sit at the same place as in the first
+        // list.
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.BLOCK_MIN_DIF_IA, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.BLOCK_MIN_DIF_IB, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.BLOCK_MIN_DIF_IC, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.GZ_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.GZ_1_PUSK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.GZ_1_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.GZ_1_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.GZ_2_PUSK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.GZ_2_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.GZ_2_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.GZ_PUSK_RPN_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.GZ_PO_RPN_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.GZ_RPN_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZ_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZ_PUSK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZ_PO_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.TZ_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.KZ_BLK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.KZ_VNUTR_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.KZ_NARUZH_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.KZ_SECTOR_VNUTR_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.KZ_SECTOR_NARUZH_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OF_1_IN_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OF_2_IN_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OF_3_IN_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OF_4_IN_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OF_5_IN_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OF_6_IN_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OF_7_IN_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OF_8_IN_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OF_1_OUT_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OF_2_OUT_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OF_3_OUT_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OF_4_OUT_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OF_5_OUT_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OF_6_OUT_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OF_7_OUT_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OF_8_OUT_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OT_1_UST_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OT_1_SBROS_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OT_2_UST_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OT_2_SBROS_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OT_3_UST_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OT_3_SBROS_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OT_4_UST_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OT_4_SBROS_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OT_1_OUT_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OT_2_OUT_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OT_3_OUT_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OT_4_OUT_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.AND_1_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.AND_2_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.AND_3_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.AND_4_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.AND_5_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.AND_6_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.AND_7_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.AND_8_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OR_1_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OR_2_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OR_3_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OR_4_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OR_5_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OR_6_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OR_7_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OR_8_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.NOT_1_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.NOT_2_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.NOT_3_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.NOT_4_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.NOT_5_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.NOT_6_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.NOT_7_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.NOT_8_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.NOT_9_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.NOT_10_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.NOT_11_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.NOT_12_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.NOT_13_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.NOT_14_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.NOT_15_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.NOT_16_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.XOR_1_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.XOR_2_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.XOR_3_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.XOR_4_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.XOR_5_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.XOR_6_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.XOR_7_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.XOR_8_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.HV_VKL_VV_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.HV_OTKL_VV_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.HV_BLOCK_VKL_VV_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.HV_BO_RABOTA_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.HV_BV_RABOTA_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.HV_VV_POLOZHENIE_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.HV_VV_PRIVOD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.HV_VKL_CONTROL_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.HV_OTKL_CONTROL_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.LV_VKL_VV_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.LV_OTKL_VV_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.LV_BLOCK_VKL_VV_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.LV_BO_RABOTA_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.LV_BV_RABOTA_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.LV_VV_POLOZHENIE_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.LV_VV_PRIVOD_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.LV_VKL_CONTROL_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.LV_OTKL_CONTROL_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.NEISPR_OBSCHAYA_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.NEISPR_AVAR_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.SBROS_INDIKACII_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.SBROS_RELE_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.SBROS_SRAB_FUNC_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.IZMEN_CONF_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.KLUCH_UPR_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.ANALOG_REGISTRAR_PUSK_GEN_v_1, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.DISCRET_REGISTRAR_PUSK_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.ERROR_PROEKT_LOGIC_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.OTKL_OT_ZASCHIT_GEN, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.BLOK_CHANGES_GR_UST_OT_ZASHIT, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.ZAPRET_IZMENEN_GR_UST_S_MENU, 752));
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.GOT_K_TU_GEN, 752));
+        // This is the last entry of the second group. It matches the last entry of the first list,
+        // which keeps both lists at 277 entries.
+        telesignals.add(TelesignalImpl.genSignal(MC_8_1.SBR_BLK_GOT_K_TU_GEN, 752));
+
+        // The key is a plain string literal that no other code shares. A lookup with any other
+        // spelling gets null from the map instead of an error. With "ACTIVE.FUNCTIONS" this is the
+        // full key set: the map built here holds exactly these two groups.
+        telesignalsMap.put("EXECUTED.FUNCTIONS", telesignals);
+        // Each call builds a new map and new lists, so changes a caller makes to them do not carry
+        // over to the next call. The cost is that all 554 entries (2 × 277) are rebuilt on every
+        // call.
+        return telesignalsMap;
+    }
+
+    @Override
+    public List<TelesignalControl> getTelesignalControls() {
+        // A new list is built on each call, so a caller may change it without affecting later
+        // calls. The order of the add calls is the order in which the controls are returned.
+        ArrayList<TelesignalControl> telesignalControls = new ArrayList<TelesignalControl>();
+        // The first 22 controls, from OF_1_IN_GEN through SBROS_RELE_GEN, are all created with
+        // setNeedReadyForTelecontrol(true). A control added to these groups without the call would
+        // not carry that requirement.
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.OF_1_IN_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.OF_2_IN_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.OF_3_IN_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.OF_4_IN_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.OF_5_IN_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.OF_6_IN_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.OF_7_IN_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.OF_8_IN_GEN).setNeedReadyForTelecontrol(true));
+
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.OT_1_UST_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.OT_1_SBROS_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.OT_2_UST_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.OT_2_SBROS_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.OT_3_UST_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.OT_3_SBROS_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.OT_4_UST_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.OT_4_SBROS_GEN).setNeedReadyForTelecontrol(true));
+
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.HV_VKL_VV_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.HV_OTKL_VV_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.LV_VKL_VV_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.LV_OTKL_VV_GEN).setNeedReadyForTelecontrol(true));
+
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.SBROS_INDIKACII_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.SBROS_RELE_GEN).setNeedReadyForTelecontrol(true));
+
+        // These two are the only controls added without setNeedReadyForTelecontrol(true), so they
+        // keep whatever default TelesignalControlImpl gives that flag. Adding the call here would
+        // put them under the same requirement as every entry above.
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.SBROS_SRAB_FUNC_GEN));
+        telesignalControls.add(new TelesignalControlImpl(MC_8_1.SBR_BLK_GOT_K_TU_GEN));
+        return telesignalControls;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public MC getMCGotovKTU() {
+        return MC_8_1.GOT_K_TU_GEN;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Map<String, List<Telemetry>> getTelemetries() {
+
+        // Groups are stored under the plain string keys "current", "voltage", "angle" and "other",
+        // so a renamed key is not caught by the compiler. HashMap keeps no key order, so iterating
+        // over the map does not return the groups in the order they are put here.
+        Map<String, List<Telemetry>> telemetriesMap = new HashMap<String, List<Telemetry>>();
+        List<Telemetry> telemetries = new ArrayList<Telemetry>();
+
+        //Измерения
+        //Токи
+        telemetries.add(new TelemetryImpl(MC_8_1.I_A_HV, MC_8_1.TRANS_HV_COEF_UST));
+        telemetries.add(new TelemetryImpl(MC_8_1.I_B_HV, MC_8_1.TRANS_HV_COEF_UST));
+        telemetries.add(new TelemetryImpl(MC_8_1.I_C_HV, MC_8_1.TRANS_HV_COEF_UST));
+        telemetries.add(new TelemetryImpl(MC_8_1.I_3I0_1_HV, MC_8_1.TRANS_HV_COEF_UST));
+        telemetries.add(new TelemetryImpl(MC_8_1.I_PRYAM_POSL_HV, MC_8_1.TRANS_HV_COEF_UST));
+        telemetries.add(new TelemetryImpl(MC_8_1.I_OBRAT_POSL_HV, MC_8_1.TRANS_HV_COEF_UST));
+
+        // LV currents are scaled with TRANS_LV_COEF_UST and HV currents with TRANS_HV_COEF_UST. A
+        // current moved between the two blocks must take the matching coefficient.
+        telemetries.add(new TelemetryImpl(MC_8_1.I_A_LV, MC_8_1.TRANS_LV_COEF_UST));
+        telemetries.add(new TelemetryImpl(MC_8_1.I_B_LV, MC_8_1.TRANS_LV_COEF_UST));
+        telemetries.add(new TelemetryImpl(MC_8_1.I_C_LV, MC_8_1.TRANS_LV_COEF_UST));
+        telemetries.add(new TelemetryImpl(MC_8_1.I_3I0_1_LV, MC_8_1.TRANS_LV_COEF_UST));
+        telemetries.add(new TelemetryImpl(MC_8_1.I_PRYAM_POSL_LV, MC_8_1.TRANS_LV_COEF_UST));
+        telemetries.add(new TelemetryImpl(MC_8_1.I_OBRAT_POSL_LV, MC_8_1.TRANS_LV_COEF_UST));
+
+        telemetriesMap.put("current", telemetries);
+
+        //Напряжения
+        telemetries = new ArrayList<Telemetry>();
+        // These two are kept in locals because the same objects are added to the voltage group and
+        // also passed to setDependMC by the HV and LV power and frequency entries in the "other"
+        // group. Building a fresh TelemetryImpl in either place would leave those entries
+        // referring to an object that is not the one in the voltage list.
+        TelemetryImpl telemetryU_A_HV = new TelemetryImpl(MC_8_1.U_A_HV, MC_8_1.TRANS_TN1_COEF_UST).setNonUnsigned(true).setUndefined(true);
+        TelemetryImpl telemetryU_A_LV = new TelemetryImpl(MC_8_1.U_A_LV, MC_8_1.TRANS_TN1_COEF_UST).setNonUnsigned(true).setUndefined(true);
+
+        // Every voltage, HV and LV alike, is created with TRANS_TN1_COEF_UST, setNonUnsigned(true)
+        // and setUndefined(true). A new voltage entry should carry the same three settings to
+        // match its neighbours.
+        telemetries.add(telemetryU_A_HV);
+        telemetries.add(new TelemetryImpl(MC_8_1.U_B_HV, MC_8_1.TRANS_TN1_COEF_UST).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.U_C_HV, MC_8_1.TRANS_TN1_COEF_UST).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.U_AB_HV, MC_8_1.TRANS_TN1_COEF_UST).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.U_BC_HV, MC_8_1.TRANS_TN1_COEF_UST).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.U_CA_HV, MC_8_1.TRANS_TN1_COEF_UST).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.U_3U0_1_HV, MC_8_1.TRANS_TN1_COEF_UST).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.U_1_HV, MC_8_1.TRANS_TN1_COEF_UST).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.U_2_HV, MC_8_1.TRANS_TN1_COEF_UST).setNonUnsigned(true).setUndefined(true));
+
+        telemetries.add(telemetryU_A_LV);
+        telemetries.add(new TelemetryImpl(MC_8_1.U_B_LV, MC_8_1.TRANS_TN1_COEF_UST).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.U_C_LV, MC_8_1.TRANS_TN1_COEF_UST).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.U_AB_LV, MC_8_1.TRANS_TN1_COEF_UST).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.U_BC_LV, MC_8_1.TRANS_TN1_COEF_UST).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.U_CA_LV, MC_8_1.TRANS_TN1_COEF_UST).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.U_3U0_1_LV, MC_8_1.TRANS_TN1_COEF_UST).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.U_1_LV, MC_8_1.TRANS_TN1_COEF_UST).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.U_2_LV, MC_8_1.TRANS_TN1_COEF_UST).setNonUnsigned(true).setUndefined(true));
+
+        telemetriesMap.put("voltage", telemetries);
+        /*
+         * Фазные углы
+         */
+        telemetries = new ArrayList<Telemetry>();
+        // Angle entries take no coefficient argument, unlike the currents and voltages, but they
+        // carry the same setNonUnsigned(true) and setUndefined(true) settings as the voltages.
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_U_A_HV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_U_B_HV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_U_C_HV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_U_AB_HV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_U_BC_HV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_U_CA_HV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_U_3U0_1_HV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_U_1_HV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_U_2_HV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_I_A_HV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_I_B_HV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_I_C_HV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_I_3I0_1_HV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_I_1_HV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_I_2_HV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.PRIVED_ANGLE_I_A_HV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.PRIVED_ANGLE_I_B_HV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.PRIVED_ANGLE_I_C_HV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.PRIVED_ANGLE_I_1_HV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.PRIVED_ANGLE_I_2_HV_BASE).setNonUnsigned(true).setUndefined(true));
+
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_U_A_LV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_U_B_LV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_U_C_LV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_U_AB_LV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_U_BC_LV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_U_CA_LV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_U_3U0_1_LV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_U_1_LV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_U_2_LV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_I_A_LV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_I_B_LV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_I_C_LV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_I_3I0_1_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_I_1_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.ANGLE_I_2_BASE).setNonUnsigned(true).setUndefined(true));
+
+        telemetries.add(new TelemetryImpl(MC_8_1.PRIVED_ANGLE_I_A_LV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.PRIVED_ANGLE_I_B_LV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.PRIVED_ANGLE_I_C_LV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.PRIVED_ANGLE_I_1_LV_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_1.PRIVED_ANGLE_I_2_LV_BASE).setNonUnsigned(true).setUndefined(true));
+
+        telemetriesMap.put("angle", telemetries);
+
+        //Расчетные параметры
+        telemetries = new ArrayList<Telemetry>();
+        // These are the labels for the integer code of TM_BASE_HV: 0 is "No" and 1 to 7 name a
+        // voltage source. A code outside 0..7 has no entry in this map. The LV map below repeats
+        // the same codes with the -LV suffix and goes with TM_BASE_LV, so a code added to one map
+        // should be added to the other.
+        Map<Integer, String> variantsHV = new HashMap<Integer, String>();
+        variantsHV.put(0, "No");
+        variantsHV.put(1, "Ua-HV");
+        variantsHV.put(2, "Ub-HV");
+        variantsHV.put(3, "Uc-HV");
+        variantsHV.put(4, "Uab-HV");
+        variantsHV.put(5, "Ubc-HV");
+        variantsHV.put(6, "Uca-HV");
+        variantsHV.put(7, "3Uo-HV");
+
+        Map<Integer, String> variantsLV = new HashMap<Integer, String>();
+        variantsLV.put(0, "No");
+        variantsLV.put(1, "Ua-LV");
+        variantsLV.put(2, "Ub-LV");
+        variantsLV.put(3, "Uc-LV");
+        variantsLV.put(4, "Uab-LV");
+        variantsLV.put(5, "Ubc-LV");
+        variantsLV.put(6, "Uca-LV");
+        variantsLV.put(7, "3Uo-LV");
+
+        telemetries.add(new TelemetryImpl(MC_8_1.TM_BASE_HV, variantsHV));
+        telemetries.add(new TelemetryImpl(MC_8_1.I_A_HV_PRIVED));
+        telemetries.add(new TelemetryImpl(MC_8_1.I_B_HV_PRIVED));
+        telemetries.add(new TelemetryImpl(MC_8_1.I_C_HV_PRIVED));
+        telemetries.add(new TelemetryImpl(MC_8_1.I_1_HV_PRIVED));
+        telemetries.add(new TelemetryImpl(MC_8_1.I_2_HV_PRIVED));
+        // HV power and frequency entries depend on telemetryU_A_HV, and the LV block below depends
+        // on telemetryU_A_LV. Full power and frequency also call setUndefined(true), while active
+        // power, reactive power and the cos entry do not. A new power-type entry should follow the
+        // pattern of the one it resembles.
+        telemetries.add(new TelemetryImpl(MC_8_1.TM_ACTIVE_POWER_HV).setNonUnsigned(true).setDependMC(telemetryU_A_HV));
+        telemetries.add(new TelemetryImpl(MC_8_1.TM_REACTIVE_POWER_HV).setNonUnsigned(true).setDependMC(telemetryU_A_HV));
+        telemetries.add(new TelemetryImpl(MC_8_1.TM_FULL_POWER_HV).setNonUnsigned(true).setUndefined(true).setDependMC(telemetryU_A_HV));
+        telemetries.add(new TelemetryImpl(MC_8_1.TM_KOEF_POWER_COS_F_HV).setNonUnsigned(true).setDependMC(telemetryU_A_HV));
+        telemetries.add(new TelemetryImpl(MC_8_1.TM_FREQ_HV).setNonUnsigned(true).setUndefined(true).setDependMC(telemetryU_A_HV));
+
+        telemetries.add(new TelemetryImpl(MC_8_1.TM_BASE_LV, variantsLV));
+        telemetries.add(new TelemetryImpl(MC_8_1.I_A_LV_PRIVED));
+        telemetries.add(new TelemetryImpl(MC_8_1.I_B_LV_PRIVED));
+        telemetries.add(new TelemetryImpl(MC_8_1.I_C_LV_PRIVED));
+        telemetries.add(new TelemetryImpl(MC_8_1.I_1_LV_PRIVED));
+        telemetries.add(new TelemetryImpl(MC_8_1.I_2_LV_PRIVED));
+        telemetries.add(new TelemetryImpl(MC_8_1.TM_ACTIVE_POWER_LV).setNonUnsigned(true).setDependMC(telemetryU_A_LV));
+        telemetries.add(new TelemetryImpl(MC_8_1.TM_REACTIVE_POWER_LV).setNonUnsigned(true).setDependMC(telemetryU_A_LV));
+        telemetries.add(new TelemetryImpl(MC_8_1.TM_FULL_POWER_LV).setNonUnsigned(true).setUndefined(true).setDependMC(telemetryU_A_LV));
+        telemetries.add(new TelemetryImpl(MC_8_1.TM_KOEF_POWER_COS_F_LV).setNonUnsigned(true).setDependMC(telemetryU_A_LV));
+        telemetries.add(new TelemetryImpl(MC_8_1.TM_FREQ_LV).setNonUnsigned(true).setUndefined(true).setDependMC(telemetryU_A_LV));
+
+        // The DIFF and TORMOZH entries take neither a coefficient nor any flags. They are added to
+        // "other" after both the HV and LV blocks, so they come last in that group.
+        telemetries.add(new TelemetryImpl(MC_8_1.DIFF_I_A));
+        telemetries.add(new TelemetryImpl(MC_8_1.DIFF_I_B));
+        telemetries.add(new TelemetryImpl(MC_8_1.DIFF_I_C));
+        telemetries.add(new TelemetryImpl(MC_8_1.TORMOZH_I_A));
+        telemetries.add(new TelemetryImpl(MC_8_1.TORMOZH_I_B));
+        telemetries.add(new TelemetryImpl(MC_8_1.TORMOZH_I_C));
+        telemetries.add(new TelemetryImpl(MC_8_1.DIFF_I_A_H2));
+        telemetries.add(new TelemetryImpl(MC_8_1.DIFF_I_B_H2));
+        telemetries.add(new TelemetryImpl(MC_8_1.DIFF_I_C_H2));
+        telemetries.add(new TelemetryImpl(MC_8_1.DIFF_I_A_H5));
+        telemetries.add(new TelemetryImpl(MC_8_1.DIFF_I_B_H5));
+        telemetries.add(new TelemetryImpl(MC_8_1.DIFF_I_C_H5));
+
+        telemetriesMap.put("other", telemetries);
+
+        return telemetriesMap;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public MC getMCConfirm() {
+        // This returns a fixed MC_8_1 entry, so every subclass reports the same one for
+        // confirmation unless it overrides this method.
+        return MC_8_1.ACTIV_CONF_GEN;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public MC getMCForResetConfig() {
+
+        return MC_8_1.RESET_CONFIG;
     }
 
 }

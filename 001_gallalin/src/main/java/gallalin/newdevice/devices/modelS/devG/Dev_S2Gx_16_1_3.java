@@ -15,6 +15,40 @@ import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_9_1;
 import gallalin.newdevice.memCards.impl.MC_9_1_part2;
 import gallalin.newdevice.memCards.impl.MC_9_1_part3;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedList;
+import java.util.Map;
+import gallalin.newdevice.components.devSignals.IDevSignalOut;
+import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
+import gallalin.newdevice.components.devSignals.impl.DevSignalOutImpl;
+import gallalin.newdevice.components.protection.ItemUIType;
+import gallalin.newdevice.components.protection.Protection;
+import gallalin.newdevice.components.protectionRow.ProtectionRow;
+import gallalin.newdevice.components.protectionRow.cpecificRow.RowRegisterTypeSignal;
+import gallalin.newdevice.components.protectionRow.impl.RowCheck;
+import gallalin.newdevice.components.protectionRow.impl.RowHSeparator;
+import gallalin.newdevice.components.protectionRow.impl.RowRegister;
+import gallalin.newdevice.components.protectionRow.impl.RowSpinner16Bit;
+import gallalin.newdevice.components.relationHandler.RelationHandler;
+import gallalin.newdevice.components.relationHandler.impl.RelationHandlerDIOImpl;
+import gallalin.utils.ProtectionUtils;
+import gallalin.utils.internalization.I18N;
+import java.util.ArrayList;
+import gallalin.newdevice.components.devSignals.IDevSignalIn;
+import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
+import gallalin.newdevice.memCards.MC;
+import gallalin.utils.ranging.RangingUtils;
+import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
+import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
+import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
+import java.util.Objects;
+import gallalin.newdevice.components.telesignal.Telesignal;
+import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
+import gallalin.newdevice.devices.DevAnalogRegistrar;
+import gallalin.utils.ProgramEventsRegistrarMessage;
+import gallalin.utils.readingUtils.CommunicationUtils;
 
 /**
  * Device description for device version 16 with configuration entries 1 and 3, model
@@ -1426,5 +1460,776 @@ public class Dev_S2Gx_16_1_3 extends AbstractDeviceDevS implements DevStatistics
                 transformers_conf,
                 analog_registrar_conf,
                 other_settings_conf);
+    }
+
+	@Override
+	public ProtectionItem getCommunication() {
+		// Replaces the base communication item with this device's interface settings.
+		ProtectionItem communication_conf = new ProtectionItem(MC_9_1_part2.COMMUNICATION);
+
+		//конфигурация інтерфейсу
+		communication_conf.setValues(
+				new ProtectionItem(MC_9_1_part2.NAME).setItemUIType(ItemUIType.TEXT), //Имя устройства
+
+				new ProtectionItem(MC_9_1_part2.NET_ADDRESS), //Сетевой адрес устройства
+
+				//Скорость приема/передачи по сетевому интерфейсу
+				new ProtectionItem(MC_9_1_part2.NET_BAUDRATE, ComboConstants.portSpeed),
+
+				//Количество стоп-бит
+				new ProtectionItem(MC_9_1_part2.NET_STOP_BIT, ComboConstants.stopbit),
+
+				//Проверка четности
+				new ProtectionItem(MC_9_1_part2.NET_PARITY, ComboConstants.parity),
+
+				//Тип символа конца посылки
+				new ProtectionItem(MC_9_1_part2.NET_END_OF_TAKE)
+		);
+
+		return communication_conf;
+	}
+
+	@Override
+	public List<IDevSignalOut> getDevSignalsOut() {
+		// The list from the base class is extended in place and then returned.
+		List<IDevSignalOut> devSignalsOut = super.getDevSignalsOut();
+
+		// The group is found by its localized label, so it must match the label the base class
+		// used when it created the DO group.
+		DevSignalOutGroup devSignalOutGroupDO = ProtectionUtils.getDevSignalOutGroup(devSignalsOut, I18N.get("DO"));
+		LinkedList<IDevSignalOut> devSignalOutsDO = new LinkedList<>();
+		devSignalOutsDO.add(new DevSignalOutImpl(MC_9_1_part2.DO_E1_RANG));
+		devSignalOutsDO.add(new DevSignalOutImpl(MC_9_1_part2.DO_E2_RANG));
+		devSignalOutsDO.add(new DevSignalOutImpl(MC_9_1_part2.DO_E3_RANG));
+		devSignalOutsDO.add(new DevSignalOutImpl(MC_9_1_part2.DO_E4_RANG));
+		devSignalOutsDO.add(new DevSignalOutImpl(MC_9_1_part2.DO_E5_RANG));
+		devSignalOutsDO.add(new DevSignalOutImpl(MC_9_1_part2.DO_E6_RANG));
+		devSignalOutsDO.add(new DevSignalOutImpl(MC_9_1_part2.DO_E7_RANG));
+		// Appended after whatever DO signals the base class already put in the group, so the
+		// extended ones come last.
+		devSignalOutGroupDO.getDevSignalOuts().addAll(devSignalOutsDO);
+
+		DevSignalOutGroup devSignalOutGroupDI = ProtectionUtils.getDevSignalOutGroup(devSignalsOut, I18N.get("DI"));
+		LinkedList<IDevSignalOut> devSignalOutsDI = new LinkedList<>();
+		devSignalOutsDI.add(new DevSignalOutImpl(MC_9_1_part2.DI_E1_RANG));
+		devSignalOutsDI.add(new DevSignalOutImpl(MC_9_1_part2.DI_E2_RANG));
+		devSignalOutsDI.add(new DevSignalOutImpl(MC_9_1_part2.DI_E3_RANG));
+		devSignalOutsDI.add(new DevSignalOutImpl(MC_9_1_part2.DI_E4_RANG));
+		devSignalOutsDI.add(new DevSignalOutImpl(MC_9_1_part2.DI_E5_RANG));
+		devSignalOutsDI.add(new DevSignalOutImpl(MC_9_1_part2.DI_E6_RANG));
+		devSignalOutsDI.add(new DevSignalOutImpl(MC_9_1_part2.DI_E7_RANG));
+		devSignalOutsDI.add(new DevSignalOutImpl(MC_9_1_part2.DI_E8_RANG));
+		devSignalOutGroupDI.getDevSignalOuts().addAll(devSignalOutsDI);
+
+		return devSignalsOut;
+	}
+
+	@Override
+	public List<Protection> getProtections() {
+		List<Protection> protections = super.getProtections();
+
+		// Puts the emergency-process check just before the pre-fault time row inside the analog
+		// registrar configuration.
+		ProtectionUtils.addNewProtectionRowsBeforeMcProtectionRow(protections,
+				MC_9_1_part2.ANALOG_REGISTRAR_TIME_DO_AVAR,
+				Collections.singletonList(
+						new RowCheck(MC_9_1.EMERGENCY_PROCESS)
+				),
+				MC_9_1_part2.ANALOG_REGISTRAR_CONF);
+		// Puts the discrete registrar post-fault time just after the post-fault time row in the
+		// same configuration.
+		ProtectionUtils.addNewProtectionRowsAfterMcProtectionRow(protections, MC_9_1_part2.ANALOG_REGISTRAR_TIME_POSLE_AVAR_v_1,
+				Collections.singletonList(
+						new RowSpinner16Bit(MC_9_1_part2.DISCRET_REGISTRAR_TIME_POSLE_AVAR)
+				),
+				MC_9_1_part2.ANALOG_REGISTRAR_CONF);
+
+		//Добавление Протектов для дискретных входов
+		Map<String, Boolean> variantBoolTypeDIn = new LinkedHashMap<>();
+		// LinkedHashMap keeps the options in insertion order; the Boolean is the register value
+		// for each choice, so direct is false and alternate is true.
+		variantBoolTypeDIn.put(I18N.get("direct.tolerance"), false);
+		variantBoolTypeDIn.put(I18N.get("alternate.tolerance"), true);
+		Map<String, Boolean> variantBoolVidDIn = new LinkedHashMap<>();
+		// Here the first option maps to true, the opposite of the type map above.
+		variantBoolVidDIn.put(I18N.get("forward.tolerance"), true);
+		variantBoolVidDIn.put(I18N.get("inverse.tolerance"), false);
+		List<ProtectionRow> newProtectionRowsDI = new LinkedList<>();
+
+		// Keys run 1..8 so that rhDiMap.get(n) matches input number n; any other key returns null
+		// from the HashMap.
+		Map<Integer, RelationHandler> rhDiMap = new HashMap<>();
+		for (int i = 1; i <= 8; i++) {
+			RelationHandler relationHandler = new RelationHandlerDIOImpl();
+			// The handler goes into the inherited relationHandlers list as well as the local map,
+			// so each call to getProtections registers eight more handlers there.
+			relationHandlers.add(relationHandler);
+			rhDiMap.put(i, relationHandler);
+		}
+
+		// Each input takes four rows (type, vid, tolerance, separator) after one leading
+		// separator, so input n starts at index 4n-3, e.g. input 3 at 9.
+		newProtectionRowsDI.add(new RowHSeparator());//0
+		// The TYPE row is the relation root and the DOPUSK spinner below is its child on the same
+		// handler; the VID row between them is not linked.
+		newProtectionRowsDI.add(new RowRegister(MC_9_1_part2.DI_E1_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(1)));//1
+		newProtectionRowsDI.add(new RowRegister(MC_9_1_part2.DI_E1_VID_v_2, variantBoolVidDIn));//2
+		newProtectionRowsDI.add(new RowSpinner16Bit(MC_9_1_part2.DI_E1_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(1)));//3
+		newProtectionRowsDI.add(new RowHSeparator());//4
+
+		newProtectionRowsDI.add(new RowRegister(MC_9_1_part2.DI_E2_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(2)));//5
+		newProtectionRowsDI.add(new RowRegister(MC_9_1_part2.DI_E1_VID_v_1, variantBoolVidDIn));//6
+		newProtectionRowsDI.add(new RowSpinner16Bit(MC_9_1_part2.DI_E2_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(2)));//7
+		newProtectionRowsDI.add(new RowHSeparator());//8
+
+		newProtectionRowsDI.add(new RowRegister(MC_9_1_part2.DI_E3_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(3)));//9
+		newProtectionRowsDI.add(new RowRegister(MC_9_1_part2.DI_E3_VID, variantBoolVidDIn));//10
+		newProtectionRowsDI.add(new RowSpinner16Bit(MC_9_1_part2.DI_E3_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(3)));//11
+		newProtectionRowsDI.add(new RowHSeparator());//12
+
+		newProtectionRowsDI.add(new RowRegister(MC_9_1_part2.DI_E4_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(4)));//13
+		newProtectionRowsDI.add(new RowRegister(MC_9_1_part2.DI_E4_VID, variantBoolVidDIn));//14
+		newProtectionRowsDI.add(new RowSpinner16Bit(MC_9_1_part2.DI_E4_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(4)));//15
+		newProtectionRowsDI.add(new RowHSeparator());//16
+
+		newProtectionRowsDI.add(new RowRegister(MC_9_1_part2.DI_E5_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(5)));//17
+		newProtectionRowsDI.add(new RowRegister(MC_9_1_part2.DI_E5_VID, variantBoolVidDIn));//18
+		newProtectionRowsDI.add(new RowSpinner16Bit(MC_9_1_part2.DI_E5_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(5)));//19
+		newProtectionRowsDI.add(new RowHSeparator());//20
+
+		newProtectionRowsDI.add(new RowRegister(MC_9_1_part2.DI_E6_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(6)));//21
+		newProtectionRowsDI.add(new RowRegister(MC_9_1_part2.DI_E6_VID, variantBoolVidDIn));//22
+		newProtectionRowsDI.add(new RowSpinner16Bit(MC_9_1_part2.DI_E6_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(6)));//23
+		newProtectionRowsDI.add(new RowHSeparator());//24
+
+		newProtectionRowsDI.add(new RowRegister(MC_9_1_part2.DI_E7_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(7)));//25
+		newProtectionRowsDI.add(new RowRegister(MC_9_1_part2.DI_E7_VID, variantBoolVidDIn));//26
+		newProtectionRowsDI.add(new RowSpinner16Bit(MC_9_1_part2.DI_E7_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(7)));//27
+		newProtectionRowsDI.add(new RowHSeparator());//28
+
+		newProtectionRowsDI.add(new RowRegister(MC_9_1_part2.DI_E8_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(8)));//29
+		newProtectionRowsDI.add(new RowRegister(MC_9_1_part2.DI_E8_VID, variantBoolVidDIn));//30
+		newProtectionRowsDI.add(new RowSpinner16Bit(MC_9_1_part2.DI_E8_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(8)));//31
+		newProtectionRowsDI.add(new RowHSeparator());//32
+
+		// The DI rows go to the end of the wrapper row labelled "DI" inside the UVV configuration.
+		ProtectionUtils.addNewProtectionToEndWrapperRow(
+				protections,
+				newProtectionRowsDI,
+				MC_9_1.UVV_CONF,
+				I18N.get("DI"));
+
+		//Протекты для дискретных выходов
+		List<ProtectionRow> newProtectionRowsDO = new LinkedList<>();
+		// Each output takes one type/signal row between separators; output n sits at index 2n-1.
+		newProtectionRowsDO.add(new RowHSeparator());//0
+		newProtectionRowsDO.add(new RowRegisterTypeSignal(MC_9_1_part2.DO_E1_VID, MC_9_1_part2.DO_E1_VID_SIGNAL));//1
+		newProtectionRowsDO.add(new RowHSeparator());//2
+		newProtectionRowsDO.add(new RowRegisterTypeSignal(MC_9_1_part2.DO_E2_VID, MC_9_1_part2.DO_E2_VID_SIGNAL));//3
+		newProtectionRowsDO.add(new RowHSeparator());//4
+		newProtectionRowsDO.add(new RowRegisterTypeSignal(MC_9_1_part2.DO_E3_VID, MC_9_1_part2.DO_E3_VID_SIGNAL));//5
+		newProtectionRowsDO.add(new RowHSeparator());//6
+		newProtectionRowsDO.add(new RowRegisterTypeSignal(MC_9_1_part2.DO_E4_VID, MC_9_1_part2.DO_E4_VID_SIGNAL));//7
+		newProtectionRowsDO.add(new RowHSeparator());//8
+		newProtectionRowsDO.add(new RowRegisterTypeSignal(MC_9_1_part2.DO_E5_VID, MC_9_1_part2.DO_E5_VID_SIGNAL));//9
+		newProtectionRowsDO.add(new RowHSeparator());//10
+		newProtectionRowsDO.add(new RowRegisterTypeSignal(MC_9_1_part2.DO_E6_VID, MC_9_1_part2.DO_E6_VID_SIGNAL));//11
+		newProtectionRowsDO.add(new RowHSeparator());//12
+		newProtectionRowsDO.add(new RowRegisterTypeSignal(MC_9_1_part2.DO_E7_VID, MC_9_1_part2.DO_E7_VID_SIGNAL));//13
+		newProtectionRowsDO.add(new RowHSeparator());//14
+		// The list ends with two separators in a row, at indices 14 and 15.
+		newProtectionRowsDO.add(new RowHSeparator());//15
+		ProtectionUtils.addNewProtectionToEndWrapperRow(
+				protections,
+				newProtectionRowsDO,
+				MC_9_1.UVV_CONF,
+				I18N.get("DO"));
+
+		return protections;
+	}
+
+    /**
+     * Returns a new list on every call, with entries in the order the lines below add them. Moving
+     * or removing a line shifts the position of every later entry. Every add is unconditional, so
+     * the number of entries never depends on the contents of map.
+     */
+    @Override
+    public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> map) {
+        List<IDevSignalIn> devSignalIns = new ArrayList<>();
+
+        // Each array is fetched once, and that same reference goes to every entry that names it.
+        // There is no fresh call per entry.
+        MC[] funkKeys = getFunkKeys();
+        // tuForTu is always an empty array in this method, so every call below that passes it
+        // hands over a zero-length array. Putting elements into it would change the entries of
+        // nearly every signal in the list at once.
+        MC[] tuForTu = {};
+        MC[] pf = getPf();
+        MC[] diForX = getDigitInputs();
+
+        // получение всех невыбранных вентилей всех ФК
+        MC_9_1[] fkForTu = RangingUtils.isForbiddenSelectForFk(map, 6, false, MC_9_1.class);
+        // fkForButton goes to the _BLK_ entries, the group-key entries and a few AVR entries,
+        // while fkForTu goes to the reset entries and the two AVR output entries. Swapping the two
+        // variables swaps those sets.
+        MC_9_1[] fkForButton = RangingUtils.isForbiddenSelectForFk(map, 6, true, MC_9_1.class);
+
+        // Entries before line 75 take no _CONF constant. From line 75 on, each entry also takes
+        // the _CONF constant of its group, and a new signal in a group should take that same
+        // constant.
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.BLK_VKL_VV_GEN).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.SBROS_INDIKACII_GEN).setNotAppointed(fkForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.SBROS_RELE_GEN).setNotAppointed(fkForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.KLUCH_UPR_GEN).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.POLOZHENIE_VV_GEN).setNotAppointed(funkKeys,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OTKL_OT_VN_ZASCHIT_GEN).setNotAppointed(funkKeys));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.VKL_VV_GEN).setNotAppointed(funkKeys));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.CONTROL_VKL_GEN).setNotAppointed(funkKeys,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OTKL_VV_GEN).setNotAppointed(funkKeys));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.CONTROL_OTKL_GEN).setNotAppointed(funkKeys,tuForTu));
+        // The common set for most signals is funkKeys, diForX, pf and tuForTu, in that order.
+        // Entries that pass fewer arrays are noted where they occur.
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.PRIVOD_VV_GEN).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.PREV_I0_NOM_GEN).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.KRIT_RESURS_VV_GEN).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.ISCH_RESURS_VV_GEN).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.NEISPR_OBSCHAYA_GEN).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.NEISPR_AVAR_GEN).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+
+        // The two registrar start entries also take their own _RANG constant from MC_9_1_part2,
+        // given in a second setNotAppointed call after the common arrays.
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.ANALOG_REGISTRAR_PUSK_GEN).setNotAppointed(funkKeys,diForX,pf,tuForTu).setNotAppointed(MC_9_1_part2.ANALOG_REGISTRAR_PUSK_RANG));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.DISCRET_REGISTRAR_PUSK_GEN).setNotAppointed(funkKeys,diForX,pf,tuForTu).setNotAppointed(MC_9_1_part2.DISCRET_REGISTRAR_PUSK_RANG));
+
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OTKL_OT_ZASCHIT_GEN).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        // RABOTA_BO_GEN and RABOTA_BV_GEN each add one extra constant: VN_OTKL_VV_RANG for the
+        // first and VN_VKL_VV_RANG for the second.
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.RABOTA_BO_GEN).setNotAppointed(funkKeys,diForX,pf,tuForTu).setNotAppointed(MC_9_1.VN_OTKL_VV_RANG));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.RABOTA_BV_GEN).setNotAppointed(funkKeys,diForX,pf,tuForTu).setNotAppointed(MC_9_1.VN_VKL_VV_RANG));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.GRUP_USK_1_GEN).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.GRUP_USK_2_GEN).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.GRUP_USK_3_GEN).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.GRUP_USK_4_GEN).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.INV_DV_GR_UST_GEN).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.BLK_GR_UST_OT_Z_GEN).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.SBR_BLK_GOT_K_TU_GEN).setNotAppointed(fkForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.GOT_K_TU_GEN).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.IZMEN_CONF_GEN).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OTHER_SETTINGS_U_TN1_TN2_GEN).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+
+
+        // These two take only funkKeys.
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.PUSK_KANAL_AVR_1_GEN_OLD).setNotAppointed(funkKeys));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.PUSK_KANAL_AVR_2_GEN_OLD).setNotAppointed(funkKeys));
+
+
+        // Every _BLK_ entry, here and in the groups below, takes tuForTu and fkForButton in place
+        // of the common four arrays. The second setNotAppointed call adds to the same entry before
+        // it is stored in the list.
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_1_BLK_GEN,MC_9_1.MTZ_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_1_SEKTOR_VPERED_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_1_SEKTOR_NAZAD_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_1_PO_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_1_PO_VPERED_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_1_PO_NAZAD_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_1_PN_PO_U_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_1_PN_PO_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_1_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+
+        // Stages 2 and 3 have a _BLK_USKOR_ entry that stages 1 and 4 lack, so the four MTZ groups
+        // are not the same length.
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_2_BLK_GEN,MC_9_1.MTZ_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_2_BLK_USKOR_GEN,MC_9_1.MTZ_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_2_SEKTOR_VPERED_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_2_SEKTOR_NAZAD_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_2_PO_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_2_PO_VPERED_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_2_PO_NAZAD_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_2_PN_PO_U_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_2_PN_PO_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_2_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_3_BLK_GEN,MC_9_1.MTZ_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_3_BLK_USKOR_GEN,MC_9_1.MTZ_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_3_SEKTOR_VPERED_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_3_SEKTOR_NAZAD_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_3_PO_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_3_PO_VPERED_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_3_PO_NAZAD_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_3_PN_PO_U_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_3_PN_PO_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_3_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_4_BLK_GEN,MC_9_1.MTZ_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_4_SEKTOR_VPERED_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_4_SEKTOR_NAZAD_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_4_PO_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_4_PO_VPERED_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_4_PO_NAZAD_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_4_PN_PO_U_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_4_PN_PO_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_4_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+
+        // These two take MTZ_CONF like the numbered MTZ stages but belong to no stage.
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_N_PO_BLK_U_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.MTZ_NCT_GEN,MC_9_1.MTZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.ZDZ_BLK_GEN,MC_9_1.ZDZ_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        // The _PUSK_OT_DV_ entries here and in the UROV group, and the UMIN _PUSK_ entries, take
+        // only funkKeys and tuForTu.
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.ZDZ_PUSK_OT_DV_GEN,MC_9_1.ZDZ_CONF).setNotAppointed(funkKeys,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.ZDZ_SVET_OT_DV_GEN,MC_9_1.ZDZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.ZDZ_PO_GEN,MC_9_1.ZDZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.ZDZ_GEN,MC_9_1.ZDZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.APV_BLK_GEN,MC_9_1.APV_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.APV_1_SRAB_GEN,MC_9_1.APV_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.APV_2_SRAB_GEN,MC_9_1.APV_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.APV_3_SRAB_GEN,MC_9_1.APV_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.APV_4_SRAB_GEN,MC_9_1.APV_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.APV_RABOTA_GEN,MC_9_1.APV_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UROV_PUSK_OT_DV_GEN,MC_9_1.UROV_CONF).setNotAppointed(funkKeys,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UROV_PO_GEN,MC_9_1.UROV_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UROV_1_GEN,MC_9_1.UROV_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UROV_2_GEN,MC_9_1.UROV_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+
+        // The two AVR output entries take fkForTu, unlike the _BLK_ entries, which take
+        // fkForButton.
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AVR_OUT_OTKL_GEN,MC_9_1.AVR_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AVR_OUT_SBROS_BLK_GEN,MC_9_1.AVR_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForTu));
+        // These two signals come from MC_9_1_part2 but still take MC_9_1.AVR_CONF as their group
+        // constant. They pass only fkForButton, without tuForTu.
+        devSignalIns.add(new DevSignalInImpl(MC_9_1_part2.AVR_1_STAT_BLK_GEN,MC_9_1.AVR_CONF).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1_part2.AVR_2_STAT_BLK_GEN,MC_9_1.AVR_CONF).setNotAppointed(fkForButton));
+
+        // From here through line 171, no entry passes pf; the AVR and PF entries take funkKeys,
+        // diForX and tuForTu, or just funkKeys and tuForTu.
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AVR_OZT_KANAL_1_GEN, MC_9_1.AVR_CONF).setNotAppointed(funkKeys,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AVR_OZT_KANAL_2_GEN, MC_9_1.AVR_CONF).setNotAppointed(funkKeys,tuForTu));
+
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AVR_1_BLK_v_1,MC_9_1.AVR_CONF).setNotAppointed(diForX,funkKeys,tuForTu));
+
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AVR_PO_U1MIN_MEN_U1X_GEN,MC_9_1.AVR_CONF).setNotAppointed(funkKeys,diForX,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AVR_PO_U2MIN_BOL_U2X_GEN,MC_9_1.AVR_CONF).setNotAppointed(funkKeys,diForX,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AVR_PO_U2MIN_MEN_U2X_GEN,MC_9_1.AVR_CONF).setNotAppointed(funkKeys,diForX,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AVR_PO_U1MIN_BOL_U1X_GEN,MC_9_1.AVR_CONF).setNotAppointed(funkKeys,diForX,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AVR_PO_U1MAX_BOL_U1X_GEN,MC_9_1.AVR_CONF).setNotAppointed(funkKeys,diForX,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AVR_PO_U2MAX_MEN_U2X_GEN,MC_9_1.AVR_CONF).setNotAppointed(funkKeys,diForX,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AVR_PO_U2MAX_BOL_U2X_GEN,MC_9_1.AVR_CONF).setNotAppointed(funkKeys,diForX,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AVR_PO_U1MAX_MEN_U1X_GEN,MC_9_1.AVR_CONF).setNotAppointed(funkKeys,diForX,tuForTu));
+
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AVR_K_1_PO_GEN,MC_9_1.AVR_CONF).setNotAppointed(funkKeys,diForX,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AVR_KOM_1_VKL_GEN,MC_9_1.AVR_CONF).setNotAppointed(funkKeys,diForX,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AVR_KOM_1_OTKL_GEN,MC_9_1.AVR_CONF).setNotAppointed(funkKeys,diForX,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AVR_KOM_3_VKL_GEN,MC_9_1.AVR_CONF).setNotAppointed(funkKeys,diForX,tuForTu));
+
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AVR_K_2_PO_GEN,MC_9_1.AVR_CONF).setNotAppointed(funkKeys,diForX,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AVR_KOM_2_VKL_GEN,MC_9_1.AVR_CONF).setNotAppointed(funkKeys,diForX,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AVR_KOM_2_OTKL_GEN,MC_9_1.AVR_CONF).setNotAppointed(funkKeys,diForX,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AVR_KOM_4_VKL_GEN,MC_9_1.AVR_CONF).setNotAppointed(funkKeys,diForX,tuForTu));
+
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.PF_U_FAZ_SRAB_GEN,MC_9_1.PF_CONF).setNotAppointed(funkKeys,diForX,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.PF_FI_FAZ_SRAB_GEN,MC_9_1.PF_CONF).setNotAppointed(funkKeys,diForX,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.PF_F_FAZ_SRAB_GEN,MC_9_1.PF_CONF).setNotAppointed(funkKeys,diForX,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.PF_PPF_TN1_SRAB_GEN,MC_9_1.PF_CONF).setNotAppointed(funkKeys,diForX,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.PF_PPF_TN2_SRAB_GEN,MC_9_1.PF_CONF).setNotAppointed(funkKeys,diForX,tuForTu));
+
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.ZOP_BLK_GEN,MC_9_1.ZOP_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.ZOP_PO_GEN,MC_9_1.ZOP_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.ZOP_GEN,MC_9_1.ZOP_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UMIN_1_BLK_GEN,MC_9_1.UMIN_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UMIN_1_PUSK_GEN,MC_9_1.UMIN_CONF).setNotAppointed(funkKeys,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UMIN_2_BLK_GEN,MC_9_1.UMIN_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UMIN_2_PUSK_GEN,MC_9_1.UMIN_CONF).setNotAppointed(funkKeys,tuForTu));
+
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UMIN_1_PO_GEN,MC_9_1.UMIN_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UMIN_1_PO_U_BLK_GEN,MC_9_1.UMIN_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UMIN_1_PO_I_BLK_GEN,MC_9_1.UMIN_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UMIN_1_GEN,MC_9_1.UMIN_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UMIN_2_PO_GEN,MC_9_1.UMIN_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UMIN_2_PO_U_BLK_GEN,MC_9_1.UMIN_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UMIN_2_PO_I_BLK_GEN,MC_9_1.UMIN_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UMIN_2_GEN,MC_9_1.UMIN_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UMAX_1_BLK_GEN,MC_9_1.UMAX_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UMAX_1_PO_GEN,MC_9_1.UMAX_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UMAX_1_GEN,MC_9_1.UMAX_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UMAX_2_BLK_GEN,MC_9_1.UMAX_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UMAX_2_PO_GEN,MC_9_1.UMAX_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UMAX_2_GEN,MC_9_1.UMAX_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+
+        // UZ stages 1 to 8 each add three entries, _BLK_, _PO_ and the stage signal, all with
+        // UZ_CONF.
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_1_BLK_GEN,MC_9_1.UZ_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_1_PO_GEN,MC_9_1.UZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_1_GEN,MC_9_1.UZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_2_BLK_GEN,MC_9_1.UZ_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_2_PO_GEN,MC_9_1.UZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_2_GEN,MC_9_1.UZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_3_BLK_GEN,MC_9_1.UZ_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_3_PO_GEN,MC_9_1.UZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_3_GEN,MC_9_1.UZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_4_BLK_GEN,MC_9_1.UZ_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_4_GEN,MC_9_1.UZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_4_PO_GEN,MC_9_1.UZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_5_BLK_GEN,MC_9_1.UZ_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_5_PO_GEN,MC_9_1.UZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_5_GEN,MC_9_1.UZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_6_BLK_GEN,MC_9_1.UZ_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_6_PO_GEN,MC_9_1.UZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_6_GEN,MC_9_1.UZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_7_BLK_GEN,MC_9_1.UZ_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_7_PO_GEN,MC_9_1.UZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_7_GEN,MC_9_1.UZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_8_BLK_GEN,MC_9_1.UZ_CONF).setNotAppointed(tuForTu).setNotAppointed(fkForButton));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_8_PO_GEN,MC_9_1.UZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.UZ_8_GEN,MC_9_1.UZ_CONF).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+
+        // Each OF_n pair passes the three _RANG constants with its own number. The _IN_ entry
+        // stops there, while the _OUT_ entry also takes the common four arrays. For example,
+        // OF_3_IN_GEN and OF_3_OUT_GEN both pass OF_3_PLUS_RANG, OF_3_MINUS_RANG and
+        // OF_3_BLK_RANG. There are eight such pairs, so a wrong number in one constant only shows
+        // up for that single block.
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OF_1_IN_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OF_1_PLUS_RANG,MC_9_1.OF_1_MINUS_RANG,MC_9_1.OF_1_BLK_RANG));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OF_1_OUT_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OF_1_PLUS_RANG,MC_9_1.OF_1_MINUS_RANG,MC_9_1.OF_1_BLK_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OF_2_IN_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OF_2_PLUS_RANG,MC_9_1.OF_2_MINUS_RANG,MC_9_1.OF_2_BLK_RANG));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OF_2_OUT_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OF_2_PLUS_RANG,MC_9_1.OF_2_MINUS_RANG,MC_9_1.OF_2_BLK_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OF_3_IN_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OF_3_PLUS_RANG,MC_9_1.OF_3_MINUS_RANG,MC_9_1.OF_3_BLK_RANG));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OF_3_OUT_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OF_3_PLUS_RANG,MC_9_1.OF_3_MINUS_RANG,MC_9_1.OF_3_BLK_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OF_4_IN_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OF_4_PLUS_RANG,MC_9_1.OF_4_MINUS_RANG,MC_9_1.OF_4_BLK_RANG));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OF_4_OUT_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OF_4_PLUS_RANG,MC_9_1.OF_4_MINUS_RANG,MC_9_1.OF_4_BLK_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OF_5_IN_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OF_5_PLUS_RANG,MC_9_1.OF_5_MINUS_RANG,MC_9_1.OF_5_BLK_RANG));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OF_5_OUT_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OF_5_PLUS_RANG,MC_9_1.OF_5_MINUS_RANG,MC_9_1.OF_5_BLK_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OF_6_IN_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OF_6_PLUS_RANG,MC_9_1.OF_6_MINUS_RANG,MC_9_1.OF_6_BLK_RANG));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OF_6_OUT_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OF_6_PLUS_RANG,MC_9_1.OF_6_MINUS_RANG,MC_9_1.OF_6_BLK_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OF_7_IN_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OF_7_PLUS_RANG,MC_9_1.OF_7_MINUS_RANG,MC_9_1.OF_7_BLK_RANG));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OF_7_OUT_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OF_7_PLUS_RANG,MC_9_1.OF_7_MINUS_RANG,MC_9_1.OF_7_BLK_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OF_8_IN_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OF_8_PLUS_RANG,MC_9_1.OF_8_MINUS_RANG,MC_9_1.OF_8_BLK_RANG));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OF_8_OUT_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OF_8_PLUS_RANG,MC_9_1.OF_8_MINUS_RANG,MC_9_1.OF_8_BLK_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        // Each OT_n block passes the same four _RANG constants to its _UST_, _SBROS_ and _OUT_
+        // entries, and only _OUT_ adds the common arrays. There are four OT blocks, so twelve
+        // entries here.
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OT_1_UST_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OT_1_UST_MINUS_RANG,MC_9_1.OT_1_UST_PLUS_RANG,MC_9_1.OT_1_SBROS_PLUS_RANG,MC_9_1.OT_1_SBROS_MINUS_RANG));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OT_1_SBROS_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OT_1_UST_MINUS_RANG,MC_9_1.OT_1_UST_PLUS_RANG,MC_9_1.OT_1_SBROS_PLUS_RANG,MC_9_1.OT_1_SBROS_MINUS_RANG));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OT_1_OUT_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OT_1_UST_MINUS_RANG,MC_9_1.OT_1_UST_PLUS_RANG,MC_9_1.OT_1_SBROS_PLUS_RANG,MC_9_1.OT_1_SBROS_MINUS_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OT_2_UST_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OT_2_UST_MINUS_RANG,MC_9_1.OT_2_UST_PLUS_RANG,MC_9_1.OT_2_SBROS_PLUS_RANG,MC_9_1.OT_2_SBROS_MINUS_RANG));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OT_2_SBROS_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OT_2_UST_MINUS_RANG,MC_9_1.OT_2_UST_PLUS_RANG,MC_9_1.OT_2_SBROS_PLUS_RANG,MC_9_1.OT_2_SBROS_MINUS_RANG));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OT_2_OUT_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OT_2_UST_MINUS_RANG,MC_9_1.OT_2_UST_PLUS_RANG,MC_9_1.OT_2_SBROS_PLUS_RANG,MC_9_1.OT_2_SBROS_MINUS_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OT_3_UST_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OT_3_UST_MINUS_RANG,MC_9_1.OT_3_UST_PLUS_RANG,MC_9_1.OT_3_SBROS_PLUS_RANG,MC_9_1.OT_3_SBROS_MINUS_RANG));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OT_3_SBROS_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OT_3_UST_MINUS_RANG,MC_9_1.OT_3_UST_PLUS_RANG,MC_9_1.OT_3_SBROS_PLUS_RANG,MC_9_1.OT_3_SBROS_MINUS_RANG));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OT_3_OUT_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OT_3_UST_MINUS_RANG,MC_9_1.OT_3_UST_PLUS_RANG,MC_9_1.OT_3_SBROS_PLUS_RANG,MC_9_1.OT_3_SBROS_MINUS_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OT_4_UST_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OT_4_UST_MINUS_RANG,MC_9_1.OT_4_UST_PLUS_RANG,MC_9_1.OT_4_SBROS_PLUS_RANG,MC_9_1.OT_4_SBROS_MINUS_RANG));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OT_4_SBROS_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OT_4_UST_MINUS_RANG,MC_9_1.OT_4_UST_PLUS_RANG,MC_9_1.OT_4_SBROS_PLUS_RANG,MC_9_1.OT_4_SBROS_MINUS_RANG));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OT_4_OUT_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OT_4_UST_MINUS_RANG,MC_9_1.OT_4_UST_PLUS_RANG,MC_9_1.OT_4_SBROS_PLUS_RANG,MC_9_1.OT_4_SBROS_MINUS_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        // AND, OR and XOR entries each pass the one _RANG constant carrying the same number,
+        // followed by the common four arrays. There are eight of each kind.
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AND_1_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.AND_1_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AND_2_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.AND_2_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AND_3_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.AND_3_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AND_4_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.AND_4_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AND_5_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.AND_5_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AND_6_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.AND_6_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AND_7_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.AND_7_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.AND_8_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.AND_8_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OR_1_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OR_1_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OR_2_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OR_2_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OR_3_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OR_3_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OR_4_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OR_4_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OR_5_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OR_5_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OR_6_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OR_6_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OR_7_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OR_7_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.OR_8_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.OR_8_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.XOR_1_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.XOR_1_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.XOR_2_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.XOR_2_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.XOR_3_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.XOR_3_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.XOR_4_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.XOR_4_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.XOR_5_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.XOR_5_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.XOR_6_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.XOR_6_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.XOR_7_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.XOR_7_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.XOR_8_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.XOR_8_RANG).setNotAppointed(funkKeys,diForX,pf,tuForTu));
+        // The NOT_n entries pass funkKeys, diForX and pf but not tuForTu. Because tuForTu is empty
+        // here, this set differs from the common one only by that argument.
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.NOT_1_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.NOT_1_RANG).setNotAppointed(funkKeys,diForX,pf));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.NOT_2_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.NOT_2_RANG).setNotAppointed(funkKeys,diForX,pf));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.NOT_3_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.NOT_3_RANG).setNotAppointed(funkKeys,diForX,pf));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.NOT_4_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.NOT_4_RANG).setNotAppointed(funkKeys,diForX,pf));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.NOT_5_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.NOT_5_RANG).setNotAppointed(funkKeys,diForX,pf));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.NOT_6_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.NOT_6_RANG).setNotAppointed(funkKeys,diForX,pf));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.NOT_7_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.NOT_7_RANG).setNotAppointed(funkKeys,diForX,pf));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.NOT_8_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.NOT_8_RANG).setNotAppointed(funkKeys,diForX,pf));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.NOT_9_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.NOT_9_RANG).setNotAppointed(funkKeys,diForX,pf));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.NOT_10_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.NOT_10_RANG).setNotAppointed(funkKeys,diForX,pf));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.NOT_11_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.NOT_11_RANG).setNotAppointed(funkKeys,diForX,pf));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.NOT_12_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.NOT_12_RANG).setNotAppointed(funkKeys,diForX,pf));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.NOT_13_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.NOT_13_RANG).setNotAppointed(funkKeys,diForX,pf));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.NOT_14_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.NOT_14_RANG).setNotAppointed(funkKeys,diForX,pf));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.NOT_15_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.NOT_15_RANG).setNotAppointed(funkKeys,diForX,pf));
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.NOT_16_GEN,MC_9_1.LOGIC_CONF).setNotAppointed(MC_9_1.NOT_16_RANG).setNotAppointed(funkKeys,diForX,pf));
+
+        // The last entry takes no _CONF constant and passes funkKeys, diForX and tuForTu without
+        // pf.
+        devSignalIns.add(new DevSignalInImpl(MC_9_1.ERROR_PROEKT_LOGIC_GEN).setNotAppointed(funkKeys,diForX,tuForTu));
+
+        return devSignalIns;
+    }
+
+    @Override
+    protected MC[] getDigitInputs() {
+        // Sixteen entries, D1..D8 then E1..E8. A new array is built on each call, so callers may
+        // modify it without affecting later calls.
+        return new MC[]{
+                MC_9_1_part2.DI_D1_RANG,
+                MC_9_1_part2.DI_D2_RANG,
+                MC_9_1_part2.DI_D3_RANG,
+                MC_9_1_part2.DI_D4_RANG,
+                MC_9_1_part2.DI_D5_RANG,
+                MC_9_1_part2.DI_D6_RANG,
+                MC_9_1_part2.DI_D7_RANG,
+                MC_9_1_part2.DI_D8_RANG,
+                MC_9_1_part2.DI_E1_RANG,
+                MC_9_1_part2.DI_E2_RANG,
+                MC_9_1_part2.DI_E3_RANG,
+                MC_9_1_part2.DI_E4_RANG,
+                MC_9_1_part2.DI_E5_RANG,
+                MC_9_1_part2.DI_E6_RANG,
+                MC_9_1_part2.DI_E7_RANG,
+                MC_9_1_part2.DI_E8_RANG};
+    }
+
+    @Override
+    public Map<String, ArrayList<Telesignal>> getTelesignals() {
+        // The map from super is changed in place and the same object is returned, so anyone
+        // holding that map sees the added entries.
+        Map<String, ArrayList<Telesignal>> telesignalsMap = super.getTelesignals();
+        // Lookup and put both use the localized key from I18N.get("DO"). The two must use the same
+        // key, or the added signals end up under a second entry.
+        ArrayList<Telesignal> telesignalsDO = telesignalsMap.get(I18N.get("DO"));
+        // If the base map has no DO group, a new list is created here. The put below is what
+        // attaches it; for an existing list that put stores the same object again.
+        telesignalsDO = Objects.nonNull(telesignalsDO) ? telesignalsDO : new ArrayList<>();
+        // Seven DO entries, E1..E7, are appended after whatever DO signals the base class already
+        // listed.
+        telesignalsDO.add(new TelesignalImpl(MC_9_1_part2.DO_E1));
+        telesignalsDO.add(new TelesignalImpl(MC_9_1_part2.DO_E2));
+        telesignalsDO.add(new TelesignalImpl(MC_9_1_part2.DO_E3));
+        telesignalsDO.add(new TelesignalImpl(MC_9_1_part2.DO_E4));
+        telesignalsDO.add(new TelesignalImpl(MC_9_1_part2.DO_E5));
+        telesignalsDO.add(new TelesignalImpl(MC_9_1_part2.DO_E6));
+        telesignalsDO.add(new TelesignalImpl(MC_9_1_part2.DO_E7));
+        telesignalsMap.put(I18N.get("DO"), telesignalsDO);
+
+        ArrayList<Telesignal> telesignalsDI = telesignalsMap.get(I18N.get("DI"));
+        // Same null handling as the DO group: a missing DI group is created and then attached by
+        // the put below.
+        telesignalsDI = Objects.nonNull(telesignalsDI) ? telesignalsDI : new ArrayList<>();
+        // Eight DI entries, E1..E8, matching the E half of getDigitInputs.
+        telesignalsDI.add(new TelesignalImpl(MC_9_1_part2.DI_E1));
+        telesignalsDI.add(new TelesignalImpl(MC_9_1_part2.DI_E2));
+        telesignalsDI.add(new TelesignalImpl(MC_9_1_part2.DI_E3));
+        telesignalsDI.add(new TelesignalImpl(MC_9_1_part2.DI_E4));
+        telesignalsDI.add(new TelesignalImpl(MC_9_1_part2.DI_E5));
+        telesignalsDI.add(new TelesignalImpl(MC_9_1_part2.DI_E6));
+        telesignalsDI.add(new TelesignalImpl(MC_9_1_part2.DI_E7));
+        telesignalsDI.add(new TelesignalImpl(MC_9_1_part2.DI_E8));
+        telesignalsMap.put(I18N.get("DI"), telesignalsDI);
+
+        return telesignalsMap;
+    }
+
+    @Override
+    public List<ProgramEventsRegistrarMessage> getDeviceEventRegistrarMessages() {
+        // A fresh list is built on each call, and entries keep the order in which they are added.
+        ArrayList<ProgramEventsRegistrarMessage> toReturn = new ArrayList<>();
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_I2C);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_NASTR);
+        toReturn.add(ProgramEventsRegistrarMessage.NASTR_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_NASTR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_NASTR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_TIPA_NASTR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_UST);
+        toReturn.add(ProgramEventsRegistrarMessage.UST_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_UST);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_UST);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_UST_NABOR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VOST_TR_SV);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VOST_S_VIH);
+        toReturn.add(ProgramEventsRegistrarMessage.M014);
+        toReturn.add(ProgramEventsRegistrarMessage.M015);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_TRIG_INF);
+        toReturn.add(ProgramEventsRegistrarMessage.TRIG_INF_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_TRIG_INF);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_TRIG_I);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_INF_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.INF_AN_REG_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_I_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ING_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.INF_D_REG_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_I_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_INF_REG_PR_S);
+        toReturn.add(ProgramEventsRegistrarMessage.INF_REG_PR_S_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_I_PR_S_R);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_PR_S_R);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_INF_SCH_RES);
+        toReturn.add(ProgramEventsRegistrarMessage.INF_SCH_RES_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_SCH_RES);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_SCH_RES);
+        toReturn.add(ProgramEventsRegistrarMessage.M039);
+        toReturn.add(ProgramEventsRegistrarMessage.M040);
+        toReturn.add(ProgramEventsRegistrarMessage.M041);
+        toReturn.add(ProgramEventsRegistrarMessage.BATAR_RAZRAJ);
+        toReturn.add(ProgramEventsRegistrarMessage.OSCYL_OSTAN);
+        toReturn.add(ProgramEventsRegistrarMessage.OTKAZ_OSCYL);
+        toReturn.add(ProgramEventsRegistrarMessage.OST_OBNOVL_RTC);
+        toReturn.add(ProgramEventsRegistrarMessage.NE_UST_POLYA_RTC);
+        toReturn.add(ProgramEventsRegistrarMessage.TEST_GND_ACP_1);
+        toReturn.add(ProgramEventsRegistrarMessage.TEST_VREF_ACP);
+        toReturn.add(ProgramEventsRegistrarMessage.TEST_VDD_ACP_1);
+        toReturn.add(ProgramEventsRegistrarMessage.TEST_GND_ACP_1_GR);
+        toReturn.add(ProgramEventsRegistrarMessage.TEST_VREF_ACP_1_GR);
+        toReturn.add(ProgramEventsRegistrarMessage.TEST_VDD_ACP_1_GR);
+        toReturn.add(ProgramEventsRegistrarMessage.M059);
+        toReturn.add(ProgramEventsRegistrarMessage.M060);
+        toReturn.add(ProgramEventsRegistrarMessage.M061);
+        toReturn.add(ProgramEventsRegistrarMessage.M062);
+        toReturn.add(ProgramEventsRegistrarMessage.M063);
+        toReturn.add(ProgramEventsRegistrarMessage.M064);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_SPI_ACP);
+        toReturn.add(ProgramEventsRegistrarMessage.PEREP_BUF_C_OSC);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_A1);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_A2);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_D1);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_D2);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_D3);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_D4);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_D5);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_D6);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_D7);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_E1);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_E2);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_E3);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_E4);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_E5);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_E6);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_E7);
+        toReturn.add(ProgramEventsRegistrarMessage.ERROR_DSH);
+        toReturn.add(ProgramEventsRegistrarMessage.AN_REG_VR_ZANYAT);
+        toReturn.add(ProgramEventsRegistrarMessage.PEREP_BUF_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.PAM_ANG_ZAKONCH);
+        toReturn.add(ProgramEventsRegistrarMessage.NEOPR_OSH_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.D_REG_VR_ZANYAT);
+        toReturn.add(ProgramEventsRegistrarMessage.NEOPR_OSH_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.POTER_D_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.PEREP_BUF_PR_OSH);
+        toReturn.add(ProgramEventsRegistrarMessage.POTER_D_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.START_USTR);
+        toReturn.add(ProgramEventsRegistrarMessage.REST_USTR);
+        toReturn.add(ProgramEventsRegistrarMessage.PR_REST_USTR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSTAN_USTR);
+        toReturn.add(ProgramEventsRegistrarMessage.PROPAD_PIT);
+        toReturn.add(ProgramEventsRegistrarMessage.OTKAZ_JKI);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_SPI_DF);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_VNESH_SRAM);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_VN_FLASH);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_VIBOR_GR_UST);
+        toReturn.add(ProgramEventsRegistrarMessage.M098);
+        toReturn.add(ProgramEventsRegistrarMessage.M120);
+        toReturn.add(ProgramEventsRegistrarMessage.M121);
+        toReturn.add(ProgramEventsRegistrarMessage.M122);
+        toReturn.add(ProgramEventsRegistrarMessage.M143);
+        toReturn.add(ProgramEventsRegistrarMessage.M144);
+        toReturn.add(ProgramEventsRegistrarMessage.M125);
+        toReturn.add(ProgramEventsRegistrarMessage.M126);
+        toReturn.add(ProgramEventsRegistrarMessage.M127);
+        toReturn.add(ProgramEventsRegistrarMessage.M128);
+        toReturn.add(ProgramEventsRegistrarMessage.M129);
+        toReturn.add(ProgramEventsRegistrarMessage.M130);
+        toReturn.add(ProgramEventsRegistrarMessage.ARC_PROTECTION_F);
+        toReturn.add(ProgramEventsRegistrarMessage.ARC_PROTECTION_C);
+        toReturn.add(ProgramEventsRegistrarMessage.BDSH_F);
+        toReturn.add(ProgramEventsRegistrarMessage.BDSH_K);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_F_S);
+        toReturn.add(ProgramEventsRegistrarMessage.OVER_PROGRAM_MODE);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR112);
+        return toReturn;
+    }
+
+    @Override
+    public Map<String, Integer> getMCForReadEventRegistrarRecordsList() {
+        // Callers read these values by key name, so the key strings, including the spelling of
+        // "adress", must stay exactly as written.
+        Map<String, Integer> mapAddresses = new HashMap<>();
+        mapAddresses.put("isUnixTime", 0);
+        // The three register addresses are consecutive: 61801 holds the current record, 61802 the
+        // record count, and 61803 is the first data register.
+        mapAddresses.put("adressMCCurrentRecord", 61801);
+        mapAddresses.put("adressMCNumberRecords", 61802);
+        mapAddresses.put("firstRegister", 61803);
+        mapAddresses.put("bitsNumber", 14);
+        return mapAddresses;
+    }
+
+    @Override
+    public DevAnalogRegistrar.AnalogRegistrarParams getAnalogRegistrarParams(){
+        // Arguments are positional. Three are literal register addresses and the clear address
+        // comes from MC_9_1_part2, so any reordering silently swaps meanings.
+        return new DevAnalogRegistrar.AnalogRegistrarParams(
+                14034,
+                14035,
+                MC_9_1_part2.ANALOG_REGISTRAR_CLEAR.getAddressRegister(),
+                4,
+                false,
+                14037
+        );
+    }
+
+    @Override
+    public DevAnalogRegistrar.DiscreteRegistrarParams getDiscreteRegistrarParams(){
+        // Number, current and clear addresses are taken from MC_9_1_part2 so they follow that
+        // memory card. The last two arguments are literals.
+        return new DevAnalogRegistrar.DiscreteRegistrarParams(
+                MC_9_1_part2.DISCRET_REGISTRAR_NUMBER.getAddressRegister(),
+                MC_9_1_part2.DISCRET_REGISTRAR_CURRENT.getAddressRegister(),
+                MC_9_1_part2.DISCRET_REGISTRAR_CLEAR.getAddressRegister(),
+                1,
+                14337
+        );
+    }
+
+
+    @Override
+    public List<MC> getListOfParamSource() {
+        // Double-brace initialization creates an anonymous ArrayList subclass that holds a
+        // reference to this device. The list is new and mutable on each call.
+        return new ArrayList<MC>() {{
+            // Entries come from both memory cards: DO_01 from MC_9_1 and DO_A1 from MC_9_1_part2.
+            add(MC_9_1.DO_01);
+            add(MC_9_1_part2.DO_A1);
+        }};
+    }
+
+    @Override
+    public MC getMCForActivateOtherConfig() {
+        // This must stay the same MC whose coil invokeConfig writes, or activation targets a
+        // different bit than the one reported here.
+        return MC_9_1.ANALOG_REGISTRAR_PUSK_GEN;
+    }
+
+    @Override
+    public void invokeConfig() throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
+        // Sets the coil bit of ANALOG_REGISTRAR_PUSK_GEN to true on this device's Modbus address.
+        // No exception is caught here, so Modbus number, protocol and I/O failures reach the
+        // caller.
+        CommunicationUtils.writeSingleCoilAttempts(getModBusMaster(), getModbusAddress(),
+                MC_9_1.ANALOG_REGISTRAR_PUSK_GEN.getAddressBit(), true, 1);
+    }
+
+    @Override
+    public int activeFunctionAndTimeRegisters() {
+        return 87;
     }
 }

@@ -23,6 +23,24 @@ import gallalin.newdevice.devices.TimeProtectionBSD;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC71;
 import gallalin.newdevice.memCards.impl.MC71_part2;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import javafx.collections.FXCollections;
+import javafx.collections.ObservableList;
+import gallalin.newdevice.components.telemetry.Telemetry;
+import gallalin.newdevice.components.telemetry.impl.Telemetry16BitImpl;
+import gallalin.newdevice.components.telemetry.impl.Telemetry32BitImpl;
+import gallalin.newdevice.components.telemetry.impl.TelemetryVariantImpl;
+import gallalin.newdevice.components.telesignal.Telesignal;
+import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
+import gallalin.newdevice.memCards.MC;
+import gallalin.newdevice.components.devSignals.IDevSignalOut;
+import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
+import gallalin.newdevice.components.devSignals.impl.DevSignalOutImpl;
+import gallalin.newdevice.components.devSignals.IDevSignalIn;
+import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
 
 /**
  * Device description for model MRZS_05L_12_2. It supplies the supported version, the enabled menu
@@ -1407,6 +1425,644 @@ public class Dev_L_12_2_v10_0_2
                 transformers_conf
         );
 
+    }
+
+    @Override
+    public MC getMCConfirm() {
+        return MC71.ACTIV_CONF_GEN;
+    }
+    @Override
+    public MC getMCTime() {
+        return MC71.TIME;
+    }
+
+    /**
+     * Builds fresh lists and a fresh map on every call, so a caller changing one result does not
+     * affect the next call.
+     */
+    @Override
+    public Map<String, ObservableList<Telemetry>> getTelemetries() {
+        // Iteration over this HashMap follows no fixed order of the four groups. The telesignal
+        // map keeps its order.
+        Map<String, ObservableList<Telemetry>> telemetriesMap = new HashMap<>();
+        List<Telemetry> telemetries = new ArrayList<>();
+        //ток
+        telemetries.add(new Telemetry16BitImpl(MC71.I_A, MC71.TRANS_TT));
+        telemetries.add(new Telemetry16BitImpl(MC71.I_B, MC71.TRANS_TT));
+        telemetries.add(new Telemetry16BitImpl(MC71.I_C, MC71.TRANS_TT));
+        telemetries.add(new Telemetry16BitImpl(MC71.I_PRYAM_POSL, MC71.TRANS_TT));
+        telemetries.add(new Telemetry16BitImpl(MC71.I_OBRAT_POSL, MC71.TRANS_TT));
+        // FXCollections.observableList wraps this list rather than copying it, so each later group
+        // gets a new ArrayList. Clearing and reusing this one would also empty the "current"
+        // group.
+        telemetriesMap.put("current", FXCollections.observableList(telemetries));
+
+        //напруга
+        telemetries = new ArrayList<>();
+        telemetries.add(new Telemetry16BitImpl(MC71.U_A, MC71.TRANS_TN_1));
+        telemetries.add(new Telemetry16BitImpl(MC71.U_B, MC71.TRANS_TN_1));
+        telemetries.add(new Telemetry16BitImpl(MC71.U_C, MC71.TRANS_TN_1));
+        telemetries.add(new Telemetry16BitImpl(MC71.U_AB, MC71.TRANS_TN_1));
+        telemetries.add(new Telemetry16BitImpl(MC71.U_BC, MC71.TRANS_TN_1));
+        telemetries.add(new Telemetry16BitImpl(MC71.U_CA, MC71.TRANS_TN_1));
+        telemetries.add(new Telemetry16BitImpl(MC71.U_A_TN2, MC71.TRANS_TN_1));
+        telemetries.add(new Telemetry16BitImpl(MC71.U_B_TN2, MC71.TRANS_TN_1));
+        telemetries.add(new Telemetry16BitImpl(MC71.U_C_TN2, MC71.TRANS_TN_1));
+        telemetries.add(new Telemetry16BitImpl(MC71.U_AB_TN2, MC71.TRANS_TN_1));
+        telemetries.add(new Telemetry16BitImpl(MC71.U_BC_TN2, MC71.TRANS_TN_1));
+        telemetries.add(new Telemetry16BitImpl(MC71.U_CA_TN2, MC71.TRANS_TN_1));
+        telemetriesMap.put("voltage", FXCollections.observableList(telemetries));
+
+        //углы
+        telemetries = new ArrayList<>();
+        // Every angle entry is flagged with both setNonUnsigned and setUndefined, as are the two
+        // frequency entries below. No current or voltage entry has either flag.
+        telemetries.add(new Telemetry16BitImpl(MC71.ANGLE_U_A_TN1_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new Telemetry16BitImpl(MC71.ANGLE_U_B_TN1_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new Telemetry16BitImpl(MC71.ANGLE_U_C_TN1_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new Telemetry16BitImpl(MC71.ANGLE_U_AB_TN1_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new Telemetry16BitImpl(MC71.ANGLE_U_BC_TN1_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new Telemetry16BitImpl(MC71.ANGLE_U_CA_TN1_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new Telemetry16BitImpl(MC71.ANGLE_U_A_TN2_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new Telemetry16BitImpl(MC71.ANGLE_U_B_TN2_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new Telemetry16BitImpl(MC71.ANGLE_U_C_TN2_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new Telemetry16BitImpl(MC71.ANGLE_U_AB_TN2_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new Telemetry16BitImpl(MC71.ANGLE_U_BC_TN2_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new Telemetry16BitImpl(MC71.ANGLE_U_CA_TN2_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new Telemetry16BitImpl(MC71.ANGLE_I_A_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new Telemetry16BitImpl(MC71.ANGLE_I_B_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new Telemetry16BitImpl(MC71.ANGLE_I_C_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetriesMap.put("angle", FXCollections.observableList(telemetries));
+        //другое
+        telemetries = new ArrayList<>();
+        // Maps each value of TM_BASE to its label. 0 stands for "нет" and 13 is the last entry, so
+        // any value outside 0..13 has no label in this map.
+        Map<Integer, String> variants = new HashMap<>();
+        variants.put(0, "нет");
+        variants.put(1, "Ua-ТН1");
+        variants.put(2, "Ub-ТН1");
+        variants.put(3, "Uc-ТН1");
+        variants.put(4, "Uab-ТН1");
+        variants.put(5, "Ubc-ТН1");
+        variants.put(6, "Uca-ТН1");
+        variants.put(7, "3Uo-ТН1");
+        variants.put(8, "Ua-ТН2");
+        variants.put(9, "Ub-ТН2");
+        variants.put(10, "Uc-ТН2");
+        variants.put(11, "Uab-ТН2");
+        variants.put(12, "Ubc-ТН2");
+        variants.put(13, "Uca-ТН2");
+        telemetries.add(new TelemetryVariantImpl(MC71.TM_BASE, variants));
+        // Active and reactive power take both the TN_1 and TT ratios and are flagged
+        // setNonUnsigned. Full power takes the same ratios but keeps the default flag.
+        telemetries.add(new Telemetry16BitImpl(MC71.TM_ACTIVE_POWER, MC71.TRANS_TN_1, MC71.TRANS_TT).setNonUnsigned(true));
+        telemetries.add(new Telemetry16BitImpl(MC71.TM_REACTIVE_POWER, MC71.TRANS_TN_1, MC71.TRANS_TT).setNonUnsigned(true));
+        telemetries.add(new Telemetry16BitImpl(MC71.TM_FULL_POWER, MC71.TRANS_TN_1, MC71.TRANS_TT));
+        telemetries.add(new Telemetry16BitImpl(MC71.TM_KOEF_POWER_COS_F).setNonUnsigned(true));
+        telemetries.add(new Telemetry16BitImpl(MC71.TM_FREQ_TN_1).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new Telemetry16BitImpl(MC71.TM_FREQ_TN_2).setNonUnsigned(true).setUndefined(true));
+        // The last eight entries use Telemetry32BitImpl. Every earlier entry in this method is
+        // 16-bit or the variant type.
+        telemetries.add(new Telemetry32BitImpl(MC71.TM_ACTIVE_ENERGY_PLUS));
+        telemetries.add(new Telemetry32BitImpl(MC71.TM_ACTIVE_ENERGY_MINUS));
+        telemetries.add(new Telemetry32BitImpl(MC71.TM_REACTIVE_ENERGY_1));
+        telemetries.add(new Telemetry32BitImpl(MC71.TM_REACTIVE_ENERGY_2));
+        telemetries.add(new Telemetry32BitImpl(MC71.TM_REACTIVE_ENERGY_3));
+        telemetries.add(new Telemetry32BitImpl(MC71.TM_REACTIVE_ENERGY_4));
+        telemetries.add(new Telemetry32BitImpl(MC71.TM_KOL_KOM_VV));
+        telemetries.add(new Telemetry32BitImpl(MC71.TM_RESURS_VV));
+        telemetriesMap.put("other", FXCollections.observableList(telemetries));
+        return telemetriesMap;
+    }
+    @Override
+    public AnalogRegistrarParams getAnalogRegistrarParams() {
+        return new AnalogRegistrarParams(13034, 13035, 13074, false);
+    }
+
+    @Override
+    public DiscreteRegistrarParams getDiscreteRegistrarParams() {
+        return new DiscreteRegistrarParams(13070, 13071, 13075, 5);
+    }
+    /**
+     * Builds fresh lists on every call, one group per key, with signals listed in ascending
+     * number.
+     */
+    @Override
+    public Map<String, ArrayList<Telesignal>> getTelesignals() {
+        // A LinkedHashMap keeps insertion order, so callers iterating this map always see ДВых,
+        // then ДВх, then СД.
+        Map<String, ArrayList<Telesignal>> telesignalsMap = new LinkedHashMap<>();
+        ArrayList<Telesignal> telesignals = new ArrayList<>();
+        //ДВых
+        telesignals.add(new TelesignalImpl(MC71.DO_1));
+        telesignals.add(new TelesignalImpl(MC71.DO_2));
+        telesignals.add(new TelesignalImpl(MC71.DO_3));
+        telesignals.add(new TelesignalImpl(MC71.DO_4));
+        telesignals.add(new TelesignalImpl(MC71.DO_5));
+        telesignals.add(new TelesignalImpl(MC71.DO_6));
+        telesignals.add(new TelesignalImpl(MC71.DO_7));
+        telesignals.add(new TelesignalImpl(MC71.DO_8));
+        telesignals.add(new TelesignalImpl(MC71.DO_9));
+        telesignals.add(new TelesignalImpl(MC71.DO_10));
+        // Telesignal group keys are the Cyrillic group labels. Telemetry group keys are English
+        // words.
+        telesignalsMap.put("ДВых", telesignals);
+
+        //ДВх
+        telesignals = new ArrayList<>();
+        telesignals.add(new TelesignalImpl(MC71.DI_1));
+        telesignals.add(new TelesignalImpl(MC71.DI_2));
+        telesignals.add(new TelesignalImpl(MC71.DI_3));
+        telesignals.add(new TelesignalImpl(MC71.DI_4));
+        telesignals.add(new TelesignalImpl(MC71.DI_5));
+        telesignals.add(new TelesignalImpl(MC71.DI_6));
+        telesignals.add(new TelesignalImpl(MC71.DI_7));
+        telesignals.add(new TelesignalImpl(MC71.DI_8));
+        telesignals.add(new TelesignalImpl(MC71.DI_9));
+        telesignals.add(new TelesignalImpl(MC71.DI_10));
+        telesignalsMap.put("ДВх", telesignals);
+        //СД
+        telesignals = new ArrayList<>();
+        telesignals.add(new TelesignalImpl(MC71.SD_1));
+        telesignals.add(new TelesignalImpl(MC71.SD_2));
+        telesignals.add(new TelesignalImpl(MC71.SD_3));
+        telesignals.add(new TelesignalImpl(MC71.SD_4));
+        telesignals.add(new TelesignalImpl(MC71.SD_5));
+        telesignals.add(new TelesignalImpl(MC71.SD_6));
+        telesignals.add(new TelesignalImpl(MC71.SD_7));
+        telesignals.add(new TelesignalImpl(MC71.SD_8));
+        telesignalsMap.put("СД", telesignals);
+        return telesignalsMap;
+    }
+
+    /**
+     * Builds the list of signal outputs the device exposes, grouped by their function.
+     */
+    @Override
+    public List<IDevSignalOut> getDevSignalsOut() {
+        // A new list and new signal objects are built on every call and nothing is cached, so a
+        // caller may modify the result without affecting other callers. The method never returns
+        // null or an empty list.
+        List<IDevSignalOut> devSignalsOut = new ArrayList<>();
+        // The first four signals stay ungrouped at the top level, ahead of all groups. The top
+        // level therefore holds 4 single signals plus 6 groups, 10 entries in all, in the order
+        // they are added here.
+        devSignalsOut.add(new DevSignalOutImpl(MC71.VV_VKL_RANG));
+        devSignalsOut.add(new DevSignalOutImpl(MC71.VV_OTKL_RANG));
+        devSignalsOut.add(new DevSignalOutImpl(MC71.ANALOG_REGISTRAR_PUSK_RANG));
+        devSignalsOut.add(new DevSignalOutImpl(MC71.DISCRET_REGISTRAR_PUSK_RANG));
+        // Each group holds the numbered signals in ascending order. This one has 10 entries, DO_1
+        // to DO_10. The group name string is the label as it stands.
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("Диск. Вых.")
+                .addDevSignalOut(new DevSignalOutImpl(MC71.DO_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.DO_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.DO_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.DO_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.DO_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.DO_6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.DO_7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.DO_8_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.DO_9_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.DO_10_RANG))
+                .build());
+        // 10 entries, DI_1 to DI_10, in ascending order, mirroring the output group above.
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("Диск. Вх.")
+                .addDevSignalOut(new DevSignalOutImpl(MC71.DI_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.DI_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.DI_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.DI_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.DI_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.DI_6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.DI_7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.DI_8_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.DI_9_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.DI_10_RANG))
+                .build());
+        // Only 8 entries here, SD_1 to SD_8, unlike the 10 in the two groups before it.
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("Диск. СД.")
+                .addDevSignalOut(new DevSignalOutImpl(MC71.SD_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.SD_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.SD_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.SD_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.SD_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.SD_6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.SD_7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.SD_8_RANG))
+                .build());
+        // Entries run by kind, not by index: all eight PLUS signals, then the eight MINUS, then
+        // the eight BLK, giving 8 × 3 = 24 entries. A consumer reading this group by position gets
+        // OF_1_MINUS at index 8, not 1.
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("ОФ")
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_1_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_2_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_3_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_4_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_5_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_6_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_7_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_8_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_1_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_2_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_3_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_4_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_5_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_6_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_7_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_8_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_1_BLK_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_2_BLK_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_3_BLK_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_4_BLK_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_5_BLK_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_6_BLK_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_7_BLK_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OF_8_BLK_RANG))
+                .build());
+        // 6 entries, FUNK_KEY_1 to FUNK_KEY_6.
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("ФК")
+                .addDevSignalOut(new DevSignalOutImpl(MC71.FUNK_KEY_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.FUNK_KEY_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.FUNK_KEY_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.FUNK_KEY_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.FUNK_KEY_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.FUNK_KEY_6_RANG))
+                .build());
+        // Layout of 56 entries: four OT blocks of four signals each (UST PLUS, UST MINUS, SBROS
+        // PLUS, SBROS MINUS) make 16, then 8 AND, 8 OR, 8 XOR and 16 NOT. Changing a count shifts
+        // the positions of everything after it in this group.
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("Расширенная логика")
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OT_1_UST_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OT_1_UST_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OT_1_SBROS_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OT_1_SBROS_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OT_2_UST_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OT_2_UST_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OT_2_SBROS_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OT_2_SBROS_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OT_3_UST_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OT_3_UST_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OT_3_SBROS_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OT_3_SBROS_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OT_4_UST_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OT_4_UST_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OT_4_SBROS_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OT_4_SBROS_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.AND_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.AND_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.AND_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.AND_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.AND_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.AND_6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.AND_7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.AND_8_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OR_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OR_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OR_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OR_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OR_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OR_6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OR_7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.OR_8_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.XOR_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.XOR_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.XOR_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.XOR_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.XOR_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.XOR_6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.XOR_7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.XOR_8_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.NOT_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.NOT_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.NOT_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.NOT_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.NOT_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.NOT_6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.NOT_7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.NOT_8_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.NOT_9_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.NOT_10_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.NOT_11_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.NOT_12_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.NOT_13_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.NOT_14_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.NOT_15_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC71.NOT_16_RANG))
+                .build());
+        // The list is returned as built, so callers see exactly the insertion order used above.
+        return devSignalsOut;
+    }
+
+    // Builds the list of input signals together with the function keys, digital inputs
+    // and ranking cells they may not be assigned to.
+    @Override
+    public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+        // The order of the add calls below is the order callers get back, since ArrayList keeps
+        // insertion order. Inserting a new entry in the middle shifts the position of every entry
+        // after it.
+        List<IDevSignalIn> signalsIn = new ArrayList<>();
+        // Six function keys and ten digital inputs, each array built once and passed to many
+        // entries below. Adding or removing an element here changes the exclusions of every entry
+        // that takes that array.
+        MC[] funcKeys = {MC71.FUNK_KEY_1_RANG, MC71.FUNK_KEY_2_RANG, MC71.FUNK_KEY_3_RANG, MC71.FUNK_KEY_4_RANG, MC71.FUNK_KEY_5_RANG, MC71.FUNK_KEY_6_RANG};
+        MC[] digitInputs = {MC71.DI_1_RANG, MC71.DI_2_RANG, MC71.DI_3_RANG, MC71.DI_4_RANG, MC71.DI_5_RANG, MC71.DI_6_RANG, MC71.DI_7_RANG, MC71.DI_8_RANG, MC71.DI_9_RANG, MC71.DI_10_RANG};
+        // An entry given only funcKeys is barred from the function keys but can still be assigned
+        // to a digital input. An entry given funcKeys and digitInputs is barred from both.
+        signalsIn.add(new DevSignalInImpl(MC71.BLK_VKL_VV_GEN).setNotAppointed(funcKeys));
+        // These three entries, like VKL_VV_GEN, OTKL_VV_GEN, SBR_BLK_GOT_K_TU_GEN and the first
+        // two AVR entries, get no setNotAppointed call. Nothing is barred for them here.
+        signalsIn.add(new DevSignalInImpl(MC71.SBROS_INDIKACII_GEN));
+        signalsIn.add(new DevSignalInImpl(MC71.SBROS_RELE_GEN));
+        signalsIn.add(new DevSignalInImpl(MC71.KLUCH_UPR_GEN));
+        signalsIn.add(new DevSignalInImpl(MC71.POLOZHENIE_VV_GEN).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.PUSK_K_1_AVR_GEN).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.PUSK_K_2_AVR_GEN).setNotAppointed(funcKeys));
+        // This is the first entry barred from both arrays. Most of the signals that follow are
+        // barred the same way.
+        signalsIn.add(new DevSignalInImpl(MC71.NAPR_TN2_GEN).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.OTKL_OT_VN_ZASCHIT_GEN).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.VKL_VV_GEN));
+        signalsIn.add(new DevSignalInImpl(MC71.CONTROL_VKL_GEN).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.OTKL_VV_GEN));
+        signalsIn.add(new DevSignalInImpl(MC71.CONTROL_OTKL_GEN).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.PRIVOD_VV_GEN).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.PREV_I0_NOM_GEN).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.KRIT_RESURS_VV_GEN).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.ISCH_RESURS_VV_GEN).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.NEISPR_OBSCHAYA_GEN).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.NEISPR_AVAR_GEN).setNotAppointed(funcKeys, digitInputs));
+        // The analog and discrete registrar start signals are each also barred from their own
+        // start cell, ANALOG_REGISTRAR_PUSK_RANG and DISCRET_REGISTRAR_PUSK_RANG respectively. The
+        // extra cell is added by a second chained setNotAppointed call.
+        signalsIn.add(new DevSignalInImpl(MC71.ANALOG_REGISTRAR_PUSK_GEN).setNotAppointed(funcKeys, digitInputs).setNotAppointed(MC71.ANALOG_REGISTRAR_PUSK_RANG));
+        signalsIn.add(new DevSignalInImpl(MC71.DISCRET_REGISTRAR_PUSK_GEN).setNotAppointed(funcKeys, digitInputs).setNotAppointed(MC71.DISCRET_REGISTRAR_PUSK_RANG));
+        signalsIn.add(new DevSignalInImpl(MC71.OTKL_OT_ZASCHIT_GEN).setNotAppointed(funcKeys, digitInputs));
+        // These two entries pair up with cells. RABOTA_BO_GEN is also barred from VV_OTKL_RANG,
+        // and RABOTA_BV_GEN is also barred from VV_VKL_RANG; swapping the pair changes which cell
+        // each one is kept off.
+        signalsIn.add(new DevSignalInImpl(MC71.RABOTA_BO_GEN).setNotAppointed(funcKeys, digitInputs).setNotAppointed(MC71.VV_OTKL_RANG));
+        signalsIn.add(new DevSignalInImpl(MC71.RABOTA_BV_GEN).setNotAppointed(funcKeys, digitInputs).setNotAppointed(MC71.VV_VKL_RANG));
+        signalsIn.add(new DevSignalInImpl(MC71.GRUP_USK_1_GEN).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.GRUP_USK_2_GEN).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.GRUP_USK_3_GEN).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.GRUP_USK_4_GEN).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.INV_DV_GR_UST_GEN).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.BLK_GR_UST_OT_Z_GEN).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.SBR_BLK_GOT_K_TU_GEN));
+        signalsIn.add(new DevSignalInImpl(MC71.GOT_K_TU_GEN).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.IZMEN_CONF_GEN).setNotAppointed(funcKeys, digitInputs));
+        // From here on most entries pass a second MC to the constructor, and neighbouring entries
+        // share it. Within each group the BLK, USKOR, PUSK and PUSK_OT_DV entries are barred only
+        // from function keys, and the rest from keys and inputs.
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_1_BLK_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_1_SEKTOR_VPERED_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_1_SEKTOR_NAZAD_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_1_PO_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_1_PO_VPERED_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_1_PO_NAZAD_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_1_PN_PO_U_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_1_PN_PO_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_1_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_2_BLK_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys));
+        // Only stages 2 and 3 have a BLK_USKOR entry; stages 1 and 4 do not. Copying one stage's
+        // block of entries to make another would add or drop this entry.
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_2_BLK_USKOR_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_2_SEKTOR_VPERED_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_2_SEKTOR_NAZAD_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_2_PO_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_2_PO_VPERED_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_2_PO_NAZAD_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_2_PN_PO_U_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_2_PN_PO_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_2_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_3_BLK_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_3_BLK_USKOR_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_3_SEKTOR_VPERED_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_3_SEKTOR_NAZAD_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_3_PO_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_3_PO_VPERED_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_3_PO_NAZAD_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_3_PN_PO_U_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_3_PN_PO_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_3_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        // Stage 4 has the same entries as stage 1, without a BLK_USKOR entry.
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_4_BLK_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_4_SEKTOR_VPERED_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_4_SEKTOR_NAZAD_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_4_PO_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_4_PO_VPERED_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_4_PO_NAZAD_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_4_PN_PO_U_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_4_PN_PO_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_4_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        // These two entries are not tied to a numbered stage. They still share MTZ_CONF with the
+        // stage entries above.
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_N_PO_BLK_U_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.MTZ_NCT_GEN, MC71.MTZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        // The ZDZ start entry is barred only from function keys, so it can still be assigned to a
+        // digital input.
+        signalsIn.add(new DevSignalInImpl(MC71.ZDZ_PUSK_OT_DV_GEN, MC71.ZDZ_CONF).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.ZDZ_GEN, MC71.ZDZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        // The APV block entry is barred only from function keys. The four numbered SRAB entries
+        // and the RABOTA entry are barred from keys and inputs.
+        signalsIn.add(new DevSignalInImpl(MC71.APV_BLK_GEN, MC71.APV_CONF).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.APV_1_SRAB_GEN, MC71.APV_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.APV_2_SRAB_GEN, MC71.APV_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.APV_3_SRAB_GEN, MC71.APV_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.APV_4_SRAB_GEN, MC71.APV_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.APV_RABOTA_GEN, MC71.APV_CONF).setNotAppointed(funcKeys, digitInputs));
+        // The UROV start entry is barred only from function keys. The PO entry and the two
+        // numbered UROV entries are barred from keys and inputs.
+        signalsIn.add(new DevSignalInImpl(MC71.UROV_PUSK_OT_DV_GEN, MC71.UROV_CONF).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.UROV_PO_GEN, MC71.UROV_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.UROV_1_GEN, MC71.UROV_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.UROV_2_GEN, MC71.UROV_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.ZOP_BLK_GEN, MC71.ZOP_CONF).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.ZOP_PO_GEN, MC71.ZOP_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.ZOP_GEN, MC71.ZOP_CONF).setNotAppointed(funcKeys, digitInputs));
+        // Unlike the MTZ group, the UMIN group lists all four key-only entries (BLK and PUSK for
+        // both stages) first, and only then the PO entries. Each stage has three PO entries
+        // followed by the stage entry.
+        signalsIn.add(new DevSignalInImpl(MC71.UMIN_1_BLK_GEN, MC71.UMIN_CONF).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.UMIN_1_PUSK_GEN, MC71.UMIN_CONF).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.UMIN_2_BLK_GEN, MC71.UMIN_CONF).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.UMIN_2_PUSK_GEN, MC71.UMIN_CONF).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.UMIN_1_PO_GEN, MC71.UMIN_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.UMIN_1_PO_U_BLK_GEN, MC71.UMIN_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.UMIN_1_PO_I_BLK_GEN, MC71.UMIN_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.UMIN_1_GEN, MC71.UMIN_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.UMIN_2_PO_GEN, MC71.UMIN_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.UMIN_2_PO_U_BLK_GEN, MC71.UMIN_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.UMIN_2_PO_I_BLK_GEN, MC71.UMIN_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.UMIN_2_GEN, MC71.UMIN_CONF).setNotAppointed(funcKeys, digitInputs));
+        // Each UMAX stage is made of a key-only BLK entry, a PO entry and the stage entry.
+        signalsIn.add(new DevSignalInImpl(MC71.UMAX_1_BLK_GEN, MC71.UMAX_CONF).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.UMAX_1_PO_GEN, MC71.UMAX_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.UMAX_1_GEN, MC71.UMAX_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.UMAX_2_BLK_GEN, MC71.UMAX_CONF).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.UMAX_2_PO_GEN, MC71.UMAX_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.UMAX_2_GEN, MC71.UMAX_CONF).setNotAppointed(funcKeys, digitInputs));
+        // The first two AVR entries are the only ones in a group with no exclusions at all. The
+        // four that follow are barred only from function keys.
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_VNESH_OTKL_GEN, MC71.AVR_CONF));
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_SBROS_BLK_GEN, MC71.AVR_CONF));
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_1_BLK_GEN, MC71.AVR_CONF).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_2_BLK_GEN, MC71.AVR_CONF).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_OZT_K1_GEN, MC71.AVR_CONF).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_OZT_K2_GEN, MC71.AVR_CONF).setNotAppointed(funcKeys));
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_BLK_GEN, MC71.AVR_CONF).setNotAppointed(funcKeys, digitInputs));
+        // These eight PO entries compare U1 and U2 against their thresholds. They are listed in
+        // the order shown, not grouped by U1 and U2.
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_PO_U1_MIN_MENSHE_U1X_GEN, MC71.AVR_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_PO_U2_MIN_BOLSHE_U2X_GEN, MC71.AVR_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_PO_U2_MIN_MENSHE_U2X_GEN, MC71.AVR_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_PO_U1_MIN_BOLSHE_U1X_GEN, MC71.AVR_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_PO_U1_MAX_BOLSHE_U1X_GEN, MC71.AVR_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_PO_U2_MAX_NEMSHE_U2X_GEN, MC71.AVR_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_PO_U2_MAX_BOLSHE_U2X_GEN, MC71.AVR_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_PO_U1_MAX_MENSHE_U1X_GEN, MC71.AVR_CONF).setNotAppointed(funcKeys, digitInputs));
+        // Channel 1 is followed by commands 1 and 3, and channel 2 by commands 2 and 4. The
+        // channel is named K1/K2 in the PO entries and 1/2 in the command entries.
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_PO_K1_GEN, MC71.AVR_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_KOM_1_VKL_GEN, MC71.AVR_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_KOM_1_OTKL_GEN, MC71.AVR_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_KOM_3_VKL_GEN, MC71.AVR_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_PO_K2_GEN, MC71.AVR_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_KOM_2_VKL_GEN, MC71.AVR_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_KOM_2_OTKL_GEN, MC71.AVR_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.AVR_KOM_4_VKL_GEN, MC71.AVR_CONF).setNotAppointed(funcKeys, digitInputs));
+        // Five numbered FAZ entries, all barred from keys and inputs.
+        signalsIn.add(new DevSignalInImpl(MC71.FAZ_001_GEN, MC71.FAZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.FAZ_002_GEN, MC71.FAZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.FAZ_003_GEN, MC71.FAZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.FAZ_004_GEN, MC71.FAZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.FAZ_005_GEN, MC71.FAZ_CONF).setNotAppointed(funcKeys, digitInputs));
+        // Each of the eight OF blocks adds an IN entry and an OUT entry. Both are barred from that
+        // block's PLUS, MINUS and BLK cells, but only the OUT entry is also barred from keys and
+        // inputs.
+        signalsIn.add(new DevSignalInImpl(MC71.OF_1_IN_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OF_1_PLUS_RANG, MC71.OF_1_MINUS_RANG, MC71.OF_1_BLK_RANG));
+        signalsIn.add(new DevSignalInImpl(MC71.OF_1_OUT_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OF_1_PLUS_RANG, MC71.OF_1_MINUS_RANG, MC71.OF_1_BLK_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.OF_2_IN_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OF_2_PLUS_RANG, MC71.OF_2_MINUS_RANG, MC71.OF_2_BLK_RANG));
+        signalsIn.add(new DevSignalInImpl(MC71.OF_2_OUT_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OF_2_PLUS_RANG, MC71.OF_2_MINUS_RANG, MC71.OF_2_BLK_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.OF_3_IN_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OF_3_PLUS_RANG, MC71.OF_3_MINUS_RANG, MC71.OF_3_BLK_RANG));
+        signalsIn.add(new DevSignalInImpl(MC71.OF_3_OUT_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OF_3_PLUS_RANG, MC71.OF_3_MINUS_RANG, MC71.OF_3_BLK_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.OF_4_IN_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OF_4_PLUS_RANG, MC71.OF_4_MINUS_RANG, MC71.OF_4_BLK_RANG));
+        signalsIn.add(new DevSignalInImpl(MC71.OF_4_OUT_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OF_4_PLUS_RANG, MC71.OF_4_MINUS_RANG, MC71.OF_4_BLK_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.OF_5_IN_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OF_5_PLUS_RANG, MC71.OF_5_MINUS_RANG, MC71.OF_5_BLK_RANG));
+        signalsIn.add(new DevSignalInImpl(MC71.OF_5_OUT_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OF_5_PLUS_RANG, MC71.OF_5_MINUS_RANG, MC71.OF_5_BLK_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.OF_6_IN_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OF_6_PLUS_RANG, MC71.OF_6_MINUS_RANG, MC71.OF_6_BLK_RANG));
+        signalsIn.add(new DevSignalInImpl(MC71.OF_6_OUT_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OF_6_PLUS_RANG, MC71.OF_6_MINUS_RANG, MC71.OF_6_BLK_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.OF_7_IN_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OF_7_PLUS_RANG, MC71.OF_7_MINUS_RANG, MC71.OF_7_BLK_RANG));
+        signalsIn.add(new DevSignalInImpl(MC71.OF_7_OUT_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OF_7_PLUS_RANG, MC71.OF_7_MINUS_RANG, MC71.OF_7_BLK_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.OF_8_IN_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OF_8_PLUS_RANG, MC71.OF_8_MINUS_RANG, MC71.OF_8_BLK_RANG));
+        signalsIn.add(new DevSignalInImpl(MC71.OF_8_OUT_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OF_8_PLUS_RANG, MC71.OF_8_MINUS_RANG, MC71.OF_8_BLK_RANG).setNotAppointed(funcKeys, digitInputs));
+        // Each of the four OT blocks adds UST, SBROS and OUT entries. All three are barred from
+        // that block's four UST and SBROS cells, and only OUT is also barred from keys and inputs.
+        signalsIn.add(new DevSignalInImpl(MC71.OT_1_UST_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OT_1_UST_MINUS_RANG, MC71.OT_1_UST_PLUS_RANG, MC71.OT_1_SBROS_PLUS_RANG, MC71.OT_1_SBROS_MINUS_RANG));
+        signalsIn.add(new DevSignalInImpl(MC71.OT_1_SBROS_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OT_1_UST_MINUS_RANG, MC71.OT_1_UST_PLUS_RANG, MC71.OT_1_SBROS_PLUS_RANG, MC71.OT_1_SBROS_MINUS_RANG));
+        signalsIn.add(new DevSignalInImpl(MC71.OT_1_OUT_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OT_1_UST_MINUS_RANG, MC71.OT_1_UST_PLUS_RANG, MC71.OT_1_SBROS_PLUS_RANG, MC71.OT_1_SBROS_MINUS_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.OT_2_UST_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OT_2_UST_MINUS_RANG, MC71.OT_2_UST_PLUS_RANG, MC71.OT_2_SBROS_PLUS_RANG, MC71.OT_2_SBROS_MINUS_RANG));
+        signalsIn.add(new DevSignalInImpl(MC71.OT_2_SBROS_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OT_2_UST_MINUS_RANG, MC71.OT_2_UST_PLUS_RANG, MC71.OT_2_SBROS_PLUS_RANG, MC71.OT_2_SBROS_MINUS_RANG));
+        signalsIn.add(new DevSignalInImpl(MC71.OT_2_OUT_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OT_2_UST_MINUS_RANG, MC71.OT_2_UST_PLUS_RANG, MC71.OT_2_SBROS_PLUS_RANG, MC71.OT_2_SBROS_MINUS_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.OT_3_UST_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OT_3_UST_MINUS_RANG, MC71.OT_3_UST_PLUS_RANG, MC71.OT_3_SBROS_PLUS_RANG, MC71.OT_3_SBROS_MINUS_RANG));
+        signalsIn.add(new DevSignalInImpl(MC71.OT_3_SBROS_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OT_3_UST_MINUS_RANG, MC71.OT_3_UST_PLUS_RANG, MC71.OT_3_SBROS_PLUS_RANG, MC71.OT_3_SBROS_MINUS_RANG));
+        signalsIn.add(new DevSignalInImpl(MC71.OT_3_OUT_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OT_3_UST_MINUS_RANG, MC71.OT_3_UST_PLUS_RANG, MC71.OT_3_SBROS_PLUS_RANG, MC71.OT_3_SBROS_MINUS_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.OT_4_UST_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OT_4_UST_MINUS_RANG, MC71.OT_4_UST_PLUS_RANG, MC71.OT_4_SBROS_PLUS_RANG, MC71.OT_4_SBROS_MINUS_RANG));
+        signalsIn.add(new DevSignalInImpl(MC71.OT_4_SBROS_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OT_4_UST_MINUS_RANG, MC71.OT_4_UST_PLUS_RANG, MC71.OT_4_SBROS_PLUS_RANG, MC71.OT_4_SBROS_MINUS_RANG));
+        signalsIn.add(new DevSignalInImpl(MC71.OT_4_OUT_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OT_4_UST_MINUS_RANG, MC71.OT_4_UST_PLUS_RANG, MC71.OT_4_SBROS_PLUS_RANG, MC71.OT_4_SBROS_MINUS_RANG).setNotAppointed(funcKeys, digitInputs));
+        // Each AND, OR, XOR and NOT entry is barred from the cell carrying its own number, for
+        // example AND_1_GEN from AND_1_RANG, as well as from keys and inputs. There are eight each
+        // of AND, OR and XOR, and sixteen of NOT.
+        signalsIn.add(new DevSignalInImpl(MC71.AND_1_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.AND_1_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.AND_2_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.AND_2_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.AND_3_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.AND_3_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.AND_4_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.AND_4_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.AND_5_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.AND_5_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.AND_6_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.AND_6_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.AND_7_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.AND_7_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.AND_8_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.AND_8_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.OR_1_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OR_1_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.OR_2_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OR_2_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.OR_3_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OR_3_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.OR_4_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OR_4_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.OR_5_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OR_5_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.OR_6_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OR_6_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.OR_7_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OR_7_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.OR_8_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.OR_8_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.XOR_1_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.XOR_1_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.XOR_2_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.XOR_2_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.XOR_3_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.XOR_3_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.XOR_4_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.XOR_4_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.XOR_5_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.XOR_5_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.XOR_6_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.XOR_6_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.XOR_7_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.XOR_7_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.XOR_8_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.XOR_8_RANG).setNotAppointed(funcKeys, digitInputs));
+        // The NOT series runs to 16, twice the length of the AND, OR and XOR series above.
+        signalsIn.add(new DevSignalInImpl(MC71.NOT_1_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.NOT_1_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.NOT_2_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.NOT_2_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.NOT_3_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.NOT_3_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.NOT_4_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.NOT_4_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.NOT_5_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.NOT_5_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.NOT_6_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.NOT_6_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.NOT_7_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.NOT_7_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.NOT_8_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.NOT_8_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.NOT_9_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.NOT_9_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.NOT_10_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.NOT_10_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.NOT_11_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.NOT_11_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.NOT_12_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.NOT_12_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.NOT_13_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.NOT_13_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.NOT_14_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.NOT_14_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.NOT_15_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.NOT_15_RANG).setNotAppointed(funcKeys, digitInputs));
+        signalsIn.add(new DevSignalInImpl(MC71.NOT_16_GEN, MC71.LOGIC_CONF).setNotAppointed(MC71.NOT_16_RANG).setNotAppointed(funcKeys, digitInputs));
+        // This is the last entry and takes no second MC, like the entries at the top of the list.
+        // It is barred from keys and inputs.
+        signalsIn.add(new DevSignalInImpl(MC71.ERROR_PROEKT_LOGIC_GEN).setNotAppointed(funcKeys, digitInputs));
+
+        // A new list is built on every call, so a caller that changes the returned list does not
+        // affect what later calls return.
+        return signalsIn;
+    }
+
+    /**
+     * Fixed value for this device class. It does not depend on the parameters passed to
+     * getDevSignalsIn.
+     */
+    @Override
+    public int getMCAddressPassState() {
+        // Kept distinct from the value returned by getMCPassAddress. The two methods return
+        // different numbers, and swapping them would swap what each call returns.
+        return 50488;
+    }
+
+    /**
+     * Fixed value for this device class. It is returned without reading the device.
+     */
+    @Override
+    public int getMCPassAddress() {
+        return 12001;
+    }
+
+    /**
+     * Returns the MC71 entry for the configuration reset. It comes from the same memory card as
+     * every signal above.
+     */
+    @Override
+    public MC getMCForResetConfig() {
+        return MC71.RESET_CONFIG;
+    }
+
+    /**
+     * Returns the MC71 entry for the power counter reset. It comes from the same memory card as
+     * every signal above.
+     */
+    @Override
+    public MC getMCForResetPowCounter() {
+        return MC71.RESET_POW_COUNTER;
     }
 
 

@@ -24,6 +24,42 @@ import gallalin.setpoints.protection.ItemUIType;
 import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.setpoints.protection.ProtectionRelationAction;
 import gallalin.utils.InputRegistersUtil;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import gallalin.internalization.I18N;
+import gallalin.legacy.protection.Protection;
+import gallalin.legacy.protection.impl.ProtectionImpl;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.cpecificRow.RowSpinner4GroupsUzUstForMC_8_0;
+import gallalin.legacy.protection.protectionRow.impl.RowCheck;
+import gallalin.legacy.protection.protectionRow.impl.RowChoice;
+import gallalin.legacy.protection.protectionRow.impl.RowHSeparator;
+import gallalin.legacy.protection.protectionRow.impl.RowRegister;
+import gallalin.legacy.protection.protectionRow.impl.RowSpinner16Bit;
+import gallalin.legacy.protection.protectionRow.impl.RowSpinner32Bit;
+import gallalin.legacy.protection.protectionRow.impl.RowSpinner4Groups;
+import gallalin.legacy.protection.protectionRow.impl.RowText;
+import gallalin.legacy.protection.relationHandler.RelationHandler;
+import gallalin.legacy.protection.relationHandler.impl.RelationHandlerCheckOnOff;
+import gallalin.legacy.protection.relationHandler.impl.RelationHandlerDIOImpl;
+import gallalin.legacy.protection.relationHandler.impl.RelationHandlerVVImpl;
+import gallalin.legacy.protection.relationHandler.impl.RhUzFForMC8_0;
+import gallalin.legacy.protection.relationHandler.impl.RhUzFKVForMC8_0;
+import gallalin.newdevice.memCards.MC;
+import gallalin.rangir.signal.DevSignalOutGroup;
+import gallalin.rangir.signal.DevSignalOutImpl;
+import gallalin.rangir.signal.IDevSignalOut;
+import gallalin.rangir.signal.DevSignalInImpl;
+import gallalin.rangir.signal.IDevSignalIn;
+import gallalin.setpoints.SPData;
+import gallalin.utils.RangirHelper;
+import gallalin.telemetry.BitWidth;
+import gallalin.telemetry.Telemetry;
+import gallalin.telemetry.TelemetryImpl;
+import gallalin.telesignal.Telesignal;
+import gallalin.telesignal.TelesignalImpl;
 
 /**
  * Device description for model S2Hx on memory card 8.0. getItems builds the protection settings
@@ -1586,4 +1622,1970 @@ public class Dev_S2Hx_16_3_0 extends Device implements DevProtection, DevRangir,
 		// The root is returned with its children already set, so callers get the full tree.
 		return communication_conf;
 	}
+
+    /**
+     * Builds the settings pages in a fixed order: 17 ProtectionImpl objects, indexed 0 to 16 in
+     * the trailing comments. Each page pairs a *_CONF constant with its own row list, and rows
+     * appear in the order they are added. Each call also appends freshly created relation handlers
+     * to this.relationHandlers. A caller that invokes this more than once therefore gets a new set
+     * of handlers every time.
+     */
+    @Override
+    public List<Protection> getProtections() {
+
+        List<Protection> protections = new ArrayList<>();
+        List<ProtectionRow> rows = new ArrayList<>();
+
+        // Passed unchanged to every RowSpinner4Groups row, and to the UZ setpoint rows. It has
+        // four entries spaced 243 apart (0, 243, 486, 729), one for each of the four choices in
+        // variantGroupUst. Every four-group row in this method shares this single array, so
+        // editing one entry changes all of them.
+        int[] SHIFT = new int[]{0, 243, 486, 729};
+
+        // LinkedHashMap keeps insertion order, so the choices appear in exactly this order. The
+        // integer is the code that goes with each label. The codes are not contiguous: 6, 7 and 9
+        // are never produced. Keep each code fixed when relabelling or reordering entries.
+        Map<String, Integer> variantUZ = new LinkedHashMap<>();
+        variantUZ.put("Ia+Ib+Ic", 0);
+        variantUZ.put("Ia", 1);
+        variantUZ.put("Ib", 2);
+        variantUZ.put("Ic", 3);
+        variantUZ.put("I1", 4);
+        variantUZ.put("I2", 5);
+
+        // The code jumps from 5 to 8 here, and from 8 to 10 on the next group. Do not renumber to
+        // close these gaps.
+        variantUZ.put("3I0-1", 8);
+
+        // Voltage entries use codes 10 to 16 and power entries use 17 to 19. This one map instance
+        // is shared by all eight UZ analog-input choices.
+        variantUZ.put("Ua(b)+Ub(c)+Uc(a)", 10);
+        variantUZ.put("Ua(b)", 11);
+        variantUZ.put("Ub(c)", 12);
+        variantUZ.put("Uc(a)", 13);
+
+        variantUZ.put("U1", 14);
+        variantUZ.put("U2", 15);
+        variantUZ.put("3U0", 16);
+
+        variantUZ.put("P", 17);
+        variantUZ.put("Q", 18);
+        variantUZ.put("S", 19);
+
+        // Boolean variant maps go in the third RowChoice argument and integer maps in the second.
+        // Every call below sets exactly one of the two and passes null for the other.
+        Map<String, Boolean> variantBoolOrAnd = new LinkedHashMap<>();
+        variantBoolOrAnd.put("ИЛИ", false);
+        variantBoolOrAnd.put("И", true);
+
+        Map<String, Boolean> variantBoolBolshMensh = new LinkedHashMap<>();
+        variantBoolBolshMensh.put("Больше", false);
+        variantBoolBolshMensh.put("Меньше", true);
+
+        Map<String, Integer> variantZdz = new LinkedHashMap<>();
+        variantZdz.put("Без контроля", 0);
+        variantZdz.put("С контролем по току", 1);
+        variantZdz.put("С контролем по напряжению", 2);
+        variantZdz.put("С контролем по току ИЛИ по напряжению", 3);
+        variantZdz.put("С контролем по току И по напряжению", 4);
+
+        Map<String, Boolean> variantBoolTypeOF = new LinkedHashMap<>();
+        variantBoolTypeOF.put("Прямая", false);
+        variantBoolTypeOF.put("Обратная", true);
+
+        // These three entries use the same labels and codes (0 to 2) as the first three entries of
+        // variantMTZ_2. Stages 1 and 4 offer only these three, while stages 2 and 3 use
+        // variantMTZ_2.
+        Map<String, Integer> variantMTZ_1_3_4 = new LinkedHashMap<>();
+        variantMTZ_1_3_4.put("простая", 0);
+        variantMTZ_1_3_4.put("направленная;", 1);
+        variantMTZ_1_3_4.put("с пуском по напряжению", 2);
+
+        // Codes 3 to 7 exist only for stages 2 and 3. Stage 3 reuses this same map instance at its
+        // type choice.
+        Map<String, Integer> variantMTZ_2 = new LinkedHashMap<>();
+        variantMTZ_2.put("простая", 0);
+        variantMTZ_2.put("направленная;", 1);
+        variantMTZ_2.put("с пуском по напряжению", 2);
+        variantMTZ_2.put("зависимая A", 3);
+        variantMTZ_2.put("зависимая B", 4);
+        variantMTZ_2.put("зависимая C", 5);
+        variantMTZ_2.put("РТ-80", 6);
+        variantMTZ_2.put("РТВ-1", 7);
+
+        Map<String, Boolean> variantBoolVyborURabZ = new LinkedHashMap<>();
+        variantBoolVyborURabZ.put("Фазные", false);
+        variantBoolVyborURabZ.put("Линейные", true);
+
+        Map<String, Boolean> variantBoolTypeDIn = new LinkedHashMap<>();
+        variantBoolTypeDIn.put("Постоянный", false);
+        variantBoolTypeDIn.put("Переменный", true);
+
+        // Unlike the other boolean maps here, the first entry maps to true. The display order
+        // comes from insertion order, not from the boolean value.
+        Map<String, Boolean> variantBoolVidDIn = new LinkedHashMap<>();
+        variantBoolVidDIn.put("Прямой", true);
+        variantBoolVidDIn.put("Инверсный", false);
+
+        Map<String, Boolean> variantBoolTypeDOut = new LinkedHashMap<>();
+        variantBoolTypeDOut.put("Командный", false);
+        variantBoolTypeDOut.put("Сигнальный", true);
+
+        Map<String, Boolean> variantBoolTypeDOutMod = new LinkedHashMap<>();
+        variantBoolTypeDOutMod.put("Постоянный", false);
+        variantBoolTypeDOutMod.put("Импульсный", true);
+
+        Map<String, Boolean> variantBoolVidLed = new LinkedHashMap<>();
+        variantBoolVidLed.put("Нормальный", false);
+        variantBoolVidLed.put("Триггерный", true);
+
+        Map<String, Boolean> variantBoolFK = new LinkedHashMap<>();
+        variantBoolFK.put("Кнопка", false);
+        variantBoolFK.put("Ключ", true);
+
+        // The codes run from 1 to 4, not from 0. SHIFT, by contrast, is indexed from 0 to 3.
+        Map<String, Integer> variantGroupUst = new LinkedHashMap<>();
+        variantGroupUst.put("1-я группа", 1);
+        variantGroupUst.put("2-я группа", 2);
+        variantGroupUst.put("3-я группа", 3);
+        variantGroupUst.put("4-я группа", 4);
+
+        //------------------------------------МТЗ
+
+        rows.add(new RowCheck(MC80.MTZ_1)); // 0
+        // Numbers in the trailing comments are row positions within this page, counted from 0 and
+        // including separators. Inserting a row shifts every later number.
+        rows.add(new RowSpinner4Groups(MC80.MTZ_1_UST, SHIFT)); // 1
+        rows.add(new RowSpinner4Groups(MC80.MTZ_1_TIME, SHIFT));  // 2
+        // Stage 1 takes the three-entry type map. Stages 2 and 3 take the eight-entry map at rows
+        // 23 and 50.
+        rows.add(new RowChoice(MC80.MTZ_1_TYPE, variantMTZ_1_3_4, null));  // 3
+        rows.add(new RowHSeparator());  // 4
+
+        rows.add(new RowCheck(MC80.MTZ_1_N_VPERED));  // 5
+        rows.add(new RowSpinner4Groups(MC80.MTZ_1_N_VPERED_UST, SHIFT));  // 6
+        rows.add(new RowSpinner4Groups(MC80.MTZ_1_N_VPERED_TIME, SHIFT));  // 7
+        rows.add(new RowHSeparator());  // 8
+
+        rows.add(new RowCheck(MC80.MTZ_1_N_NAZAD));  // 9
+        rows.add(new RowSpinner4Groups(MC80.MTZ_1_N_NAZAD_UST, SHIFT));  // 10
+        rows.add(new RowSpinner4Groups(MC80.MTZ_1_N_NAZAD_TIME, SHIFT));  // 11
+        rows.add(new RowHSeparator());  // 12
+
+        rows.add(new RowSpinner4Groups(MC80.MTZ_1_N_UGOL_DOV, SHIFT));  // 13
+        rows.add(new RowHSeparator());  // 14
+
+        rows.add(new RowSpinner4Groups(MC80.MTZ_1_PN_UST, SHIFT));  // 15
+        rows.add(new RowSpinner4Groups(MC80.MTZ_1_PN_TIME, SHIFT));  // 16
+        rows.add(new RowSpinner4Groups(MC80.MTZ_1_PN_NAPR_UST, SHIFT));  // 17
+
+        // A pair of separators marks the boundary between two MTZ stages. A single separator
+        // divides the sub-blocks inside one stage.
+        rows.add(new RowHSeparator());  // 18
+        rows.add(new RowHSeparator());  // 19
+
+        rows.add(new RowCheck(MC80.MTZ_2));  // 20
+        rows.add(new RowSpinner4Groups(MC80.MTZ_2_UST, SHIFT));  // 21
+        rows.add(new RowSpinner4Groups(MC80.MTZ_2_TIME, SHIFT));  // 22
+        // Stages 2 and 3 carry acceleration rows (24 to 27, 51 to 54) and an extra
+        // accelerated-time row in each directional and PN block. Stages 1 and 4 have neither.
+        rows.add(new RowChoice(MC80.MTZ_2_TYPE, variantMTZ_2, null));  // 23
+        rows.add(new RowCheck(MC80.MTZ_2_USKORENIE));  // 24
+        rows.add(new RowCheck(MC80.MTZ_2_USKORENNAYA));  // 25
+        rows.add(new RowSpinner4Groups(MC80.MTZ_2_VVODA_USKORENIYA_TIME, SHIFT));  // 26
+        rows.add(new RowSpinner4Groups(MC80.MTZ_2_USKORENIYA_TIME, SHIFT));  // 27
+        rows.add(new RowHSeparator());  // 28
+
+        rows.add(new RowCheck(MC80.MTZ_2_N_VPERED));  // 29
+        rows.add(new RowSpinner4Groups(MC80.MTZ_2_N_VPERED_UST, SHIFT));  // 30
+        rows.add(new RowSpinner4Groups(MC80.MTZ_2_N_VPERED_TIME, SHIFT));  // 31
+        rows.add(new RowSpinner4Groups(MC80.MTZ_2_N_VPERED_TIME_USKOR, SHIFT));  // 32
+        rows.add(new RowHSeparator());  // 33
+
+        rows.add(new RowCheck(MC80.MTZ_2_N_NAZAD));  // 34
+        rows.add(new RowSpinner4Groups(MC80.MTZ_2_N_NAZAD_UST, SHIFT));  // 35
+        rows.add(new RowSpinner4Groups(MC80.MTZ_2_N_NAZAD_TIME, SHIFT));  // 36
+        rows.add(new RowSpinner4Groups(MC80.MTZ_2_N_NAZAD_TIME_USKOR, SHIFT));  // 37
+        rows.add(new RowHSeparator());  // 38
+
+        rows.add(new RowSpinner4Groups(MC80.MTZ_2_N_UGOL_DOV, SHIFT));  // 39
+        rows.add(new RowHSeparator());  // 40
+
+        rows.add(new RowSpinner4Groups(MC80.MTZ_2_PN_UST, SHIFT));  // 41
+        rows.add(new RowSpinner4Groups(MC80.MTZ_2_PN_TIME, SHIFT));  // 42
+        rows.add(new RowSpinner4Groups(MC80.MTZ_2_PN_NAPR_UST, SHIFT));  // 43
+        rows.add(new RowSpinner4Groups(MC80.MTZ_2_PN_TIME_USKOR, SHIFT));  // 44
+
+        rows.add(new RowHSeparator());  // 45
+        rows.add(new RowHSeparator());  // 46
+
+        rows.add(new RowCheck(MC80.MTZ_3));  // 47
+        rows.add(new RowSpinner4Groups(MC80.MTZ_3_UST, SHIFT));  // 48
+        rows.add(new RowSpinner4Groups(MC80.MTZ_3_TIME, SHIFT));  // 49
+        // Stage 3 shares variantMTZ_2 with stage 2, so it gets the same eight type codes.
+        rows.add(new RowChoice(MC80.MTZ_3_TYPE, variantMTZ_2, null));  // 50
+        rows.add(new RowCheck(MC80.MTZ_3_USKORENIE));  // 51
+        rows.add(new RowCheck(MC80.MTZ_3_USKORENNAYA));  // 52
+        rows.add(new RowSpinner4Groups(MC80.MTZ_3_VVODA_USKORENIYA_TIME, SHIFT));  // 53
+        rows.add(new RowSpinner4Groups(MC80.MTZ_3_USKORENIYA_TIME, SHIFT));  // 54
+        rows.add(new RowHSeparator());  // 55
+
+        rows.add(new RowCheck(MC80.MTZ_3_N_VPERED));  // 56
+        rows.add(new RowSpinner4Groups(MC80.MTZ_3_N_VPERED_UST, SHIFT));  // 57
+        rows.add(new RowSpinner4Groups(MC80.MTZ_3_N_VPERED_TIME, SHIFT));  // 58
+        rows.add(new RowSpinner4Groups(MC80.MTZ_3_N_VPERED_TIME_USKOR, SHIFT));  // 59
+        rows.add(new RowHSeparator());  // 60
+
+        rows.add(new RowCheck(MC80.MTZ_3_N_NAZAD));  // 61
+        rows.add(new RowSpinner4Groups(MC80.MTZ_3_N_NAZAD_UST, SHIFT));  // 62
+        rows.add(new RowSpinner4Groups(MC80.MTZ_3_N_NAZAD_TIME, SHIFT));  // 63
+        rows.add(new RowSpinner4Groups(MC80.MTZ_3_N_NAZAD_TIME_USKOR, SHIFT));  // 64
+        rows.add(new RowHSeparator());  // 65
+
+        rows.add(new RowSpinner4Groups(MC80.MTZ_3_N_UGOL_DOV, SHIFT));  // 66
+        rows.add(new RowHSeparator());  // 67
+
+        rows.add(new RowSpinner4Groups(MC80.MTZ_3_PN_UST, SHIFT));  // 68
+        rows.add(new RowSpinner4Groups(MC80.MTZ_3_PN_TIME, SHIFT));  // 69
+        rows.add(new RowSpinner4Groups(MC80.MTZ_3_PN_NAPR_UST, SHIFT));  // 70
+        rows.add(new RowSpinner4Groups(MC80.MTZ_3_PN_TIME_USKOR, SHIFT));  // 71
+
+        rows.add(new RowHSeparator());  // 72
+        rows.add(new RowHSeparator());  // 73
+
+        rows.add(new RowCheck(MC80.MTZ_4));  // 74
+        rows.add(new RowSpinner4Groups(MC80.MTZ_4_UST, SHIFT));  // 75
+        rows.add(new RowSpinner4Groups(MC80.MTZ_4_TIME, SHIFT));  // 76
+        rows.add(new RowChoice(MC80.MTZ_4_TYPE, variantMTZ_1_3_4, null));  // 77
+        rows.add(new RowHSeparator());  // 78
+
+        rows.add(new RowCheck(MC80.MTZ_4_N_VPERED));  // 79
+        rows.add(new RowSpinner4Groups(MC80.MTZ_4_N_VPERED_UST, SHIFT));  // 80
+        rows.add(new RowSpinner4Groups(MC80.MTZ_4_N_VPERED_TIME, SHIFT));  // 81
+        rows.add(new RowHSeparator());  // 82
+
+        rows.add(new RowCheck(MC80.MTZ_4_N_NAZAD));  // 83
+        rows.add(new RowSpinner4Groups(MC80.MTZ_4_N_NAZAD_UST, SHIFT));  // 84
+        rows.add(new RowSpinner4Groups(MC80.MTZ_4_N_NAZAD_TIME, SHIFT));  // 85
+        rows.add(new RowHSeparator());  // 86
+
+        rows.add(new RowSpinner4Groups(MC80.MTZ_4_N_UGOL_DOV, SHIFT));  // 87
+        rows.add(new RowHSeparator());  // 88
+
+        rows.add(new RowSpinner4Groups(MC80.MTZ_4_PN_UST, SHIFT));  // 89
+        rows.add(new RowSpinner4Groups(MC80.MTZ_4_PN_TIME, SHIFT));  // 90
+        rows.add(new RowSpinner4Groups(MC80.MTZ_4_PN_NAPR_UST, SHIFT));  // 91
+
+        rows.add(new RowHSeparator());  // 92
+        rows.add(new RowHSeparator());  // 93
+
+        // This is the last row of page 0, at position 94, which makes 95 rows in total. It follows
+        // the final double separator, outside any stage block.
+        rows.add(new RowCheck(MC80.MTZ_NCT));  // 94
+
+        // Page 0. After this point, rows is replaced by a new list rather than cleared. That way
+        // each page keeps its own list, even if ProtectionImpl holds on to the reference it
+        // receives.
+        protections.add(new ProtectionImpl(MC80.MTZ_CONF, rows)); // 0
+
+        //------------------------------------УЗ
+
+        rows = new ArrayList<>();
+
+        // Обработчики связи контроля уставки с коэффициентом возврата:
+        RelationHandler uzKP1 = new RhUzFKVForMC8_0();
+        RelationHandler uzKP2 = new RhUzFKVForMC8_0();
+        RelationHandler uzKP3 = new RhUzFKVForMC8_0();
+        RelationHandler uzKP4 = new RhUzFKVForMC8_0();
+        RelationHandler uzKP5 = new RhUzFKVForMC8_0();
+        RelationHandler uzKP6 = new RhUzFKVForMC8_0();
+        RelationHandler uzKP7 = new RhUzFKVForMC8_0();
+        RelationHandler uzKP8 = new RhUzFKVForMC8_0();
+
+        // One return-coefficient handler per UZ element, eight in all. Each one links the
+        // element's comparison choice (the root) to its return-coefficient setpoint (the child).
+        // Sharing one handler between elements would tie their rows together.
+        this.relationHandlers.addAll(List.of(uzKP1, uzKP2, uzKP3, uzKP4, uzKP5, uzKP6, uzKP7, uzKP8));
+
+        // Создаем обработчики отображения уставок в зависимости от рода и вида сигнала:
+        RelationHandler uz1 = new RhUzFForMC8_0();
+        // One handler per UZ element. Its root is that element's analog-input choice, and its
+        // child is the element's setpoint row, so the setpoint follows whichever input is
+        // selected.
+        this.relationHandlers.add(uz1);
+        RelationHandler uz2 = new RhUzFForMC8_0();
+        this.relationHandlers.add(uz2);
+        RelationHandler uz3 = new RhUzFForMC8_0();
+        this.relationHandlers.add(uz3);
+        RelationHandler uz4 = new RhUzFForMC8_0();
+        this.relationHandlers.add(uz4);
+        RelationHandler uz5 = new RhUzFForMC8_0();
+        this.relationHandlers.add(uz5);
+        RelationHandler uz6 = new RhUzFForMC8_0();
+        this.relationHandlers.add(uz6);
+        RelationHandler uz7 = new RhUzFForMC8_0();
+        this.relationHandlers.add(uz7);
+        RelationHandler uz8 = new RhUzFForMC8_0();
+        this.relationHandlers.add(uz8);
+
+        // УЗ-1
+        RowChoice uz1RowChoice = new RowChoice(MC80.UZ_1_ANALOG_IN, variantUZ, null).addToRelationHandlerRoot(uz1);
+        // The analog-input choice is kept in a local variable because the setpoint row at the end
+        // of this block needs it as a condition row. The choice is added before that setpoint row.
+        rows.add(uz1RowChoice);
+        rows.add(new RowCheck(MC80.UZ_1));
+        rows.add(new RowChoice(MC80.UZ_1_COMPARE_ANALOG_IN, null, variantBoolOrAnd));
+        // This is the root of uzKP1 only. The UZ-2 to UZ-8 blocks repeat the same pattern with
+        // their own uzKP handler, uz handler and choice variable.
+        rows.add(new RowChoice(MC80.UZ_1_CONTROL_UST, null, variantBoolBolshMensh).addToRelationHandlerRoot(uzKP1));
+        rows.add(new RowSpinner4Groups(MC80.UZ_1_TIME, SHIFT));
+        // This is a child of uzKP1, the same handler that has the comparison choice above as its
+        // root.
+        rows.add(new RowSpinner4Groups(MC80.UZ_1_K_VOZVRAT_UST, SHIFT).addToRelationHandlerChildren(uzKP1));
+        // Only the UZ setpoints use RowSpinner4GroupsUzUstForMC_8_0. This row is wired to uz1
+        // twice: as a child of that handler, and through uz1RowChoice as its condition row.
+        rows.add(new RowSpinner4GroupsUzUstForMC_8_0(MC80.UZ_1_UST, SHIFT).addToRelationHandlerChildren(uz1).addConditionRow(uz1RowChoice));
+        rows.add(new RowHSeparator());
+
+        // УЗ-2
+        RowChoice uz2RowChoice = new RowChoice(MC80.UZ_2_ANALOG_IN, variantUZ, null).addToRelationHandlerRoot(uz2);
+        rows.add(uz2RowChoice);
+        rows.add(new RowCheck(MC80.UZ_2));
+        rows.add(new RowChoice(MC80.UZ_2_COMPARE_ANALOG_IN, null, variantBoolOrAnd));
+        rows.add(new RowChoice(MC80.UZ_2_CONTROL_UST, null, variantBoolBolshMensh).addToRelationHandlerRoot(uzKP2));
+        rows.add(new RowSpinner4Groups(MC80.UZ_2_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80.UZ_2_K_VOZVRAT_UST, SHIFT).addToRelationHandlerChildren(uzKP2));
+        rows.add(new RowSpinner4GroupsUzUstForMC_8_0(MC80.UZ_2_UST, SHIFT).addToRelationHandlerChildren(uz2).addConditionRow(uz2RowChoice));
+        rows.add(new RowHSeparator());
+
+        // УЗ-3
+        RowChoice uz3RowChoice = new RowChoice(MC80.UZ_3_ANALOG_IN, variantUZ, null).addToRelationHandlerRoot(uz3);
+        rows.add(uz3RowChoice);
+        rows.add(new RowCheck(MC80.UZ_3));
+        rows.add(new RowChoice(MC80.UZ_3_COMPARE_ANALOG_IN, null, variantBoolOrAnd));
+        rows.add(new RowChoice(MC80.UZ_3_CONTROL_UST, null, variantBoolBolshMensh).addToRelationHandlerRoot(uzKP3));
+        rows.add(new RowSpinner4Groups(MC80.UZ_3_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80.UZ_3_K_VOZVRAT_UST, SHIFT).addToRelationHandlerChildren(uzKP3));
+        rows.add(new RowSpinner4GroupsUzUstForMC_8_0(MC80.UZ_3_UST, SHIFT).addToRelationHandlerChildren(uz3).addConditionRow(uz3RowChoice));
+        rows.add(new RowHSeparator());
+
+        // УЗ-4
+        RowChoice uz4RowChoice = new RowChoice(MC80.UZ_4_ANALOG_IN, variantUZ, null).addToRelationHandlerRoot(uz4);
+        rows.add(uz4RowChoice);
+        rows.add(new RowCheck(MC80.UZ_4));
+        rows.add(new RowChoice(MC80.UZ_4_COMPARE_ANALOG_IN, null, variantBoolOrAnd));
+        rows.add(new RowChoice(MC80.UZ_4_CONTROL_UST, null, variantBoolBolshMensh).addToRelationHandlerRoot(uzKP4));
+        rows.add(new RowSpinner4Groups(MC80.UZ_4_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80.UZ_4_K_VOZVRAT_UST, SHIFT).addToRelationHandlerChildren(uzKP4));
+        rows.add(new RowSpinner4GroupsUzUstForMC_8_0(MC80.UZ_4_UST, SHIFT).addToRelationHandlerChildren(uz4).addConditionRow(uz4RowChoice));
+        rows.add(new RowHSeparator());
+
+        // УЗ-5
+        RowChoice uz5RowChoice = new RowChoice(MC80.UZ_5_ANALOG_IN, variantUZ, null).addToRelationHandlerRoot(uz5);
+        rows.add(uz5RowChoice);
+        rows.add(new RowCheck(MC80.UZ_5));
+        rows.add(new RowChoice(MC80.UZ_5_COMPARE_ANALOG_IN, null, variantBoolOrAnd));
+        rows.add(new RowChoice(MC80.UZ_5_CONTROL_UST, null, variantBoolBolshMensh).addToRelationHandlerRoot(uzKP5));
+        rows.add(new RowSpinner4Groups(MC80.UZ_5_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80.UZ_5_K_VOZVRAT_UST, SHIFT).addToRelationHandlerChildren(uzKP5));
+        rows.add(new RowSpinner4GroupsUzUstForMC_8_0(MC80.UZ_5_UST, SHIFT).addToRelationHandlerChildren(uz5).addConditionRow(uz5RowChoice));
+        rows.add(new RowHSeparator());
+
+        // УЗ-6
+        RowChoice uz6RowChoice = new RowChoice(MC80.UZ_6_ANALOG_IN, variantUZ, null).addToRelationHandlerRoot(uz6);
+        rows.add(uz6RowChoice);
+        rows.add(new RowCheck(MC80.UZ_6));
+        rows.add(new RowChoice(MC80.UZ_6_COMPARE_ANALOG_IN, null, variantBoolOrAnd));
+        rows.add(new RowChoice(MC80.UZ_6_CONTROL_UST, null, variantBoolBolshMensh).addToRelationHandlerRoot(uzKP6));
+        rows.add(new RowSpinner4Groups(MC80.UZ_6_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80.UZ_6_K_VOZVRAT_UST, SHIFT).addToRelationHandlerChildren(uzKP6));
+        rows.add(new RowSpinner4GroupsUzUstForMC_8_0(MC80.UZ_6_UST, SHIFT).addToRelationHandlerChildren(uz6).addConditionRow(uz6RowChoice));
+        rows.add(new RowHSeparator());
+
+        // УЗ-7
+        RowChoice uz7RowChoice = new RowChoice(MC80.UZ_7_ANALOG_IN, variantUZ, null).addToRelationHandlerRoot(uz7);
+        rows.add(uz7RowChoice);
+        rows.add(new RowCheck(MC80.UZ_7));
+        rows.add(new RowChoice(MC80.UZ_7_COMPARE_ANALOG_IN, null, variantBoolOrAnd));
+        rows.add(new RowChoice(MC80.UZ_7_CONTROL_UST, null, variantBoolBolshMensh).addToRelationHandlerRoot(uzKP7));
+        rows.add(new RowSpinner4Groups(MC80.UZ_7_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80.UZ_7_K_VOZVRAT_UST, SHIFT).addToRelationHandlerChildren(uzKP7));
+        rows.add(new RowSpinner4GroupsUzUstForMC_8_0(MC80.UZ_7_UST, SHIFT).addToRelationHandlerChildren(uz7).addConditionRow(uz7RowChoice));
+        rows.add(new RowHSeparator());
+
+        // УЗ-8
+        RowChoice uz8RowChoice = new RowChoice(MC80.UZ_8_ANALOG_IN, variantUZ, null).addToRelationHandlerRoot(uz8);
+        rows.add(uz8RowChoice);
+        rows.add(new RowCheck(MC80.UZ_8));
+        rows.add(new RowChoice(MC80.UZ_8_COMPARE_ANALOG_IN, null, variantBoolOrAnd));
+        rows.add(new RowChoice(MC80.UZ_8_CONTROL_UST, null, variantBoolBolshMensh).addToRelationHandlerRoot(uzKP8));
+        rows.add(new RowSpinner4Groups(MC80.UZ_8_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80.UZ_8_K_VOZVRAT_UST, SHIFT).addToRelationHandlerChildren(uzKP8));
+        // The UZ-8 block ends without a separator, so the page does not end on an empty row.
+        rows.add(new RowSpinner4GroupsUzUstForMC_8_0(MC80.UZ_8_UST, SHIFT).addToRelationHandlerChildren(uz8).addConditionRow(uz8RowChoice));
+
+        // Page 1 holds 8 blocks of 8 rows, minus the final separator, which gives 63 rows.
+        protections.add(new ProtectionImpl(MC80.UZ_CONF, rows)); // 1
+
+        //-----------------------------------ЗДЗ
+
+        rows = new ArrayList<>();
+
+        rows.add(new RowCheck(MC80.ZDZ_1));
+        // One type choice and one time setpoint serve the whole ZDZ page. The start-source checks
+        // below have no timing of their own.
+        rows.add(new RowChoice(MC80.ZDZ_TYPE, variantZdz, null));
+        rows.add(new RowSpinner4Groups(MC80.ZDZ_TIME, SHIFT));
+
+        rows.add(new RowCheck(MC80.ZDZ_1_PUSK_OT_MTZ_1));
+        rows.add(new RowCheck(MC80.ZDZ_1_PUSK_OT_MTZ_2));
+        rows.add(new RowCheck(MC80.ZDZ_1_PUSK_OT_MTZ_3));
+        rows.add(new RowCheck(MC80.ZDZ_1_PUSK_OT_MTZ_4));
+
+        rows.add(new RowCheck(MC80.ZDZ_1_PUSK_OT_ZN_MIN_1));
+        rows.add(new RowCheck(MC80.ZDZ_1_PUSK_OT_ZN_MIN_2));
+
+        rows.add(new RowCheck(MC80.ZDZ_1_OVD_1));
+        rows.add(new RowCheck(MC80.ZDZ_1_OVD_2));
+        rows.add(new RowCheck(MC80.ZDZ_1_OVD_3));
+
+        protections.add(new ProtectionImpl(MC80.ZDZ_CONF, rows)); // 2
+
+        //--------------------------------------ЗОП
+
+        rows = new ArrayList<>();
+
+        rows.add(new RowCheck(MC80.ZOP_1));
+        rows.add(new RowSpinner4Groups(MC80.ZOP_1_UST, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80.ZOP_1_TIME, SHIFT));
+
+        protections.add(new ProtectionImpl(MC80.ZOP_CONF, rows)); // 3
+
+        //-------------------------------------UMIN
+
+        rows = new ArrayList<>();
+
+        rows.add(new RowCheck(MC80.UMIN_1));
+        rows.add(new RowSpinner4Groups(MC80.UMIN_1_UST, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80.UMIN_1_TIME, SHIFT));
+        rows.add(new RowChoice(MC80.UMIN_1_PO_VIRIANT, null, variantBoolOrAnd));
+        rows.add(new RowCheck(MC80.UMIN_1_BLOK_PO_I));
+        rows.add(new RowSpinner4Groups(MC80.UMIN_1_BLK_PO_I_UST, SHIFT));
+        rows.add(new RowCheck(MC80.UMIN_1_BLOK_PO_U));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowCheck(MC80.UMIN_2));
+        rows.add(new RowSpinner4Groups(MC80.UMIN_2_UST, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80.UMIN_2_TIME, SHIFT));
+        rows.add(new RowChoice(MC80.UMIN_2_PO_VIRIANT, null, variantBoolOrAnd));
+        rows.add(new RowCheck(MC80.UMIN_2_BLOK_PO_I));
+        rows.add(new RowSpinner4Groups(MC80.UMIN_2_BLK_PO_I_UST, SHIFT));
+        rows.add(new RowCheck(MC80.UMIN_2_BLOK_PO_U));
+
+        protections.add(new ProtectionImpl(MC80.UMIN_CONF, rows)); // 4
+
+        //-------------------------------------UMAX
+
+        rows = new ArrayList<>();
+
+        rows.add(new RowCheck(MC80.UMAX_1));
+        rows.add(new RowSpinner4Groups(MC80.UMAX_1_UST, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80.UMAX_1_TIME, SHIFT));
+        rows.add(new RowChoice(MC80.UMAX_1_PO_VIRIANT, null, variantBoolOrAnd));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowCheck(MC80.UMAX_2));
+        rows.add(new RowSpinner4Groups(MC80.UMAX_2_UST, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80.UMAX_2_TIME, SHIFT));
+        rows.add(new RowChoice(MC80.UMAX_2_PO_VIRIANT, null, variantBoolOrAnd));
+        rows.add(new RowHSeparator());
+
+        // The return coefficient sits after both UMAX stages as a single row. Both stages share
+        // it.
+        rows.add(new RowSpinner4Groups(MC80.UMAX_KOEF_VOZVRATA_UST, SHIFT));
+
+        protections.add(new ProtectionImpl(MC80.UMAX_CONF, rows)); // 5
+
+        //--------------------------------------------------АПВ
+
+        // ОБРАБОТЧИК АПВ-ОТ_УРОВ-2
+        RelationHandler rhApv = new RelationHandlerCheckOnOff();
+        // This handler joins rows on two different pages. Its child, the APV_BLK_OT_UROV_2 check,
+        // is on the APV page, and its root, the UROV_1 check, is on the UROV page. Both
+        // attachments happen before this method returns.
+        this.relationHandlers.add(rhApv);
+
+        rows = new ArrayList<>();
+
+        rows.add(new RowCheck(MC80.APV_1));
+        rows.add(new RowSpinner4Groups(MC80.APV_1_TIME_CIKLE_v_2, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80.APV_1_TIME_BLK, SHIFT));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowCheck(MC80.APV_2));
+        rows.add(new RowSpinner4Groups(MC80.APV_2_TIME_CIKLE_v_1, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80.APV_2_TIME_BLK, SHIFT));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowCheck(MC80.APV_3));
+        rows.add(new RowSpinner4Groups(MC80.APV_3_TIME_CIKLE, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80.APV_3_TIME_BLK, SHIFT));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowCheck(MC80.APV_4));
+        rows.add(new RowSpinner4Groups(MC80.APV_4_TIME_CIKLE, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80.APV_4_TIME_BLK, SHIFT));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowCheck(MC80.APV_PUSK_OT_MTZ_1));
+        rows.add(new RowCheck(MC80.APV_PUSK_OT_MTZ_2));
+        rows.add(new RowCheck(MC80.APV_PUSK_OT_MTZ_3));
+        rows.add(new RowCheck(MC80.APV_PUSK_OT_MTZ_4));
+
+        rows.add(new RowSpinner4Groups(MC80.APV_TIME_BLK_OT_DV, SHIFT));
+
+        rows.add(new RowCheck(MC80_part2.APV_BLK_CONTROL_POLOG_VV));
+        // This row comes from MC80_part2, not MC80. The page still uses MC80.APV_CONF.
+        rows.add(new RowCheck(MC80_part2.APV_BLK_OT_UROV_2).addToRelationHandlerChildren(rhApv));
+
+        protections.add(new ProtectionImpl(MC80.APV_CONF, rows)); // 6
+
+        //---------------------------------------УРОВ
+
+        rows = new ArrayList<>();
+
+        // This is the root of rhApv, which was created in the APV section above. Moving this row
+        // to another page keeps the link, because the link belongs to the handler, not to the
+        // page.
+        rows.add(new RowCheck(MC80.UROV_1).addRelationRoot(rhApv));
+        rows.add(new RowSpinner4Groups(MC80.UROV_1_UST, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80.UROV_1_STUP_1_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80.UROV_1_STUP_2_TIME, SHIFT));
+
+        rows.add(new RowCheck(MC80.UROV_PUSK_OT_MTZ_1));
+        rows.add(new RowCheck(MC80.UROV_PUSK_OT_MTZ_2));
+        rows.add(new RowCheck(MC80.UROV_PUSK_OT_MTZ_3));
+        rows.add(new RowCheck(MC80.UROV_PUSK_OT_MTZ_4));
+
+        rows.add(new RowCheck(MC80.UROV_PUSK_OT_ZN_MIN_1));
+        rows.add(new RowCheck(MC80.UROV_PUSK_OT_ZN_MIN_2));
+
+        rows.add(new RowCheck(MC80.UROV_PUSK_OT_ZN_MAX_1));
+        rows.add(new RowCheck(MC80.UROV_PUSK_OT_ZN_MAX_2));
+
+        rows.add(new RowCheck(MC80.UROV_PUSK_OT_ZOP_1));
+
+        rows.add(new RowCheck(MC80.UROV_PUSK_OT_ZDZ_1));
+
+        rows.add(new RowCheck(MC80.UROV_PUSK_OT_UZ_1));
+        rows.add(new RowCheck(MC80.UROV_PUSK_OT_UZ_2));
+        rows.add(new RowCheck(MC80.UROV_PUSK_OT_UZ_3));
+        rows.add(new RowCheck(MC80.UROV_PUSK_OT_UZ_4));
+        rows.add(new RowCheck(MC80.UROV_PUSK_OT_UZ_5));
+        rows.add(new RowCheck(MC80.UROV_PUSK_OT_UZ_6));
+        rows.add(new RowCheck(MC80.UROV_PUSK_OT_UZ_7));
+        rows.add(new RowCheck(MC80.UROV_PUSK_OT_UZ_8));
+
+        protections.add(new ProtectionImpl(MC80.UROV_CONF, rows)); // 7
+
+        //-----------------------------------------------------АВР
+
+        rows = new ArrayList<>();
+
+        // Every row on this page, and the page constant itself, comes from MC80_part2.
+        rows.add(new RowCheck(MC80_part2.AVR_1));
+        rows.add(new RowCheck(MC80_part2.AVR_1_BLK_v_2));
+        rows.add(new RowCheck(MC80_part2.AVR_1_RAB_PO_U_MAAX));
+        // The setpoint rows are listed in this order, not grouped by U1 and U2. Their position is
+        // the display position, so reordering them changes the page layout.
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_U1MIN_MEN_U1X_UST, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_U2MIN_BOL_U2X_UST, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_U2MIN_MEN_U2X_UST, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_U1MIN_BOL_U1X_UST, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_U1MAX_BOL_U1X_UST, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_U2MAX_MEN_U2X_UST, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_U2MAX_BOL_U2X_UST, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_U1MAX_MEN_U1X_UST, SHIFT));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_KAN_1_BLK_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_KAN_1_PUSK_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_KAN_1_RAZRESH_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_KAN_1_VKL_REZ_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_KAN_1_VKL_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_KAN_1_OTKL_UMIN_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_KAN_1_OTKL_UMAX_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_KAN_1_OTKL_TIME, SHIFT));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_KAN_2_BLK_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_KAN_2_PUSK_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_KAN_2_RAZRESH_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_KAN_2_VKL_REZ_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_KAN_2_VKL_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_KAN_2_OTKL_UMIN_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_KAN_2_OTKL_UMAX_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.AVR_KAN_2_OTKL_TIME, SHIFT));
+
+        protections.add(new ProtectionImpl(MC80_part2.AVR_CONF, rows)); // 8
+
+        //-----------------------------------------ПРОВЕРКА ПАРАМЕТРОВ НАПРЯЖЕНИЯ
+
+        rows = new ArrayList<>();
+
+        rows.add(new RowCheck(MC80_part2.PF_CONTROL_U_FAZ));
+        rows.add(new RowCheck(MC80_part2.PF_CONTROL_FI_FAZ));
+        rows.add(new RowCheck(MC80_part2.PF_CONTROL_F_FAZ));
+        rows.add(new RowCheck(MC80_part2.PF_CONTROL_PPF_TN1));
+        rows.add(new RowCheck(MC80_part2.PF_CONTROL_PPF_TN2));
+
+        rows.add(new RowSpinner4Groups(MC80_part2.PF_U_FAZ_UST, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.PF_FI_FAZ_UST, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.PF_F_FAZ_UST, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.PF_U_FAZ_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.PF_U_FAZ_UD_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.PF_FI_FAZ_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.PF_FI_FAZ_UD_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.PF_F_FAZ_TIME, SHIFT));
+        rows.add(new RowSpinner4Groups(MC80_part2.PF_F_FAZ_UD_TIME, SHIFT));
+
+        // Page 9, built entirely from MC80_part2 constants, with the five checks placed before the
+        // nine setpoints.
+        protections.add(new ProtectionImpl(MC80_part2.PF_CONF, rows)); // 9
+
+        //------------------------------------------------логические ячейки
+
+        rows = new ArrayList<>();
+
+        // Logic-cell rows use RowRegister and RowSpinner16Bit and take no SHIFT, unlike the stage
+        // rows on the earlier pages.
+        rows.add(new RowRegister(MC80.OF_1_TYPE, variantBoolTypeOF));
+        rows.add(new RowSpinner16Bit(MC80.OF_1_TIME_PAUSE));
+        rows.add(new RowSpinner16Bit(MC80.OF_1_TIME_RABOTA));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.OF_2_TYPE, variantBoolTypeOF));
+        rows.add(new RowSpinner16Bit(MC80.OF_2_TIME_PAUSE));
+        rows.add(new RowSpinner16Bit(MC80.OF_2_TIME_RABOTA));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.OF_3_TYPE, variantBoolTypeOF));
+        rows.add(new RowSpinner16Bit(MC80.OF_3_TIME_PAUSE));
+        rows.add(new RowSpinner16Bit(MC80.OF_3_TIME_RABOTA));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.OF_4_TYPE, variantBoolTypeOF));
+        rows.add(new RowSpinner16Bit(MC80.OF_4_TIME_PAUSE));
+        rows.add(new RowSpinner16Bit(MC80.OF_4_TIME_RABOTA));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.OF_5_TYPE, variantBoolTypeOF));
+        rows.add(new RowSpinner16Bit(MC80.OF_5_TIME_PAUSE));
+        rows.add(new RowSpinner16Bit(MC80.OF_5_TIME_RABOTA));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.OF_6_TYPE, variantBoolTypeOF));
+        rows.add(new RowSpinner16Bit(MC80.OF_6_TIME_PAUSE));
+        rows.add(new RowSpinner16Bit(MC80.OF_6_TIME_RABOTA));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.OF_7_TYPE, variantBoolTypeOF));
+        rows.add(new RowSpinner16Bit(MC80.OF_7_TIME_PAUSE));
+        rows.add(new RowSpinner16Bit(MC80.OF_7_TIME_RABOTA));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.OF_8_TYPE, variantBoolTypeOF));
+        rows.add(new RowSpinner16Bit(MC80.OF_8_TIME_PAUSE));
+        rows.add(new RowSpinner16Bit(MC80.OF_8_TIME_RABOTA));
+
+        protections.add(new ProtectionImpl(MC80.LOGIC_CONF, rows)); // 10
+
+        //-------------------------------------------------ВЫКЛЮЧАТЕЛЬ
+
+        rows = new ArrayList<>();
+
+        // ОБРАБОТЧИК ВВ
+        RelationHandler rhVV = new RelationHandlerVVImpl();
+        // rhVV has two roots, the two R_K_ST rows, and three children, the resource and counter
+        // rows. They are interleaved on the page, and all five are attached before the page is
+        // built.
+        this.relationHandlers.add(rhVV);
+
+        rows.add(new RowCheck(MC80.SWITCH_KONTROL_VV));
+        rows.add(new RowCheck(MC80.SWITCH_RESURS_VV));
+        rows.add(new RowSpinner16Bit(MC80.SWITCH_UDL_BLK_VKL_TIME));
+        rows.add(new RowSpinner16Bit(MC80.SWITCH_VKL_TIME));
+        rows.add(new RowSpinner16Bit(MC80.SWITCH_OTKL_TIME));
+        rows.add(new RowSpinner16Bit(MC80.SWITCH_PRIVOD_VV_TIME));
+        rows.add(new RowSpinner16Bit(MC80.SWITCH_I_NOM_UST));
+        rows.add(new RowSpinner16Bit(MC80.SWITCH_R_K_ST_I_NOM_UST).addToRelationHandlerRoot(rhVV));
+        rows.add(new RowSpinner16Bit(MC80.SWITCH_I_OT_NOM_UST));
+        rows.add(new RowSpinner16Bit(MC80.SWITCH_R_K_ST_I_OT_NOM_UST).addToRelationHandlerRoot(rhVV));
+        // Two of the three children are 32-bit rows, while every other row on this page is 16-bit.
+        rows.add(new RowSpinner32Bit(MC80.SWITCH_NACH_ZNACH_RESURS_UST).addToRelationHandlerChildren(rhVV));
+        rows.add(new RowSpinner16Bit(MC80.SWITCH_KRIT_RESURS_UST).addToRelationHandlerChildren(rhVV));
+        rows.add(new RowSpinner32Bit(MC80.SWITCH_NACH_ZNACH_K_OTKL_UST).addToRelationHandlerChildren(rhVV));
+
+        protections.add(new ProtectionImpl(MC80.SWITCH_CONF, rows)); // 11
+
+        //--------------------------------------ДИСКРЕТНЫЕ ВХОДЫ/ВЫХОДЫ/СВЕТОДИОДЫ/ФУНКЦИОНАЛЬНЫЕ КНОПКИ
+
+        rows = new ArrayList<>();
+
+        // ОБРАБОТЧИКИ ДИСКРЕТНЫХ ВХОДОВ
+        Map<Integer, RelationHandler> rhDiMap = new HashMap<>();
+
+        // Creates the keys 1 to 16. Inputs D1 to D8 use keys 1 to 8, and inputs E1 to E8 use keys
+        // 9 to 16. A key outside the loop range would make get return null.
+        for (int i = 1; i <= 16; i++) {
+            RelationHandler relationHandler = new RelationHandlerDIOImpl();
+            this.relationHandlers.add(relationHandler);
+            rhDiMap.put(i, relationHandler);
+        }
+
+        // In each input block, the type register is the handler root and the tolerance spinner is
+        // its child. The kind register between them is not linked.
+        rows.add(new RowRegister(MC80.DI_D1_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(1)));
+        rows.add(new RowRegister(MC80.DI_D1_VID, variantBoolVidDIn));
+        rows.add(new RowSpinner16Bit(MC80.DI_D1_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(1)));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DI_D2_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(2)));
+        rows.add(new RowRegister(MC80.DI_D2_VID, variantBoolVidDIn));
+        rows.add(new RowSpinner16Bit(MC80.DI_D2_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(2)));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DI_D3_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(3)));
+        rows.add(new RowRegister(MC80.DI_D3_VID, variantBoolVidDIn));
+        rows.add(new RowSpinner16Bit(MC80.DI_D3_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(3)));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DI_D4_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(4)));
+        rows.add(new RowRegister(MC80.DI_D4_VID, variantBoolVidDIn));
+        rows.add(new RowSpinner16Bit(MC80.DI_D4_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(4)));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DI_D5_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(5)));
+        rows.add(new RowRegister(MC80.DI_D5_VID, variantBoolVidDIn));
+        rows.add(new RowSpinner16Bit(MC80.DI_D5_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(5)));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DI_D6_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(6)));
+        rows.add(new RowRegister(MC80.DI_D6_VID, variantBoolVidDIn));
+        rows.add(new RowSpinner16Bit(MC80.DI_D6_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(6)));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DI_D7_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(7)));
+        rows.add(new RowRegister(MC80.DI_D7_VID, variantBoolVidDIn));
+        rows.add(new RowSpinner16Bit(MC80.DI_D7_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(7)));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DI_D8_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(8)));
+        rows.add(new RowRegister(MC80.DI_D8_VID, variantBoolVidDIn));
+        rows.add(new RowSpinner16Bit(MC80.DI_D8_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(8)));
+        rows.add(new RowHSeparator());
+
+        // The E inputs continue the numbering at key 9, not at 1.
+        rows.add(new RowRegister(MC80.DI_E1_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(9)));
+        rows.add(new RowRegister(MC80.DI_E1_VID, variantBoolVidDIn));
+        rows.add(new RowSpinner16Bit(MC80.DI_E1_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(9)));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DI_E2_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(10)));
+        rows.add(new RowRegister(MC80.DI_E2_VID, variantBoolVidDIn));
+        rows.add(new RowSpinner16Bit(MC80.DI_E2_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(10)));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DI_E3_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(11)));
+        rows.add(new RowRegister(MC80.DI_E3_VID, variantBoolVidDIn));
+        rows.add(new RowSpinner16Bit(MC80.DI_E3_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(11)));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DI_E4_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(12)));
+        rows.add(new RowRegister(MC80.DI_E4_VID, variantBoolVidDIn));
+        rows.add(new RowSpinner16Bit(MC80.DI_E4_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(12)));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DI_E5_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(13)));
+        rows.add(new RowRegister(MC80.DI_E5_VID, variantBoolVidDIn));
+        rows.add(new RowSpinner16Bit(MC80.DI_E5_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(13)));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DI_E6_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(14)));
+        rows.add(new RowRegister(MC80.DI_E6_VID, variantBoolVidDIn));
+        rows.add(new RowSpinner16Bit(MC80.DI_E6_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(14)));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DI_E7_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(15)));
+        rows.add(new RowRegister(MC80.DI_E7_VID, variantBoolVidDIn));
+        rows.add(new RowSpinner16Bit(MC80.DI_E7_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(15)));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DI_E8_TYPE, variantBoolTypeDIn).addRelationRoot(rhDiMap.get(16)));
+        rows.add(new RowRegister(MC80.DI_E8_VID, variantBoolVidDIn));
+        rows.add(new RowSpinner16Bit(MC80.DI_E8_DOPUSK).addToRelationHandlerChildren(rhDiMap.get(16)));
+
+        // A double separator divides the input, output, LED and button sections within page 12.
+        rows.add(new RowHSeparator());
+        rows.add(new RowHSeparator());
+
+        // Output blocks appear in this order: A1 and A2, then D1 to D7, then E1 to E7. Each block
+        // has a kind register and a signal-mode register.
+        rows.add(new RowRegister(MC80.DO_A1_VID, variantBoolTypeDOut));
+        rows.add(new RowRegister(MC80.DO_A1_VID_SIGNAL, variantBoolTypeDOutMod));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DO_A2_VID, variantBoolTypeDOut));
+        rows.add(new RowRegister(MC80.DO_A2_VID_SIGNAL, variantBoolTypeDOutMod));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DO_D1_VID, variantBoolTypeDOut));
+        rows.add(new RowRegister(MC80.DO_D1_VID_SIGNAL, variantBoolTypeDOutMod));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DO_D2_VID, variantBoolTypeDOut));
+        rows.add(new RowRegister(MC80.DO_D2_VID_SIGNAL, variantBoolTypeDOutMod));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DO_D3_VID, variantBoolTypeDOut));
+        rows.add(new RowRegister(MC80.DO_D3_VID_SIGNAL, variantBoolTypeDOutMod));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DO_D4_VID, variantBoolTypeDOut));
+        rows.add(new RowRegister(MC80.DO_D4_VID_SIGNAL, variantBoolTypeDOutMod));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DO_D5_VID, variantBoolTypeDOut));
+        rows.add(new RowRegister(MC80.DO_D5_VID_SIGNAL, variantBoolTypeDOutMod));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DO_D6_VID, variantBoolTypeDOut));
+        rows.add(new RowRegister(MC80.DO_D6_VID_SIGNAL, variantBoolTypeDOutMod));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DO_D7_VID, variantBoolTypeDOut));
+        rows.add(new RowRegister(MC80.DO_D7_VID_SIGNAL, variantBoolTypeDOutMod));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DO_E1_VID, variantBoolTypeDOut));
+        rows.add(new RowRegister(MC80.DO_E1_VID_SIGNAL, variantBoolTypeDOutMod));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DO_E2_VID, variantBoolTypeDOut));
+        rows.add(new RowRegister(MC80.DO_E2_VID_SIGNAL, variantBoolTypeDOutMod));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DO_E3_VID, variantBoolTypeDOut));
+        rows.add(new RowRegister(MC80.DO_E3_VID_SIGNAL, variantBoolTypeDOutMod));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DO_E4_VID, variantBoolTypeDOut));
+        rows.add(new RowRegister(MC80.DO_E4_VID_SIGNAL, variantBoolTypeDOutMod));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DO_E5_VID, variantBoolTypeDOut));
+        rows.add(new RowRegister(MC80.DO_E5_VID_SIGNAL, variantBoolTypeDOutMod));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DO_E6_VID, variantBoolTypeDOut));
+        rows.add(new RowRegister(MC80.DO_E6_VID_SIGNAL, variantBoolTypeDOutMod));
+        rows.add(new RowHSeparator());
+
+        rows.add(new RowRegister(MC80.DO_E7_VID, variantBoolTypeDOut));
+        rows.add(new RowRegister(MC80.DO_E7_VID_SIGNAL, variantBoolTypeDOutMod));
+        rows.add(new RowHSeparator());
+        rows.add(new RowHSeparator());
+
+        // Seventeen LED type registers share one two-entry map.
+        rows.add(new RowRegister(MC80.SD_1_TYPE, variantBoolVidLed));
+        rows.add(new RowRegister(MC80.SD_2_TYPE, variantBoolVidLed));
+        rows.add(new RowRegister(MC80.SD_3_TYPE, variantBoolVidLed));
+        rows.add(new RowRegister(MC80.SD_4_TYPE, variantBoolVidLed));
+        rows.add(new RowRegister(MC80.SD_5_TYPE, variantBoolVidLed));
+        rows.add(new RowRegister(MC80.SD_6_TYPE, variantBoolVidLed));
+        rows.add(new RowRegister(MC80.SD_7_TYPE, variantBoolVidLed));
+        rows.add(new RowRegister(MC80.SD_8_TYPE, variantBoolVidLed));
+        rows.add(new RowRegister(MC80.SD_9_TYPE, variantBoolVidLed));
+        rows.add(new RowRegister(MC80.SD_10_TYPE, variantBoolVidLed));
+        rows.add(new RowRegister(MC80.SD_11_TYPE, variantBoolVidLed));
+        rows.add(new RowRegister(MC80.SD_12_TYPE, variantBoolVidLed));
+        rows.add(new RowRegister(MC80.SD_13_TYPE, variantBoolVidLed));
+        rows.add(new RowRegister(MC80.SD_14_TYPE, variantBoolVidLed));
+        rows.add(new RowRegister(MC80.SD_15_TYPE, variantBoolVidLed));
+        rows.add(new RowRegister(MC80.SD_16_TYPE, variantBoolVidLed));
+        rows.add(new RowRegister(MC80.SD_17_TYPE, variantBoolVidLed));
+
+        rows.add(new RowHSeparator());
+        rows.add(new RowHSeparator());
+
+        // Six function-button type registers share one two-entry map.
+        rows.add(new RowRegister(MC80.FK_1_TYPE, variantBoolFK));
+        rows.add(new RowRegister(MC80.FK_2_TYPE, variantBoolFK));
+        rows.add(new RowRegister(MC80.FK_3_TYPE, variantBoolFK));
+        rows.add(new RowRegister(MC80.FK_4_TYPE, variantBoolFK));
+        rows.add(new RowRegister(MC80.FK_5_TYPE, variantBoolFK));
+        rows.add(new RowRegister(MC80.FK_6_TYPE, variantBoolFK));
+
+        // Page 12 holds inputs, outputs, LEDs and buttons together under MC80.UVV_CONF.
+        protections.add(new ProtectionImpl(MC80.UVV_CONF, rows)); // 12
+
+        //---------------------------------TT, TH и т.д.
+
+        rows = new ArrayList<>();
+
+        // The transformer page also carries OTHER_SETTINGS_RAB_Z_TYPE_U, so a row's page is set by
+        // this list, not by its constant's name.
+        rows.add(new RowSpinner16Bit(MC80.TRANS_TN));
+        rows.add(new RowSpinner16Bit(MC80.TRANS_TT));
+        rows.add(new RowSpinner16Bit(MC80.TRANS_T0));
+        rows.add(new RowChoice(MC80.OTHER_SETTINGS_RAB_Z_TYPE_U, null, variantBoolVyborURabZ));
+
+        protections.add(new ProtectionImpl(MC80.TRANSFORMERS_CONF, rows)); // 13
+
+        //--------------------------------АНАЛОГОВЫЙ РЕГИСТРАТОР
+
+        rows = new ArrayList<>();
+
+        // Both analog registrar rows are chained with writeOnyChange and confirmWrite. They share
+        // the same I18N key for the confirmation text.
+        rows.add(new RowSpinner16Bit(MC80.ANALOG_REGISTRAR_TIME_DO_AVAR)
+                .writeOnyChange()
+                .confirmWrite(I18N.get("confirm.write.register")));
+        rows.add(new RowSpinner16Bit(MC80.ANALOG_REGISTRAR_TIME_POSLE_AVAR)
+                .writeOnyChange()
+                .confirmWrite(I18N.get("confirm.write.register")));
+
+        protections.add(new ProtectionImpl(MC80.ANALOG_REGISTRAR_CONF, rows)); // 14
+
+        // ===========================ДРУГИЕ НАСТРОЙКИ
+        rows = new ArrayList<>();
+
+        // This is the active settings-group choice, with codes 1 to 4 from variantGroupUst.
+        rows.add(new RowChoice(MC80.OTHER_SETTINGS_GROUPE_UST, variantGroupUst, null));
+        rows.add(new RowSpinner16Bit(MC80.OTHER_SETTINGS_AKTIV_PASS_TIME));
+        rows.add(new RowSpinner16Bit(MC80.OTHER_SETTINGS_AKTIV_IZMEN_TIME));
+        // Two SWITCH_* constants appear on the other-settings page, not on the switch page 11.
+        rows.add(new RowCheck(MC80.SWITCH_BL_VKL_VV_OT_DV));
+        rows.add(new RowCheck(MC80.SWITCH_BL_OTKL_VV_OT_DV));
+        rows.add(new RowCheck(MC80.OTHER_SETTINGS_BL_GOT_K_TY_OT_Z));
+        rows.add(new RowCheck(MC80.OTHER_SETTINGS_INF_OB_OTKL));
+        rows.add(new RowCheck(MC80.OTHER_SETTINGS_CONTROL_AKT_FK));
+        // This row comes from MC80_part2 and sits on the other-settings page, even though its name
+        // begins with ZDZ.
+        rows.add(new RowSpinner16Bit(MC80_part2.ZDZ_POROG_OPT_CHUSTV_UST));
+
+        protections.add(new ProtectionImpl(MC80.OTHER_SETTINGS_CONF, rows)); // 15
+
+        // ===========================ОБМЕН ДАННЫМИ
+        rows = new ArrayList<>();
+
+        rows.add(new RowText(MC80.NAME));
+        rows.add(new RowSpinner16Bit(MC80.NET_ADDRESS));
+
+        // Labels are baud rates in text form and the codes are indices from 0 to 6. For example,
+        // "115200" maps to 6, not to the rate itself.
+        Map<String, Integer> portspeed = new LinkedHashMap<>();
+        portspeed.put("9600", 0);
+        portspeed.put("14400", 1);
+        portspeed.put("19200", 2);
+        portspeed.put("28800", 3);
+        portspeed.put("38400", 4);
+        portspeed.put("57600", 5);
+        portspeed.put("115200", 6);
+        rows.add(new RowChoice(MC80.NET_BAUDRATE, portspeed, null));
+
+        Map<String, Integer> stopbit = new LinkedHashMap<>();
+        // Unlike the baud and parity maps, the stop-bit codes equal their labels, 1 and 2.
+        stopbit.put("1", 1);
+        stopbit.put("2", 2);
+        rows.add(new RowChoice(MC80.NET_STOP_BIT, stopbit, null));
+
+        Map<String, Integer> parity = new LinkedHashMap<>();
+        parity.put("NONE", 0);
+        parity.put("ODD", 1);
+        parity.put("EVEN", 2);
+        rows.add(new RowChoice(MC80.NET_PARITY, parity, null));
+        rows.add(new RowSpinner16Bit(MC80.NET_END_OF_TAKE));
+
+        // Page 16 is the last page. The returned list has 17 entries.
+        protections.add(new ProtectionImpl(MC80.COMMUNICATION, rows)); // 16
+
+        return protections;
+    }
+
+   /**
+    * This method and getMCTime return fixed MC80 constants, so their result never depends on
+    * instance state.
+    */
+   @Override
+   public MC getMCConfirm() {
+      return MC80.ACTIV_CONF_GEN;
+   }
+
+   @Override
+   public MC getMCTime() {
+      return MC80.TIME;
+   }
+
+   /**
+    * Builds the output signal list. The four standalone signals come first, then eleven named
+    * groups. Callers get them in the order they are added, since ArrayList keeps insertion order.
+    */
+   @Override
+   public List<IDevSignalOut> getDevSignalsOut() {
+      // A new list and new signal objects are created on every call, so a caller that changes the
+      // result does not affect what the next call returns. Counting group members, there are 171
+      // leaf entries: 4 + 16 DO + 16 DI + 17 SD + 6 FK + 24 OF + 16 OT + 8 AND + 8 OR + 8 XOR + 16
+      // NOT + 32 PF.
+      List<IDevSignalOut> devSignalsOut = new ArrayList<>();
+      // These four signals are added singly, outside any group, and always precede the groups in
+      // the returned list.
+      devSignalsOut.add(new DevSignalOutImpl(MC80.ANALOG_REGISTRAR_PUSK_RANG));
+      devSignalsOut.add(new DevSignalOutImpl(MC80.DISCRET_REGISTRAR_PUSK_RANG));
+      devSignalsOut.add(new DevSignalOutImpl(MC80.VV_VKL_RANG));
+      devSignalsOut.add(new DevSignalOutImpl(MC80.VV_OTKL_RANG));
+      // Holds 16 outputs: A1-A2, D1-D7 and E1-E7. The group name is a fixed string, not passed
+      // through I18N.
+      devSignalsOut.add(DevSignalOutGroup.newBuilder()
+            .setName("DO")
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_A1_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_A2_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_D1_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_D2_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_D3_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_D4_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_D5_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_D6_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_D7_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_E1_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_E2_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_E3_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_E4_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_E5_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_E6_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_E7_RANG))
+            .build());
+      // Holds 16 inputs: D1-D8 and E1-E8. The D and E rows have 8 entries each here, against 7
+      // each in the DO group.
+      devSignalsOut.add(DevSignalOutGroup.newBuilder()
+            .setName("DI")
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_D1_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_D2_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_D3_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_D4_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_D5_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_D6_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_D7_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_D8_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_E1_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_E2_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_E3_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_E4_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_E5_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_E6_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_E7_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_E8_RANG))
+            .build());
+      // Holds 17 entries, SD_1_RANG through SD_17_RANG, in numeric order.
+      devSignalsOut.add(DevSignalOutGroup.newBuilder()
+            .setName("SD")
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_1_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_2_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_3_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_4_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_5_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_6_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_7_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_8_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_9_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_10_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_11_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_12_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_13_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_14_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_15_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_16_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_17_RANG))
+            .build());
+      // Holds the six FUNK_KEY signals, 1 through 6, in numeric order.
+      devSignalsOut.add(DevSignalOutGroup.newBuilder()
+            .setName("FK")
+            .addDevSignalOut(new DevSignalOutImpl(MC80.FUNK_KEY_1_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.FUNK_KEY_2_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.FUNK_KEY_3_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.FUNK_KEY_4_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.FUNK_KEY_5_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.FUNK_KEY_6_RANG))
+            .build());
+      // This and every group after it is tied to MC80.LOGIC_CONF through setMCProtection. The DO,
+      // DI, SD and FK groups and the four standalone signals carry no such card. Only the "OF"
+      // prefix goes through I18N.get; the suffix is a fixed string appended after translation.
+      // Each of the 8 OF units adds three entries in the order PLUS, MINUS, BLK, which gives 24
+      // entries.
+      devSignalsOut.add(DevSignalOutGroup.newBuilder()
+            .setName(I18N.get("OF") + " (Расшир. логика)")
+            .setMCProtection(MC80.LOGIC_CONF)
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_1_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_1_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_1_BLK_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_2_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_2_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_2_BLK_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_3_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_3_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_3_BLK_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_4_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_4_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_4_BLK_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_5_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_5_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_5_BLK_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_6_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_6_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_6_BLK_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_7_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_7_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_7_BLK_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_8_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_8_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_8_BLK_RANG))
+            .build());
+      // Each of the 4 OT units adds four entries in the order UST_PLUS, UST_MINUS, SBROS_PLUS,
+      // SBROS_MINUS, which gives 16 entries. As with OF, only the "OT" prefix is translated.
+      devSignalsOut.add(DevSignalOutGroup.newBuilder()
+            .setName(I18N.get("OT") + "(Расшир. логика)")
+            .setMCProtection(MC80.LOGIC_CONF)
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_1_UST_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_1_UST_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_1_SBROS_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_1_SBROS_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_2_UST_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_2_UST_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_2_SBROS_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_2_SBROS_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_3_UST_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_3_UST_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_3_SBROS_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_3_SBROS_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_4_UST_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_4_UST_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_4_SBROS_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_4_SBROS_MINUS_RANG))
+            .build());
+      // Holds 8 AND entries, AND_1_RANG to AND_8_RANG, with the same LOGIC_CONF card as the other
+      // logic groups.
+      devSignalsOut.add(DevSignalOutGroup.newBuilder()
+            .setName("O-И (Расшир. логика)")
+            .setMCProtection(MC80.LOGIC_CONF)
+            .addDevSignalOut(new DevSignalOutImpl(MC80.AND_1_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.AND_2_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.AND_3_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.AND_4_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.AND_5_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.AND_6_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.AND_7_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.AND_8_RANG))
+            .build());
+      // Holds 8 OR entries in numeric order.
+      devSignalsOut.add(DevSignalOutGroup.newBuilder()
+            .setName("О-ИЛИ (Расшир. логика)")
+            .setMCProtection(MC80.LOGIC_CONF)
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OR_1_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OR_2_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OR_3_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OR_4_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OR_5_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OR_6_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OR_7_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OR_8_RANG))
+            .build());
+      // Holds 8 XOR entries in numeric order.
+      devSignalsOut.add(DevSignalOutGroup.newBuilder()
+            .setName("O-Искл.ИЛИ (Расшир. логика)")
+            .setMCProtection(MC80.LOGIC_CONF)
+            .addDevSignalOut(new DevSignalOutImpl(MC80.XOR_1_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.XOR_2_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.XOR_3_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.XOR_4_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.XOR_5_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.XOR_6_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.XOR_7_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.XOR_8_RANG))
+            .build());
+      // This group holds 16 elements, twice as many as the AND, OR and XOR groups above.
+      devSignalsOut.add(DevSignalOutGroup.newBuilder()
+            .setName("О-НЕ (Расшир. логика)")
+            .setMCProtection(MC80.LOGIC_CONF)
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_1_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_2_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_3_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_4_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_5_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_6_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_7_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_8_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_9_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_10_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_11_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_12_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_13_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_14_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_15_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_16_RANG))
+            .build());
+      // Unlike OF and OT, this group is not interleaved per unit. All 16 IN entries come first and
+      // all 16 OUT entries follow. So the output of unit n sits at position n + 16 of this
+      // 32-entry group; for example, PF_3_OUT_RANG is the 19th.
+      devSignalsOut.add(DevSignalOutGroup.newBuilder()
+            .setName("ПФ (Расшир. логика)")
+            .setMCProtection(MC80.LOGIC_CONF)
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_1_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_2_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_3_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_4_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_5_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_6_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_7_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_8_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_9_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_10_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_11_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_12_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_13_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_14_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_15_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_16_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_1_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_2_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_3_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_4_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_5_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_6_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_7_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_8_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_9_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_10_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_11_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_12_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_13_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_14_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_15_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_16_OUT_RANG))
+            .build());
+      // The caller receives the list built above and owns it; nothing here keeps a reference to
+      // it.
+      return devSignalsOut;
+   }
+
+    /**
+     * функция, которая возвращает список входных сигналов устройства
+     *
+     * @param spData - обобщенный контейнер хранения данных
+     * @return - список входных сигналов устройства
+     */
+    @Override
+    public List<IDevSignalIn> getDevSignalsIn(SPData spData) {
+        List<IDevSignalIn> devSignalsIn = new ArrayList<>();
+        // Six function-key entries; the 6 passed to RangirHelper below matches the length of this
+        // array.
+        MC[] funkKeys = {MC80.FUNK_KEY_1_RANG, MC80.FUNK_KEY_2_RANG, MC80.FUNK_KEY_3_RANG, MC80.FUNK_KEY_4_RANG, MC80.FUNK_KEY_5_RANG, MC80.FUNK_KEY_6_RANG};
+        // tu has zero elements, so wherever it is passed it adds no entries to an exclusion list.
+        MC[] tu = new MC[0];
+        // Sixteen PF output entries, numbered 1 to 16 in order.
+        MC[] pf = new MC[]{MC80.PF_1_OUT_RANG, MC80.PF_2_OUT_RANG, MC80.PF_3_OUT_RANG, MC80.PF_4_OUT_RANG,
+                MC80.PF_5_OUT_RANG, MC80.PF_6_OUT_RANG, MC80.PF_7_OUT_RANG, MC80.PF_8_OUT_RANG, MC80.PF_9_OUT_RANG,
+                MC80.PF_10_OUT_RANG, MC80.PF_11_OUT_RANG, MC80.PF_12_OUT_RANG, MC80.PF_13_OUT_RANG,
+                MC80.PF_14_OUT_RANG, MC80.PF_15_OUT_RANG, MC80.PF_16_OUT_RANG};
+        // Sixteen digital-input entries, D1 to D8 then E1 to E8. Together with funkKeys and pf
+        // this gives the common exclusion set of 6 + 16 + 16 = 38 entries, with tu adding 0.
+        MC[] digitInputs = new MC[]{MC80.DI_D1_RANG, MC80.DI_D2_RANG, MC80.DI_D3_RANG, MC80.DI_D4_RANG,
+                MC80.DI_D5_RANG, MC80.DI_D6_RANG, MC80.DI_D7_RANG, MC80.DI_D8_RANG, MC80.DI_E1_RANG, MC80.DI_E2_RANG,
+                MC80.DI_E3_RANG, MC80.DI_E4_RANG, MC80.DI_E5_RANG, MC80.DI_E6_RANG, MC80.DI_E7_RANG, MC80.DI_E8_RANG};
+        // fk and button come from the same helper with the same count of 6, and only the boolean
+        // differs. Both depend on the spData passed in, so a list built for one spData does not
+        // carry over to another. That is why the whole list is rebuilt on every call rather than
+        // kept in a field.
+        MC[] fk = RangirHelper.isForbiddenSelectForFk(spData, 6, false, MC80.class);
+        MC[] button = RangirHelper.isForbiddenSelectForFk(spData, 6, true, MC80.class);
+
+        // Blocking inputs exclude tu and button, in two chained calls. The same pattern repeats
+        // for every BLK signal and for the GRUP_USK signals below.
+        devSignalsIn.add(new DevSignalInImpl(MC80.BLK_VKL_VV_GEN)
+                .setNotAppointed(tu)
+                .setNotAppointed(button));
+        // Reset signals exclude only fk, the spData-dependent function-key list, not the fixed
+        // funkKeys array.
+        devSignalsIn.add(new DevSignalInImpl(MC80.SBROS_INDIKACII_GEN)
+                .setNotAppointed(fk));
+        devSignalsIn.add(new DevSignalInImpl(MC80.SBROS_RELE_GEN)
+                .setNotAppointed(fk));
+        devSignalsIn.add(new DevSignalInImpl(MC80.KLUCH_UPR_GEN)
+                .setNotAppointed(tu)
+                .setNotAppointed(button));
+        // The breaker position and the on/off control feedback signals exclude only funkKeys and
+        // tu, so digital inputs and PF outputs are not in their exclusion list.
+        devSignalsIn.add(new DevSignalInImpl(MC80.POLOZHENIE_VV_GEN)
+                .setNotAppointed(funkKeys, tu));
+        // The trip from external protection and the on and off commands exclude funkKeys alone.
+        devSignalsIn.add(new DevSignalInImpl(MC80.OTKL_OT_VN_ZASCHIT_GEN)
+                .setNotAppointed(funkKeys));
+        devSignalsIn.add(new DevSignalInImpl(MC80.VKL_VV_GEN)
+                .setNotAppointed(funkKeys));
+        devSignalsIn.add(new DevSignalInImpl(MC80.CONTROL_VKL_GEN)
+                .setNotAppointed(funkKeys, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OTKL_VV_GEN)
+                .setNotAppointed(funkKeys));
+        devSignalsIn.add(new DevSignalInImpl(MC80.CONTROL_OTKL_GEN)
+                .setNotAppointed(funkKeys, tu));
+        // From here most status signals and stage outputs exclude the full common set of funkKeys,
+        // digitInputs, pf and tu.
+        devSignalsIn.add(new DevSignalInImpl(MC80.PRIVOD_VV_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.PREV_I0_NOM_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.KRIT_RESURS_VV_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.ISCH_RESURS_VV_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.NEISPR_OBSCHAYA_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.NEISPR_AVAR_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        // Besides the common set, each registrar start signal also excludes the RANG entry named
+        // like it, so the start output is not offered for the same start.
+        devSignalsIn.add(new DevSignalInImpl(MC80.ANALOG_REGISTRAR_PUSK_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu)
+                .setNotAppointed(MC80.ANALOG_REGISTRAR_PUSK_RANG));
+        devSignalsIn.add(new DevSignalInImpl(MC80.DISCRET_REGISTRAR_PUSK_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu)
+                .setNotAppointed(MC80.DISCRET_REGISTRAR_PUSK_RANG));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OTKL_OT_ZASCHIT_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        // RABOTA_BO_GEN additionally excludes VV_OTKL_RANG, and RABOTA_BV_GEN excludes
+        // VV_VKL_RANG. Swapping them changes which entry each signal is barred from.
+        devSignalsIn.add(new DevSignalInImpl(MC80.RABOTA_BO_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu)
+                .setNotAppointed(MC80.VV_OTKL_RANG));
+        devSignalsIn.add(new DevSignalInImpl(MC80.RABOTA_BV_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu)
+                .setNotAppointed(MC80.VV_VKL_RANG));
+        // The four setting-group selection inputs follow the blocking pattern: tu, then button.
+        devSignalsIn.add(new DevSignalInImpl(MC80.GRUP_USK_1_GEN)
+                .setNotAppointed(tu)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80.GRUP_USK_2_GEN)
+                .setNotAppointed(tu)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80.GRUP_USK_3_GEN)
+                .setNotAppointed(tu)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80.GRUP_USK_4_GEN)
+                .setNotAppointed(tu)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80.INV_DV_GR_UST_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.BLK_GR_UST_OT_Z_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        // This signal is a reset like the ones at the top, so it likewise excludes only fk.
+        devSignalsIn.add(new DevSignalInImpl(MC80.SBR_BLK_GOT_K_TU_GEN)
+                .setNotAppointed(fk));
+        devSignalsIn.add(new DevSignalInImpl(MC80.GOT_K_TU_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.IZMEN_CONF_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OTHER_SETTINGS_U_TN1_TN2_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+
+        // The two AVR channel start signals are added with no configuration item and with no
+        // setNotAppointed call.
+        devSignalsIn.add(new DevSignalInImpl(MC80.PUSK_KANAL_AVR_1_GEN));
+        devSignalsIn.add(new DevSignalInImpl(MC80.PUSK_KANAL_AVR_2_GEN));
+
+        // From here each protection signal carries its configuration item as the second argument,
+        // such as MTZ_CONF, ZDZ_CONF or UMIN_CONF. All signals of one protection pass the same
+        // item.
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_1_BLK_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_1_SEKTOR_VPERED_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_1_SEKTOR_NAZAD_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_1_PO_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_1_PO_VPERED_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_1_PO_NAZAD_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_1_PN_PO_U_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_1_PN_PO_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_1_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_2_BLK_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(button));
+        // MTZ stages 2 and 3 have a second blocking input (BLK_USKOR) with the same tu-then-button
+        // exclusions; stages 1 and 4 have only one.
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_2_BLK_USKOR_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_2_SEKTOR_VPERED_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_2_SEKTOR_NAZAD_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_2_PO_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_2_PO_VPERED_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_2_PO_NAZAD_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_2_PN_PO_U_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_2_PN_PO_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_2_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_3_BLK_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_3_BLK_USKOR_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_3_SEKTOR_VPERED_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_3_SEKTOR_NAZAD_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_3_PO_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_3_PO_VPERED_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_3_PO_NAZAD_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_3_PN_PO_U_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_3_PN_PO_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_3_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_4_BLK_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_4_SEKTOR_VPERED_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_4_SEKTOR_NAZAD_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_4_PO_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_4_PO_VPERED_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_4_PO_NAZAD_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_4_PN_PO_U_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_4_PN_PO_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_4_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_N_PO_BLK_U_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.MTZ_NCT_GEN, MC80.MTZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.ZDZ_BLK_GEN, MC80.ZDZ_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(button));
+        // Start signals taken from digital inputs exclude only funkKeys and tu. This keeps
+        // digitInputs out of their exclusion list, unlike the PO and stage outputs around them.
+        // The same holds for UROV and UMIN starts.
+        devSignalsIn.add(new DevSignalInImpl(MC80.ZDZ_PUSK_OT_DV_GEN, MC80.ZDZ_CONF)
+                .setNotAppointed(funkKeys, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.ZDZ_SVET_OT_DV_GEN, MC80.ZDZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.ZDZ_PO_GEN, MC80.ZDZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.ZDZ_GEN, MC80.ZDZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.APV_BLK_GEN, MC80.APV_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80.APV_1_SRAB_GEN, MC80.APV_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.APV_2_SRAB_GEN, MC80.APV_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.APV_3_SRAB_GEN, MC80.APV_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.APV_4_SRAB_GEN, MC80.APV_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.APV_RABOTA_GEN, MC80.APV_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        // The UROV start from a digital input follows the same reduced pair as the ZDZ one.
+        devSignalsIn.add(new DevSignalInImpl(MC80.UROV_PUSK_OT_DV_GEN, MC80.UROV_CONF)
+                .setNotAppointed(funkKeys, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UROV_PO_GEN, MC80.UROV_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UROV_1_GEN, MC80.UROV_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UROV_2_GEN, MC80.UROV_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        // The AVR entries come from MC80_part2 and use AVR_CONF. The external trip and block-reset
+        // inputs exclude tu and fk, not button as the MC80 blocking inputs do.
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_VNESH_OTKL_GEN, MC80_part2.AVR_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(fk));
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_VNESH_SBROS_BLK_GEN, MC80_part2.AVR_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(fk));
+        // The static block inputs of the two AVR channels exclude only button.
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_1_STAT_BLK_GEN, MC80_part2.AVR_CONF)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_2_STAT_BLK_GEN, MC80_part2.AVR_CONF)
+                .setNotAppointed(button));
+        // These signals exclude funkKeys and tu only, leaving digital inputs outside their
+        // exclusion list.
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_OZT_KANAL_1_GEN, MC80_part2.AVR_CONF)
+                .setNotAppointed(funkKeys, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_OZT_KANAL_2_GEN, MC80_part2.AVR_CONF)
+                .setNotAppointed(funkKeys, tu));
+        // This lists digitInputs before funkKeys; the three groups are the same as in the AVR
+        // lines that follow.
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_1_BLK_v_1, MC80_part2.AVR_CONF)
+                .setNotAppointed(digitInputs, funkKeys, tu));
+        // The AVR threshold and command signals exclude funkKeys, digitInputs and tu but not pf.
+        // So PF outputs are not barred from them, unlike the MC80 stage outputs, which use the
+        // full set.
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_PO_U1MIN_MEN_U1X_GEN, MC80_part2.AVR_CONF)
+                .setNotAppointed(funkKeys, digitInputs, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_PO_U2MIN_BOL_U2X_GEN, MC80_part2.AVR_CONF)
+                .setNotAppointed(funkKeys, digitInputs, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_PO_U2MIN_MEN_U2X_GEN, MC80_part2.AVR_CONF)
+                .setNotAppointed(funkKeys, digitInputs, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_PO_U1MIN_BOL_U1X_GEN, MC80_part2.AVR_CONF)
+                .setNotAppointed(funkKeys, digitInputs, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_PO_U1MAX_BOL_U1X_GEN, MC80_part2.AVR_CONF)
+                .setNotAppointed(funkKeys, digitInputs, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_PO_U2MAX_MEN_U2X_GEN, MC80_part2.AVR_CONF)
+                .setNotAppointed(funkKeys, digitInputs, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_PO_U2MAX_BOL_U2X_GEN, MC80_part2.AVR_CONF)
+                .setNotAppointed(funkKeys, digitInputs, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_PO_U1MAX_MEN_U1X_GEN, MC80_part2.AVR_CONF)
+                .setNotAppointed(funkKeys, digitInputs, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_PO_KANAL_1_GEN, MC80_part2.AVR_CONF)
+                .setNotAppointed(funkKeys, digitInputs, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_KOM_1_VKL_GEN, MC80_part2.AVR_CONF)
+                .setNotAppointed(funkKeys, digitInputs, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_KOM_1_OTKL_GEN, MC80_part2.AVR_CONF)
+                .setNotAppointed(funkKeys, digitInputs, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_KOM_3_VKL_GEN, MC80_part2.AVR_CONF)
+                .setNotAppointed(funkKeys, digitInputs, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_PO_KANAL_2_GEN, MC80_part2.AVR_CONF)
+                .setNotAppointed(funkKeys, digitInputs, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_KOM_2_VKL_GEN, MC80_part2.AVR_CONF)
+                .setNotAppointed(funkKeys, digitInputs, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_KOM_2_OTKL_GEN, MC80_part2.AVR_CONF)
+                .setNotAppointed(funkKeys, digitInputs, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.AVR_KOM_4_VKL_GEN, MC80_part2.AVR_CONF)
+                .setNotAppointed(funkKeys, digitInputs, tu));
+        // The PF signals from MC80_part2 use PF_CONF and the same reduced set of three groups,
+        // without pf.
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.PF_U_FAZ_SRAB_GEN, MC80_part2.PF_CONF)
+                .setNotAppointed(funkKeys, digitInputs, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.PF_FI_FAZ_SRAB_GEN, MC80_part2.PF_CONF)
+                .setNotAppointed(funkKeys, digitInputs, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.PF_F_FAZ_SRAB_GEN, MC80_part2.PF_CONF)
+                .setNotAppointed(funkKeys, digitInputs, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.PF_PPF_TN1_SRAB_GEN, MC80_part2.PF_CONF)
+                .setNotAppointed(funkKeys, digitInputs, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80_part2.PF_PPF_TN2_SRAB_GEN, MC80_part2.PF_CONF)
+                .setNotAppointed(funkKeys, digitInputs, tu));
+        // The ZOP, UMIN, UMAX and UZ protections below repeat one layout: a BLK input with tu then
+        // button, and PO and stage outputs with the full common set.
+        devSignalsIn.add(new DevSignalInImpl(MC80.ZOP_BLK_GEN, MC80.ZOP_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80.ZOP_PO_GEN, MC80.ZOP_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.ZOP_GEN, MC80.ZOP_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UMIN_1_BLK_GEN, MC80.UMIN_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(button));
+        // The UMIN start signals, like the other starts from digital inputs, exclude only funkKeys
+        // and tu.
+        devSignalsIn.add(new DevSignalInImpl(MC80.UMIN_1_PUSK_GEN, MC80.UMIN_CONF)
+                .setNotAppointed(funkKeys, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UMIN_2_BLK_GEN, MC80.UMIN_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UMIN_2_PUSK_GEN, MC80.UMIN_CONF)
+                .setNotAppointed(funkKeys, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UMIN_1_PO_GEN, MC80.UMIN_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UMIN_1_PO_U_BLK_GEN, MC80.UMIN_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UMIN_1_PO_I_BLK_GEN, MC80.UMIN_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UMIN_1_GEN, MC80.UMIN_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UMIN_2_PO_GEN, MC80.UMIN_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UMIN_2_PO_U_BLK_GEN, MC80.UMIN_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UMIN_2_PO_I_BLK_GEN, MC80.UMIN_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UMIN_2_GEN, MC80.UMIN_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UMAX_1_BLK_GEN, MC80.UMAX_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UMAX_1_PO_GEN, MC80.UMAX_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UMAX_1_GEN, MC80.UMAX_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UMAX_2_BLK_GEN, MC80.UMAX_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UMAX_2_PO_GEN, MC80.UMAX_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UMAX_2_GEN, MC80.UMAX_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        // The UZ stages 1 to 8 are written one per line but follow the same blocking and output
+        // pattern as the protections above.
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_1_BLK_GEN, MC80.UZ_CONF).setNotAppointed(tu).setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_1_PO_GEN, MC80.UZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_1_GEN, MC80.UZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_2_BLK_GEN, MC80.UZ_CONF).setNotAppointed(tu).setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_2_PO_GEN, MC80.UZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_2_GEN, MC80.UZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_3_BLK_GEN, MC80.UZ_CONF).setNotAppointed(tu).setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_3_PO_GEN, MC80.UZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_3_GEN, MC80.UZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_4_BLK_GEN, MC80.UZ_CONF).setNotAppointed(tu).setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_4_GEN, MC80.UZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_4_PO_GEN, MC80.UZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_5_BLK_GEN, MC80.UZ_CONF).setNotAppointed(tu).setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_5_PO_GEN, MC80.UZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_5_GEN, MC80.UZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_6_BLK_GEN, MC80.UZ_CONF).setNotAppointed(tu).setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_6_PO_GEN, MC80.UZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_6_GEN, MC80.UZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_7_BLK_GEN, MC80.UZ_CONF).setNotAppointed(tu).setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_7_PO_GEN, MC80.UZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_7_GEN, MC80.UZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_8_BLK_GEN, MC80.UZ_CONF).setNotAppointed(tu).setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_8_PO_GEN, MC80.UZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.UZ_8_GEN, MC80.UZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        // For each OF element, both the input and the output exclude that element's own PLUS,
+        // MINUS and BLK entries, so the element is not offered as a source for itself. Only the
+        // OUT signal also takes the common set of four groups; the IN signal does not.
+        devSignalsIn.add(new DevSignalInImpl(MC80.OF_1_IN_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OF_1_PLUS_RANG, MC80.OF_1_MINUS_RANG, MC80.OF_1_BLK_RANG));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OF_1_OUT_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OF_1_PLUS_RANG, MC80.OF_1_MINUS_RANG, MC80.OF_1_BLK_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OF_2_IN_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OF_2_PLUS_RANG, MC80.OF_2_MINUS_RANG, MC80.OF_2_BLK_RANG));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OF_2_OUT_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OF_2_PLUS_RANG, MC80.OF_2_MINUS_RANG, MC80.OF_2_BLK_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OF_3_IN_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OF_3_PLUS_RANG, MC80.OF_3_MINUS_RANG, MC80.OF_3_BLK_RANG));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OF_3_OUT_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OF_3_PLUS_RANG, MC80.OF_3_MINUS_RANG, MC80.OF_3_BLK_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OF_4_IN_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OF_4_PLUS_RANG, MC80.OF_4_MINUS_RANG, MC80.OF_4_BLK_RANG));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OF_4_OUT_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OF_4_PLUS_RANG, MC80.OF_4_MINUS_RANG, MC80.OF_4_BLK_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OF_5_IN_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OF_5_PLUS_RANG, MC80.OF_5_MINUS_RANG, MC80.OF_5_BLK_RANG));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OF_5_OUT_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OF_5_PLUS_RANG, MC80.OF_5_MINUS_RANG, MC80.OF_5_BLK_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OF_6_IN_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OF_6_PLUS_RANG, MC80.OF_6_MINUS_RANG, MC80.OF_6_BLK_RANG));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OF_6_OUT_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OF_6_PLUS_RANG, MC80.OF_6_MINUS_RANG, MC80.OF_6_BLK_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OF_7_IN_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OF_7_PLUS_RANG, MC80.OF_7_MINUS_RANG, MC80.OF_7_BLK_RANG));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OF_7_OUT_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OF_7_PLUS_RANG, MC80.OF_7_MINUS_RANG, MC80.OF_7_BLK_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OF_8_IN_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OF_8_PLUS_RANG, MC80.OF_8_MINUS_RANG, MC80.OF_8_BLK_RANG));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OF_8_OUT_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OF_8_PLUS_RANG, MC80.OF_8_MINUS_RANG, MC80.OF_8_BLK_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        // For each OT element, the UST, SBROS and OUT signals all exclude the same four entries of
+        // that element (UST minus and plus, SBROS plus and minus). Only OUT also excludes the
+        // common set.
+        devSignalsIn.add(new DevSignalInImpl(MC80.OT_1_UST_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OT_1_UST_MINUS_RANG, MC80.OT_1_UST_PLUS_RANG, MC80.OT_1_SBROS_PLUS_RANG, MC80.OT_1_SBROS_MINUS_RANG));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OT_1_SBROS_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OT_1_UST_MINUS_RANG, MC80.OT_1_UST_PLUS_RANG, MC80.OT_1_SBROS_PLUS_RANG, MC80.OT_1_SBROS_MINUS_RANG));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OT_1_OUT_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OT_1_UST_MINUS_RANG, MC80.OT_1_UST_PLUS_RANG, MC80.OT_1_SBROS_PLUS_RANG, MC80.OT_1_SBROS_MINUS_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OT_2_UST_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OT_2_UST_MINUS_RANG, MC80.OT_2_UST_PLUS_RANG, MC80.OT_2_SBROS_PLUS_RANG, MC80.OT_2_SBROS_MINUS_RANG));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OT_2_SBROS_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OT_2_UST_MINUS_RANG, MC80.OT_2_UST_PLUS_RANG, MC80.OT_2_SBROS_PLUS_RANG, MC80.OT_2_SBROS_MINUS_RANG));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OT_2_OUT_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OT_2_UST_MINUS_RANG, MC80.OT_2_UST_PLUS_RANG, MC80.OT_2_SBROS_PLUS_RANG, MC80.OT_2_SBROS_MINUS_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OT_3_UST_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OT_3_UST_MINUS_RANG, MC80.OT_3_UST_PLUS_RANG, MC80.OT_3_SBROS_PLUS_RANG, MC80.OT_3_SBROS_MINUS_RANG));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OT_3_SBROS_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OT_3_UST_MINUS_RANG, MC80.OT_3_UST_PLUS_RANG, MC80.OT_3_SBROS_PLUS_RANG, MC80.OT_3_SBROS_MINUS_RANG));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OT_3_OUT_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OT_3_UST_MINUS_RANG, MC80.OT_3_UST_PLUS_RANG, MC80.OT_3_SBROS_PLUS_RANG, MC80.OT_3_SBROS_MINUS_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OT_4_UST_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OT_4_UST_MINUS_RANG, MC80.OT_4_UST_PLUS_RANG, MC80.OT_4_SBROS_PLUS_RANG, MC80.OT_4_SBROS_MINUS_RANG));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OT_4_SBROS_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OT_4_UST_MINUS_RANG, MC80.OT_4_UST_PLUS_RANG, MC80.OT_4_SBROS_PLUS_RANG, MC80.OT_4_SBROS_MINUS_RANG));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OT_4_OUT_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OT_4_UST_MINUS_RANG, MC80.OT_4_UST_PLUS_RANG, MC80.OT_4_SBROS_PLUS_RANG, MC80.OT_4_SBROS_MINUS_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        // AND, OR and XOR elements pair by index: each N_GEN excludes the N_RANG entry of the same
+        // number, plus the common set. Pairing a GEN with a RANG of another index would bar the
+        // wrong element.
+        devSignalsIn.add(new DevSignalInImpl(MC80.AND_1_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.AND_1_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.AND_2_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.AND_2_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.AND_3_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.AND_3_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.AND_4_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.AND_4_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.AND_5_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.AND_5_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.AND_6_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.AND_6_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.AND_7_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.AND_7_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.AND_8_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.AND_8_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OR_1_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OR_1_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OR_2_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OR_2_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OR_3_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OR_3_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OR_4_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OR_4_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OR_5_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OR_5_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OR_6_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OR_6_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OR_7_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OR_7_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.OR_8_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.OR_8_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.XOR_1_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.XOR_1_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.XOR_2_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.XOR_2_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.XOR_3_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.XOR_3_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.XOR_4_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.XOR_4_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.XOR_5_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.XOR_5_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.XOR_6_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.XOR_6_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.XOR_7_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.XOR_7_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.add(new DevSignalInImpl(MC80.XOR_8_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.XOR_8_RANG).setNotAppointed(funkKeys, digitInputs, pf, tu));
+        // NOT elements 1 to 16 exclude their own RANG entry plus funkKeys, digitInputs and pf,
+        // without tu. Because tu is empty, this is the same 6 + 16 + 16 = 38 entries that the
+        // other logic outputs exclude.
+        devSignalsIn.add(new DevSignalInImpl(MC80.NOT_1_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.NOT_1_RANG).setNotAppointed(funkKeys, digitInputs, pf));
+        devSignalsIn.add(new DevSignalInImpl(MC80.NOT_2_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.NOT_2_RANG).setNotAppointed(funkKeys, digitInputs, pf));
+        devSignalsIn.add(new DevSignalInImpl(MC80.NOT_3_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.NOT_3_RANG).setNotAppointed(funkKeys, digitInputs, pf));
+        devSignalsIn.add(new DevSignalInImpl(MC80.NOT_4_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.NOT_4_RANG).setNotAppointed(funkKeys, digitInputs, pf));
+        devSignalsIn.add(new DevSignalInImpl(MC80.NOT_5_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.NOT_5_RANG).setNotAppointed(funkKeys, digitInputs, pf));
+        devSignalsIn.add(new DevSignalInImpl(MC80.NOT_6_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.NOT_6_RANG).setNotAppointed(funkKeys, digitInputs, pf));
+        devSignalsIn.add(new DevSignalInImpl(MC80.NOT_7_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.NOT_7_RANG).setNotAppointed(funkKeys, digitInputs, pf));
+        devSignalsIn.add(new DevSignalInImpl(MC80.NOT_8_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.NOT_8_RANG).setNotAppointed(funkKeys, digitInputs, pf));
+        devSignalsIn.add(new DevSignalInImpl(MC80.NOT_9_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.NOT_9_RANG).setNotAppointed(funkKeys, digitInputs, pf));
+        devSignalsIn.add(new DevSignalInImpl(MC80.NOT_10_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.NOT_10_RANG).setNotAppointed(funkKeys, digitInputs, pf));
+        devSignalsIn.add(new DevSignalInImpl(MC80.NOT_11_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.NOT_11_RANG).setNotAppointed(funkKeys, digitInputs, pf));
+        devSignalsIn.add(new DevSignalInImpl(MC80.NOT_12_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.NOT_12_RANG).setNotAppointed(funkKeys, digitInputs, pf));
+        devSignalsIn.add(new DevSignalInImpl(MC80.NOT_13_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.NOT_13_RANG).setNotAppointed(funkKeys, digitInputs, pf));
+        devSignalsIn.add(new DevSignalInImpl(MC80.NOT_14_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.NOT_14_RANG).setNotAppointed(funkKeys, digitInputs, pf));
+        devSignalsIn.add(new DevSignalInImpl(MC80.NOT_15_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.NOT_15_RANG).setNotAppointed(funkKeys, digitInputs, pf));
+        devSignalsIn.add(new DevSignalInImpl(MC80.NOT_16_GEN, MC80.LOGIC_CONF).setNotAppointed(MC80.NOT_16_RANG).setNotAppointed(funkKeys, digitInputs, pf));
+        // The project-logic error signal has no configuration item. It excludes funkKeys,
+        // digitInputs and tu but not pf.
+        devSignalsIn.add(new DevSignalInImpl(MC80.ERROR_PROEKT_LOGIC_GEN).setNotAppointed(funkKeys, digitInputs, tu));
+
+        return devSignalsIn;
+    }
+    /**
+     * Fixed parameters, with a new object created on every call.
+     */
+    @Override
+    public AnalogRegistrarParams getAnalogRegistrarParams()
+    {
+        return new AnalogRegistrarParams(13034, 13035, 13074, false);
+    }
+
+    /**
+     * Fixed parameters, with a new object created on every call.
+     */
+    @Override
+    public DiscreteRegistrarParams getDiscreteRegistrarParams()
+    {
+        return new DiscreteRegistrarParams(13070, 13071, 13075, 5);
+    }
+
+    /**
+     * A fixed address that is the same on every call.
+     */
+    @Override
+    public int getMCAddressPassState()
+    {
+        return 50568;
+    }
+
+    /**
+     * A fixed address that is the same on every call.
+     */
+    @Override
+    public int getMCPassAddress()
+    {
+        return 12001;
+    }
+
+    /**
+     * Builds a new map and new lists on every call, so a caller that edits the result does not
+     * affect later calls.
+     */
+    @Override
+    public Map<String, ArrayList<Telesignal>> getTelesignals()
+    {
+        // LinkedHashMap keeps the groups in insertion order when iterated: DO, then DI, then SD.
+        Map<String, ArrayList<Telesignal>> telesignalsMap = new LinkedHashMap<>();
+        ArrayList<Telesignal> telesignals = new ArrayList<>();
+
+        telesignals.add(new TelesignalImpl(MC80.DO_A1));
+        telesignals.add(new TelesignalImpl(MC80.DO_A2));
+        telesignals.add(new TelesignalImpl(MC80.DO_D1));
+        telesignals.add(new TelesignalImpl(MC80.DO_D2));
+        telesignals.add(new TelesignalImpl(MC80.DO_D3));
+        telesignals.add(new TelesignalImpl(MC80.DO_D4));
+        telesignals.add(new TelesignalImpl(MC80.DO_D5));
+        telesignals.add(new TelesignalImpl(MC80.DO_D6));
+        telesignals.add(new TelesignalImpl(MC80.DO_D7));
+        telesignals.add(new TelesignalImpl(MC80.DO_E1));
+        telesignals.add(new TelesignalImpl(MC80.DO_E2));
+        telesignals.add(new TelesignalImpl(MC80.DO_E3));
+        telesignals.add(new TelesignalImpl(MC80.DO_E4));
+        telesignals.add(new TelesignalImpl(MC80.DO_E5));
+        telesignals.add(new TelesignalImpl(MC80.DO_E6));
+        telesignals.add(new TelesignalImpl(MC80.DO_E7));
+
+        telesignalsMap.put("DO", telesignals);
+        telesignals = new ArrayList<>();
+
+        telesignals.add(new TelesignalImpl(MC80.DI_D1));
+        telesignals.add(new TelesignalImpl(MC80.DI_D2));
+        telesignals.add(new TelesignalImpl(MC80.DI_D3));
+        telesignals.add(new TelesignalImpl(MC80.DI_D4));
+        telesignals.add(new TelesignalImpl(MC80.DI_D5));
+        telesignals.add(new TelesignalImpl(MC80.DI_D6));
+        telesignals.add(new TelesignalImpl(MC80.DI_D7));
+        telesignals.add(new TelesignalImpl(MC80.DI_D8));
+        telesignals.add(new TelesignalImpl(MC80.DI_E1));
+        telesignals.add(new TelesignalImpl(MC80.DI_E2));
+        telesignals.add(new TelesignalImpl(MC80.DI_E3));
+        telesignals.add(new TelesignalImpl(MC80.DI_E4));
+        telesignals.add(new TelesignalImpl(MC80.DI_E5));
+        telesignals.add(new TelesignalImpl(MC80.DI_E6));
+        telesignals.add(new TelesignalImpl(MC80.DI_E7));
+        telesignals.add(new TelesignalImpl(MC80.DI_E8));
+
+        telesignalsMap.put("DI", telesignals);
+        telesignals = new ArrayList<>();
+
+        // The loop is 1-based and inclusive, so it adds 17 entries indexed 1 through 17 within
+        // MC80.SD. Changing the bound changes how many SD signals exist.
+        for(int i = 1; i <= 17; i++) //17 — это общее количество SD-сигналов
+        {
+            telesignals.add(TelesignalImpl.byBlock(MC80.SD, i));
+        }
+
+        telesignalsMap.put("SD", telesignals);
+
+        return telesignalsMap;
+    }
+
+    @Override
+    public Map<String, List<Telemetry>> getTelemetries()
+    {
+        // A plain HashMap, so the "current", "voltage", "angle" and "other" keys come back in no
+        // defined order, unlike the insertion-ordered map in getTelesignals. Entries inside each
+        // list keep the order they are added.
+        Map<String, List<Telemetry>> telemetriesMap = new HashMap<>();
+        List<Telemetry> telemetries = new ArrayList<>();
+
+        telemetries.add(new TelemetryImpl(MC80_part2.I_A, MC80.TRANS_TT));
+        telemetries.add(new TelemetryImpl(MC80_part2.I_B, MC80.TRANS_TT));
+        telemetries.add(new TelemetryImpl(MC80_part2.I_C, MC80.TRANS_TT));
+        telemetries.add(new TelemetryImpl(MC80_part2.I_PRYAM_POSL, MC80.TRANS_TT));
+        telemetries.add(new TelemetryImpl(MC80_part2.I_OBRAT_POSL, MC80.TRANS_TT));
+        // Uses TRANS_T0 instead of TRANS_TT, unlike the phase and sequence currents above.
+        telemetries.add(new TelemetryImpl(MC80_part2.I_3I0_1, MC80.TRANS_T0));
+        telemetriesMap.put("current", telemetries);
+
+        telemetries = new ArrayList<>();
+        // Every voltage entry, including the TN2 ones, takes the same TRANS_TN parameter.
+        telemetries.add(new TelemetryImpl(MC80_part2.U_A, MC80.TRANS_TN));
+        telemetries.add(new TelemetryImpl(MC80_part2.U_B, MC80.TRANS_TN));
+        telemetries.add(new TelemetryImpl(MC80_part2.U_C, MC80.TRANS_TN));
+        telemetries.add(new TelemetryImpl(MC80_part2.U_AB, MC80.TRANS_TN));
+        telemetries.add(new TelemetryImpl(MC80_part2.U_BC, MC80.TRANS_TN));
+        telemetries.add(new TelemetryImpl(MC80_part2.U_CA, MC80.TRANS_TN));
+        telemetries.add(new TelemetryImpl(MC80_part2.U_3U0, MC80.TRANS_TN));
+        telemetries.add(new TelemetryImpl(MC80_part2.U_A_TN2, MC80.TRANS_TN));
+        telemetries.add(new TelemetryImpl(MC80_part2.U_B_TN2, MC80.TRANS_TN));
+        telemetries.add(new TelemetryImpl(MC80_part2.U_C_TN2, MC80.TRANS_TN));
+        telemetries.add(new TelemetryImpl(MC80_part2.U_AB_TN2, MC80.TRANS_TN));
+        telemetries.add(new TelemetryImpl(MC80_part2.U_BC_TN2, MC80.TRANS_TN));
+        telemetries.add(new TelemetryImpl(MC80_part2.U_CA_TN2, MC80.TRANS_TN));
+        telemetries.add(new TelemetryImpl(MC80_part2.U_1, MC80.TRANS_TN));
+        telemetries.add(new TelemetryImpl(MC80_part2.U_2, MC80.TRANS_TN));
+        telemetriesMap.put("voltage", telemetries);
+
+        // Every angle entry is built the same way, with no transformer parameter and both
+        // setNonUnsigned(true) and setUndefined(true). New angle entries here follow the same
+        // pattern.
+        telemetries = new ArrayList<>();
+        telemetries.add(new TelemetryImpl(MC80_part2.ANGLE_U_A_TN1_BASE)
+                .setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC80_part2.ANGLE_U_B_TN1_BASE)
+                .setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC80_part2.ANGLE_U_C_TN1_BASE)
+                .setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC80_part2.ANGLE_U_AB_TN1_BASE)
+                .setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC80_part2.ANGLE_U_BC_TN1_BASE)
+                .setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC80_part2.ANGLE_U_CA_TN1_BASE)
+                .setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC80_part2.ANGLE_U_3U0_TN1_BASE)
+                .setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC80_part2.ANGLE_U_A_TN2_BASE)
+                .setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC80_part2.ANGLE_U_B_TN2_BASE)
+                .setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC80_part2.ANGLE_U_C_TN2_BASE)
+                .setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC80_part2.ANGLE_U_AB_TN2_BASE)
+                .setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC80_part2.ANGLE_U_BC_TN2_BASE)
+                .setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC80_part2.ANGLE_U_CA_TN2_BASE)
+                .setNonUnsigned(true).setUndefined(true));
+
+        telemetries.add(new TelemetryImpl(MC80_part2.ANGLE_I_A_BASE)
+                .setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC80_part2.ANGLE_I_B_BASE)
+                .setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC80_part2.ANGLE_I_C_BASE)
+                .setNonUnsigned(true).setUndefined(true));
+
+        telemetries.add(new TelemetryImpl(MC80_part2.ANGLE_I_3I0_1_BASE)
+                .setNonUnsigned(true).setUndefined(true));
+
+        telemetriesMap.put("angle", telemetries);
+
+        telemetries = new ArrayList<>();
+
+        // Maps a raw register value to its label. Key 0 uses a literal string, while keys 1 to 13
+        // go through I18N. A value outside 0..13 has no entry here.
+        Map<Integer, String> variants = new HashMap<>();
+
+        variants.put(0, "нет");
+        variants.put(1, I18N.get("U_A"));
+        variants.put(2, I18N.get("U_B"));
+        variants.put(3, I18N.get("U_C"));
+        variants.put(4, I18N.get("U_AB"));
+        variants.put(5, I18N.get("U_BC"));
+        variants.put(6, I18N.get("U_CA"));
+        variants.put(7, I18N.get("U_3U0"));
+        variants.put(8, I18N.get("U_A_TN2"));
+        variants.put(9, I18N.get("U_B_TN2"));
+        variants.put(10, I18N.get("U_C_TN2"));
+        variants.put(11, I18N.get("U_AB_TN2"));
+        variants.put(12, I18N.get("U_BC_TN2"));
+        variants.put(13, I18N.get("U.CA.TN.2_"));
+
+        telemetries.add(new TelemetryImpl(MC80_part2.TM_BASE, variants));
+        // Active and reactive power take both TRANS_TT and TRANS_TN and are flagged with
+        // setNonUnsigned(true). Full power takes the same two parameters but is not flagged.
+        telemetries.add(new TelemetryImpl(MC80_part2.TM_ACTIVE_POWER, MC80.TRANS_TT, MC80.TRANS_TN)
+                .setNonUnsigned(true));
+        telemetries.add(new TelemetryImpl(MC80_part2.TM_REACTIVE_POWER, MC80.TRANS_TT, MC80.TRANS_TN)
+                .setNonUnsigned(true));
+        telemetries.add(new TelemetryImpl(MC80_part2.TM_FULL_POWER, MC80.TRANS_TT, MC80.TRANS_TN));
+        telemetries.add(new TelemetryImpl(MC80_part2.TM_KOEF_POWER_COS_F)
+                .setNonUnsigned(true));
+        telemetries.add(new TelemetryImpl(MC80_part2.TM_FREQ_TN_1)
+                .setNonUnsigned(true).setUndefined(true));
+        // The energy counters and the two TM_*_VV counters are declared with BitWidth.BIT_32.
+        // Entries without a BitWidth argument use whatever TelemetryImpl picks by default.
+        telemetries.add(new TelemetryImpl(MC80_part2.TM_ACTIVE_ENERGY_PLUS, BitWidth.BIT_32));
+        telemetries.add(new TelemetryImpl(MC80_part2.TM_ACTIVE_ENERGY_MINUS, BitWidth.BIT_32));
+        telemetries.add(new TelemetryImpl(MC80_part2.TM_REACTIVE_ENERGY_1, BitWidth.BIT_32));
+        telemetries.add(new TelemetryImpl(MC80_part2.TM_REACTIVE_ENERGY_2, BitWidth.BIT_32));
+        telemetries.add(new TelemetryImpl(MC80_part2.TM_REACTIVE_ENERGY_3, BitWidth.BIT_32));
+        telemetries.add(new TelemetryImpl(MC80_part2.TM_REACTIVE_ENERGY_4, BitWidth.BIT_32));
+        telemetries.add(new TelemetryImpl(MC80_part2.TM_KOL_KOM_VV, BitWidth.BIT_32));
+        telemetries.add(new TelemetryImpl(MC80_part2.TM_RESURS_VV, BitWidth.BIT_32));
+
+        telemetriesMap.put("other", telemetries);
+
+        return telemetriesMap;
+    }
 }

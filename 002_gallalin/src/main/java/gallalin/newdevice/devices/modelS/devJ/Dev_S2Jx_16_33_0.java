@@ -18,6 +18,19 @@ import gallalin.rangir.signal.IDevSignalOut;
 import gallalin.setpoints.protection.ItemUIType;
 import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.setpoints.protection.ProtectionRelationAction;
+import java.util.ArrayList;
+import gallalin.newdevice.memCards.MC;
+import gallalin.newdevice.memCards.impl.MC_8_4;
+import gallalin.rangir.signal.DevSignalInImpl;
+import gallalin.rangir.signal.IDevSignalIn;
+import gallalin.setpoints.SPData;
+import gallalin.utils.RangirHelper;
+import java.util.Map;
+import java.util.Objects;
+import gallalin.telesignal.Telesignal;
+import gallalin.telesignal.TelesignalImpl;
+import gallalin.telesignalControl.TelesignalControl;
+import gallalin.telesignalControl.TelesignalControlImpl;
 
 /**
  * Device description for firmware 16.33.0 of the S2Jx model. It keeps the parent's behaviour
@@ -1383,5 +1396,385 @@ public class Dev_S2Jx_16_33_0 extends Dev_S2Jx_16_13_1 {
                 mtz_conf, uz_conf, zdz_conf, zop_conf, umin_conf, umax_conf, apv_conf, avr_conf,
                 pf_conf, urov_conf, logic_conf, switch_conf, uvv_conf, transformers_conf, analog_registrar_conf, other_settings_conf, new ProtectionItem(MC_9_1.DESHUNTIROV_CONF).setValues(Collections.emptyList().toArray(new ProtectionItem[0]))
         });
+    }
+
+    /**
+     * Edits the list returned by the parent in place, so that list must be mutable; removeAll and
+     * add throw UnsupportedOperationException on an unmodifiable list.
+     */
+    @Override
+    public List<IDevSignalIn> getDevSignalsIn(SPData spData) {
+        List<IDevSignalIn> devSignalsIn = super.getDevSignalsIn(spData);
+
+        // List.removeAll matches by equals, so these entries must be built the same way the parent
+        // builds them. An entry that has no equal in the list is simply left alone.
+        List<IDevSignalIn> removeList = new ArrayList<>();
+        removeList.add(new DevSignalInImpl(MC_8_4.ZDZ_SVET_OT_OVD_1_GEN, MC_8_4.ZDZ_CONF)
+                .setNotAppointed(getFunkKeys(), getDigitInputs(), getPf()));
+        removeList.add(new DevSignalInImpl(MC_8_4.ZDZ_SVET_OT_OVD_2_GEN, MC_8_4.ZDZ_CONF)
+                .setNotAppointed(getFunkKeys(), getDigitInputs(), getPf()));
+        removeList.add(new DevSignalInImpl(MC_8_4.ZDZ_SVET_OT_OVD_3_GEN, MC_8_4.ZDZ_CONF)
+                .setNotAppointed(getFunkKeys(), getDigitInputs(), getPf()));
+        devSignalsIn.removeAll(removeList);
+
+        // Source sets reused below; tu is empty, so it adds no sources wherever it is passed.
+        MC[] funkKeys = this.getFunkKeys();
+        MC[] tu = new MC[0];
+        MC[] pf = this.getPf();
+        MC[] digitInputs = this.getDigitInputs();
+        // Depends on spData, so the sources passed for the block signals change with the current
+        // settings.
+        MC[] button = RangirHelper.isForbiddenSelectForFk(spData, 6, true, MC_9_1.class);
+        // 8 outputs by 4 blocks gives 32 entries.
+        MC[] mmc = new MC[]{
+                MC_9_1_part2.INP_MMS_OUT_1_RANG_BLK_1,
+                MC_9_1_part2.INP_MMS_OUT_1_RANG_BLK_2,
+                MC_9_1_part2.INP_MMS_OUT_1_RANG_BLK_3,
+                MC_9_1_part2.INP_MMS_OUT_1_RANG_BLK_4,
+                MC_9_1_part2.INP_MMS_OUT_2_RANG_BLK_1,
+                MC_9_1_part2.INP_MMS_OUT_2_RANG_BLK_2,
+                MC_9_1_part2.INP_MMS_OUT_2_RANG_BLK_3,
+                MC_9_1_part2.INP_MMS_OUT_2_RANG_BLK_4,
+                MC_9_1_part2.INP_MMS_OUT_3_RANG_BLK_1,
+                MC_9_1_part2.INP_MMS_OUT_3_RANG_BLK_2,
+                MC_9_1_part2.INP_MMS_OUT_3_RANG_BLK_3,
+                MC_9_1_part2.INP_MMS_OUT_3_RANG_BLK_4,
+                MC_9_1_part2.INP_MMS_OUT_4_RANG_BLK_1,
+                MC_9_1_part2.INP_MMS_OUT_4_RANG_BLK_2,
+                MC_9_1_part2.INP_MMS_OUT_4_RANG_BLK_3,
+                MC_9_1_part2.INP_MMS_OUT_4_RANG_BLK_4,
+                MC_9_1_part2.INP_MMS_OUT_5_RANG_BLK_1,
+                MC_9_1_part2.INP_MMS_OUT_5_RANG_BLK_2,
+                MC_9_1_part2.INP_MMS_OUT_5_RANG_BLK_3,
+                MC_9_1_part2.INP_MMS_OUT_5_RANG_BLK_4,
+                MC_9_1_part2.INP_MMS_OUT_6_RANG_BLK_1,
+                MC_9_1_part2.INP_MMS_OUT_6_RANG_BLK_2,
+                MC_9_1_part2.INP_MMS_OUT_6_RANG_BLK_3,
+                MC_9_1_part2.INP_MMS_OUT_6_RANG_BLK_4,
+                MC_9_1_part2.INP_MMS_OUT_7_RANG_BLK_1,
+                MC_9_1_part2.INP_MMS_OUT_7_RANG_BLK_2,
+                MC_9_1_part2.INP_MMS_OUT_7_RANG_BLK_3,
+                MC_9_1_part2.INP_MMS_OUT_7_RANG_BLK_4,
+                MC_9_1_part2.INP_MMS_OUT_8_RANG_BLK_1,
+                MC_9_1_part2.INP_MMS_OUT_8_RANG_BLK_2,
+                MC_9_1_part2.INP_MMS_OUT_8_RANG_BLK_3,
+                MC_9_1_part2.INP_MMS_OUT_8_RANG_BLK_4
+        };
+        // 8 outputs by 16 blocks gives 128 entries.
+        MC[] goose = new MC[]{
+                MC_9_1_part2.INP_GOOSE_OUT_1_RANG_BLK_1,
+                MC_9_1_part2.INP_GOOSE_OUT_1_RANG_BLK_2,
+                MC_9_1_part2.INP_GOOSE_OUT_1_RANG_BLK_3,
+                MC_9_1_part2.INP_GOOSE_OUT_1_RANG_BLK_4,
+                MC_9_1_part2.INP_GOOSE_OUT_1_RANG_BLK_5,
+                MC_9_1_part2.INP_GOOSE_OUT_1_RANG_BLK_6,
+                MC_9_1_part2.INP_GOOSE_OUT_1_RANG_BLK_7,
+                MC_9_1_part2.INP_GOOSE_OUT_1_RANG_BLK_8,
+                MC_9_1_part2.INP_GOOSE_OUT_1_RANG_BLK_9,
+                MC_9_1_part2.INP_GOOSE_OUT_1_RANG_BLK_10,
+                MC_9_1_part2.INP_GOOSE_OUT_1_RANG_BLK_11,
+                MC_9_1_part2.INP_GOOSE_OUT_1_RANG_BLK_12,
+                MC_9_1_part2.INP_GOOSE_OUT_1_RANG_BLK_13,
+                MC_9_1_part2.INP_GOOSE_OUT_1_RANG_BLK_14,
+                MC_9_1_part2.INP_GOOSE_OUT_1_RANG_BLK_15,
+                MC_9_1_part2.INP_GOOSE_OUT_1_RANG_BLK_16,
+
+                MC_9_1_part2.INP_GOOSE_OUT_2_RANG_BLK_1,
+                MC_9_1_part2.INP_GOOSE_OUT_2_RANG_BLK_2,
+                MC_9_1_part2.INP_GOOSE_OUT_2_RANG_BLK_3,
+                MC_9_1_part2.INP_GOOSE_OUT_2_RANG_BLK_4,
+                MC_9_1_part2.INP_GOOSE_OUT_2_RANG_BLK_5,
+                MC_9_1_part2.INP_GOOSE_OUT_2_RANG_BLK_6,
+                MC_9_1_part2.INP_GOOSE_OUT_2_RANG_BLK_7,
+                MC_9_1_part2.INP_GOOSE_OUT_2_RANG_BLK_8,
+                MC_9_1_part2.INP_GOOSE_OUT_2_RANG_BLK_9,
+                MC_9_1_part2.INP_GOOSE_OUT_2_RANG_BLK_10,
+                MC_9_1_part2.INP_GOOSE_OUT_2_RANG_BLK_11,
+                MC_9_1_part2.INP_GOOSE_OUT_2_RANG_BLK_12,
+                MC_9_1_part2.INP_GOOSE_OUT_2_RANG_BLK_13,
+                MC_9_1_part2.INP_GOOSE_OUT_2_RANG_BLK_14,
+                MC_9_1_part2.INP_GOOSE_OUT_2_RANG_BLK_15,
+                MC_9_1_part2.INP_GOOSE_OUT_2_RANG_BLK_16,
+
+                MC_9_1_part2.INP_GOOSE_OUT_3_RANG_BLK_1,
+                MC_9_1_part2.INP_GOOSE_OUT_3_RANG_BLK_2,
+                MC_9_1_part2.INP_GOOSE_OUT_3_RANG_BLK_3,
+                MC_9_1_part2.INP_GOOSE_OUT_3_RANG_BLK_4,
+                MC_9_1_part2.INP_GOOSE_OUT_3_RANG_BLK_5,
+                MC_9_1_part2.INP_GOOSE_OUT_3_RANG_BLK_6,
+                MC_9_1_part2.INP_GOOSE_OUT_3_RANG_BLK_7,
+                MC_9_1_part2.INP_GOOSE_OUT_3_RANG_BLK_8,
+                MC_9_1_part2.INP_GOOSE_OUT_3_RANG_BLK_9,
+                MC_9_1_part2.INP_GOOSE_OUT_3_RANG_BLK_10,
+                MC_9_1_part2.INP_GOOSE_OUT_3_RANG_BLK_11,
+                MC_9_1_part2.INP_GOOSE_OUT_3_RANG_BLK_12,
+                MC_9_1_part2.INP_GOOSE_OUT_3_RANG_BLK_13,
+                MC_9_1_part2.INP_GOOSE_OUT_3_RANG_BLK_14,
+                MC_9_1_part2.INP_GOOSE_OUT_3_RANG_BLK_15,
+                MC_9_1_part2.INP_GOOSE_OUT_3_RANG_BLK_16,
+
+                MC_9_1_part2.INP_GOOSE_OUT_4_RANG_BLK_1,
+                MC_9_1_part2.INP_GOOSE_OUT_4_RANG_BLK_2,
+                MC_9_1_part2.INP_GOOSE_OUT_4_RANG_BLK_3,
+                MC_9_1_part2.INP_GOOSE_OUT_4_RANG_BLK_4,
+                MC_9_1_part2.INP_GOOSE_OUT_4_RANG_BLK_5,
+                MC_9_1_part2.INP_GOOSE_OUT_4_RANG_BLK_6,
+                MC_9_1_part2.INP_GOOSE_OUT_4_RANG_BLK_7,
+                MC_9_1_part2.INP_GOOSE_OUT_4_RANG_BLK_8,
+                MC_9_1_part2.INP_GOOSE_OUT_4_RANG_BLK_9,
+                MC_9_1_part2.INP_GOOSE_OUT_4_RANG_BLK_10,
+                MC_9_1_part2.INP_GOOSE_OUT_4_RANG_BLK_11,
+                MC_9_1_part2.INP_GOOSE_OUT_4_RANG_BLK_12,
+                MC_9_1_part2.INP_GOOSE_OUT_4_RANG_BLK_13,
+                MC_9_1_part2.INP_GOOSE_OUT_4_RANG_BLK_14,
+                MC_9_1_part2.INP_GOOSE_OUT_4_RANG_BLK_15,
+                MC_9_1_part2.INP_GOOSE_OUT_4_RANG_BLK_16,
+
+                MC_9_1_part2.INP_GOOSE_OUT_5_RANG_BLK_1,
+                MC_9_1_part2.INP_GOOSE_OUT_5_RANG_BLK_2,
+                MC_9_1_part2.INP_GOOSE_OUT_5_RANG_BLK_3,
+                MC_9_1_part2.INP_GOOSE_OUT_5_RANG_BLK_4,
+                MC_9_1_part2.INP_GOOSE_OUT_5_RANG_BLK_5,
+                MC_9_1_part2.INP_GOOSE_OUT_5_RANG_BLK_6,
+                MC_9_1_part2.INP_GOOSE_OUT_5_RANG_BLK_7,
+                MC_9_1_part2.INP_GOOSE_OUT_5_RANG_BLK_8,
+                MC_9_1_part2.INP_GOOSE_OUT_5_RANG_BLK_9,
+                MC_9_1_part2.INP_GOOSE_OUT_5_RANG_BLK_10,
+                MC_9_1_part2.INP_GOOSE_OUT_5_RANG_BLK_11,
+                MC_9_1_part2.INP_GOOSE_OUT_5_RANG_BLK_12,
+                MC_9_1_part2.INP_GOOSE_OUT_5_RANG_BLK_13,
+                MC_9_1_part2.INP_GOOSE_OUT_5_RANG_BLK_14,
+                MC_9_1_part2.INP_GOOSE_OUT_5_RANG_BLK_15,
+                MC_9_1_part2.INP_GOOSE_OUT_5_RANG_BLK_16,
+
+                MC_9_1_part2.INP_GOOSE_OUT_6_RANG_BLK_1,
+                MC_9_1_part2.INP_GOOSE_OUT_6_RANG_BLK_2,
+                MC_9_1_part2.INP_GOOSE_OUT_6_RANG_BLK_3,
+                MC_9_1_part2.INP_GOOSE_OUT_6_RANG_BLK_4,
+                MC_9_1_part2.INP_GOOSE_OUT_6_RANG_BLK_5,
+                MC_9_1_part2.INP_GOOSE_OUT_6_RANG_BLK_6,
+                MC_9_1_part2.INP_GOOSE_OUT_6_RANG_BLK_7,
+                MC_9_1_part2.INP_GOOSE_OUT_6_RANG_BLK_8,
+                MC_9_1_part2.INP_GOOSE_OUT_6_RANG_BLK_9,
+                MC_9_1_part2.INP_GOOSE_OUT_6_RANG_BLK_10,
+                MC_9_1_part2.INP_GOOSE_OUT_6_RANG_BLK_11,
+                MC_9_1_part2.INP_GOOSE_OUT_6_RANG_BLK_12,
+                MC_9_1_part2.INP_GOOSE_OUT_6_RANG_BLK_13,
+                MC_9_1_part2.INP_GOOSE_OUT_6_RANG_BLK_14,
+                MC_9_1_part2.INP_GOOSE_OUT_6_RANG_BLK_15,
+                MC_9_1_part2.INP_GOOSE_OUT_6_RANG_BLK_16,
+
+                MC_9_1_part2.INP_GOOSE_OUT_7_RANG_BLK_1,
+                MC_9_1_part2.INP_GOOSE_OUT_7_RANG_BLK_2,
+                MC_9_1_part2.INP_GOOSE_OUT_7_RANG_BLK_3,
+                MC_9_1_part2.INP_GOOSE_OUT_7_RANG_BLK_4,
+                MC_9_1_part2.INP_GOOSE_OUT_7_RANG_BLK_5,
+                MC_9_1_part2.INP_GOOSE_OUT_7_RANG_BLK_6,
+                MC_9_1_part2.INP_GOOSE_OUT_7_RANG_BLK_7,
+                MC_9_1_part2.INP_GOOSE_OUT_7_RANG_BLK_8,
+                MC_9_1_part2.INP_GOOSE_OUT_7_RANG_BLK_9,
+                MC_9_1_part2.INP_GOOSE_OUT_7_RANG_BLK_10,
+                MC_9_1_part2.INP_GOOSE_OUT_7_RANG_BLK_11,
+                MC_9_1_part2.INP_GOOSE_OUT_7_RANG_BLK_12,
+                MC_9_1_part2.INP_GOOSE_OUT_7_RANG_BLK_13,
+                MC_9_1_part2.INP_GOOSE_OUT_7_RANG_BLK_14,
+                MC_9_1_part2.INP_GOOSE_OUT_7_RANG_BLK_15,
+                MC_9_1_part2.INP_GOOSE_OUT_7_RANG_BLK_16,
+
+                MC_9_1_part2.INP_GOOSE_OUT_8_RANG_BLK_1,
+                MC_9_1_part2.INP_GOOSE_OUT_8_RANG_BLK_2,
+                MC_9_1_part2.INP_GOOSE_OUT_8_RANG_BLK_3,
+                MC_9_1_part2.INP_GOOSE_OUT_8_RANG_BLK_4,
+                MC_9_1_part2.INP_GOOSE_OUT_8_RANG_BLK_5,
+                MC_9_1_part2.INP_GOOSE_OUT_8_RANG_BLK_6,
+                MC_9_1_part2.INP_GOOSE_OUT_8_RANG_BLK_7,
+                MC_9_1_part2.INP_GOOSE_OUT_8_RANG_BLK_8,
+                MC_9_1_part2.INP_GOOSE_OUT_8_RANG_BLK_9,
+                MC_9_1_part2.INP_GOOSE_OUT_8_RANG_BLK_10,
+                MC_9_1_part2.INP_GOOSE_OUT_8_RANG_BLK_11,
+                MC_9_1_part2.INP_GOOSE_OUT_8_RANG_BLK_12,
+                MC_9_1_part2.INP_GOOSE_OUT_8_RANG_BLK_13,
+                MC_9_1_part2.INP_GOOSE_OUT_8_RANG_BLK_14,
+                MC_9_1_part2.INP_GOOSE_OUT_8_RANG_BLK_15,
+                MC_9_1_part2.INP_GOOSE_OUT_8_RANG_BLK_16
+        };
+
+        // После сигнала МТЗ НЦТ вставить сигналы ЗНАМ
+        int indexZnam = devSignalsIn.indexOf(new DevSignalInImpl(MC_9_1.MTZ_NCT_GEN, MC_9_1.MTZ_CONF));
+        // indexOf returns -1 when the MTZ NCT signal is absent; the increment then makes it 0, and
+        // all three ZNAM signals go to the head of the list in the same order.
+        ++indexZnam;
+        // ZNAM and ZNAM_PO pass keys, digital inputs, pf, tu, goose and mmc to setNotAppointed, a
+        // wider set than the block signals below.
+        devSignalsIn.add(indexZnam, new DevSignalInImpl(MC_9_1.ZNAM_GEN, MC_9_1.ZNAM_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu).setNotAppointed(goose, mmc));
+        // Each increment puts the next signal right after the one just inserted. Without it each
+        // add would land before the previous one, reversing the group to BLK, PO, ZNAM.
+        ++indexZnam;
+        devSignalsIn.add(indexZnam, new DevSignalInImpl(MC_9_1.ZNAM_PO_GEN, MC_9_1.ZNAM_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf, tu).setNotAppointed(goose, mmc));
+        ++indexZnam;
+        // The block signal passes only tu, mmc and the settings-dependent button set. Keys,
+        // digital inputs, pf and goose are not passed here, unlike ZNAM and ZNAM_PO.
+        devSignalsIn.add(indexZnam, new DevSignalInImpl(MC_9_1.ZNAM_BLK_GEN, MC_9_1.ZNAM_CONF)
+                .setNotAppointed(tu).setNotAppointed(mmc).setNotAppointed(button));
+
+        // После сигнала о УРОВ вставить сигнал блокировки УРОВ
+        int indexUrov = devSignalsIn.indexOf(new DevSignalInImpl(MC_9_1.UROV_2_GEN, MC_9_1.UROV_CONF));
+        // The UROV position is looked up after the ZNAM inserts, so it already accounts for the
+        // shift they caused. Computing it before them would point up to three places too early. An
+        // absent UROV_2 signal again yields 0 and puts the block signal at the head.
+        ++indexUrov;
+        // Uses the same tu, mmc and button sets as the ZNAM block signal.
+        devSignalsIn.add(indexUrov, new DevSignalInImpl(MC_9_1.UROV_BLOCK, MC_9_1.UROV_CONF)
+                .setNotAppointed(tu).setNotAppointed(mmc).setNotAppointed(button));
+        return devSignalsIn;
+    }
+
+
+    @Override
+    public Map<String, ArrayList<Telesignal>> getFunctions() {
+        Map<String, ArrayList<Telesignal>> telesignalsMap = super.getFunctions();
+
+        // Unlike DO in getTelesignals, this group has no null guard: the parent must supply
+        // ACTIVE.FUNCTIONS, or the next line throws NullPointerException.
+        ArrayList<Telesignal> activeFunctions = telesignalsMap.get("ACTIVE.FUNCTIONS");
+        // ArrayList.remove drops only the first equal entry and does nothing if none is found.
+        // Removals run before the additions, so an added signal can never be removed here.
+        activeFunctions.remove(new TelesignalImpl(MC_9_1.ZDZ_SVET_OT_OVD_1_GEN));
+        activeFunctions.remove(new TelesignalImpl(MC_9_1.ZDZ_SVET_OT_OVD_2_GEN));
+        activeFunctions.remove(new TelesignalImpl(MC_9_1.ZDZ_SVET_OT_OVD_3_GEN));
+
+        // New entries are appended after the parent's, in this order. ArrayList keeps duplicates,
+        // so a signal the parent already lists would appear twice.
+        activeFunctions.add(new TelesignalImpl(MC_9_1.ZNAM_BLK_GEN));
+        activeFunctions.add(new TelesignalImpl(MC_9_1.ZNAM_PO_GEN));
+        activeFunctions.add(new TelesignalImpl(MC_9_1.ZNAM_GEN));
+
+        activeFunctions.add(new TelesignalImpl(MC_9_1.UROV_BLOCK));
+
+        activeFunctions.add(new TelesignalImpl(MC_9_1.FS_1_GEN));
+        activeFunctions.add(new TelesignalImpl(MC_9_1.FS_2_GEN));
+        activeFunctions.add(new TelesignalImpl(MC_9_1.FS_3_GEN));
+        activeFunctions.add(new TelesignalImpl(MC_9_1.FS_4_GEN));
+        activeFunctions.add(new TelesignalImpl(MC_9_1.FS_5_GEN));
+        activeFunctions.add(new TelesignalImpl(MC_9_1.FS_6_GEN));
+        activeFunctions.add(new TelesignalImpl(MC_9_1.FS_7_GEN));
+        activeFunctions.add(new TelesignalImpl(MC_9_1.FS_8_GEN));
+        activeFunctions.add(new TelesignalImpl(MC_9_1.FS_9_GEN));
+        activeFunctions.add(new TelesignalImpl(MC_9_1.FS_10_GEN));
+        activeFunctions.add(new TelesignalImpl(MC_9_1.FS_11_GEN));
+        activeFunctions.add(new TelesignalImpl(MC_9_1.FS_12_GEN));
+        activeFunctions.add(new TelesignalImpl(MC_9_1.FS_13_GEN));
+        activeFunctions.add(new TelesignalImpl(MC_9_1.FS_14_GEN));
+        activeFunctions.add(new TelesignalImpl(MC_9_1.FS_15_GEN));
+        activeFunctions.add(new TelesignalImpl(MC_9_1.FS_16_GEN));
+
+
+        // The list was changed in place, so the map already held these changes before this put.
+        telesignalsMap.put("ACTIVE.FUNCTIONS", activeFunctions);
+
+
+        // Like ACTIVE.FUNCTIONS, this group must come from the parent, or the removals below throw
+        // NullPointerException.
+        ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
+        // Removals match by equals, so each argument must be built exactly as the parent built its
+        // entry, including the second argument 1312. Otherwise nothing is removed and no error is
+        // raised. These use MC_8_4, while the matching removals from ACTIVE.FUNCTIONS use MC_9_1.
+        executedFunctions.remove(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_1_GEN, 1312));
+        executedFunctions.remove(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_2_GEN, 1312));
+        executedFunctions.remove(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_3_GEN, 1312));
+
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.ZNAM_BLK_GEN, 1312));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.ZNAM_PO_GEN, 1312));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.ZNAM_GEN, 1312));
+
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.UROV_BLOCK, 1312));
+
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_1_GEN, 1312));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_2_GEN, 1312));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_3_GEN, 1312));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_4_GEN, 1312));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_5_GEN, 1312));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_6_GEN, 1312));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_7_GEN, 1312));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_8_GEN, 1312));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_9_GEN, 1312));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_10_GEN, 1312));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_11_GEN, 1312));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_12_GEN, 1312));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_13_GEN, 1312));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_14_GEN, 1312));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_15_GEN, 1312));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_16_GEN, 1312));
+
+        telesignalsMap.put("EXECUTED.FUNCTIONS", executedFunctions);
+
+        return telesignalsMap;
+    }
+
+    @Override
+    public List<TelesignalControl> getTelesignalControls() {
+        List<TelesignalControl> telesignalControls = super.getTelesignalControls();
+
+        // Each of FS_1_GEN to FS_16_GEN gets a control with the ready-for-telecontrol flag set to
+        // true. They are appended after the parent's controls.
+        telesignalControls.add(new TelesignalControlImpl(MC_9_1.FS_1_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_9_1.FS_2_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_9_1.FS_3_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_9_1.FS_4_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_9_1.FS_5_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_9_1.FS_6_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_9_1.FS_7_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_9_1.FS_8_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_9_1.FS_9_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_9_1.FS_10_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_9_1.FS_11_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_9_1.FS_12_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_9_1.FS_13_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_9_1.FS_14_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_9_1.FS_15_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC_9_1.FS_16_GEN).setNeedReadyForTelecontrol(true));
+
+        return telesignalControls;
+    }
+
+    @Override
+    public Map<String, ArrayList<Telesignal>> getTelesignals() {
+        Map<String, ArrayList<Telesignal>> telesignalsMap = super.getTelesignals();
+
+        ArrayList<Telesignal> telesignalsDO = telesignalsMap.get("DO");
+        // When the parent has no DO group, a new list is created. The put below is then required,
+        // since only the original list was already in the map.
+        telesignalsDO = Objects.nonNull(telesignalsDO) ? telesignalsDO : new ArrayList<>();
+        telesignalsDO.add(new TelesignalImpl(MC_9_1.DO_BDESHUNTIR_01));
+        telesignalsMap.put("DO", telesignalsDO);
+
+        return telesignalsMap;
+    }
+
+    @Override
+    protected MC [] getDigitInputs(){
+        // This replaces the parent's inputs rather than adding to them: 16 entries, D1 to D8 then
+        // E1 to E8. A new array is built on each call, so callers never share one instance.
+        return  new MC[] {
+                MC_9_1_part2.DI_D1_RANG,
+                MC_9_1_part2.DI_D2_RANG,
+                MC_9_1_part2.DI_D3_RANG,
+                MC_9_1_part2.DI_D4_RANG,
+                MC_9_1_part2.DI_D5_RANG,
+                MC_9_1_part2.DI_D6_RANG,
+                MC_9_1_part2.DI_D7_RANG,
+                MC_9_1_part2.DI_D8_RANG,
+
+                MC_9_1_part2.DI_E1_RANG,
+                MC_9_1_part2.DI_E2_RANG,
+                MC_9_1_part2.DI_E3_RANG,
+                MC_9_1_part2.DI_E4_RANG,
+                MC_9_1_part2.DI_E5_RANG,
+                MC_9_1_part2.DI_E6_RANG,
+                MC_9_1_part2.DI_E7_RANG,
+                MC_9_1_part2.DI_E8_RANG,
+        };
     }
 }
