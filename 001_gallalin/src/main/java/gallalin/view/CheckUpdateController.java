@@ -27,11 +27,11 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.messages.MsgTitles;
 
-import static gallalin.utils.fxBuilder.FxBuilder.wrapToAnchorPane;
+import static gallalin.layout.CheckUpdateController.wrapToAnchorPane;
 import static gallalin.utils.messages.MsgTexts.NEW_FILE_VERSION_NOT_CREATED;
 import static gallalin.utils.messages.MsgTexts.NEW_VERSION_ALREADY_DOWNLOADED_NEED_TO_RESTART_APPLICATION;
 

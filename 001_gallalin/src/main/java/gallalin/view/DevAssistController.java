@@ -35,7 +35,7 @@ import org.springframework.stereotype.Component;
 
 import gallalin.newdevice.Device;
 import gallalin.utils.messages.Errors;
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 import gallalin.utils.messages.MsgLog;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.readingUtils.CommunicationUtils;

@@ -21,8 +21,8 @@ import org.springframework.stereotype.Component;
 
 import gallalin.newdevice.Device;
 import gallalin.newdevice.componentService.AllModelsFactory;
-import gallalin.utils.internalization.I18N;
-import gallalin.utils.messages.Message;
+import gallalin.internalization.I18N;
+import gallalin.utils.Message;
 import gallalin.utils.messages.MsgTexts;
 
 /**

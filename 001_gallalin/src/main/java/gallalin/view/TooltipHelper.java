@@ -16,7 +16,7 @@ import org.apache.logging.log4j.util.Strings;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.Signal;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Builds label tooltips that list the names of the input signals selected for an output.

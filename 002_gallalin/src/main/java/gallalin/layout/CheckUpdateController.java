@@ -40,10 +40,13 @@ public class CheckUpdateController {
 
     public static final String FAILED_ACTUAL = "no connection";
     public static final String BASE_URI = "https://updates.example/download/";
-    public static final String ACTUAL_VERSION = BASE_URI + "actual_version.txt";
+    public static final String ACTUAL_VERSION = "actual_version.txt";
     private static final Logger logger = LoggerFactory.getLogger(CheckUpdateController.class);
     @Value("${application.version}")
     private String curVersion;
+    /** Where the update server is; application.properties points it at this machine's stand-in. */
+    @Value("${update.base.uri:" + BASE_URI + "}")
+    private String baseUri = BASE_URI;
     private Dialog<Void> dialog = null;
     private Label latestVerLabel;
     private Optional<String> newFileName = Optional.empty();
@@ -143,7 +146,7 @@ public class CheckUpdateController {
         Arrays.stream(buttons).forEach(button -> button.setDisable(true));
         CompletableFuture.runAsync(() -> {
             try {
-                HttpURLConnection connection = getRequest(BASE_URI + newFileName);
+                HttpURLConnection connection = getRequest(baseUri + newFileName);
                 if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     InputStream in = connection.getInputStream();
                     try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
@@ -173,7 +176,7 @@ public class CheckUpdateController {
     private String getActualVersion() {
         String actualVersion = FAILED_ACTUAL;
         try {
-            HttpURLConnection connection = getRequest(ACTUAL_VERSION);
+            HttpURLConnection connection = getRequest(baseUri + ACTUAL_VERSION);
             if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 newFileName = Optional.of(IOUtils.toString(connection.getInputStream()));
                 actualVersion = newFileName.get().substring(10, 16);

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import javafx.util.converter.DoubleStringConverter;
 
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 public class ValueFactories {
 

@@ -72,7 +72,7 @@ import gallalin.newdevice.service.ConfigHelper;
 import gallalin.utils.StringUtils;
 import gallalin.utils.files.ExtensionDescription;
 import gallalin.utils.messages.ConstantElements;
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.messages.MsgTitles;
 import gallalin.utils.utilConfigSaver.UtilConfigSaver;

@@ -35,7 +35,7 @@ import gallalin.newdevice.componentService.AllModelsFactory;
 import gallalin.newdevice.devices.DevRangir;
 import gallalin.newdevice.service.ConfigHelper;
 import gallalin.newdevice.service.RangirFilter;
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.view.elements.impl.Folder;
 import gallalin.view.schema.builder.object.BuilderContextWrp;

@@ -14,6 +14,7 @@ import javafx.beans.property.ObjectProperty;
 import javafx.beans.property.SimpleObjectProperty;
 
 import gallalin.utils.StringUtils;
+import gallalin.internalization.UTF8Control;
 import gallalin.view.SignalHelper;
 
 public final class I18N {

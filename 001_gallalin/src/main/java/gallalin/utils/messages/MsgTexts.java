@@ -1,6 +1,6 @@
 package gallalin.utils.messages;
 
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Each constant holds a resource bundle key, and the constant name often differs from its key, so

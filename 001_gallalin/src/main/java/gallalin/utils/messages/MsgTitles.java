@@ -1,6 +1,6 @@
 package gallalin.utils.messages;
 
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Each constant stores a message key, not text. toString looks the key up through I18N on every

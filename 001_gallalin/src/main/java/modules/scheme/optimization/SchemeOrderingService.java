@@ -229,9 +229,8 @@ public class SchemeOrderingService {
             combination.forEach(element -> log.append(" Element ").append(element.getId()).append(" ").append(element.getN()));
             Logger.info(log.toString());
         });
-        // Keeps combinations holding any group element. All combinations are drawn from the group,
-        // so each one passes and i = 1 returns one candidate per element.
-        return combinations.parallelStream().filter(c -> ls.get().anyMatch(c::contains)).toList();
+        // Keeps combinations that hold an element of every cycle, so marking them cuts all cycles.
+        return combinations.parallelStream().filter(c -> lists.stream().allMatch(cycle -> cycle.stream().anyMatch(c::contains))).toList();
     }
 
     private static List<List<Element>> findAllCombinations(Set<Element> elements, int n) {

@@ -22,7 +22,7 @@ import gallalin.newdevice.components.protectionRow.impl.RowManyRegistersByBlock;
 import gallalin.newdevice.components.protectionRow.impl.WrapperTitlePaneRow;
 import gallalin.newdevice.memCards.MC;
 import gallalin.utils.files.FilesUtil;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Migrate ChoiceBoxes values in config.cfg from old format to current format

@@ -21,7 +21,7 @@ import gallalin.newdevice.components.protectionRow.impl.RowChoiceByBlock;
 import gallalin.newdevice.components.protectionRow.impl.RowManyRegistersByBlock;
 import gallalin.newdevice.components.protectionRow.impl.WrapperTitlePaneRow;
 import gallalin.utils.files.FilesUtil;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 public class MChoiceBox extends AMigrator {
     List<String> localeLangs = List.of("ru", "ua");

@@ -17,6 +17,7 @@ import org.slf4j.LoggerFactory;
 
 import gallalin.newdevice.components.telesignal.Telesignal;
 import gallalin.newdevice.memCards.MC;
+import gallalin.telesignal.TelesignalType;
 import gallalin.utils.InputRegistersUtil;
 import gallalin.utils.messages.MsgLog;
 import gallalin.utils.readingUtils.CommunicationUtils;
@@ -114,6 +115,11 @@ public class TelesignalBitNumberImpl implements Telesignal {
   @Override
   public MC getMC() {
     return mc;
+  }
+
+  @Override
+  public TelesignalType getType() {
+    return mc == null ? TelesignalType.NAME : TelesignalType.BIT_NUMBER;
   }
 
 }

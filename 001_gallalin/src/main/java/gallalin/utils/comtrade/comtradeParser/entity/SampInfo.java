@@ -1,6 +1,0 @@
-package gallalin.utils.comtrade.comtradeParser.entity;
-
-//Структура для временных параметров Cfg
-public record SampInfo (double sampRate, int endSamp) {
-
-}

@@ -1,0 +1,6 @@
+package gallalin.comtrade.comtradeParser.entity;
+
+//Структура для временных параметров Cfg
+public record SampInfo (double sampRate, int endSamp) {
+
+}
