@@ -21,8 +21,8 @@ import org.springframework.context.annotation.ComponentScan;
 import org.springframework.scheduling.annotation.EnableScheduling;
 
 import gallalin.utils.ConfigMigrationService;
-import gallalin.utils.internalization.I18N;
-import gallalin.utils.messages.Message;
+import gallalin.internalization.I18N;
+import gallalin.utils.Message;
 import gallalin.utils.utilConfigSaver.UtilConfigSaver;
 import gallalin.view.OverviewController;
 import gallalin.view.RootLayoutController;

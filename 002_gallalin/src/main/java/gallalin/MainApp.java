@@ -114,6 +114,9 @@ public class MainApp extends Application implements EventHandler<WindowEvent> {
 
     static CountDownLatch parentLoaderLatch = new CountDownLatch( 1 );
 
+    // AllModelsFactory.getDevice waits on it when set; it stays null while nothing loads the model classes ahead.
+    public static CountDownLatch allModelsFactoryLatch;
+
     static  CountDownLatch appContextLatch = new CountDownLatch( 1 );
 
     static Parent loadStageRootNode;

@@ -21,7 +21,7 @@ import org.json.simple.JSONObject;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import gallalin.newdevice.componentService.DevVersion;
+import gallalin.device.DevVersion;
 import gallalin.newdevice.components.protection.ComboConstants;
 import gallalin.newdevice.components.protection.Protection;
 import gallalin.newdevice.components.relationHandler.RelationHandler;
@@ -29,7 +29,7 @@ import gallalin.newdevice.components.relationHandler.RelationHandlerProtectionRo
 import gallalin.newdevice.devices.ModBusTcp;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.service.RangirFilter;
-import gallalin.utils.CommunicationProtocol;
+import gallalin.device.CommunicationProtocol;
 import gallalin.utils.DevIniKeyNames;
 import gallalin.utils.InputRegistersUtil;
 import gallalin.utils.NameUtils;

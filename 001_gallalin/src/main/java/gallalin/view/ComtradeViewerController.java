@@ -62,7 +62,7 @@ import gallalin.utils.comtrade.plotComtrade.GanttChart;
 import gallalin.utils.comtrade.plotComtrade.GeneralForView;
 import gallalin.utils.comtrade.plotComtrade.GridPaneForPlots;
 import gallalin.utils.comtrade.plotComtrade.pointer.SinglePointer;
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.messages.MsgTitles;
 import gallalin.utils.utilConfigSaver.ComtradeViewSetting;

@@ -49,15 +49,15 @@ import org.springframework.stereotype.Component;
 
 import gallalin.MainApp;
 import gallalin.newdevice.Device;
-import gallalin.newdevice.componentService.AllModelsFactory;
+import gallalin.device.AllModelsFactory;
 import gallalin.newdevice.devices.AbstractDevice;
 import gallalin.newdevice.devices.ModBusTcp;
-import gallalin.utils.CommunicationProtocol;
+import gallalin.device.CommunicationProtocol;
 import gallalin.utils.DevIniKeyNames;
 import gallalin.utils.DevIniUtils;
 import gallalin.utils.InfoByDevice;
 import gallalin.utils.InputRegistersUtil;
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.readingUtils.CommunicationUtils;
 

@@ -6,7 +6,7 @@ import java.util.ResourceBundle;
 
 import javafx.fxml.FXMLLoader;
 import javafx.fxml.Initializable;
-import javafx.scene.Node;
+import javafx.scene.Parent;
 
 import org.springframework.beans.factory.InitializingBean;
 
@@ -22,7 +22,7 @@ public abstract class FXMLController extends Controller implements InitializingB
 
     protected String fxmlFilePath;
 
-    private Node view;
+    private Parent view;
 
     public abstract void setFxmlFilePath(String filePath);
 
@@ -45,7 +45,7 @@ public abstract class FXMLController extends Controller implements InitializingB
     public void initialize(URL location, ResourceBundle resources) {
     }
 
-    public Node getView() {
+    public Parent getView() {
         return view;
     }
 }

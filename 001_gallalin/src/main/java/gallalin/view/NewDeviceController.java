@@ -20,7 +20,7 @@ import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
 import gallalin.newdevice.Device;
-import gallalin.newdevice.componentService.AllModelsFactory;
+import gallalin.device.AllModelsFactory;
 import gallalin.internalization.I18N;
 import gallalin.utils.Message;
 import gallalin.utils.messages.MsgTexts;

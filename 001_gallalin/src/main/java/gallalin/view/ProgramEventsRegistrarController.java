@@ -61,7 +61,7 @@ import gallalin.utils.StringUtils;
 import gallalin.utils.components.ConfigSaver;
 import gallalin.utils.files.FilesUtil;
 import gallalin.utils.messages.Errors;
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 import gallalin.utils.messages.MsgLog;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.messages.MsgTitles;

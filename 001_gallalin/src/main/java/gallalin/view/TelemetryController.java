@@ -39,7 +39,7 @@ import gallalin.newdevice.devices.DevTelemetry;
 import gallalin.newdevice.service.DeviceSupportService;
 import gallalin.utils.components.ProgramLogger;
 import gallalin.utils.messages.Errors;
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 import gallalin.utils.messages.MsgLog;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.readingUtils.CommunicationUtils;

@@ -407,7 +407,7 @@ public abstract class Device {
                         .orElse(1);
 
         SerialPort.BaudRate baudRate =
-                SerialPort.BaudRate.valueOf("BAUD_RATE_" + getDeviceBaudRate());
+                baudRateOf(getDeviceBaudRate());
 
         SerialPort.Parity parity =
                 SerialPort.Parity.valueOf(getParity());
@@ -462,11 +462,24 @@ public abstract class Device {
     public String getDeviceBaudRate() {
         String baudRate = Optional.ofNullable((String) devIni.get("baudRate")).orElse("115200");
         try {
-            SerialPort.BaudRate.valueOf("BAUD_RATE_" + baudRate);
+            baudRateOf(baudRate);
         } catch (IllegalArgumentException e) {
             baudRate = "115200";
         }
         return baudRate;
+    }
+
+    /**
+     * The library's BaudRate is a class of constants, not an enum, so the constant named
+     * BAUD_RATE_ plus the given text is looked up by field; an unknown name throws
+     * IllegalArgumentException.
+     */
+    private static SerialPort.BaudRate baudRateOf(String baudRate) {
+        try {
+            return (SerialPort.BaudRate) SerialPort.BaudRate.class.getField("BAUD_RATE_" + baudRate).get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(baudRate, e);
+        }
     }
 
     /**

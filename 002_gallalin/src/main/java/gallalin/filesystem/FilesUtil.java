@@ -227,25 +227,19 @@ public class FilesUtil {
      * @return Creation result true or false
      */
     public static boolean createDevIniFile(StringBuilder path, Device device) {
+        // Empty config, rangir, filter and block-point files are written first; their results
+        // are ignored, and only the dev.ini write decides the return value.
+        saveJSONToFile(PATH_TO_PROJECT + FilesUtil.getSeparator() + path + FilesUtil.getSeparator() +
+                NAME_OF_CONFIG_FILE, new JSONObject());
+        saveJSONToFile(PATH_TO_PROJECT + FilesUtil.getSeparator() + path +
+                FilesUtil.getSeparator() + NAME_OF_RANGIR_FILE, new JSONObject());
+        saveJSONToFile(PATH_TO_PROJECT + FilesUtil.getSeparator() + path +
+                FilesUtil.getSeparator() + NAME_OF_RANGIR_FILTER_FILE, new JSONObject());
+        saveJSONToFile(PATH_TO_PROJECT + FilesUtil.getSeparator() + path +
+                FilesUtil.getSeparator() + NAME_OF_BLOCK_POINTS_FILE, new JSONObject());
 
-        try {
-            // Empty config, rangir, filter and block-point files are written first; their results
-            // are ignored, and only the dev.ini write decides the return value.
-            saveJSONToFile(PATH_TO_PROJECT + FilesUtil.getSeparator() + path + FilesUtil.getSeparator() +
-                    NAME_OF_CONFIG_FILE, new JSONObject());
-            saveJSONToFile(PATH_TO_PROJECT + FilesUtil.getSeparator() + path +
-                    FilesUtil.getSeparator() + NAME_OF_RANGIR_FILE, new JSONObject());
-            saveJSONToFile(PATH_TO_PROJECT + FilesUtil.getSeparator() + path +
-                    FilesUtil.getSeparator() + NAME_OF_RANGIR_FILTER_FILE, new JSONObject());
-            saveJSONToFile(PATH_TO_PROJECT + FilesUtil.getSeparator() + path +
-                    FilesUtil.getSeparator() + NAME_OF_BLOCK_POINTS_FILE, new JSONObject());
-
-            return saveJSONToFile(PATH_TO_PROJECT + FilesUtil.getSeparator() + path +
-                    FilesUtil.getSeparator() + NAME_OF_DEV_INI_FILE, device.getDevIni());
-        } catch (IOException e) {
-            LOG.error(e.toString(), e);
-            return false;
-        }
+        return saveJSONToFile(PATH_TO_PROJECT + FilesUtil.getSeparator() + path +
+                FilesUtil.getSeparator() + NAME_OF_DEV_INI_FILE, device.getDevIni());
     }
 
     /**
@@ -289,20 +283,15 @@ public class FilesUtil {
      * @return Saving result true or false
      */
     public static boolean saveJSONConfigInDevDirectory(StringBuilder path, SPData spData) {
-        try {
-            return saveJSONToFile(PATH_TO_PROJECT + FilesUtil.getSeparator() + path + FilesUtil.getSeparator() +
-                    FilesUtil.NAME_OF_CONFIG_FILE, spData.toJSON());
-        } catch (IOException e) {
-            LOG.error(e.toString(), e);
-            return false;
-        }
+        return saveJSONToFile(PATH_TO_PROJECT + FilesUtil.getSeparator() + path + FilesUtil.getSeparator() +
+                FilesUtil.NAME_OF_CONFIG_FILE, spData.toJSON());
     }
 
     /**
      * Every failure, including opening the writer, is reported by returning false, not by
      * throwing. Output is always UTF-8.
      */
-    public static boolean saveJSONToFile(String path, JSONObject obj) throws IOException {
+    public static boolean saveJSONToFile(String path, JSONObject obj) {
 
         try (FileWriter file = new FileWriter(path, StandardCharsets.UTF_8)) {
             file.write(obj.toJSONString());
@@ -364,12 +353,8 @@ public class FilesUtil {
                     MsgTexts.SET_POINTS.toString())));
 
             LOG.error(e.getMessage());
-            try {
-                saveJSONToFile(PATH_TO_PROJECT + FilesUtil.getSeparator() + path +
-                        FilesUtil.getSeparator() + NAME_OF_CONFIG_FILE, new JSONObject());
-            } catch (IOException e1) {
-                LOG.error(e.getMessage(), e);
-            }
+            saveJSONToFile(PATH_TO_PROJECT + FilesUtil.getSeparator() + path +
+                    FilesUtil.getSeparator() + NAME_OF_CONFIG_FILE, new JSONObject());
 
         } catch (ParseException | IOException e) {
             LOG.error(e.getMessage(), e);
@@ -472,12 +457,8 @@ public class FilesUtil {
      * @param rangirData Signal configuration of the device
      */
     public static void saveJSONRangirInDevDirectory(StringBuilder path, RangirData rangirData) {
-        try {
-            saveJSONToFile(PATH_TO_PROJECT + FilesUtil.getSeparator() + path + FilesUtil.getSeparator() + NAME_OF_RANGIR_FILE,
-                    rangirData.toJSON());
-        } catch (IOException e) {
-            LOG.error(e.toString(), e);
-        }
+        saveJSONToFile(PATH_TO_PROJECT + FilesUtil.getSeparator() + path + FilesUtil.getSeparator() + NAME_OF_RANGIR_FILE,
+                rangirData.toJSON());
     }
 
     /**

@@ -1462,7 +1462,7 @@ public class OverviewController extends FXMLController {
         // Only controllers whose class is exactly ConfigurationsController contribute devices.
         // Subclasses and split-tab holders are skipped.
         connectionConfigController.setAllDevices(getTabControllerMap()
-                .values().stream().mapMulti((controller, consumer) -> {
+                .values().stream().<Device>mapMulti((controller, consumer) -> {
                     if (controller.getClass() == ConfigurationsController.class) {
                         consumer.accept(((ConfigurationsController) controller).getDevice());
                     }

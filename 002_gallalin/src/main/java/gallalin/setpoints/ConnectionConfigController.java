@@ -348,9 +348,9 @@ public class ConnectionConfigController extends FXMLController {
                 if (scanWithBaudRate.isSelected()) {
                     baudRatesForScan = baudRates;
                 } else {
-                    // The enum constant is named "BAUD_RATE_" plus the number, e.g.
-                    // "BAUD_RATE_19200".
-                    baudRatesForScan = new SerialPort.BaudRate[]{SerialPort.BaudRate.valueOf("BAUD_RATE_" + baudRateComboBox.getSelectionModel().getSelectedItem().toString())};
+                    // BaudRate's text is its number, e.g. "19200", which getBaudRate turns back
+                    // into the constant.
+                    baudRatesForScan = new SerialPort.BaudRate[]{SerialPort.BaudRate.getBaudRate(Integer.parseInt(baudRateComboBox.getSelectionModel().getSelectedItem().toString()))};
                 }
                 int[] stopBitsForScan;
                 if (scanWithStopBit.isSelected()) {

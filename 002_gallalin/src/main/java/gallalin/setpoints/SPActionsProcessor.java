@@ -622,9 +622,9 @@ public class SPActionsProcessor {
 
                 } else if (ProtectionRelationAction.IB_I04_MTZ_TZNP.equals(action)) {
                     String newCurrentVariant = rootWidget.choiceKey();
-                    // The child is enabled only when the chosen key equals its first condition
-                    // value, which must be a String.
-                    String workCurrentForConfig = (String) child.getConditionValues().get(0);
+                    // The child is enabled only when the chosen key equals the text of its first
+                    // condition value.
+                    String workCurrentForConfig = String.valueOf(child.getConditionValues().get(0));
                     childWidget.setDisabled(!workCurrentForConfig.equals(newCurrentVariant));
 
                     if (child.getUiType() == ItemUIType.CHECKBOX && childWidget.isDisabled()) {

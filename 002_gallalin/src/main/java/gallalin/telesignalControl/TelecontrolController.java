@@ -184,7 +184,7 @@ public class TelecontrolController extends FXMLController {
         return true;
     }
 
-    private static Map<String, List<TelesignalUI>> toUI(Map<String, ? extends List<Telesignal>> source) {
+    private static Map<String, List<TelesignalUI>> toUI(Map<String, ? extends List<? extends Telesignal>> source) {
         Map<String, List<TelesignalUI>> result = new LinkedHashMap<>();
         if (source == null) return result;
         source.forEach((key, list) -> {
@@ -505,12 +505,12 @@ public class TelecontrolController extends FXMLController {
                 if (CONF_TU.equals(mc.getKeyName())) {
                     int numBlockTU = session.readInputRegisters(mc.getAddressRegister(), 1)[0];
                     if (telesignalControls == null || numBlockTU == telesignalControls.size()) continue;
-                    List<TelesignalControl> all = dt.getTelesignalControls();
+                    List<? extends TelesignalControl> all = dt.getTelesignalControls();
                     telesignalControls = new ArrayList<>(all.subList(0, Math.min(Math.max(numBlockTU, 0), all.size())));
                     setControlVBox();
                 } else if (CONF_TS.equals(mc.getKeyName()) && functions != null) {
                     int numBlockTS = session.readInputRegisters(mc.getAddressRegister(), 1)[0];
-                    List<Telesignal> all = dt.getFunctions().get(ACTIVE_FUNCTIONS);
+                    List<? extends Telesignal> all = dt.getFunctions().get(ACTIVE_FUNCTIONS);
                     if (all == null) continue;
                     List<TelesignalUI> active = new ArrayList<>();
                     all.subList(0, Math.min(Math.max(numBlockTS, 0), all.size())).forEach(t -> active.add(new TelesignalUI(t)));

@@ -43,7 +43,7 @@ import gallalin.newdevice.service.RangirData;
 import gallalin.newdevice.service.RangirFilter;
 import gallalin.newdevice.service.RangirPair;
 import gallalin.newdevice.service.SPData;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.view.setpoints.RowPainter;
 
 /**

@@ -39,7 +39,7 @@ import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
 import gallalin.MainApp;
-import gallalin.devices.components.MenuConfigurator;
+import gallalin.newdevice.MenuConfigurator;
 import gallalin.newdevice.Device;
 import gallalin.newdevice.componentService.service.DeviceComponentService;
 import gallalin.newdevice.devices.AbstractDevice;

@@ -1,6 +1,6 @@
 package gallalin.newdevice.components;
 
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 public enum Unit {
 

@@ -8,7 +8,7 @@ import java.util.Optional;
 import org.json.simple.JSONObject;
 
 import gallalin.newdevice.Device;
-import gallalin.utils.CommunicationProtocol;
+import gallalin.device.CommunicationProtocol;
 import gallalin.utils.readingUtils.CommunicationUtils;
 
 public interface ModBusTcp {

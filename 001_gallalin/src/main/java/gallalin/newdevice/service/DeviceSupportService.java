@@ -21,7 +21,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
 
 import gallalin.newdevice.Device;
-import gallalin.newdevice.componentService.DevVersion;
+import gallalin.device.DevVersion;
 import gallalin.newdevice.componentService.service.DeviceComponentService;
 import gallalin.newdevice.components.protection.ItemUIType;
 import gallalin.newdevice.components.protection.ProtectionItem;
@@ -29,7 +29,7 @@ import gallalin.newdevice.devices.AbstractDevice;
 import gallalin.newdevice.devices.model_05D.Dev_D_3_3;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.MC_10x;
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 import gallalin.utils.messages.MsgTexts;
 
 @Component

@@ -55,7 +55,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
 
 import gallalin.newdevice.Device;
-import gallalin.newdevice.componentService.AllModelsFactory;
+import gallalin.device.AllModelsFactory;
 import gallalin.newdevice.componentService.service.DeviceComponentService;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.Signal;

@@ -31,7 +31,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import gallalin.newdevice.Device;
-import gallalin.newdevice.componentService.AllModelsFactory;
+import gallalin.device.AllModelsFactory;
 import gallalin.newdevice.devices.DevRangir;
 import gallalin.newdevice.service.ConfigHelper;
 import gallalin.newdevice.service.RangirFilter;

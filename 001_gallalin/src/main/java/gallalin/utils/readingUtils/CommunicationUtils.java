@@ -29,7 +29,7 @@ import org.slf4j.LoggerFactory;
 import gallalin.newdevice.memCards.McUtils;
 import gallalin.utils.exceprion.ModbusFileProtocolException;
 import gallalin.utils.messages.Errors;
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 import gallalin.utils.messages.MsgLog;
 import gallalin.utils.messages.MsgTexts;
 

@@ -47,7 +47,7 @@ import gallalin.newdevice.service.DeviceSupportService;
 import gallalin.utils.ValueFactories;
 import gallalin.utils.WisiDoubleValueFactory;
 import gallalin.utils.components.ProgramLogger;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.utils.validate.ConfigSettingValidate;
 import gallalin.utils.validate.ConfigSettingsParams;
 import gallalin.utils.validate.ConfigSettingsType;

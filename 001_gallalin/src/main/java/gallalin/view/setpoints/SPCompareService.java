@@ -21,7 +21,7 @@ import gallalin.newdevice.components.protection.ItemUIType;
 import gallalin.newdevice.components.protection.ProtectionItem;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.service.ConfigHelper;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Compare view: each item shows the computer value from the current config next to the value read

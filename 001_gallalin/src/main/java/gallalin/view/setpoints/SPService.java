@@ -32,8 +32,8 @@ import gallalin.newdevice.components.protection.ItemUIType;
 import gallalin.newdevice.components.protection.ProtectionItem;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.service.ConfigHelper;
-import gallalin.utils.internalization.I18N;
-import gallalin.utils.messages.Message;
+import gallalin.internalization.I18N;
+import gallalin.utils.Message;
 import gallalin.utils.messages.MsgTexts;
 
 /**

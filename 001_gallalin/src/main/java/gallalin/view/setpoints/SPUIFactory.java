@@ -30,7 +30,7 @@ import gallalin.newdevice.service.ConfigHelper;
 import gallalin.utils.ValueFactories;
 import gallalin.utils.WisiDoubleValueFactory;
 import gallalin.utils.components.ProgramLogger;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Builds the setpoint editors. Every control is stored in allControls under mc.name(), and every

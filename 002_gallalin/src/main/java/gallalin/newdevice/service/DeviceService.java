@@ -86,7 +86,7 @@ import gallalin.utils.BooleanConfirm;
 import gallalin.utils.components.ProgramLogger;
 import gallalin.utils.files.FilesUtil;
 import gallalin.utils.messages.Errors;
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.messages.MsgTitles;
 import gallalin.utils.readingUtils.CommunicationUtils;

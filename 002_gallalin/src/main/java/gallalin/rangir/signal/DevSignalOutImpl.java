@@ -62,7 +62,7 @@ public class DevSignalOutImpl implements IDevSignalOut {
 
     @Override
     public int getMaxNumSignals() {
-        return maxNumSignals!=null?maxNumSignals:mc.getMax();
+        return maxNumSignals!=null?maxNumSignals:mc.getMax().intValue();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class DevSignalOutImpl implements IDevSignalOut {
     public int getMax() {
         if(maxNumSignals!=null) {return maxNumSignals;}
         // A null MC limit means unlimited.
-        return mc.getMax()==null?Integer.MAX_VALUE:mc.getMax();
+        return mc.getMax()==null?Integer.MAX_VALUE:mc.getMax().intValue();
     }
 
     public MC getWritable() {

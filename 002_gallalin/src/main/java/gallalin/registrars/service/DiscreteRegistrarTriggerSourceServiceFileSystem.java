@@ -64,7 +64,7 @@ public class DiscreteRegistrarTriggerSourceServiceFileSystem extends DiscreteReg
         ModbusFileRecord modbusFileRecord = new ModbusFileRecord(
                 mcTriggerSourceFirstDiscreteRegister.getFileNumber(),
                 mcTriggerSourceFirstDiscreteRegister.getRecordNumber(null),
-                mcTriggerSourceFirstDiscreteRegister.getMax() + 1
+                mcTriggerSourceFirstDiscreteRegister.getMax().intValue() + 1
         );
         // Reads getMax() + 1 registers starting at the trigger-source record. Each nonzero
         // register is a bit address, and zeros are skipped.

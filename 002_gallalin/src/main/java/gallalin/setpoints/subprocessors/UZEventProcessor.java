@@ -63,7 +63,7 @@ public class UZEventProcessor {
         MC currentMc = null;
         Variant prevVar = null;
         for (String k : rootItem.getVariants().keySet()) {
-            Variant variant = rootItem.getVariants().get(k);
+            Variant variant = (Variant) rootItem.getVariants().get(k);
             if (k.equals(newValue)) {
                 currentMc = variant.value();
             }

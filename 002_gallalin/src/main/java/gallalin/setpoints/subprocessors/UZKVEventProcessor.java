@@ -52,7 +52,7 @@ public class UZKVEventProcessor {
         Label lmin = labels.get("L" + childP.getMc().name() + "min");
         Label lmax = labels.get("L" + childP.getMc().name() + "max");
         for (String k : rootItem.getVariants().keySet()) {
-            Variant variant = rootItem.getVariants().get(k);
+            Variant variant = (Variant) rootItem.getVariants().get(k);
             if (k.equals(newValue)) {
                 mc = variant.value();
                 // The first matching key wins.

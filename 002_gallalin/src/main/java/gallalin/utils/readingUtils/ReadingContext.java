@@ -20,7 +20,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.util.CollectionUtils;
 
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 
 /**
  * Collects read requests registered between start and finish, then reads them grouped by address

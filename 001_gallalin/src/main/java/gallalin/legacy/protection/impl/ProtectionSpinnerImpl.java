@@ -30,6 +30,7 @@ import org.slf4j.LoggerFactory;
 
 import gallalin.device.Device;
 import gallalin.device.DevVersion;
+import gallalin.legacy.protection.Protection;
 import gallalin.legacy.protection.SpinnerBlock;
 import gallalin.legacy.protection.protectionRow.ProtectionRow;
 import gallalin.legacy.protection.protectionRow.impl.RowChoiceByBlock;

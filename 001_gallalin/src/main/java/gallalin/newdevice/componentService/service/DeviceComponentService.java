@@ -9,7 +9,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
 
 import gallalin.newdevice.Device;
-import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.protection.ProtectionItem;
 import gallalin.newdevice.devices.DevProtection;
 import gallalin.newdevice.devices.DevRangir;

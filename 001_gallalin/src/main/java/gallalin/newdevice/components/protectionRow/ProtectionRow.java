@@ -14,7 +14,7 @@ import javafx.scene.Node;
 
 import org.json.simple.JSONObject;
 
-import gallalin.newdevice.componentService.DevVersion;
+import gallalin.device.DevVersion;
 import gallalin.newdevice.components.protectionRow.utility.StringBuilderProtectionRow;
 import gallalin.newdevice.memCards.MC;
 

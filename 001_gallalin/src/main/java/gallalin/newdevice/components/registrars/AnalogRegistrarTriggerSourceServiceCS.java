@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.utils.readingUtils.CommunicationUtils;
 
 /**

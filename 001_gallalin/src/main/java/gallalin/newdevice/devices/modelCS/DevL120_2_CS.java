@@ -9,10 +9,10 @@ import java.util.Map;
 import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
 
-import gallalin.devices.components.MenuConfigurator;
+import gallalin.newdevice.MenuConfigurator;
 import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.protection.ComboConstants;
 import gallalin.newdevice.components.protection.ItemUIType;
 import gallalin.newdevice.components.protection.ProtectionItem;
@@ -56,10 +56,10 @@ import gallalin.newdevice.components.devSignals.impl.DevSignalInByBlock;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutByBlock;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
 import gallalin.utils.ClassCastUtils;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.view.SignalHelper;
 import gallalin.utils.ProgramEventsRegistrarMessage;
-import gallalin.view.contextMenu.ContextMenuItemName;
+import gallalin.layout.contextMenu.ContextMenuItemName;
 import static gallalin.utils.ProgramEventsRegistrarMessage.*;
 
 /**

@@ -3,7 +3,7 @@ package gallalin.newdevice.devices.modelL;
 import java.util.ArrayList;
 import java.util.List;
 
-import gallalin.devices.components.MenuConfigurator;
+import gallalin.newdevice.MenuConfigurator;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutImpl;
@@ -22,7 +22,7 @@ import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC_8_5;
 import gallalin.newdevice.memCards.impl.MC_8_5_part2;
 import gallalin.utils.InputRegistersUtil;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import java.util.Map;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;

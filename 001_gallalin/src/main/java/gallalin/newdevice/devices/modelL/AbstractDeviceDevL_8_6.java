@@ -1,7 +1,7 @@
 package gallalin.newdevice.devices.modelL;
 
-import gallalin.devices.components.MenuConfigurator;
-import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.MenuConfigurator;
+import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.protection.ComboConstants;
 import gallalin.newdevice.components.protection.ItemUIType;
 import gallalin.newdevice.components.protection.ProtectionItem;
@@ -26,7 +26,7 @@ import java.util.List;
 import gallalin.newdevice.components.protection.ProtectionRelationAction;
 import gallalin.newdevice.memCards.impl.MC_8_6;
 import gallalin.newdevice.memCards.impl.MC_8_6_part3;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import java.util.Map;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;

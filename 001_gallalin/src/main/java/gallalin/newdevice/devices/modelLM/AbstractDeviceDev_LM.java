@@ -10,7 +10,7 @@ import java.util.Map;
 import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
 
-import gallalin.devices.components.MenuConfigurator;
+import gallalin.newdevice.MenuConfigurator;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
@@ -39,7 +39,7 @@ import gallalin.newdevice.memCards.impl.MC_9_0;
 import gallalin.newdevice.memCards.impl.MC_9_1;
 import gallalin.utils.InputRegistersUtil;
 import gallalin.utils.ProgramEventsRegistrarMessage;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.utils.ranging.RangingUtils;
 
 /**

@@ -19,8 +19,8 @@ import javafx.collections.ObservableList;
 
 import org.json.simple.JSONObject;
 
-import gallalin.devices.components.MenuConfigurator;
-import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.MenuConfigurator;
+import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInByBlock;
@@ -54,7 +54,7 @@ import gallalin.newdevice.memCards.impl.MC_100_2_CS;
 import gallalin.newdevice.memCards.impl.MC_100_2_CS_part2;
 import gallalin.utils.ClassCastUtils;
 import gallalin.utils.ProgramEventsRegistrarMessage;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.utils.readingUtils.CommunicationUtils;
 import gallalin.utils.validate.ConfigSettingsParams;
 import gallalin.utils.validate.ConfigSettingsType;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import gallalin.devices.components.MenuConfigurator;
+import gallalin.newdevice.MenuConfigurator;
 import gallalin.newdevice.components.protection.Protection;
 import gallalin.newdevice.components.protection.impl.ProtectionImpl;
 import gallalin.newdevice.components.protectionRow.ProtectionRow;
@@ -42,7 +42,7 @@ import gallalin.newdevice.devices.DevTelemetry;
 import gallalin.newdevice.devices.TimeProtectionUnix;
 import gallalin.newdevice.memCards.impl.MC_9_1;
 import gallalin.newdevice.memCards.impl.MC_9_1_part2;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.newdevice.components.telesignal.Telesignal;
 import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
 import gallalin.newdevice.memCards.MC;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import gallalin.devices.components.MenuConfigurator;
+import gallalin.newdevice.MenuConfigurator;
 import gallalin.newdevice.components.protection.Protection;
 import gallalin.newdevice.components.protection.impl.ProtectionImpl;
 import gallalin.newdevice.components.protectionRow.ProtectionRow;
@@ -36,7 +36,7 @@ import gallalin.newdevice.devices.DevTelemetry;
 import gallalin.newdevice.memCards.impl.MC_8_1;
 import gallalin.newdevice.memCards.impl.MC_8_1_part2;
 import gallalin.utils.InputRegistersUtil;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;

@@ -1,7 +1,7 @@
 package gallalin.newdevice.devices.modelU;
 
 import java.util.List;
-import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutImpl;
@@ -19,7 +19,7 @@ import gallalin.newdevice.devices.DevTelemetry;
 import gallalin.newdevice.devices.Device10MC;
 import gallalin.newdevice.devices.TimeProtectionUnix;
 import gallalin.newdevice.memCards.impl.MC_10_part2;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;

@@ -11,7 +11,7 @@ import javafx.collections.ObservableList;
 
 import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
@@ -50,7 +50,7 @@ import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC30;
 import gallalin.utils.ProgramEventsRegistrarMessage;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.utils.messages.MsgTexts;
 
 /**

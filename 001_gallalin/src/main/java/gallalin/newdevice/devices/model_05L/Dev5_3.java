@@ -24,7 +24,7 @@ import gallalin.newdevice.components.relationHandler.RelationHandler;
 import gallalin.newdevice.components.relationHandler.impl.RelationHandlerDIOImpl;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC30;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.utils.messages.MsgTexts;
 
 /**

@@ -5,7 +5,7 @@ import java.util.List;
 
 import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutImpl;

@@ -1,8 +1,8 @@
 package gallalin.newdevice.memCards.impl;
 
-import gallalin.newdevice.components.Unit;
+import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Address map for one device type. Each constant is one of three kinds: a single bit (addressBit),
@@ -447,7 +447,12 @@ public enum MC30 implements MC {
      * discrete block starts at 3036, after the post-fault time at 3033.
      */
     ANALOG_REGISTRAR_PUSK_RANG(null, 3000, null, "Запуск аналогового рег.", null, 32.0, null, null, null),
-    DISCRET_REGISTRAR_PUSK_RANG(null, 3036, null, "Запуск дискретного рег.", null, 32.0, null, null, null);
+    DISCRET_REGISTRAR_PUSK_RANG(null, 3036, null, "Запуск дискретного рег.", null, 32.0, null, null, null),
+    APV_1_TIME_BLK1(null, 10484, null, "APV_1_TIME_BLK_GROUP_1", 0.2, 200.0, 0.01, 100.0, Unit.сек),
+    APV_1_TIME_BLK2(null, 10727, null, "APV_1_TIME_BLK_GROUP_2", 0.2, 200.0, 0.01, 100.0, Unit.сек),
+    TRANS_TT_V_2(null, 0x2C3B, null, "TRANS_TT", 1.0, 2000.0, 1.0, 1., null),
+    ZZ_3U0_UST_V_2(null, 10405, null, "ZZ_3U0_UST", 5., 150., .01, 100., Unit.В)
+    ;
 
 
     private final Integer addressBit;           // адрес бита

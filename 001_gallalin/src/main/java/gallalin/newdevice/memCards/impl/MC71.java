@@ -1,9 +1,9 @@
 package gallalin.newdevice.memCards.impl;
 
-import gallalin.newdevice.componentService.DevVersion;
-import gallalin.newdevice.components.Unit;
+import gallalin.device.DevVersion;
+import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Address map for one device memory card. Each constant names a bit, a register, or a bit inside a

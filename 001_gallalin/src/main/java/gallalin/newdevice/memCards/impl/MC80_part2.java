@@ -2,10 +2,10 @@ package gallalin.newdevice.memCards.impl;
 
 import java.util.Objects;
 
-import gallalin.newdevice.components.Unit;
+import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.Names;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Each constant is either a bit entry located by addressBit or a register entry located by

@@ -2,9 +2,9 @@ package gallalin.newdevice.memCards.impl;
 
 import java.util.Objects;
 
-import gallalin.newdevice.components.Unit;
+import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Memory card for this device type. Each constant maps a setting, flag or reading to its location

@@ -2,10 +2,10 @@ package gallalin.newdevice.memCards.impl;
 
 import java.util.Objects;
 
-import gallalin.newdevice.components.Unit;
+import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
 import gallalin.utils.BitUtil;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * This is the register and bit map of the device's memory card. Each constant holds a bit address,

@@ -3,11 +3,12 @@ package gallalin.newdevice.memCards.impl;
 import java.util.Arrays;
 import java.util.Objects;
 
-import gallalin.newdevice.components.Unit;
+import gallalin.constants.Unit;
+import static gallalin.utils.BitUtil.getGeneralAddress;
 import gallalin.newdevice.memCards.MC;
 import gallalin.utils.BitUtil;
-import gallalin.utils.internalization.I18N;
-import gallalin.utils.validate.ConfigSettingsType;
+import gallalin.internalization.I18N;
+import gallalin.newdevice.memCards.validate.ConfigSettingsType;
 
 /**
  * Each constant ties a localization key to a bit address, a register address with bit number, a
@@ -178,15 +179,7 @@ public enum MC_100_2_CS implements MC {
                     .requiredInPlaceOneMemory(72)
                     .memoryUsedBlock54400(true)
                     .averageResourceRequired(6)
-                    .dynamicMemoryFunction(
-                            (dynamicMemoryFunction,
-                             currentConfigSize)-> dynamicMemoryFunction.getFullSize()
-                            -dynamicMemoryFunction.getSettingLogicalNode() +
-                            dynamicMemoryFunction.getSettingLogicalNode()
-                            * currentConfigSize+
-                            currentConfigSize
-                            * dynamicMemoryFunction.getSettingLogicalNode() * 2
-                    )
+                    .memoryProfile(ConfigSettingsType.MemoryProfile.SUBMODULES_JOURNAL)
                     .build()
     ),
     CONF_GOOSE_IN(null, 812, null, "CONF_GOOSE_IN", 0., 128., 1., 1., null,
@@ -1741,7 +1734,11 @@ public enum MC_100_2_CS implements MC {
      * Eleven arguments select the full constructor directly. So maxBlock here is null rather than
      * the default 1, and getMaxBlock returns null for this entry.
      */
-    RESET_CONFIG(null, 62100, null, null, null, null, null, null, null, null, null);
+    RESET_CONFIG(null, 62100, null, null, null, null, null, null, null, null, null),
+    SD_2_v1(20641, null, null, "SD_2", null, null, null, null, null),
+    S_IN_GOURNAL_IN_V_2(null, 15002, null, "Журнал Событий", null, 32d, null, null, null),
+    S_OUT_GOURNAL_1_OUT_V_2(getGeneralAddress(17, 1, 1), null, null, "S_OUT_GOURNAL_1_OUT", null, null, null, null, null)
+    ;
 
     /**
      * max, maxBlock and configSettingsType are not final and have setters. Enum constants are

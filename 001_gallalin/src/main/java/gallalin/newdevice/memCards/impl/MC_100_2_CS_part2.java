@@ -3,11 +3,36 @@ package gallalin.newdevice.memCards.impl;
 import java.util.Arrays;
 import java.util.Objects;
 
-import gallalin.newdevice.components.Unit;
+import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 public enum MC_100_2_CS_part2 implements MC {
+    DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME(null, 13041, null, "DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME", 0.0, 7.0, 1.0, 0.0, null, null),
+    DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME(null, 13045, null, "DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME", 0.0, 7.0, 1.0, 0.0, null, null),
+    DI(null, null, null, null, null, null, null, null, null),
+    DO(null, null, null, null, null, null, null, null, null),
+    INTERVAL_NTP_SERVER_POLL(null, 13055, null, "INTERVAL_NTP_SERVER_POLL", 1.0, 65535.0, 1.0, 1.0, Unit.мин),
+    IP_ADDRESS_OF_THE_NTP_SERVER_1(null, 13051, null, "IP_ADDRESS_OF_THE_NTP_SERVER_1", 0.0, 255.0, 1.0, 1.0, null),
+    KNODZ_1(null, null, null, "KNODZ_1", null, null, null, null, null),
+    KNODZ_1_BLOCK_V_1(null, null, null, "KNODZ_1_BLOCK_V_1", null, null, null, null, null),
+    KNODZ_2(null, null, null, "KNODZ_2", null, null, null, null, null),
+    KNODZ_2_BLOCK_V_1(null, null, null, "KNODZ_2_BLOCK_V_1", null, null, null, null, null),
+    KZNODZ_1(null, null, null, "KZNODZ_1", null, null, null, null, null),
+    KZNODZ_1_TIME(null, null, null, "KZNODZ_1_TIME", null, null, null, null, null),
+    KZNODZ_1_UST(null, null, null, "KZNODZ_1_UST", null, null, null, null, null),
+    KZNODZ_2(null, null, null, "KZNODZ_2", null, null, null, null, null),
+    KZNODZ_2_TIME(null, null, null, "KZNODZ_2_TIME", null, null, null, null, null),
+    KZNODZ_2_UST(null, null, null, "KZNODZ_2_UST", null, null, null, null, null),
+    MONTH_DAYLIGHT_SAVING_TIME(null, 13040, null, "MONTH_DAYLIGHT_SAVING_TIME", null, 12.0, 1.0, 3.0, null, null),
+    MONTH_TRANSITION_TO_STANDARD_TIME(null, 13044, null, "MONTH_TRANSITION_TO_STANDARD_TIME", 1.0, 12.0, 1.0, 10.0, null, null),
+    NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME(null, 13042, null, "NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME", 1.0, 5.0, 1.0, null, null),
+    NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME(null, 13046, null, "NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME", 1.0, 5.0, 1.0, null, null),
+    SD(null, null, null, null, null, null, null, null, null),
+    TIMEZONE(null, 13038, null, "TIMEZONE", -660.0, 720.0, 60.0, 120.0, 1.0, Unit.мин),
+    TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME(null, 13043, null, "TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME", 0.0, 23.0, 1.0, 3.0, 1.0, null),
+    TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME(null, 13047, null, "TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME", 0.0, 23.0, 1.0, 3.0, 1.0, null),
+    USING_DAYLIGHT_SAVING_TIME(null, 13039, null, "USING_DAYLIGHT_SAVING_TIME", null, null, null, 1.0, null, null)
     ;
     private final Integer addressBit;
     private final Integer addressRegister;

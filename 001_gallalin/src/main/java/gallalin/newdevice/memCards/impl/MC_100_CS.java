@@ -1,9 +1,9 @@
 package gallalin.newdevice.memCards.impl;
 
-import gallalin.newdevice.components.Unit;
+import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
 import gallalin.utils.BitUtil;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Register map of one device type. Each constant ties a label key to a bit address (addressBit), a

@@ -1,10 +1,10 @@
 package gallalin.newdevice.memCards.impl;
 
-import gallalin.newdevice.components.Unit;
+import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
-import static gallalin.newdevice.components.Unit.*;
+import static gallalin.constants.Unit.*;
 
 /**
  * Дополнительные параметры для МК100

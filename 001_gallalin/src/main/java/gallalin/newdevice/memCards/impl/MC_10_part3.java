@@ -1,7 +1,11 @@
 package gallalin.newdevice.memCards.impl;
 
-import gallalin.newdevice.components.Unit;
+import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC_10x;
+import java.util.Arrays;
+import java.util.Objects;
+import gallalin.newdevice.memCards.MC;
+import gallalin.internalization.I18N;
 
 /**
  * Each setting is one summary row with three leading nulls and no per-group numbers. It is
@@ -1146,5 +1150,632 @@ public enum MC_10_part3 implements MC_10x {
      * The trailing comma and lone semicolon let new constants be appended without editing the
      * previous last row.
      */
+    ACHR_1_F_RAB_UST1_V_2(null, 10495, null, 45.0, 55.0, 0.1, 45.0, 10.0, Unit.Гц, "ACHR_1_F_RAB_UST_GROUP_1"),
+    ACHR_1_F_RAB_UST2_V_2(null, 10738, null, 45.0, 55.0, 0.1, 45.0, 10.0, Unit.Гц, "ACHR_1_F_RAB_UST_GROUP_2"),
+    ACHR_1_F_RAB_UST3_V_2(null, 10981, null, 45.0, 55.0, 0.1, 45.0, 10.0, Unit.Гц, "ACHR_1_F_RAB_UST_GROUP_3"),
+    ACHR_1_F_RAB_UST4_V_2(null, 11224, null, 45.0, 55.0, 0.1, 45.0, 10.0, Unit.Гц, "ACHR_1_F_RAB_UST_GROUP_4"),
+    ACHR_1_F_RAB_UST_V_2(null, null, null, 45.0, 55.0, 0.1, 45.0, 10.0, Unit.Гц, "ACHR_1_F_RAB_UST"),
+    ACHR_1_TIME1_V_2(null, 10500, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "ACHR_1_TIME_GROUP_1"),
+    ACHR_1_TIME2_V_2(null, 10743, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "ACHR_1_TIME_GROUP_2"),
+    ACHR_1_TIME3_V_2(null, 10986, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "ACHR_1_TIME_GROUP_3"),
+    ACHR_1_TIME4_V_2(null, 11229, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "ACHR_1_TIME_GROUP_4"),
+    ACHR_1_TIME_V_2(null, null, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "ACHR_1_TIME"),
+    ACHR_2_F_RAB_UST1_V_2(null, 10496, null, 45.0, 55.0, 0.1, 45.0, 10.0, Unit.Гц, "ACHR_2_F_RAB_UST_GROUP_1"),
+    ACHR_2_F_RAB_UST2_V_2(null, 10739, null, 45.0, 55.0, 0.1, 45.0, 10.0, Unit.Гц, "ACHR_2_F_RAB_UST_GROUP_2"),
+    ACHR_2_F_RAB_UST3_V_2(null, 10982, null, 45.0, 55.0, 0.1, 45.0, 10.0, Unit.Гц, "ACHR_2_F_RAB_UST_GROUP_3"),
+    ACHR_2_F_RAB_UST4_V_2(null, 11225, null, 45.0, 55.0, 0.1, 45.0, 10.0, Unit.Гц, "ACHR_2_F_RAB_UST_GROUP_4"),
+    ACHR_2_F_RAB_UST_V_2(null, null, null, 45.0, 55.0, 0.1, 45.0, 10.0, Unit.Гц, "ACHR_2_F_RAB_UST"),
+    ACHR_CHAPV_U_UST_UF1_UST1_V_1(null, 10499, null, 14.0, 140.0, 0.1, 14.0, 10.0, Unit.В, "ACHR_CHAPV_U_UST_UF1_UST_GROUP_1"),
+    ACHR_CHAPV_U_UST_UF1_UST1_V_2(null, 10499, null, 14.0, 140.0, 0.1, 14.0, 10.0, Unit.В, "ACHR_CHAPV_U_UST_UF1_UST_GROUP_1"),
+    ACHR_CHAPV_U_UST_UF1_UST2_V_1(null, 10742, null, 14.0, 140.0, 0.1, 14.0, 10.0, Unit.В, "ACHR_CHAPV_U_UST_UF1_UST_GROUP_2"),
+    ACHR_CHAPV_U_UST_UF1_UST2_V_2(null, 10742, null, 14.0, 140.0, 0.1, 14.0, 10.0, Unit.В, "ACHR_CHAPV_U_UST_UF1_UST_GROUP_2"),
+    ACHR_CHAPV_U_UST_UF1_UST3_V_1(null, 10985, null, 14.0, 140.0, 0.1, 14.0, 10.0, Unit.В, "ACHR_CHAPV_U_UST_UF1_UST_GROUP_3"),
+    ACHR_CHAPV_U_UST_UF1_UST3_V_2(null, 10985, null, 14.0, 140.0, 0.1, 14.0, 10.0, Unit.В, "ACHR_CHAPV_U_UST_UF1_UST_GROUP_3"),
+    ACHR_CHAPV_U_UST_UF1_UST4_V_1(null, 11228, null, 14.0, 140.0, 0.1, 14.0, 10.0, Unit.В, "ACHR_CHAPV_U_UST_UF1_UST_GROUP_4"),
+    ACHR_CHAPV_U_UST_UF1_UST4_V_2(null, 11228, null, 14.0, 140.0, 0.1, 14.0, 10.0, Unit.В, "ACHR_CHAPV_U_UST_UF1_UST_GROUP_4"),
+    ACHR_CHAPV_U_UST_UF1_UST_V_2(null, null, null, 14.0, 140d, 0.1, 14.0, 10.0, Unit.В, "ACHR_CHAPV_U_UST_UF1_UST"),
+    CHAV_2_F_RAB_UST1_V_2(null, null, null, null, null, null, null, null, null, "CHAV_2_F_RAB_UST1_V_2"),
+    CHAV_2_F_RAB_UST2_V_2(null, null, null, null, null, null, null, null, null, "CHAV_2_F_RAB_UST2_V_2"),
+    CHAV_2_F_RAB_UST3_V_2(null, null, null, null, null, null, null, null, null, "CHAV_2_F_RAB_UST3_V_2"),
+    CHAV_2_F_RAB_UST4_V_2(null, null, null, null, null, null, null, null, null, "CHAV_2_F_RAB_UST4_V_2"),
+    CHAV_2_F_RAB_UST_V_2(null, null, null, null, null, null, null, null, null, "CHAV_2_F_RAB_UST_V_2"),
+    EXPECTATIONS_SIN_APV1(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_SIN_APV1"),
+    EXPECTATIONS_SIN_APV1_1(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_SIN_APV1_1"),
+    EXPECTATIONS_SIN_APV1_2(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_SIN_APV1_2"),
+    EXPECTATIONS_SIN_APV1_3(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_SIN_APV1_3"),
+    EXPECTATIONS_SIN_APV1_4(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_SIN_APV1_4"),
+    EXPECTATIONS_SIN_APV2(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_SIN_APV2"),
+    EXPECTATIONS_SIN_APV2_1(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_SIN_APV2_1"),
+    EXPECTATIONS_SIN_APV2_2(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_SIN_APV2_2"),
+    EXPECTATIONS_SIN_APV2_3(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_SIN_APV2_3"),
+    EXPECTATIONS_SIN_APV2_4(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_SIN_APV2_4"),
+    EXPECTATIONS_SIN_APV3(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_SIN_APV3"),
+    EXPECTATIONS_SIN_APV3_1(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_SIN_APV3_1"),
+    EXPECTATIONS_SIN_APV3_2(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_SIN_APV3_2"),
+    EXPECTATIONS_SIN_APV3_3(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_SIN_APV3_3"),
+    EXPECTATIONS_SIN_APV3_4(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_SIN_APV3_4"),
+    EXPECTATIONS_SIN_APV4(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_SIN_APV4"),
+    EXPECTATIONS_SIN_APV4_1(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_SIN_APV4_1"),
+    EXPECTATIONS_SIN_APV4_2(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_SIN_APV4_2"),
+    EXPECTATIONS_SIN_APV4_3(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_SIN_APV4_3"),
+    EXPECTATIONS_SIN_APV4_4(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_SIN_APV4_4"),
+    EXPECTATIONS_U_APV1(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_U_APV1"),
+    EXPECTATIONS_U_APV1_1(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_U_APV1_1"),
+    EXPECTATIONS_U_APV1_2(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_U_APV1_2"),
+    EXPECTATIONS_U_APV1_3(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_U_APV1_3"),
+    EXPECTATIONS_U_APV1_4(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_U_APV1_4"),
+    EXPECTATIONS_U_APV2(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_U_APV2"),
+    EXPECTATIONS_U_APV2_1(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_U_APV2_1"),
+    EXPECTATIONS_U_APV2_2(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_U_APV2_2"),
+    EXPECTATIONS_U_APV2_3(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_U_APV2_3"),
+    EXPECTATIONS_U_APV2_4(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_U_APV2_4"),
+    EXPECTATIONS_U_APV3(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_U_APV3"),
+    EXPECTATIONS_U_APV3_1(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_U_APV3_1"),
+    EXPECTATIONS_U_APV3_2(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_U_APV3_2"),
+    EXPECTATIONS_U_APV3_3(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_U_APV3_3"),
+    EXPECTATIONS_U_APV3_4(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_U_APV3_4"),
+    EXPECTATIONS_U_APV4(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_U_APV4"),
+    EXPECTATIONS_U_APV4_1(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_U_APV4_1"),
+    EXPECTATIONS_U_APV4_2(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_U_APV4_2"),
+    EXPECTATIONS_U_APV4_3(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_U_APV4_3"),
+    EXPECTATIONS_U_APV4_4(null, null, null, null, null, null, null, null, null, "EXPECTATIONS_U_APV4_4"),
+    MTZO_1_TIME1_V_2(null, null, null, null, null, null, null, null, null, "MTZO_1_TIME1_V_2"),
+    MTZO_1_TIME2_V_2(null, null, null, null, null, null, null, null, null, "MTZO_1_TIME2_V_2"),
+    MTZO_1_TIME3_V_2(null, null, null, null, null, null, null, null, null, "MTZO_1_TIME3_V_2"),
+    MTZO_1_TIME4_V_2(null, null, null, null, null, null, null, null, null, "MTZO_1_TIME4_V_2"),
+    MTZO_1_TIME_V_2(null, null, null, null, null, null, null, null, null, "MTZO_1_TIME_V_2"),
+    MTZO_2_N_NAZAD_TIME1_V_2(null, null, null, null, null, null, null, null, null, "MTZO_2_N_NAZAD_TIME1_V_2"),
+    MTZO_2_N_NAZAD_TIME2_V_2(null, null, null, null, null, null, null, null, null, "MTZO_2_N_NAZAD_TIME2_V_2"),
+    MTZO_2_N_NAZAD_TIME3_V_2(null, null, null, null, null, null, null, null, null, "MTZO_2_N_NAZAD_TIME3_V_2"),
+    MTZO_2_N_NAZAD_TIME4_V_2(null, null, null, null, null, null, null, null, null, "MTZO_2_N_NAZAD_TIME4_V_2"),
+    MTZO_2_N_NAZAD_TIME_V_2(null, null, null, null, null, null, null, null, null, "MTZO_2_N_NAZAD_TIME_V_2"),
+    MTZO_2_PN_TIME1_V_2(null, null, null, null, null, null, null, null, null, "MTZO_2_PN_TIME1_V_2"),
+    MTZO_2_PN_TIME2_V_2(null, null, null, null, null, null, null, null, null, "MTZO_2_PN_TIME2_V_2"),
+    MTZO_2_PN_TIME3_V_2(null, null, null, null, null, null, null, null, null, "MTZO_2_PN_TIME3_V_2"),
+    MTZO_2_PN_TIME4_V_2(null, null, null, null, null, null, null, null, null, "MTZO_2_PN_TIME4_V_2"),
+    MTZO_2_PN_TIME_V_2(null, null, null, null, null, null, null, null, null, "MTZO_2_PN_TIME_V_2"),
+    MTZO_3_N_NAZAD_TIME1_V_2(null, null, null, null, null, null, null, null, null, "MTZO_3_N_NAZAD_TIME1_V_2"),
+    MTZO_3_N_NAZAD_TIME2_V_2(null, null, null, null, null, null, null, null, null, "MTZO_3_N_NAZAD_TIME2_V_2"),
+    MTZO_3_N_NAZAD_TIME3_V_2(null, null, null, null, null, null, null, null, null, "MTZO_3_N_NAZAD_TIME3_V_2"),
+    MTZO_3_N_NAZAD_TIME4_V_2(null, null, null, null, null, null, null, null, null, "MTZO_3_N_NAZAD_TIME4_V_2"),
+    MTZO_3_N_NAZAD_TIME_V_2(null, null, null, null, null, null, null, null, null, "MTZO_3_N_NAZAD_TIME_V_2"),
+    MTZO_3_N_VPERED_TIME1_V_2(null, null, null, null, null, null, null, null, null, "MTZO_3_N_VPERED_TIME1_V_2"),
+    MTZO_3_N_VPERED_TIME2_V_2(null, null, null, null, null, null, null, null, null, "MTZO_3_N_VPERED_TIME2_V_2"),
+    MTZO_3_N_VPERED_TIME3_V_2(null, null, null, null, null, null, null, null, null, "MTZO_3_N_VPERED_TIME3_V_2"),
+    MTZO_3_N_VPERED_TIME4_V_2(null, null, null, null, null, null, null, null, null, "MTZO_3_N_VPERED_TIME4_V_2"),
+    MTZO_3_N_VPERED_TIME_V_2(null, null, null, null, null, null, null, null, null, "MTZO_3_N_VPERED_TIME_V_2"),
+    MTZO_3_PN_TIME1_V_2(null, null, null, null, null, null, null, null, null, "MTZO_3_PN_TIME1_V_2"),
+    MTZO_3_PN_TIME2_V_2(null, null, null, null, null, null, null, null, null, "MTZO_3_PN_TIME2_V_2"),
+    MTZO_3_PN_TIME3_V_2(null, null, null, null, null, null, null, null, null, "MTZO_3_PN_TIME3_V_2"),
+    MTZO_3_PN_TIME4_V_2(null, null, null, null, null, null, null, null, null, "MTZO_3_PN_TIME4_V_2"),
+    MTZO_3_PN_TIME_V_2(null, null, null, null, null, null, null, null, null, "MTZO_3_PN_TIME_V_2"),
+    MTZO_4_N_NAZAD_TIME1_V_2(null, null, null, null, null, null, null, null, null, "MTZO_4_N_NAZAD_TIME1_V_2"),
+    MTZO_4_N_NAZAD_TIME2_V_2(null, null, null, null, null, null, null, null, null, "MTZO_4_N_NAZAD_TIME2_V_2"),
+    MTZO_4_N_NAZAD_TIME3_V_2(null, null, null, null, null, null, null, null, null, "MTZO_4_N_NAZAD_TIME3_V_2"),
+    MTZO_4_N_NAZAD_TIME4_V_2(null, null, null, null, null, null, null, null, null, "MTZO_4_N_NAZAD_TIME4_V_2"),
+    MTZO_4_N_NAZAD_TIME_V_2(null, null, null, null, null, null, null, null, null, "MTZO_4_N_NAZAD_TIME_V_2"),
+    MTZO_4_N_VPERED_TIME1_V_2(null, null, null, null, null, null, null, null, null, "MTZO_4_N_VPERED_TIME1_V_2"),
+    MTZO_4_N_VPERED_TIME2_V_2(null, null, null, null, null, null, null, null, null, "MTZO_4_N_VPERED_TIME2_V_2"),
+    MTZO_4_N_VPERED_TIME3_V_2(null, null, null, null, null, null, null, null, null, "MTZO_4_N_VPERED_TIME3_V_2"),
+    MTZO_4_N_VPERED_TIME4_V_2(null, null, null, null, null, null, null, null, null, "MTZO_4_N_VPERED_TIME4_V_2"),
+    MTZO_4_N_VPERED_TIME_V_2(null, null, null, null, null, null, null, null, null, "MTZO_4_N_VPERED_TIME_V_2"),
+    MTZO_4_PN_TIME1_V_2(null, null, null, null, null, null, null, null, null, "MTZO_4_PN_TIME1_V_2"),
+    MTZO_4_PN_TIME2_V_2(null, null, null, null, null, null, null, null, null, "MTZO_4_PN_TIME2_V_2"),
+    MTZO_4_PN_TIME3_V_2(null, null, null, null, null, null, null, null, null, "MTZO_4_PN_TIME3_V_2"),
+    MTZO_4_PN_TIME4_V_2(null, null, null, null, null, null, null, null, null, "MTZO_4_PN_TIME4_V_2"),
+    MTZO_4_PN_TIME_V_2(null, null, null, null, null, null, null, null, null, "MTZO_4_PN_TIME_V_2"),
+    MTZP_1_TIME1_V_2(null, null, null, null, null, null, null, null, null, "MTZP_1_TIME1_V_2"),
+    MTZP_1_TIME2_V_2(null, null, null, null, null, null, null, null, null, "MTZP_1_TIME2_V_2"),
+    MTZP_1_TIME3_V_2(null, null, null, null, null, null, null, null, null, "MTZP_1_TIME3_V_2"),
+    MTZP_1_TIME4_V_2(null, null, null, null, null, null, null, null, null, "MTZP_1_TIME4_V_2"),
+    MTZP_1_TIME_V_2(null, null, null, null, null, null, null, null, null, "MTZP_1_TIME_V_2"),
+    MTZP_2_N_NAZAD_TIME1_V_2(null, null, null, null, null, null, null, null, null, "MTZP_2_N_NAZAD_TIME1_V_2"),
+    MTZP_2_N_NAZAD_TIME2_V_2(null, null, null, null, null, null, null, null, null, "MTZP_2_N_NAZAD_TIME2_V_2"),
+    MTZP_2_N_NAZAD_TIME3_V_2(null, null, null, null, null, null, null, null, null, "MTZP_2_N_NAZAD_TIME3_V_2"),
+    MTZP_2_N_NAZAD_TIME4_V_2(null, null, null, null, null, null, null, null, null, "MTZP_2_N_NAZAD_TIME4_V_2"),
+    MTZP_2_N_NAZAD_TIME_V_2(null, null, null, null, null, null, null, null, null, "MTZP_2_N_NAZAD_TIME_V_2"),
+    MTZP_2_N_VPERED_TIME1_V_2(null, null, null, null, null, null, null, null, null, "MTZP_2_N_VPERED_TIME1_V_2"),
+    MTZP_2_N_VPERED_TIME2_V_2(null, null, null, null, null, null, null, null, null, "MTZP_2_N_VPERED_TIME2_V_2"),
+    MTZP_2_N_VPERED_TIME3_V_2(null, null, null, null, null, null, null, null, null, "MTZP_2_N_VPERED_TIME3_V_2"),
+    MTZP_2_N_VPERED_TIME4_V_2(null, null, null, null, null, null, null, null, null, "MTZP_2_N_VPERED_TIME4_V_2"),
+    MTZP_2_N_VPERED_TIME_V_2(null, null, null, null, null, null, null, null, null, "MTZP_2_N_VPERED_TIME_V_2"),
+    MTZP_2_PN_TIME1_V_2(null, null, null, null, null, null, null, null, null, "MTZP_2_PN_TIME1_V_2"),
+    MTZP_2_PN_TIME2_V_2(null, null, null, null, null, null, null, null, null, "MTZP_2_PN_TIME2_V_2"),
+    MTZP_2_PN_TIME3_V_2(null, null, null, null, null, null, null, null, null, "MTZP_2_PN_TIME3_V_2"),
+    MTZP_2_PN_TIME4_V_2(null, null, null, null, null, null, null, null, null, "MTZP_2_PN_TIME4_V_2"),
+    MTZP_2_PN_TIME_V_2(null, null, null, null, null, null, null, null, null, "MTZP_2_PN_TIME_V_2"),
+    MTZ_1_N_NAZAD_TIME(null, null, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_1_N_NAZAD_TIME"),
+    MTZ_1_N_NAZAD_TIME1(null, 10323, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_1_N_NAZAD_TIME_GROUP_1"),
+    MTZ_1_N_NAZAD_TIME2(null, 10566, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_1_N_NAZAD_TIME_GROUP_2"),
+    MTZ_1_N_NAZAD_TIME3(null, 10809, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_1_N_NAZAD_TIME_GROUP_3"),
+    MTZ_1_N_NAZAD_TIME4(null, 11052, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_1_N_NAZAD_TIME_GROUP_4"),
+    MTZ_1_N_NAZAD_UST(null, null, null, 0.5, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_1_N_NAZAD_UST"),
+    MTZ_1_N_NAZAD_UST1(null, 10317, null, 0.5, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_1_N_NAZAD_UST_GROUP_1"),
+    MTZ_1_N_NAZAD_UST2(null, 10560, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_1_N_NAZAD_UST_GROUP_2"),
+    MTZ_1_N_NAZAD_UST3(null, 10803, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_1_N_NAZAD_UST_GROUP_3"),
+    MTZ_1_N_NAZAD_UST4(null, 11046, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_1_N_NAZAD_UST_GROUP_4"),
+    MTZ_1_N_UGOL_DOV(null, null, null, 0.0, 90.0, 1.0, 0.0, 1.0, Unit.Град, "MTZ_1_N_UGOL_DOV"),
+    MTZ_1_N_UGOL_DOV1(null, 10320, null, 0.0, 90.0, 1.0, 0.0, 1.0, Unit.Град, "MTZ_1_N_UGOL_DOV_GROUP_1"),
+    MTZ_1_N_UGOL_DOV2(null, 10563, null, 0.0, 90.0, 1.0, 0.0, 1.0, Unit.Град, "MTZ_1_N_UGOL_DOV_GROUP_2"),
+    MTZ_1_N_UGOL_DOV3(null, 10806, null, 0.0, 90.0, 1.0, 0.0, 1.0, Unit.Град, "MTZ_1_N_UGOL_DOV_GROUP_3"),
+    MTZ_1_N_UGOL_DOV4(null, 11049, null, 0.0, 90.0, 1.0, 0.0, 1.0, Unit.Град, "MTZ_1_N_UGOL_DOV_GROUP_4"),
+    MTZ_1_N_VPERED_TIME(null, null, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_1_N_VPERED_TIME"),
+    MTZ_1_N_VPERED_TIME1(null, 10322, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_1_N_VPERED_TIME_GROUP_1"),
+    MTZ_1_N_VPERED_TIME2(null, 10565, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_1_N_VPERED_TIME_GROUP_2"),
+    MTZ_1_N_VPERED_TIME3(null, 10808, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_1_N_VPERED_TIME_GROUP_3"),
+    MTZ_1_N_VPERED_TIME4(null, 11051, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_1_N_VPERED_TIME_GROUP_4"),
+    MTZ_1_N_VPERED_UST(null, null, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_1_N_VPERED_UST"),
+    MTZ_1_N_VPERED_UST1(null, 10316, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_1_N_VPERED_UST_GROUP_1"),
+    MTZ_1_N_VPERED_UST2(null, 10559, null, 0.5, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_1_N_VPERED_UST_GROUP_2"),
+    MTZ_1_N_VPERED_UST3(null, 10802, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_1_N_VPERED_UST_GROUP_3"),
+    MTZ_1_N_VPERED_UST4(null, 11045, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_1_N_VPERED_UST_GROUP_4"),
+    MTZ_1_PN_NAPR_UST(null, null, null, 2.0, 150.0, 0.01, 2.0, 100.0, Unit.В, "MTZ_1_PN_NAPR_UST"),
+    MTZ_1_PN_NAPR_UST1(null, 10319, null, 2.0, 150.0, 0.01, 2.0, 100.0, Unit.В, "MTZ_1_PN_NAPR_UST_GROUP_1"),
+    MTZ_1_PN_NAPR_UST2(null, 10562, null, 2.0, 150.0, 0.01, 2.0, 100.0, Unit.В, "MTZ_1_PN_NAPR_UST_GROUP_2"),
+    MTZ_1_PN_NAPR_UST3(null, 10805, null, 2.0, 150.0, 0.01, 2.0, 100.0, Unit.В, "MTZ_1_PN_NAPR_UST_GROUP_3"),
+    MTZ_1_PN_NAPR_UST4(null, 11048, null, 2.0, 150.0, 0.01, 2.0, 100.0, Unit.В, "MTZ_1_PN_NAPR_UST_GROUP_4"),
+    MTZ_1_PN_TIME(null, null, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_1_PN_TIME"),
+    MTZ_1_PN_TIME1(null, 10324, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_1_PN_TIME_GROUP_1"),
+    MTZ_1_PN_TIME2(null, 10567, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_1_PN_TIME_GROUP_2"),
+    MTZ_1_PN_TIME3(null, 10810, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_1_PN_TIME_GROUP_3"),
+    MTZ_1_PN_TIME4(null, 11053, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_1_PN_TIME_GROUP_4"),
+    MTZ_1_PN_UST(null, null, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_1_PN_UST"),
+    MTZ_1_PN_UST1(null, 10318, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_1_PN_UST_GROUP_1"),
+    MTZ_1_PN_UST2(null, 10561, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_1_PN_UST_GROUP_2"),
+    MTZ_1_PN_UST3(null, 10804, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_1_PN_UST_GROUP_3"),
+    MTZ_1_PN_UST4(null, 11047, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_1_PN_UST_GROUP_4"),
+    MTZ_1_TIME(null, null, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_1_TIME"),
+    MTZ_1_TIME1(null, 10321, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_1_TIME_GROUP_1"),
+    MTZ_1_TIME2(null, 10564, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_1_TIME_GROUP_2"),
+    MTZ_1_TIME3(null, 10807, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_1_TIME_GROUP_3"),
+    MTZ_1_TIME4(null, 11050, null, 0.0, 32.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_1_TIME_GROUP_4"),
+    MTZ_1_UST(null, null, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_1_UST"),
+    MTZ_1_UST1(null, 10315, null, 0.50, 150.0, 0.01, 0.5, 100.0, Unit.A, "MTZ_1_UST_GROUP_1"),
+    MTZ_1_UST2(null, 10558, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_1_UST_GROUP_2"),
+    MTZ_1_UST3(null, 10801, null, 0.5, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_1_UST_GROUP_3"),
+    MTZ_1_UST4(null, 11044, null, 0.5, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_1_UST_GROUP_4"),
+    MTZ_1_ZNAM_TIME(null, null, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_1_ZNAM_TIME"),
+    MTZ_1_ZNAM_TIME1(null, 10326, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_1_ZNAM_TIME_GROUP_1"),
+    MTZ_1_ZNAM_TIME2(null, 10569, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_1_ZNAM_TIME_GROUP_2"),
+    MTZ_1_ZNAM_TIME3(null, 10812, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_1_ZNAM_TIME_GROUP_3"),
+    MTZ_1_ZNAM_TIME4(null, 11055, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_1_ZNAM_TIME_GROUP_4"),
+    MTZ_1_ZNAM_UST(null, null, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_1_ZNAM_UST"),
+    MTZ_1_ZNAM_UST1(null, 10325, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_1_ZNAM_UST_GROUP_1"),
+    MTZ_1_ZNAM_UST2(null, 10568, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_1_ZNAM_UST_GROUP_2"),
+    MTZ_1_ZNAM_UST3(null, 10811, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_1_ZNAM_UST_GROUP_3"),
+    MTZ_1_ZNAM_UST4(null, 11054, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_1_ZNAM_UST_GROUP_4"),
+    MTZ_2_N_NAZAD_TIME(null, null, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_2_N_NAZAD_TIME"),
+    MTZ_2_N_NAZAD_TIME1(null, 10335, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_2_N_NAZAD_TIME_GROUP_1"),
+    MTZ_2_N_NAZAD_TIME2(null, 10578, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_2_N_NAZAD_TIME_GROUP_2"),
+    MTZ_2_N_NAZAD_TIME3(null, 10821, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_2_N_NAZAD_TIME_GROUP_3"),
+    MTZ_2_N_NAZAD_TIME4(null, 11064, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_2_N_NAZAD_TIME_GROUP_4"),
+    MTZ_2_N_NAZAD_TIME_USKOR(null, null, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_N_NAZAD_TIME_USKOR"),
+    MTZ_2_N_NAZAD_TIME_USKOR1(null, 10340, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_N_NAZAD_TIME_USKOR_GROUP_1"),
+    MTZ_2_N_NAZAD_TIME_USKOR2(null, 10583, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_N_NAZAD_TIME_USKOR_GROUP_2"),
+    MTZ_2_N_NAZAD_TIME_USKOR3(null, 10826, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_N_NAZAD_TIME_USKOR_GROUP_3"),
+    MTZ_2_N_NAZAD_TIME_USKOR4(null, 11069, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_N_NAZAD_TIME_USKOR_GROUP_4"),
+    MTZ_2_N_NAZAD_UST(null, null, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_2_N_NAZAD_UST"),
+    MTZ_2_N_NAZAD_UST1(null, 10329, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_2_N_NAZAD_UST_GROUP_1"),
+    MTZ_2_N_NAZAD_UST2(null, 10572, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_2_N_NAZAD_UST_GROUP_2"),
+    MTZ_2_N_NAZAD_UST3(null, 10815, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_2_N_NAZAD_UST_GROUP_3"),
+    MTZ_2_N_NAZAD_UST4(null, 11058, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_2_N_NAZAD_UST_GROUP_4"),
+    MTZ_2_N_UGOL_DOV(null, null, null, 0.0, 90.0, 1.0, 0.0, 1.0, Unit.Град, "MTZ_2_N_UGOL_DOV"),
+    MTZ_2_N_UGOL_DOV1(null, 10332, null, 0.0, 90.0, 1.0, 0.0, 1.0, Unit.Град, "MTZ_2_N_UGOL_DOV_GROUP_1"),
+    MTZ_2_N_UGOL_DOV2(null, 10575, null, 0.0, 90.0, 1.0, 0.0, 1.0, Unit.Град, "MTZ_2_N_UGOL_DOV_GROUP_2"),
+    MTZ_2_N_UGOL_DOV3(null, 10818, null, 0.0, 90.0, 1.0, 0.0, 1.0, Unit.Град, "MTZ_2_N_UGOL_DOV_GROUP_3"),
+    MTZ_2_N_UGOL_DOV4(null, 11061, null, 0.0, 90.0, 1.0, 0.0, 1.0, Unit.Град, "MTZ_2_N_UGOL_DOV_GROUP_4"),
+    MTZ_2_N_VPERED_TIME(null, null, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_2_N_VPERED_TIME"),
+    MTZ_2_N_VPERED_TIME1(null, 10334, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_2_N_VPERED_TIME_GROUP_1"),
+    MTZ_2_N_VPERED_TIME2(null, 10577, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_2_N_VPERED_TIME_GROUP_2"),
+    MTZ_2_N_VPERED_TIME3(null, 10820, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_2_N_VPERED_TIME_GROUP_3"),
+    MTZ_2_N_VPERED_TIME4(null, 11063, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_2_N_VPERED_TIME_GROUP_4"),
+    MTZ_2_N_VPERED_TIME_USKOR(null, null, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_N_VPERED_TIME_USKOR"),
+    MTZ_2_N_VPERED_TIME_USKOR1(null, 10339, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_N_VPERED_TIME_USKOR_GROUP_1"),
+    MTZ_2_N_VPERED_TIME_USKOR2(null, 10582, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_N_VPERED_TIME_USKOR_GROUP_2"),
+    MTZ_2_N_VPERED_TIME_USKOR3(null, 10825, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_N_VPERED_TIME_USKOR_GROUP_3"),
+    MTZ_2_N_VPERED_TIME_USKOR4(null, 11068, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_N_VPERED_TIME_USKOR_GROUP_4"),
+    MTZ_2_N_VPERED_UST(null, null, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_2_N_VPERED_UST"),
+    MTZ_2_N_VPERED_UST1(null, 10328, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_2_N_VPERED_UST_GROUP_1"),
+    MTZ_2_N_VPERED_UST2(null, 10571, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_2_N_VPERED_UST_GROUP_2"),
+    MTZ_2_N_VPERED_UST3(null, 10814, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_2_N_VPERED_UST_GROUP_3"),
+    MTZ_2_N_VPERED_UST4(null, 11057, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_2_N_VPERED_UST_GROUP_4"),
+    MTZ_2_PN_NAPR_UST(null, null, null, 2.0, 150.0, 0.01, 2.0, 100.0, Unit.В, "MTZ_2_PN_NAPR_UST"),
+    MTZ_2_PN_NAPR_UST1(null, 10331, null, 2.0, 150.0, 0.01, 2.0, 100.0, Unit.В, "MTZ_2_PN_NAPR_UST_GROUP_1"),
+    MTZ_2_PN_NAPR_UST2(null, 10574, null, 2.0, 150.0, 0.01, 2.0, 100.0, Unit.В, "MTZ_2_PN_NAPR_UST_GROUP_2"),
+    MTZ_2_PN_NAPR_UST3(null, 10817, null, 2.0, 150.0, 0.01, 2.0, 100.0, Unit.В, "MTZ_2_PN_NAPR_UST_GROUP_3"),
+    MTZ_2_PN_NAPR_UST4(null, 11060, null, 2.0, 150.0, 0.01, 2.0, 100.0, Unit.В, "MTZ_2_PN_NAPR_UST_GROUP_4"),
+    MTZ_2_PN_TIME(null, null, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_2_PN_TIME"),
+    MTZ_2_PN_TIME1(null, 10336, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_2_PN_TIME_GROUP_1"),
+    MTZ_2_PN_TIME2(null, 10579, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_2_PN_TIME_GROUP_2"),
+    MTZ_2_PN_TIME3(null, 10822, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_2_PN_TIME_GROUP_3"),
+    MTZ_2_PN_TIME4(null, 11065, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_2_PN_TIME_GROUP_4"),
+    MTZ_2_PN_TIME_USKOR(null, null, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_PN_TIME_USKOR"),
+    MTZ_2_PN_TIME_USKOR1(null, 10341, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_PN_TIME_USKOR_GROUP_1"),
+    MTZ_2_PN_TIME_USKOR2(null, 10584, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_PN_TIME_USKOR_GROUP_2"),
+    MTZ_2_PN_TIME_USKOR3(null, 10827, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_PN_TIME_USKOR_GROUP_3"),
+    MTZ_2_PN_TIME_USKOR4(null, 11070, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_PN_TIME_USKOR_GROUP_4"),
+    MTZ_2_PN_UST(null, null, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_2_PN_UST"),
+    MTZ_2_PN_UST1(null, 10330, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_2_PN_UST_GROUP_1"),
+    MTZ_2_PN_UST2(null, 10573, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_2_PN_UST_GROUP_2"),
+    MTZ_2_PN_UST3(null, 10816, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_2_PN_UST_GROUP_3"),
+    MTZ_2_PN_UST4(null, 11059, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_2_PN_UST_GROUP_4"),
+    MTZ_2_TIME(null, null, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_2_TIME"),
+    MTZ_2_TIME1(null, 10333, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_2_TIME_GROUP_1"),
+    MTZ_2_TIME2(null, 10576, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_2_TIME_GROUP_2"),
+    MTZ_2_TIME3(null, 10819, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_2_TIME_GROUP_3"),
+    MTZ_2_TIME4(null, 11062, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_2_TIME_GROUP_4"),
+    MTZ_2_USKORENIYA_TIME(null, null, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_USKORENIYA_TIME"),
+    MTZ_2_USKORENIYA_TIME1(null, 10338, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_USKORENIYA_TIME_GROUP_1"),
+    MTZ_2_USKORENIYA_TIME2(null, 10581, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_USKORENIYA_TIME_GROUP_2"),
+    MTZ_2_USKORENIYA_TIME3(null, 10824, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_USKORENIYA_TIME_GROUP_3"),
+    MTZ_2_USKORENIYA_TIME4(null, 11067, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_USKORENIYA_TIME_GROUP_4"),
+    MTZ_2_UST(null, null, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_2_UST"),
+    MTZ_2_UST1(null, 10327, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_2_UST_GROUP_1"),
+    MTZ_2_UST2(null, 10570, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_2_UST_GROUP_2"),
+    MTZ_2_UST3(null, 10813, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_2_UST_GROUP_3"),
+    MTZ_2_UST4(null, 11056, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_2_UST_GROUP_4"),
+    MTZ_2_VVODA_USKORENIYA_TIME(null, null, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_VVODA_USKORENIYA_TIME"),
+    MTZ_2_VVODA_USKORENIYA_TIME1(null, 10337, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_VVODA_USKORENIYA_TIME_GROUP_1"),
+    MTZ_2_VVODA_USKORENIYA_TIME2(null, 10580, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_VVODA_USKORENIYA_TIME_GROUP_2"),
+    MTZ_2_VVODA_USKORENIYA_TIME3(null, 10823, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_VVODA_USKORENIYA_TIME_GROUP_3"),
+    MTZ_2_VVODA_USKORENIYA_TIME4(null, 11066, null, 0.2, 5.0, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_VVODA_USKORENIYA_TIME_GROUP_4"),
+    MTZ_2_ZNAM_TIME(null, null, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_2_ZNAM_TIME"),
+    MTZ_2_ZNAM_TIME1(null, 10343, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_2_ZNAM_TIME_GROUP_1"),
+    MTZ_2_ZNAM_TIME2(null, 10586, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_2_ZNAM_TIME_GROUP_2"),
+    MTZ_2_ZNAM_TIME3(null, 10829, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_2_ZNAM_TIME_GROUP_3"),
+    MTZ_2_ZNAM_TIME4(null, 11072, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_2_ZNAM_TIME_GROUP_4"),
+    MTZ_2_ZNAM_UST(null, null, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_2_ZNAM_UST"),
+    MTZ_2_ZNAM_UST1(null, 10342, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_2_ZNAM_UST_GROUP_1"),
+    MTZ_2_ZNAM_UST2(null, 10585, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_2_ZNAM_UST_GROUP_2"),
+    MTZ_2_ZNAM_UST3(null, 10828, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_2_ZNAM_UST_GROUP_3"),
+    MTZ_2_ZNAM_UST4(null, 11071, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_2_ZNAM_UST_GROUP_4"),
+    MTZ_3_N_NAZAD_TIME(null, null, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_3_N_NAZAD_TIME"),
+    MTZ_3_N_NAZAD_TIME1(null, 10353, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_3_N_NAZAD_TIME_GROUP_1"),
+    MTZ_3_N_NAZAD_TIME2(null, 10596, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_3_N_NAZAD_TIME_GROUP_2"),
+    MTZ_3_N_NAZAD_TIME3(null, 10839, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_3_N_NAZAD_TIME_GROUP_3"),
+    MTZ_3_N_NAZAD_TIME4(null, 11082, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_3_N_NAZAD_TIME_GROUP_4"),
+    MTZ_3_N_NAZAD_UST(null, null, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_3_N_NAZAD_UST"),
+    MTZ_3_N_NAZAD_UST1(null, 10347, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_3_N_NAZAD_UST_GROUP_1"),
+    MTZ_3_N_NAZAD_UST2(null, 10590, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_3_N_NAZAD_UST_GROUP_2"),
+    MTZ_3_N_NAZAD_UST3(null, 10833, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_3_N_NAZAD_UST_GROUP_3"),
+    MTZ_3_N_NAZAD_UST4(null, 11076, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_3_N_NAZAD_UST_GROUP_4"),
+    MTZ_3_N_UGOL_DOV(null, null, null, 0.0, 90.0, 1.0, 0.0, 1.0, Unit.Град, "MTZ_3_N_UGOL_DOV"),
+    MTZ_3_N_UGOL_DOV1(null, 10350, null, 0.0, 90.0, 1.0, 0.0, 1.0, Unit.Град, "MTZ_3_N_UGOL_DOV_GROUP_1"),
+    MTZ_3_N_UGOL_DOV2(null, 10593, null, 0.0, 90.0, 1.0, 0.0, 1.0, Unit.Град, "MTZ_3_N_UGOL_DOV_GROUP_2"),
+    MTZ_3_N_UGOL_DOV3(null, 10836, null, 0.0, 90.0, 1.0, 0.0, 1.0, Unit.Град, "MTZ_3_N_UGOL_DOV_GROUP_3"),
+    MTZ_3_N_UGOL_DOV4(null, 11079, null, 0.0, 90.0, 1.0, 0.0, 1.0, Unit.Град, "MTZ_3_N_UGOL_DOV_GROUP_4"),
+    MTZ_3_N_VPERED_TIME(null, null, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_3_N_VPERED_TIME"),
+    MTZ_3_N_VPERED_TIME1(null, 10352, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_3_N_VPERED_TIME_GROUP_1"),
+    MTZ_3_N_VPERED_TIME2(null, 10595, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_3_N_VPERED_TIME_GROUP_2"),
+    MTZ_3_N_VPERED_TIME3(null, 10838, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_3_N_VPERED_TIME_GROUP_3"),
+    MTZ_3_N_VPERED_TIME4(null, 11081, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_3_N_VPERED_TIME_GROUP_4"),
+    MTZ_3_N_VPERED_UST(null, null, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_3_N_VPERED_UST"),
+    MTZ_3_N_VPERED_UST1(null, 10346, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_3_N_VPERED_UST_GROUP_1"),
+    MTZ_3_N_VPERED_UST2(null, 10589, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_3_N_VPERED_UST_GROUP_2"),
+    MTZ_3_N_VPERED_UST3(null, 10832, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_3_N_VPERED_UST_GROUP_3"),
+    MTZ_3_N_VPERED_UST4(null, 11075, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_3_N_VPERED_UST_GROUP_4"),
+    MTZ_3_PN_NAPR_UST(null, null, null, 2.0, 150.0, 0.01, 2.0, 100.0, Unit.В, "MTZ_3_PN_NAPR_UST"),
+    MTZ_3_PN_NAPR_UST1(null, 10349, null, 2.0, 150.0, 0.01, 2.0, 100.0, Unit.В, "MTZ_3_PN_NAPR_UST_GROUP_1"),
+    MTZ_3_PN_NAPR_UST2(null, 10592, null, 2.0, 150.0, 0.01, 2.0, 100.0, Unit.В, "MTZ_3_PN_NAPR_UST_GROUP_2"),
+    MTZ_3_PN_NAPR_UST3(null, 10835, null, 2.0, 150.0, 0.01, 2.0, 100.0, Unit.В, "MTZ_3_PN_NAPR_UST_GROUP_3"),
+    MTZ_3_PN_NAPR_UST4(null, 11078, null, 2.0, 150.0, 0.01, 2.0, 100.0, Unit.В, "MTZ_3_PN_NAPR_UST_GROUP_4"),
+    MTZ_3_PN_TIME(null, null, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_3_PN_TIME"),
+    MTZ_3_PN_TIME1(null, 10354, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_3_PN_TIME_GROUP_1"),
+    MTZ_3_PN_TIME2(null, 10597, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_3_PN_TIME_GROUP_2"),
+    MTZ_3_PN_TIME3(null, 10840, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_3_PN_TIME_GROUP_3"),
+    MTZ_3_PN_TIME4(null, 11083, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_3_PN_TIME_GROUP_4"),
+    MTZ_3_PN_UST(null, null, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_3_PN_UST"),
+    MTZ_3_PN_UST1(null, 10348, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_3_PN_UST_GROUP_1"),
+    MTZ_3_PN_UST2(null, 10591, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_3_PN_UST_GROUP_2"),
+    MTZ_3_PN_UST3(null, 10834, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_3_PN_UST_GROUP_3"),
+    MTZ_3_PN_UST4(null, 11077, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_3_PN_UST_GROUP_4"),
+    MTZ_3_TIME(null, null, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_3_TIME"),
+    MTZ_3_TIME1(null, 10351, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_3_TIME_GROUP_1"),
+    MTZ_3_TIME2(null, 10594, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_3_TIME_GROUP_2"),
+    MTZ_3_TIME3(null, 10837, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_3_TIME_GROUP_3"),
+    MTZ_3_TIME4(null, 11080, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_3_TIME_GROUP_4"),
+    MTZ_3_UST(null, null, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_3_UST"),
+    MTZ_3_UST1(null, 10345, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_3_UST_GROUP_1"),
+    MTZ_3_UST2(null, 10588, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_3_UST_GROUP_2"),
+    MTZ_3_UST3(null, 10831, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_3_UST_GROUP_3"),
+    MTZ_3_UST4(null, 11074, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_3_UST_GROUP_4"),
+    MTZ_3_ZNAM_TIME(null, null, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_3_ZNAM_TIME"),
+    MTZ_3_ZNAM_TIME1(null, 10361, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_3_ZNAM_TIME_GROUP_1"),
+    MTZ_3_ZNAM_TIME2(null, 10604, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_3_ZNAM_TIME_GROUP_2"),
+    MTZ_3_ZNAM_TIME3(null, 10847, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_3_ZNAM_TIME_GROUP_3"),
+    MTZ_3_ZNAM_TIME4(null, 11090, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_3_ZNAM_TIME_GROUP_4"),
+    MTZ_3_ZNAM_UST(null, null, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_3_ZNAM_UST"),
+    MTZ_3_ZNAM_UST1(null, 10360, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_3_ZNAM_UST_GROUP_1"),
+    MTZ_3_ZNAM_UST2(null, 10603, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_3_ZNAM_UST_GROUP_2"),
+    MTZ_3_ZNAM_UST3(null, 10846, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_3_ZNAM_UST_GROUP_3"),
+    MTZ_3_ZNAM_UST4(null, 11089, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_3_ZNAM_UST_GROUP_4"),
+    MTZ_4_N_NAZAD_TIME(null, null, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_4_N_NAZAD_TIME"),
+    MTZ_4_N_NAZAD_TIME1(null, 10371, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_4_N_NAZAD_TIME_GROUP_1"),
+    MTZ_4_N_NAZAD_TIME2(null, 10614, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_4_N_NAZAD_TIME_GROUP_2"),
+    MTZ_4_N_NAZAD_TIME3(null, 10857, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_4_N_NAZAD_TIME_GROUP_3"),
+    MTZ_4_N_NAZAD_TIME4(null, 11100, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_4_N_NAZAD_TIME_GROUP_4"),
+    MTZ_4_N_NAZAD_UST(null, null, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_4_N_NAZAD_UST"),
+    MTZ_4_N_NAZAD_UST1(null, 10365, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_4_N_NAZAD_UST_GROUP_1"),
+    MTZ_4_N_NAZAD_UST2(null, 10608, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_4_N_NAZAD_UST_GROUP_2"),
+    MTZ_4_N_NAZAD_UST3(null, 10851, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_4_N_NAZAD_UST_GROUP_3"),
+    MTZ_4_N_NAZAD_UST4(null, 11094, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_4_N_NAZAD_UST_GROUP_4"),
+    MTZ_4_N_UGOL_DOV(null, null, null, 0.0, 90.0, 1.0, 0.0, 1.0, Unit.Град, "MTZ_4_N_UGOL_DOV"),
+    MTZ_4_N_UGOL_DOV1(null, 10368, null, 0.0, 90.0, 1.0, 0.0, 1.0, Unit.Град, "MTZ_4_N_UGOL_DOV_GROUP_1"),
+    MTZ_4_N_UGOL_DOV2(null, 10611, null, 0.0, 90.0, 1.0, 0.0, 1.0, Unit.Град, "MTZ_4_N_UGOL_DOV_GROUP_2"),
+    MTZ_4_N_UGOL_DOV3(null, 10854, null, 0.0, 90.0, 1.0, 0.0, 1.0, Unit.Град, "MTZ_4_N_UGOL_DOV_GROUP_3"),
+    MTZ_4_N_UGOL_DOV4(null, 11097, null, 0.0, 90.0, 1.0, 0.0, 1.0, Unit.Град, "MTZ_4_N_UGOL_DOV_GROUP_4"),
+    MTZ_4_N_VPERED_TIME(null, null, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_4_N_VPERED_TIME"),
+    MTZ_4_N_VPERED_TIME1(null, 10370, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_4_N_VPERED_TIME_GROUP_1"),
+    MTZ_4_N_VPERED_TIME2(null, 10613, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_4_N_VPERED_TIME_GROUP_2"),
+    MTZ_4_N_VPERED_TIME3(null, 10856, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_4_N_VPERED_TIME_GROUP_3"),
+    MTZ_4_N_VPERED_TIME4(null, 11099, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_4_N_VPERED_TIME_GROUP_4"),
+    MTZ_4_N_VPERED_UST(null, null, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_4_N_VPERED_UST"),
+    MTZ_4_N_VPERED_UST1(null, 10364, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_4_N_VPERED_UST_GROUP_1"),
+    MTZ_4_N_VPERED_UST2(null, 10607, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_4_N_VPERED_UST_GROUP_2"),
+    MTZ_4_N_VPERED_UST3(null, 10850, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_4_N_VPERED_UST_GROUP_3"),
+    MTZ_4_N_VPERED_UST4(null, 11093, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_4_N_VPERED_UST_GROUP_4"),
+    MTZ_4_PN_NAPR_UST(null, null, null, 2.0, 150.0, 0.01, 2.0, 100.0, Unit.В, "MTZ_4_PN_NAPR_UST"),
+    MTZ_4_PN_NAPR_UST1(null, 10367, null, 2.0, 150.0, 0.01, 2.0, 100.0, Unit.В, "MTZ_4_PN_NAPR_UST_GROUP_1"),
+    MTZ_4_PN_NAPR_UST2(null, 10610, null, 2.0, 150.0, 0.01, 2.0, 100.0, Unit.В, "MTZ_4_PN_NAPR_UST_GROUP_2"),
+    MTZ_4_PN_NAPR_UST3(null, 10853, null, 2.0, 150.0, 0.01, 2.0, 100.0, Unit.В, "MTZ_4_PN_NAPR_UST_GROUP_3"),
+    MTZ_4_PN_NAPR_UST4(null, 11096, null, 2.0, 150.0, 0.01, 2.0, 100.0, Unit.В, "MTZ_4_PN_NAPR_UST_GROUP_4"),
+    MTZ_4_PN_TIME(null, null, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_4_PN_TIME"),
+    MTZ_4_PN_TIME1(null, 10372, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_4_PN_TIME_GROUP_1"),
+    MTZ_4_PN_TIME2(null, 10615, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_4_PN_TIME_GROUP_2"),
+    MTZ_4_PN_TIME3(null, 10858, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_4_PN_TIME_GROUP_3"),
+    MTZ_4_PN_TIME4(null, 11101, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_4_PN_TIME_GROUP_4"),
+    MTZ_4_PN_UST(null, null, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_4_PN_UST"),
+    MTZ_4_PN_UST1(null, 10366, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_4_PN_UST_GROUP_1"),
+    MTZ_4_PN_UST2(null, 10609, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_4_PN_UST_GROUP_2"),
+    MTZ_4_PN_UST3(null, 10852, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_4_PN_UST_GROUP_3"),
+    MTZ_4_PN_UST4(null, 11095, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_4_PN_UST_GROUP_4"),
+    MTZ_4_TIME(null, null, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_4_TIME"),
+    MTZ_4_TIME1(null, 10369, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_4_TIME_GROUP_1"),
+    MTZ_4_TIME2(null, 10612, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_4_TIME_GROUP_2"),
+    MTZ_4_TIME3(null, 10855, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_4_TIME_GROUP_3"),
+    MTZ_4_TIME4(null, 11098, null, 0.0, 300.0, 0.01, 0.0, 100.0, Unit.сек, "MTZ_4_TIME_GROUP_4"),
+    MTZ_4_UST(null, null, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_4_UST"),
+    MTZ_4_UST1(null, 10363, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_4_UST_GROUP_1"),
+    MTZ_4_UST2(null, 10606, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_4_UST_GROUP_2"),
+    MTZ_4_UST3(null, 10849, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_4_UST_GROUP_3"),
+    MTZ_4_UST4(null, 11092, null, 0.50, 150.0, 0.01, 0.50, 100.0, Unit.A, "MTZ_4_UST_GROUP_4"),
+    MTZ_4_ZNAM_TIME(null, null, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_4_ZNAM_TIME"),
+    MTZ_4_ZNAM_TIME1(null, 10374, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_4_ZNAM_TIME_GROUP_1"),
+    MTZ_4_ZNAM_TIME2(null, 10617, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_4_ZNAM_TIME_GROUP_2"),
+    MTZ_4_ZNAM_TIME3(null, 10860, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_4_ZNAM_TIME_GROUP_3"),
+    MTZ_4_ZNAM_TIME4(null, 11103, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_4_ZNAM_TIME_GROUP_4"),
+    MTZ_4_ZNAM_UST(null, null, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_4_ZNAM_UST"),
+    MTZ_4_ZNAM_UST1(null, 10373, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_4_ZNAM_UST_GROUP_1"),
+    MTZ_4_ZNAM_UST2(null, 10616, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_4_ZNAM_UST_GROUP_2"),
+    MTZ_4_ZNAM_UST3(null, 10859, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_4_ZNAM_UST_GROUP_3"),
+    MTZ_4_ZNAM_UST4(null, 11102, null, 1.0, 100.0, 0.01, 1.0, 100.0, null, "MTZ_4_ZNAM_UST_GROUP_4"),
+    UA_UB_UC_LESS_UU_PO2(null, null, null, null, null, null, null, null, null, "UA_UB_UC_LESS_UU_PO2"),
+    UA_UB_UC_LESS_UU_PO2_1(null, null, null, null, null, null, null, null, null, "UA_UB_UC_LESS_UU_PO2_1"),
+    UA_UB_UC_LESS_UU_PO2_2(null, null, null, null, null, null, null, null, null, "UA_UB_UC_LESS_UU_PO2_2"),
+    UA_UB_UC_LESS_UU_PO2_3(null, null, null, null, null, null, null, null, null, "UA_UB_UC_LESS_UU_PO2_3"),
+    UA_UB_UC_LESS_UU_PO2_4(null, null, null, null, null, null, null, null, null, "UA_UB_UC_LESS_UU_PO2_4"),
+    UA_UB_UC_MORE_UU_PO1(null, null, null, null, null, null, null, null, null, "UA_UB_UC_MORE_UU_PO1"),
+    UA_UB_UC_MORE_UU_PO1_1(null, null, null, null, null, null, null, null, null, "UA_UB_UC_MORE_UU_PO1_1"),
+    UA_UB_UC_MORE_UU_PO1_2(null, null, null, null, null, null, null, null, null, "UA_UB_UC_MORE_UU_PO1_2"),
+    UA_UB_UC_MORE_UU_PO1_3(null, null, null, null, null, null, null, null, null, "UA_UB_UC_MORE_UU_PO1_3"),
+    UA_UB_UC_MORE_UU_PO1_4(null, null, null, null, null, null, null, null, null, "UA_UB_UC_MORE_UU_PO1_4"),
+    UL_LESS_U_UST_PO4(null, null, null, null, null, null, null, null, null, "UL_LESS_U_UST_PO4"),
+    UL_LESS_U_UST_PO4_1(null, null, null, null, null, null, null, null, null, "UL_LESS_U_UST_PO4_1"),
+    UL_LESS_U_UST_PO4_2(null, null, null, null, null, null, null, null, null, "UL_LESS_U_UST_PO4_2"),
+    UL_LESS_U_UST_PO4_3(null, null, null, null, null, null, null, null, null, "UL_LESS_U_UST_PO4_3"),
+    UL_LESS_U_UST_PO4_4(null, null, null, null, null, null, null, null, null, "UL_LESS_U_UST_PO4_4"),
+    UL_MORE_U_UST_PO3(null, null, null, null, null, null, null, null, null, "UL_MORE_U_UST_PO3"),
+    UL_MORE_U_UST_PO3_1(null, null, null, null, null, null, null, null, null, "UL_MORE_U_UST_PO3_1"),
+    UL_MORE_U_UST_PO3_2(null, null, null, null, null, null, null, null, null, "UL_MORE_U_UST_PO3_2"),
+    UL_MORE_U_UST_PO3_3(null, null, null, null, null, null, null, null, null, "UL_MORE_U_UST_PO3_3"),
+    UL_MORE_U_UST_PO3_4(null, null, null, null, null, null, null, null, null, "UL_MORE_U_UST_PO3_4"),
+    UZ_1_K_VOZVRAT_UST1_V_1(null, 10516, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_1_K_VOZVRAT_UST_GROUP_1"),
+    UZ_1_K_VOZVRAT_UST2_V_1(null, 10759, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_1_K_VOZVRAT_UST_GROUP_2"),
+    UZ_1_K_VOZVRAT_UST3_V_1(null, 11002, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_1_K_VOZVRAT_UST_GROUP_3"),
+    UZ_1_K_VOZVRAT_UST4_V_1(null, 11245, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_1_K_VOZVRAT_UST_GROUP_4"),
+    UZ_1_K_VOZVRAT_UST_V_1(null, null, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_1_K_VOZVRAT_UST"),
+    UZ_2_K_VOZVRAT_UST1_V_1(null, 10520, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_2_K_VOZVRAT_UST_GROUP_1"),
+    UZ_2_K_VOZVRAT_UST2_V_1(null, 10763, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_2_K_VOZVRAT_UST_GROUP_2"),
+    UZ_2_K_VOZVRAT_UST3_V_1(null, 11006, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_2_K_VOZVRAT_UST_GROUP_3"),
+    UZ_2_K_VOZVRAT_UST4_V_1(null, 11249, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_2_K_VOZVRAT_UST_GROUP_4"),
+    UZ_2_K_VOZVRAT_UST_V_1(null, null, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_2_K_VOZVRAT_UST"),
+    UZ_3_K_VOZVRAT_UST1_V_1(null, 10524, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_3_K_VOZVRAT_UST_GROUP_1"),
+    UZ_3_K_VOZVRAT_UST2_V_1(null, 10767, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_3_K_VOZVRAT_UST_GROUP_2"),
+    UZ_3_K_VOZVRAT_UST3_V_1(null, 11010, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_3_K_VOZVRAT_UST_GROUP_3"),
+    UZ_3_K_VOZVRAT_UST4_V_1(null, 11253, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_3_K_VOZVRAT_UST_GROUP_4"),
+    UZ_3_K_VOZVRAT_UST_V_1(null, null, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_3_K_VOZVRAT_UST"),
+    UZ_4_K_VOZVRAT_UST1_V_1(null, 10528, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_4_K_VOZVRAT_UST_GROUP_1"),
+    UZ_4_K_VOZVRAT_UST2_V_1(null, 10771, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_4_K_VOZVRAT_UST_GROUP_2"),
+    UZ_4_K_VOZVRAT_UST3_V_1(null, 11014, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_4_K_VOZVRAT_UST_GROUP_3"),
+    UZ_4_K_VOZVRAT_UST4_V_1(null, 11257, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_4_K_VOZVRAT_UST_GROUP_4"),
+    UZ_4_K_VOZVRAT_UST_V_1(null, null, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_4_K_VOZVRAT_UST"),
+    UZ_5_K_VOZVRAT_UST1_V_1(null, 10532, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_5_K_VOZVRAT_UST_GROUP_1"),
+    UZ_5_K_VOZVRAT_UST2_V_1(null, 10775, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_5_K_VOZVRAT_UST_GROUP_2"),
+    UZ_5_K_VOZVRAT_UST3_V_1(null, 11018, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_5_K_VOZVRAT_UST_GROUP_3"),
+    UZ_5_K_VOZVRAT_UST4_V_1(null, 11261, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_5_K_VOZVRAT_UST_GROUP_4"),
+    UZ_5_K_VOZVRAT_UST_V_1(null, null, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_5_K_VOZVRAT_UST"),
+    UZ_6_K_VOZVRAT_UST1_V_1(null, 10536, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_6_K_VOZVRAT_UST_GROUP_1"),
+    UZ_6_K_VOZVRAT_UST2_V_1(null, 10779, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_6_K_VOZVRAT_UST_GROUP_2"),
+    UZ_6_K_VOZVRAT_UST3_V_1(null, 11022, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_6_K_VOZVRAT_UST_GROUP_3"),
+    UZ_6_K_VOZVRAT_UST4_V_1(null, 11265, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_6_K_VOZVRAT_UST_GROUP_4"),
+    UZ_6_K_VOZVRAT_UST_V_1(null, null, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_6_K_VOZVRAT_UST"),
+    UZ_7_K_VOZVRAT_UST1_V_1(null, 10540, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_7_K_VOZVRAT_UST_GROUP_1"),
+    UZ_7_K_VOZVRAT_UST2_V_1(null, 10783, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_7_K_VOZVRAT_UST_GROUP_2"),
+    UZ_7_K_VOZVRAT_UST3_V_1(null, 11026, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_7_K_VOZVRAT_UST_GROUP_3"),
+    UZ_7_K_VOZVRAT_UST4_V_1(null, 11269, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_7_K_VOZVRAT_UST_GROUP_4"),
+    UZ_7_K_VOZVRAT_UST_V_1(null, null, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_7_K_VOZVRAT_UST"),
+    UZ_8_K_VOZVRAT_UST1_V_1(null, 10544, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_8_K_VOZVRAT_UST_GROUP_1"),
+    UZ_8_K_VOZVRAT_UST2_V_1(null, 10787, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_8_K_VOZVRAT_UST_GROUP_2"),
+    UZ_8_K_VOZVRAT_UST3_V_1(null, 11030, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_8_K_VOZVRAT_UST_GROUP_3"),
+    UZ_8_K_VOZVRAT_UST4_V_1(null, 11273, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_8_K_VOZVRAT_UST_GROUP_4"),
+    UZ_8_K_VOZVRAT_UST_V_1(null, null, null, 0.5, 0.95, 0.01, 0.95, 100.0, null, "UZ_8_K_VOZVRAT_UST"),
+    ZDZ_TIME1_V_2(null, 10549, null, 0.0, 1.0, 0.001, 0.0, 1000.0, Unit.сек, "ZDZ_TIME_GROUP_1"),
+    ZDZ_TIME2_V_2(null, 10792, null, 0.0, 1.0, 0.001, 0.0, 1000.0, Unit.сек, "ZDZ_TIME_GROUP_2"),
+    ZDZ_TIME3_V_2(null, 11035, null, 0.0, 1.0, 0.001, 0.0, 1000.0, Unit.сек, "ZDZ_TIME_GROUP_3"),
+    ZDZ_TIME4_V_2(null, 11278, null, 0.0, 1.0, 0.001, 0.0, 1000.0, Unit.сек, "ZDZ_TIME_GROUP_4"),
+    ZDZ_TIME_V_2(null, 0x2935, null, 0., 1.000, 0.001, null, 1000., Unit.сек, "ZDZ_TIME"),
+    ZNAM_1_TIME(null, null, null, 0.0, 5.0, 0.01, 0.01, 100.0, Unit.сек, "ZNAM_1_TIME"),
+    ZNAM_1_TIME1(null, 10547, null, 0.0, 5.0, 0.01, 0.01, 100.0, Unit.сек, "ZNAM_1_TIME_GROUP_1"),
+    ZNAM_1_TIME2(null, 10790, null, 0.0, 5.0, 0.01, 0.01, 100.0, Unit.сек, "ZNAM_1_TIME_GROUP_2"),
+    ZNAM_1_TIME3(null, 11033, null, 0.0, 5.0, 0.01, 0.01, 100.0, Unit.сек, "ZNAM_1_TIME_GROUP_3"),
+    ZNAM_1_TIME4(null, 11276, null, 0.0, 5.0, 0.01, 0.01, 100.0, Unit.сек, "ZNAM_1_TIME_GROUP_4"),
+    ZNAM_1_UST(null, null, null, 0.01, 1.0, 0.001, 0.15, 1000.0, null, "ZNAM_1_UST"),
+    ZNAM_1_UST1(null, 10545, null, 0.01, 1.0, 0.001, 0.15, 1000.0, null, "ZNAM_1_UST_GROUP_1"),
+    ZNAM_1_UST2(null, 10788, null, 0.01, 1.0, 0.001, 0.15, 1000.0, null, "ZNAM_1_UST_GROUP_2"),
+    ZNAM_1_UST3(null, 11031, null, 0.01, 1.0, 0.001, 0.15, 1000.0, null, "ZNAM_1_UST_GROUP_3"),
+    ZNAM_1_UST4(null, 11274, null, 0.01, 1.0, 0.001, 0.15, 1000.0, null, "ZNAM_1_UST_GROUP_4")
     ;
+
+    private final Integer addressBit;
+    private final Integer addressRegister;
+    private final Integer numBit;
+    private final Unit unit;
+    private final Double min;
+    private final Double max;
+    private final Double step;
+    private final Double k;
+    private final String keyName;
+    private final Object defaultVal;
+
+    private Integer fileNumber;
+    protected Integer recordNumber;
+    private Integer shift;
+
+    MC_10_part3(Integer addressBit,
+                Integer addressRegister,
+                Integer numBit,
+                Double min,
+                Double max,
+                Double step,
+                Object defaultVal,
+                Double k,
+                Unit unit,
+                String keyName) {
+        this.addressBit = addressBit;
+        this.addressRegister = addressRegister;
+        this.numBit = numBit;
+        this.unit = unit;
+        this.min = min;
+        this.max = max;
+        this.step = step;
+        this.k = k;
+        this.keyName = keyName;
+        this.defaultVal = defaultVal;
+    }
+
+    MC_10_part3(Integer fileNumber,
+                Integer recordNumber,
+                Integer shift,
+                Integer addressBit,
+                Integer addressRegister,
+                Integer numBit,
+                Double min,
+                Double max,
+                Double step,
+                Object defaultVal,
+                Double k,
+                Unit unit,
+                String keyName) {
+        // The short constructor leaves fileNumber, recordNumber and shift null, so their getters
+        // return null.
+        this(addressBit, addressRegister, numBit, min, max, step, defaultVal, k, unit, keyName);
+        this.fileNumber = fileNumber;
+        this.recordNumber = recordNumber;
+        this.shift = shift;
+    }
+
+    @Override
+    public Integer getShift() {
+        return shift;
+    }
+
+    @Override
+    public Integer getAddressBit() {
+        return addressBit;
+    }
+
+    @Override
+    public Integer getAddressRegister() {
+        return addressRegister;
+    }
+
+    @Override
+    public Integer getNumBit() {
+        return numBit;
+    }
+
+    @Override
+    public String getName() {
+        return I18N.get(getKeyName());
+    }
+
+    @Override
+    public Unit getUnit() {
+        return unit;
+    }
+
+    @Override
+    public Double getMin() {
+        return min;
+    }
+
+    @Override
+    public Double getMax() {
+        return max;
+    }
+
+    @Override
+    public Double getStep() {
+        return step;
+    }
+
+    @Override
+    public Double getK() {
+        return k;
+    }
+
+    @Override
+    public String getKeyName2() {
+        return Objects.nonNull(keyName) ? keyName : this.name();
+    }
+
+    @Override
+    public Integer getFileNumber() {
+        return fileNumber;
+    }
+
+    @Override
+    public Integer getRecordNumber(Integer numGroup) {
+        // numGroup is ignored, so every group gets the same record number.
+        return recordNumber;
+    }
+
+    @Override
+    public Integer getAddressRegisterByGroup(Integer groupNumber) {
+        // Scales the base register by the group number, e.g. register 5 in group 3 gives 15, and
+        // group 0 gives 0. Unboxing throws if either value is null.
+        return this.getAddressRegister() * groupNumber;
+    }
+
+    @Override
+    public String getNameByAddressBit(int bit) {
+        // The null check must come before the comparison: addressBit == bit unboxes the Integer,
+        // so a null address would throw NullPointerException. Searches only the constants of this
+        // enum, and returns an empty string when none matches.
+        return Arrays.stream(MC_10_part3.values())
+                .filter(mc -> ((MC_10_part3) mc).addressBit != null)
+                .filter(mc -> ((MC_10_part3) mc).addressBit == bit)
+                .findAny()
+                .map(MC::getName)
+                .orElse("");
+    }
+
+    @Override
+    public Object getDefaultVal() {
+        // Falls back to min, which may itself be null.
+        if (this.defaultVal == null) {
+            return this.getMin();
+        }
+        return defaultVal;
+    }
 }

@@ -1,8 +1,8 @@
 package gallalin.newdevice.memCards.impl;
 
-import gallalin.newdevice.components.Unit;
+import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Each constant is one item of this map. It is addressed by a bit address (first argument), by a

@@ -3,10 +3,10 @@ package gallalin.newdevice.memCards.impl;
 import java.util.Arrays;
 import java.util.Objects;
 
-import gallalin.newdevice.components.Unit;
+import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.Names;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Each constant ties a display name and a key to where its value lives. That is a single bit
@@ -1548,6 +1548,54 @@ public enum MC_8_1 implements MC {
     ANALOG_REGISTRAR_PUSK_RANG(null, 13000, null, I18N.get("ANALOG_REGISTRAR_PUSK_RANG"), null, 32d, null, null, null,  null, Names.ANALOG_REGISTRAR_PUSK_RANG.keyName),
     DISCRET_REGISTRAR_PUSK_RANG(null, 13036, null, I18N.get("DISCRET_REGISTRAR_PUSK_RANG"), null, 32d, null, null, null,  null, Names.DISCRET_REGISTRAR_PUSK_RANG.keyName)
 
+    ,
+    ANALOG_REGISTRAR_TIME_POSLE_AVAR_V_1(null, 13033, null, I18N.get("ANALOG_REGISTRAR_TIME_POSLE_AVAR"), 0.1, 15d, 0.02, 0.1, 50d, Unit.сек, Names.ANALOG_REGISTRAR_TIME_POSLE_AVAR.keyName),
+    DO_A1_VID(null, 12089, 0, null, null, null, null, null, null, null, "DO_A1_VID"),
+    DO_A1_VID_SIGNAL(null, 12091, 0, null, null, null, null, null, null, null, "DO_A1_VID_SIGNAL"),
+    DO_A2_VID(null, 12089, 1, null, null, null, null, null, null, null, "DO_A2_VID"),
+    DO_A2_VID_SIGNAL(null, 12091, 1, null, null, null, null, null, null, null, "DO_A2_VID_SIGNAL"),
+    DO_D1_VID(null, 12089, 2, null, null, null, null, null, null, null, "DO_D1_VID"),
+    DO_D1_VID_SIGNAL(null, 12091, 2, null, null, null, null, null, null, null, "DO_D1_VID_SIGNAL"),
+    DO_D2_VID(null, 12089, 3, null, null, null, null, null, null, null, "DO_D2_VID"),
+    DO_D2_VID_SIGNAL(null, 12091, 3, null, null, null, null, null, null, null, "DO_D2_VID_SIGNAL"),
+    DO_D3_VID(null, 12089, 4, null, null, null, null, null, null, null, "DO_D3_VID"),
+    DO_D3_VID_SIGNAL(null, 12091, 4, null, null, null, null, null, null, null, "DO_D3_VID_SIGNAL"),
+    DO_D4_VID(null, 12089, 5, null, null, null, null, null, null, null, "DO_D4_VID"),
+    DO_D4_VID_SIGNAL(null, 12091, 5, null, null, null, null, null, null, null, "DO_D4_VID_SIGNAL"),
+    DO_D5_VID(null, 12089, 6, null, null, null, null, null, null, null, "DO_D5_VID"),
+    DO_D5_VID_SIGNAL(null, 12091, 6, null, null, null, null, null, null, null, "DO_D5_VID_SIGNAL"),
+    DO_D6_VID(null, 12089, 7, null, null, null, null, null, null, null, "DO_D6_VID"),
+    DO_D6_VID_SIGNAL(null, 12091, 7, null, null, null, null, null, null, null, "DO_D6_VID_SIGNAL"),
+    DO_D7_VID(null, 12089, 8, null, null, null, null, null, null, null, "DO_D7_VID"),
+    DO_D7_VID_SIGNAL(null, 12091, 8, null, null, null, null, null, null, null, "DO_D7_VID_SIGNAL"),
+    DO_E1_VID(null, 12089, 9, null, null, null, null, null, null, null, "DO_E1_VID"),
+    DO_E1_VID_SIGNAL(null, 12091, 9, null, null, null, null, null, null, null, "DO_E1_VID_SIGNAL"),
+    DO_E2_VID(null, 12089, 10, null, null, null, null, null, null, null, "DO_E2_VID"),
+    DO_E2_VID_SIGNAL(null, 12091, 10, null, null, null, null, null, null, null, "DO_E2_VID_SIGNAL"),
+    DO_E3_VID(null, 12089, 11, null, null, null, null, null, null, null, "DO_E3_VID"),
+    DO_E3_VID_SIGNAL(null, 12091, 11, null, null, null, null, null, null, null, "DO_E3_VID_SIGNAL"),
+    DO_E4_VID(null, 12089, 12, null, null, null, null, null, null, null, "DO_E4_VID"),
+    DO_E4_VID_SIGNAL(null, 12091, 12, null, null, null, null, null, null, null, "DO_E4_VID_SIGNAL"),
+    DO_E5_VID(null, 12089, 13, null, null, null, null, null, null, null, "DO_E5_VID"),
+    DO_E5_VID_SIGNAL(null, 12091, 13, null, null, null, null, null, null, null, "DO_E5_VID_SIGNAL"),
+    DO_E6_VID(null, 12089, 14, null, null, null, null, null, null, null, "DO_E6_VID"),
+    DO_E6_VID_SIGNAL(null, 12091, 14, null, null, null, null, null, null, null, "DO_E6_VID_SIGNAL"),
+    DO_E7_VID(null, 12089, 15, null, null, null, null, null, null, null, "DO_E7_VID"),
+    DO_E7_VID_SIGNAL(null, 12091, 15, null, null, null, null, null, null, null, "DO_E7_VID_SIGNAL"),
+    DO_G1_VID(null, 11351, 4, null, null, null, null, null, null, null, "DO_G1_VID"),
+    DO_G1_VID_SIGNAL(null, 11353, 4, null, null, null, null, null, null, null, "DO_G1_VID_SIGNAL"),
+    DO_G2_VID(null, 11351, 5, null, null, null, null, null, null, null, "DO_G2_VID"),
+    DO_G2_VID_SIGNAL(null, 11353, 5, null, null, null, null, null, null, null, "DO_G2_VID_SIGNAL"),
+    DO_G3_VID(null, 11351, 6, null, null, null, null, null, null, null, "DO_G3_VID"),
+    DO_G3_VID_SIGNAL(null, 11353, 6, null, null, null, null, null, null, null, "DO_G3_VID_SIGNAL"),
+    DO_G4_VID(null, 11351, 7, null, null, null, null, null, null, null, "DO_G4_VID"),
+    DO_G4_VID_SIGNAL(null, 11353, 7, null, null, null, null, null, null, null, "DO_G4_VID_SIGNAL"),
+    GRUP_USK_1_GEN(50000, 0x100, 0x0, null, null, null, null, null, null, null, "GRUP_USK_1_GEN"),
+    GRUP_USK_2_GEN(50001, 0x100, 0x1, null, null, null, null, null, null, null, "GRUP_USK_2_GEN"),
+    GRUP_USK_3_GEN(50002, 0x100, 0x2, null, null, null, null, null, null, null, "GRUP_USK_3_GEN"),
+    GRUP_USK_4_GEN(50003, 0x100, 0x3, null, null, null, null, null, null, null, "GRUP_USK_4_GEN"),
+    UMIN_1_BLOK_PO_I(55183, null, null, null, null, null, null, null, null, null, "UMIN_1_BLOK_PO_I"),
+    UMIN_2_BLOK_PO_I(55184, null, null, null, null, null, null, null, null, null, "UMIN_2_BLOK_PO_I")
     ;
 
 

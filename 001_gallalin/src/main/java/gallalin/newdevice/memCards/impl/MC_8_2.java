@@ -2,13 +2,13 @@ package gallalin.newdevice.memCards.impl;
 
 import java.util.Objects;
 
-import gallalin.newdevice.components.Unit;
+import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.Names;
 import gallalin.newdevice.memCards.Names_part2;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
-import static gallalin.newdevice.components.Unit.*;
+import static gallalin.constants.Unit.*;
 
 /**
  * Constants implementing MC, each describing one item: a bit (addressBit), a register

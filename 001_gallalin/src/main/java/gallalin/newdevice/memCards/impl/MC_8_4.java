@@ -3,9 +3,9 @@ package gallalin.newdevice.memCards.impl;
 import java.util.Arrays;
 import java.util.Objects;
 
-import gallalin.newdevice.components.Unit;
+import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Address map for one device layout. Each constant is one of three kinds. Bit-only entries carry
@@ -2045,7 +2045,10 @@ public enum MC_8_4 implements MC {
 
     CLEAR_EVENT_LOG_REGISTER(null, 0xF168, null, null, null, null, null, null, null, null),
 
-    RESET_POW_COUNTER(null, 0xF619, null, null, null, null, null, null, null, null);
+    RESET_POW_COUNTER(null, 0xF619, null, null, null, null, null, null, null, null),
+    ZDZ_1_OVD_4(null, null, null, null, null, null, null, null, null, "ZDZ_1_OVD_4"),
+    ZDZ_SVET_OT_OVD_4_GEN(null, null, null, null, null, null, null, null, null, "ZDZ_SVET_OT_OVD_4_GEN")
+    ;
 
 
     /**

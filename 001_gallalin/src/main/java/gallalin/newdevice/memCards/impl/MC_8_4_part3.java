@@ -3,9 +3,9 @@ package gallalin.newdevice.memCards.impl;
 import java.util.Arrays;
 import java.util.Objects;
 
-import gallalin.newdevice.components.Unit;
+import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Each constant describes one setting: its register address, its limits, its step, k, its default,
@@ -1865,7 +1865,28 @@ public enum MC_8_4_part3 implements MC {
      * The semicolon after SD ends the constant list, so new constants go before it.
      */
     SD(null, null,null,
-            0.00, null, null,  null, null, null, "SD");
+            0.00, null, null,  null, null, null, "SD"),
+    MTZ_04_2_VVODA_USKORENIYA_TIME1_V_1(null, 10379, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_04_2_VVODA_USKORENIYA_TIME_GROUP_1"),
+    MTZ_04_2_VVODA_USKORENIYA_TIME1_V_2(null, 10379, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_04_2_VVODA_USKORENIYA_TIME_GROUP_1"),
+    MTZ_04_2_VVODA_USKORENIYA_TIME2_V_1(null, 10622, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_04_2_VVODA_USKORENIYA_TIME_GROUP_2"),
+    MTZ_04_2_VVODA_USKORENIYA_TIME2_V_2(null, 10622, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_04_2_VVODA_USKORENIYA_TIME_GROUP_2"),
+    MTZ_04_2_VVODA_USKORENIYA_TIME3_V_1(null, 10865, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_04_2_VVODA_USKORENIYA_TIME_GROUP_3"),
+    MTZ_04_2_VVODA_USKORENIYA_TIME3_V_2(null, 10865, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_04_2_VVODA_USKORENIYA_TIME_GROUP_3"),
+    MTZ_04_2_VVODA_USKORENIYA_TIME4_V_1(null, 11108, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_04_2_VVODA_USKORENIYA_TIME_GROUP_4"),
+    MTZ_04_2_VVODA_USKORENIYA_TIME4_V_2(null, 11108, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_04_2_VVODA_USKORENIYA_TIME_GROUP_4"),
+    MTZ_04_2_VVODA_USKORENIYA_TIME_V_1(null, 0x288B, null, 0.20, 5.00, 0.01, null, 100., Unit.сек, "MTZ_04_2_VVODA_USKORENIYA_TIME"),
+    MTZ_04_2_VVODA_USKORENIYA_TIME_V_2(null, 0x288B, null, 0.20, 5.00, 0.01, null, 100., Unit.сек, "MTZ_04_2_VVODA_USKORENIYA_TIME"),
+    MTZ_2_VVODA_USKORENIYA_TIME1_V_1(null, 10337, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_VVODA_USKORENIYA_TIME_GROUP_1"),
+    MTZ_2_VVODA_USKORENIYA_TIME2_V_1(null, 10580, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_VVODA_USKORENIYA_TIME_GROUP_2"),
+    MTZ_2_VVODA_USKORENIYA_TIME3_V_1(null, 10823, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_VVODA_USKORENIYA_TIME_GROUP_3"),
+    MTZ_2_VVODA_USKORENIYA_TIME4_V_1(null, 11066, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_VVODA_USKORENIYA_TIME_GROUP_4"),
+    MTZ_2_VVODA_USKORENIYA_TIME_V_1(null, null, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_VVODA_USKORENIYA_TIME"),
+    MTZ_2_VVODA_USKORENIYA_TIME_V_2(null, null, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_VVODA_USKORENIYA_TIME"),
+    ZDZ_TIME1_V_2(null, 1, null, 0.0, 1.0, 0.001, 0.0, 1000.0, Unit.сек, "ZDZ_TIME_GROUP_1"),
+    ZDZ_TIME2_V_2(null, 1, null, 0.0, 1.0, 0.001, 0.0, 1000.0, Unit.сек, "ZDZ_TIME_GROUP_2"),
+    ZDZ_TIME3_V_2(null, 1, null, 0.0, 1.0, 0.001, 0.0, 1000.0, Unit.сек, "ZDZ_TIME_GROUP_3"),
+    ZDZ_TIME4_V_2(null, 1, null, 0.0, 1.0, 0.001, 0.0, 1000.0, Unit.сек, "ZDZ_TIME_GROUP_4")
+    ;
 
     /**
      * Null in every constant of this enum, so getNameByAddressBit never matches here.

@@ -3,11 +3,11 @@ package gallalin.newdevice.memCards.impl;
 import java.util.Arrays;
 import java.util.Objects;
 
-import gallalin.newdevice.components.Unit;
+import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.Names;
 import gallalin.newdevice.memCards.Names_part2;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * One constant per addressable item of this memory card, in four shapes. Some have only addressBit
@@ -1480,6 +1480,66 @@ public enum MC_8_6 implements MC {
      * The trailing comma after the last constant is legal Java, so new constants go above this
      * semicolon.
      */
+    DI_D1_RANG_V_2(null, 2637, null, null, null, 8.0, null, null, null, null, "DI_D1_RANG"),
+    DI_D1_V_2(20320, null, null, null, null, null, null, null, null, null, "DI_D1"),
+    DI_D2_RANG_V_2(null, 2645, null, null, null, 8.0, null, null, null, null, "DI_D2_RANG"),
+    DI_D2_V_2(20321, null, null, null, null, null, null, null, null, null, "DI_D2"),
+    DI_D3_RANG_V_2(null, 2653, null, null, null, 8.0, null, null, null, null, "DI_D3_RANG"),
+    DI_D3_V_2(20322, null, null, null, null, null, null, null, null, null, "DI_D3"),
+    DI_D4_RANG_V_2(null, 2661, null, null, null, 8.0, null, null, null, null, "DI_D4_RANG"),
+    DI_D4_V_2(20323, null, null, null, null, null, null, null, null, null, "DI_D4"),
+    DI_D5_RANG_V_2(null, 2669, null, null, null, 8.0, null, null, null, null, "DI_D5_RANG"),
+    DI_D5_V_2(20324, null, null, null, null, null, null, null, null, null, "DI_D5"),
+    DI_D6_RANG_V_2(null, 2677, null, null, null, 8.0, null, null, null, null, "DI_D6_RANG"),
+    DI_D6_V_2(20325, null, null, null, null, null, null, null, null, null, "DI_D6"),
+    DI_D7_RANG_V_2(null, 2685, null, null, null, 8.0, null, null, null, null, "DI_D7_RANG"),
+    DI_D7_V_2(20326, null, null, null, null, null, null, null, null, null, "DI_D7"),
+    DI_D8_RANG_V_2(null, 2693, null, null, null, 8.0, null, null, null, null, "DI_D8_RANG"),
+    DI_D8_V_2(20327, null, null, null, null, null, null, null, null, null, "DI_D8"),
+    DI_E1_RANG_V_2(null, 2701, null, null, null, 8.0, null, null, null, null, "DI_E1_RANG"),
+    DI_E1_V_2(20328, null, null, null, null, null, null, null, null, null, "DI_E1"),
+    DI_E2_RANG_V_2(null, 2709, null, null, null, 8.0, null, null, null, null, "DI_E2_RANG"),
+    DI_E2_V_2(20329, null, null, null, null, null, null, null, null, null, "DI_E2"),
+    DI_E3_RANG_V_2(null, 2717, null, null, null, 8.0, null, null, null, null, "DI_E3_RANG"),
+    DI_E3_V_2(20330, null, null, null, null, null, null, null, null, null, "DI_E3"),
+    DI_E4_RANG_V_2(null, 2725, null, null, null, 8.0, null, null, null, null, "DI_E4_RANG"),
+    DI_E4_V_2(20331, null, null, null, null, null, null, null, null, null, "DI_E4"),
+    DI_E5_RANG_V_2(null, 2733, null, null, null, 8.0, null, null, null, null, "DI_E5_RANG"),
+    DI_E5_V_2(20332, null, null, null, null, null, null, null, null, null, "DI_E5"),
+    DI_E6_RANG_V_2(null, 2741, null, null, null, 8.0, null, null, null, null, "DI_E6_RANG"),
+    DI_E6_V_2(20333, null, null, null, null, null, null, null, null, null, "DI_E6"),
+    DI_E7_RANG_V_2(null, 2749, null, null, null, 8.0, null, null, null, null, "DI_E7_RANG"),
+    DI_E7_V_2(20334, null, null, null, null, null, null, null, null, null, "DI_E7"),
+    DI_E8_RANG_V_2(null, 2757, null, null, null, 8.0, null, null, null, null, "DI_E8_RANG"),
+    DI_E8_V_2(20335, null, null, null, null, null, null, null, null, null, "DI_E8"),
+    DO_D1_RANG_V_2(null, 2157, null, null, null, 16.0, null, null, null, null, "DO_D1_RANG"),
+    DO_D1_V_2(20002, null, null, null, null, null, null, null, null, null, "DO_D1"),
+    DO_D2_RANG_V_2(null, 2173, null, null, null, 16.0, null, null, null, null, "DO_D2_RANG"),
+    DO_D2_V_2(20003, null, null, null, null, null, null, null, null, null, "DO_D2"),
+    DO_D3_RANG_V_2(null, 2189, null, null, null, 16.0, null, null, null, null, "DO_D3_RANG"),
+    DO_D3_V_2(20004, null, null, null, null, null, null, null, null, null, "DO_D3"),
+    DO_D4_RANG_V_2(null, 2205, null, null, null, 16.0, null, null, null, null, "DO_D4_RANG"),
+    DO_D4_V_2(20005, null, null, null, null, null, null, null, null, null, "DO_D4"),
+    DO_D5_RANG_V_2(null, 2221, null, null, null, 16.0, null, null, null, null, "DO_D5_RANG"),
+    DO_D5_V_2(20006, null, null, null, null, null, null, null, null, null, "DO_D5"),
+    DO_D6_RANG_V_2(null, 2237, null, null, null, 16.0, null, null, null, null, "DO_D6_RANG"),
+    DO_D6_V_2(20007, null, null, null, null, null, null, null, null, null, "DO_D6"),
+    DO_D7_RANG_V_2(null, 2253, null, null, null, 16.0, null, null, null, null, "DO_D7_RANG"),
+    DO_D7_V_2(20008, null, null, null, null, null, null, null, null, null, "DO_D7"),
+    DO_E1_RANG_V_2(null, 2269, null, null, null, 16.0, null, null, null, null, "DO_E1_RANG"),
+    DO_E1_V_2(20009, null, null, null, null, null, null, null, null, null, "DO_E1"),
+    DO_E2_RANG_V_2(null, 2285, null, null, null, 16.0, null, null, null, null, "DO_E2_RANG"),
+    DO_E2_V_2(20010, null, null, null, null, null, null, null, null, null, "DO_E2"),
+    DO_E3_RANG_V_2(null, 2301, null, null, null, 16.0, null, null, null, null, "DO_E3_RANG"),
+    DO_E3_V_2(20011, null, null, null, null, null, null, null, null, null, "DO_E3"),
+    DO_E4_RANG_V_2(null, 2317, null, null, null, 16.0, null, null, null, null, "DO_E4_RANG"),
+    DO_E4_V_2(20012, null, null, null, null, null, null, null, null, null, "DO_E4"),
+    DO_E5_RANG_V_2(null, 2333, null, null, null, 16.0, null, null, null, null, "DO_E5_RANG"),
+    DO_E5_V_2(20013, null, null, null, null, null, null, null, null, null, "DO_E5"),
+    DO_E6_RANG_V_2(null, 2349, null, null, null, 16.0, null, null, null, null, "DO_E6_RANG"),
+    DO_E6_V_2(20014, null, null, null, null, null, null, null, null, null, "DO_E6"),
+    DO_E7_RANG_V_2(null, 2365, null, null, null, 16.0, null, null, null, null, "DO_E7_RANG"),
+    DO_E7_V_2(20015, null, null, null, null, null, null, null, null, null, "DO_E7")
     ;
 
     /**

@@ -3,9 +3,9 @@ package gallalin.newdevice.memCards.impl;
 import java.util.Arrays;
 import java.util.Objects;
 
-import gallalin.newdevice.components.Unit;
+import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Device memory map held as a table of constants. Each constant is one of three kinds. A discrete
@@ -1539,6 +1539,35 @@ public enum MC_9_0 implements MC{
      * This semicolon ends the constant list. New constants go above it, and Java accepts the
      * trailing comma on the last constant.
      */
+    DI_10_DOPUSK_v_1(null, 11365, null, 0.0, 60.0, 10.0, null, 1.0, Unit.мс, "DI_10_DOPUSK"),
+    DI_10_TYPE_v_1(null, 11346, 9, null, null, null, null, null, null, "DI_10_TYPE"),
+    DI_10_VID_v_1(null, 11348, 9, null, null, null, null, null, null, "DI_10_VID"),
+    DI_5_DOPUSK_v_1(null, 11360, null, 0.0, 60.0, 10.0, null, 1.0, Unit.мс, "DI_5_DOPUSK"),
+    DI_5_TYPE_v_1(null, 11346, 4, null, null, null, null, null, null, "DI_5_TYPE"),
+    DI_5_VID_v_1(null, 11348, 4, null, null, null, null, null, null, "DI_5_VID"),
+    DI_6_DOPUSK_v_1(null, 11361, null, 0.0, 60.0, 10.0, null, 1.0, Unit.мс, "DI_6_DOPUSK"),
+    DI_6_TYPE_v_1(null, 11346, 5, null, null, null, null, null, null, "DI_6_TYPE"),
+    DI_6_VID_v_1(null, 11348, 5, null, null, null, null, null, null, "DI_6_VID"),
+    DI_7_DOPUSK_v_1(null, 11362, null, 0.0, 60.0, 10.0, null, 1.0, Unit.мс, "DI_7_DOPUSK"),
+    DI_7_TYPE_v_1(null, 11346, 6, null, null, null, null, null, null, "DI_7_TYPE"),
+    DI_7_VID_v_1(null, 11348, 6, null, null, null, null, null, null, "DI_7_VID"),
+    DI_8_DOPUSK_v_1(null, 11363, null, 0.0, 60.0, 10.0, null, 1.0, Unit.мс, "DI_8_DOPUSK"),
+    DI_8_TYPE_v_1(null, 11346, 7, null, null, null, null, null, null, "DI_8_TYPE"),
+    DI_8_VID_v_1(null, 11348, 7, null, null, null, null, null, null, "DI_8_VID"),
+    DI_9_DOPUSK_v_1(null, 11364, null, 0.0, 60.0, 10.0, null, 1.0, Unit.мс, "DI_9_DOPUSK"),
+    DI_9_TYPE_v_1(null, 11346, 8, null, null, null, null, null, null, "DI_9_TYPE"),
+    DI_9_VID_v_1(null, 11348, 8, null, null, null, null, null, null, "DI_9_VID"),
+    SWITCH_2_NACH_ZNACH_K_OTKL_VV2_UST(null, null, null, null, null, null, null, null, null, "SWITCH_2_NACH_ZNACH_K_OTKL_VV2_UST"),
+    SWITCH_2_OTKL_VV2_TIME(null, null, null, null, null, null, null, null, null, "SWITCH_2_OTKL_VV2_TIME"),
+    SWITCH_2_UDL_BLK_VKL_VV2_TIME(null, null, null, null, null, null, null, null, null, "SWITCH_2_UDL_BLK_VKL_VV2_TIME"),
+    SWITCH_2_VKL_VV2_TIME(null, null, null, null, null, null, null, null, null, "SWITCH_2_VKL_VV2_TIME"),
+    SWITCH_NACH_ZNACH_K_OTKL_VV1_UST(null, null, null, null, null, null, null, null, null, "SWITCH_NACH_ZNACH_K_OTKL_VV1_UST"),
+    SWITCH_OTKL_VV1_TIME(null, null, null, null, null, null, null, null, null, "SWITCH_OTKL_VV1_TIME"),
+    SWITCH_RESURS_VV1(null, null, null, null, null, null, null, null, null, "SWITCH_RESURS_VV_GROUP_1"),
+    SWITCH_RESURS_VV_CB(null, null, null, null, null, null, null, null, null, "SWITCH_RESURS_VV_CB"),
+    SWITCH_UDL_BLK_VKL_VV1_TIME(null, null, null, null, null, null, null, null, null, "SWITCH_UDL_BLK_VKL_VV1_TIME"),
+    SWITCH_VKL_VV1_TIME(null, null, null, null, null, null, null, null, null, "SWITCH_VKL_VV1_TIME"),
+    TRANS_TT_VV(null, null, null, null, null, null, null, null, null, "TRANS_TT_VV")
     ;
 
     /**

@@ -4,9 +4,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import gallalin.newdevice.components.Unit;
+import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Each constant describes one item of the device memory map through three address fields and an
@@ -1452,7 +1452,11 @@ public enum MC_9_1 implements MC {
    ,ZDZ_POROG_OPT_CHUSTV_UST (null, 12149, null, 1., 12., 1.,null, 1., null, "ZDZ_POROG_OPT_CHUSTV_UST")
 
    ,UVV_CONF (null, null, null, null, null, null, null, null, null, "UVV_CONF")
-   ,plug(null, null, null, null, null, null, null, null, null, null);
+   ,plug(null, null, null, null, null, null, null, null, null, null),
+    UROV_PUSK_OT_ZZ_1_V_2(55319, null, null, null, null, null, null, null, null, "UROV_PUSK_OT_ZZ_1"),
+    ZDZ_1_OVD_4(null, null, null, null, null, null, null, null, null, "ZDZ_1_OVD_4"),
+    ZDZ_SVET_OT_OVD_4_GEN(null, null, null, null, null, null, null, null, null, "ZDZ_SVET_OT_OVD_4_GEN")
+    ;
 
    
 

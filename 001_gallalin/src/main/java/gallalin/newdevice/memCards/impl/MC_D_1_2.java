@@ -1,8 +1,8 @@
 package gallalin.newdevice.memCards.impl;
 
-import gallalin.newdevice.components.Unit;
+import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Address map for one device model: each constant ties a bit address or a register address to a

@@ -1,8 +1,8 @@
 package gallalin.newdevice.memCards.impl;
 
-import gallalin.newdevice.components.Unit;
+import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Address map for one device. Each constant names one item, says where it lives, and gives how its

@@ -18,7 +18,7 @@ import gallalin.utils.comtrade.comtradeParser.entity.ComtradeGeneral;
 import gallalin.utils.comtrade.comtradeParser.entity.DiscreteChannel;
 import gallalin.utils.comtrade.comtradeParser.entity.SampInfo;
 import gallalin.utils.comtrade.comtradeParser.entity.TimeData;
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 
 public class ComtradeParser {
 

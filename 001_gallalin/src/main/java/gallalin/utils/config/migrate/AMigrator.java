@@ -14,7 +14,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import gallalin.newdevice.Device;
-import gallalin.newdevice.componentService.AllModelsFactory;
+import gallalin.device.AllModelsFactory;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.protection.Protection;

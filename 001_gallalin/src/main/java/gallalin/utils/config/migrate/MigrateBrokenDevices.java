@@ -7,7 +7,7 @@ import java.util.stream.Stream;
 import org.json.simple.JSONObject;
 
 import gallalin.newdevice.Device;
-import gallalin.newdevice.componentService.AllModelsFactory;
+import gallalin.device.AllModelsFactory;
 import gallalin.utils.files.FilesUtil;
 
 /**

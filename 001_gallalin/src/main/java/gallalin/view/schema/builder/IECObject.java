@@ -6,7 +6,7 @@ import java.util.Objects;
 import gallalin.newdevice.components.devSignals.IDevSignal;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Schema block identified by UID (k followed by num); equality and hash use only UID, while

@@ -1,6 +1,6 @@
 package gallalin.view.schema.js;
 
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 public class Translator {
 

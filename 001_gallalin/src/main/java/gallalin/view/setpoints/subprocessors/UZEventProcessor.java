@@ -27,7 +27,7 @@ import gallalin.newdevice.memCards.impl.MC_8_5;
 import gallalin.newdevice.memCards.impl.MC_9_1;
 import gallalin.utils.ValueFactories;
 import gallalin.utils.components.ProgramLogger;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.utils.messages.MsgTexts;
 
 /**

@@ -17,7 +17,7 @@ import gallalin.newdevice.components.entity.Variant;
 import gallalin.newdevice.components.protection.ProtectionItem;
 import gallalin.newdevice.memCards.MC;
 import gallalin.utils.ValueFactories;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Like UZEventProcessor but without P/Q handling, focus listeners or unit label: each child

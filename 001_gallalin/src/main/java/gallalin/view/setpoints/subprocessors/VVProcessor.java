@@ -11,7 +11,7 @@ import javafx.scene.control.SpinnerValueFactory;
 import gallalin.newdevice.components.protection.ProtectionItem;
 import gallalin.newdevice.memCards.MC;
 import gallalin.utils.ValueFactories;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Recomputes the ranges of the three VV child spinners from the two root spinner values.

@@ -14,7 +14,7 @@ import gallalin.newdevice.memCards.impl.MC_8_2;
 import gallalin.newdevice.memCards.impl.MC_8_4;
 import gallalin.newdevice.memCards.impl.MC_8_5;
 import gallalin.newdevice.memCards.impl.MC_9_1;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Наборы вариантов для выпадающих списков настроек устройств.

@@ -16,7 +16,7 @@ import org.springframework.stereotype.Component;
 
 import gallalin.newdevice.components.DeviceTime;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.readingUtils.CommunicationUtils;
 

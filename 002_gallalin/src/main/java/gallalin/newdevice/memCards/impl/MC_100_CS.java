@@ -2305,7 +2305,13 @@ public enum MC_100_CS implements MC {
             null,
             null,
             null
-    );
+    ),
+    DI(null, null, null, "DI", 0.00, null, null, null, null),
+    DO(null, null, null, "DO", 0.00, null, null, null, null),
+    SD(null, null, null, "SD", 0.00, null, null, null, null),
+    TS(null, null, null, "TS", null, null, null, null, null),
+    TU(null, null, null, "TU", null, null, null, null, null)
+    ;
 
     /**
      * addressBit is null for entries addressed only by register, and addressRegister is null for

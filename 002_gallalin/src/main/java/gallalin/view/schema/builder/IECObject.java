@@ -10,7 +10,7 @@ import gallalin.newdevice.components.devSignals.IDevSignal;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Описывает любой IEC объект для отображения на схеме

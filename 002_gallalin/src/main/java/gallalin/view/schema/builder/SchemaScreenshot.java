@@ -21,7 +21,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import gallalin.utils.files.FilesUtil;
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 import gallalin.view.schema.builder.graphicNode.GraphicNode;
 import gallalin.view.schema.builder.link.Link;
 

@@ -29,7 +29,7 @@ import javafx.scene.text.Font;
 
 import org.controlsfx.dialog.FontSelectorDialog;
 
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.view.schema.builder.graphicNode.GraphicNode;
 import gallalin.view.schema.builder.link.Link;
 import gallalin.view.schema.builder.object.BlockPoint;

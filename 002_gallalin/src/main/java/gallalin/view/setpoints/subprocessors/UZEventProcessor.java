@@ -22,7 +22,7 @@ import gallalin.newdevice.memCards.impl.MC_8_5;
 import gallalin.newdevice.memCards.impl.MC_9_1;
 import gallalin.newdevice.service.ConfigHelper;
 import gallalin.utils.components.ProgramLogger;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.view.setpoints.EditCommitPolicy;
 import gallalin.view.setpoints.SpinnerFmt;

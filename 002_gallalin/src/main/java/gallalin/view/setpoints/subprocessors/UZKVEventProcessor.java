@@ -13,7 +13,7 @@ import gallalin.newdevice.components.entity.Variant;
 import gallalin.newdevice.components.protection.ProtectionItem;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.service.ConfigHelper;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.view.setpoints.SpinnerFmt;
 import gallalin.view.setpoints.Widget;
 

@@ -7,7 +7,7 @@ import javafx.scene.control.Label;
 
 import gallalin.newdevice.components.protection.ProtectionItem;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.view.setpoints.SpinnerFmt;
 import gallalin.view.setpoints.Widget;
 

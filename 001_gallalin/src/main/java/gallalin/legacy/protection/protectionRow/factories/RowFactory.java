@@ -21,7 +21,7 @@ import javafx.scene.control.TextField;
 import javafx.scene.control.TextFormatter;
 import javafx.scene.layout.HBox;
 
-import gallalin.newdevice.components.Unit;
+import gallalin.constants.IUnit;
 import gallalin.newdevice.memCards.MC;
 import gallalin.utils.ValueFactories;
 
@@ -94,7 +94,7 @@ public class RowFactory {
         // The default, min, max and step are unboxed straight to double, so this row requires all
         // four to be set on the card.
         double valuePC = (double)mc.getDefaultVal();
-        Unit unit = mc.getUnit();
+        IUnit unit = mc.getUnit();
         double min = mc.getMin();
         double max = mc.getMax();
         double step = mc.getStep();
@@ -167,7 +167,7 @@ public class RowFactory {
         // Unlike the double rows, missing values fall back here: default 0, min 0, max 0 and step
         // 1. Each value is truncated toward zero by intValue.
         int valuePC = ((mc.getDefaultVal() != null) ? ((Double)mc.getDefaultVal()).intValue(): 0);
-        Unit unit = mc.getUnit();
+        IUnit unit = mc.getUnit();
         int min = (mc.getMin() != null) ? mc.getMin().intValue() : 0;
         int max = (mc.getMax() != null) ? mc.getMax().intValue() : 0;
         int step = (mc.getStep() != null) ? mc.getStep().intValue() : 1;
@@ -213,7 +213,7 @@ public class RowFactory {
     public static Node getRowSpinnerByBlock(MC mc, Label labelDev, Label labelPC, Label labelMin, Label labelMax, Label labelName) {
         // As in getRowSpinner, the default, min, max and step must all be non-null here.
         double valuePC = (double)mc.getDefaultVal();
-        Unit unit = mc.getUnit();
+        IUnit unit = mc.getUnit();
         double min = mc.getMin();
         double max = mc.getMax();
         double step = mc.getStep();
@@ -330,7 +330,7 @@ public class RowFactory {
         return hBox;
     }
 
-    public static Node getRowText(String name, Label labelDev, Label labelPC, Double min, Double max, Unit unit) {
+    public static Node getRowText(String name, Label labelDev, Label labelPC, Double min, Double max, IUnit unit) {
         HBox hBox = new HBox();
         Label labelName = new Label(name);
         labelName.setPadding(new Insets(5D));
@@ -358,10 +358,10 @@ public class RowFactory {
     }
 
 
-    public static Node getRowText(Label name, String textPC, TextField textFieldCurrent, Double min, Double max, Unit unit) {
+    public static Node getRowText(Label name, String textPC, TextField textFieldCurrent, Double min, Double max, IUnit unit) {
         return getRowText(textPC, textFieldCurrent, min, max, unit, name);
     }
-    public static Node getRowText(String textPC, TextField textFieldCurrent, Double min, Double max, Unit unit, Label labelName) {
+    public static Node getRowText(String textPC, TextField textFieldCurrent, Double min, Double max, IUnit unit, Label labelName) {
         HBox hBox = new HBox();
         labelName.setPadding(new Insets(5D));
         labelName.setPrefWidth(COLUMN_NAME);
@@ -393,7 +393,7 @@ public class RowFactory {
      * Builds an editable row of four spinners that share the same min, max and step. labelUnit,
      * labelMin and labelMax are overwritten.
      */
-    public static Node getRowSpinner4Groups(Unit unit, double min, double max, double step, List<Spinner<Double>> spinnersCurrent, List<Label> labelPCList, Label labelMin, Label labelMax,Label labelUnit, Label labelName) {
+    public static Node getRowSpinner4Groups(IUnit unit, double min, double max, double step, List<Spinner<Double>> spinnersCurrent, List<Label> labelPCList, Label labelMin, Label labelMax,Label labelUnit, Label labelName) {
 
         HBox hBox = new HBox();
         labelName.setPadding(new Insets(5D));
@@ -447,7 +447,7 @@ public class RowFactory {
      */
     public static Node getRowSpinner4Groups(MC mc, List<Label> labelDevList, List<Label> labelPCList, Label labelMin, Label labelMax, Label labelUnit) {
         String name = mc.getName();
-        Unit unit = mc.getUnit();
+        IUnit unit = mc.getUnit();
         double min = mc.getMin();
         double max = mc.getMax();
         double step = mc.getStep();
@@ -507,7 +507,7 @@ public class RowFactory {
      * "0.0" labels, and the spinner list with two hidden spinners, so that indexes 2 and 3 exist
      * and the columns line up. The caller's lists are copied, not changed.
      */
-    public static Node getRowSpinner2Groups(Unit unit, double min, double max, double step, List<Spinner<Double>> spinnerPC, List<Label> labelPCList, Label labelMin, Label labelMax, Label labelUnit, Label labelName) {
+    public static Node getRowSpinner2Groups(IUnit unit, double min, double max, double step, List<Spinner<Double>> spinnerPC, List<Label> labelPCList, Label labelMin, Label labelMax, Label labelUnit, Label labelName) {
         final List<Label> newValuePc = new ArrayList<>(labelPCList);
         newValuePc.add(getFakeNumberLabel());
         newValuePc.add(getFakeNumberLabel());

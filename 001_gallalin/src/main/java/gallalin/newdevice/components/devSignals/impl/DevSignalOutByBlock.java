@@ -24,7 +24,7 @@ import gallalin.newdevice.memCards.MC;
 import gallalin.utils.BitUtil;
 import gallalin.utils.BooleanConfirm;
 import gallalin.utils.components.ProgramLogger;
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 import gallalin.utils.messages.MsgLog;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.readingUtils.CommunicationUtils;

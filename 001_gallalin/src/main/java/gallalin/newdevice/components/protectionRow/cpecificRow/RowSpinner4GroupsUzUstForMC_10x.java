@@ -11,12 +11,12 @@ import javafx.application.Platform;
 import javafx.scene.control.Spinner;
 import javafx.scene.control.SpinnerValueFactory;
 
-import gallalin.newdevice.componentService.DevVersion;
+import gallalin.device.DevVersion;
 import gallalin.newdevice.components.protectionRow.utility.StringBuilderProtectionRow;
 import gallalin.newdevice.components.relationHandler.impl.RhUzFForMC10;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC_10_part2;
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 import gallalin.utils.messages.MsgLog;
 import gallalin.utils.readingUtils.CommunicationUtils;
 import gallalin.utils.utilConfigSaver.UtilConfigSaver;

@@ -7,7 +7,7 @@ import javafx.scene.control.Spinner;
 
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC80;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Four-group setpoint row for MC80 cards. k and max come from the MC80 card matching the value

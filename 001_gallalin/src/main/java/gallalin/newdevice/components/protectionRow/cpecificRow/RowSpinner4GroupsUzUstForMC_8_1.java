@@ -7,7 +7,7 @@ import javafx.scene.control.Spinner;
 
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC_8_1;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Four-group setpoint row for MC_8_1 cards. HV and LV current labels share one current card.

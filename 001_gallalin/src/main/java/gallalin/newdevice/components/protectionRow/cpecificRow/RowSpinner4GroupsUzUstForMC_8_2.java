@@ -2,7 +2,7 @@ package gallalin.newdevice.components.protectionRow.cpecificRow;
 
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC_8_2;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Four-group setpoint row for MC_8_2 cards. It has only the fixed-offset constructor, but k and

@@ -2,7 +2,7 @@ package gallalin.newdevice.components.protectionRow.cpecificRow;
 
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC_8_5;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Строка уставки УЗ, коэффициент и максимум которой зависят от выбранной величины.

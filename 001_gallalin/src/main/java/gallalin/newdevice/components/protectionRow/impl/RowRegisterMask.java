@@ -10,7 +10,7 @@ import java.util.Map;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import gallalin.newdevice.componentService.DevVersion;
+import gallalin.device.DevVersion;
 import gallalin.newdevice.memCards.MC;
 import gallalin.utils.InputRegistersUtil;
 import gallalin.utils.messages.MsgLog;

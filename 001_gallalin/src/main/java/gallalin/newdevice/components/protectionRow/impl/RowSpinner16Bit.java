@@ -21,7 +21,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Service;
 
-import gallalin.newdevice.componentService.DevVersion;
+import gallalin.device.DevVersion;
 import gallalin.newdevice.components.protectionRow.ProtectionRow;
 import gallalin.newdevice.components.protectionRow.factories.RowFactory;
 import gallalin.newdevice.components.protectionRow.utility.StringBuilderProtectionRow;
@@ -29,7 +29,7 @@ import gallalin.newdevice.components.relationHandler.RelationHandler;
 import gallalin.newdevice.memCards.MC;
 import gallalin.utils.BooleanConfirm;
 import gallalin.utils.components.ProgramLogger;
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 import gallalin.utils.messages.MsgLog;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.messages.MsgTitles;

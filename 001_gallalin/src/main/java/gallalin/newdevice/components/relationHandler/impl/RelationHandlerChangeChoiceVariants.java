@@ -13,7 +13,7 @@ import gallalin.newdevice.components.protectionRow.impl.RowSpinner4Groups;
 import gallalin.newdevice.components.relationHandler.RelationHandler;
 import gallalin.newdevice.memCards.MC;
 import gallalin.utils.ValueFactories;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Switches the range of every spinner in a four-group row between two memory-card ranges,

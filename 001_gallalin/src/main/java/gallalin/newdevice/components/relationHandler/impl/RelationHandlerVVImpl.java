@@ -8,7 +8,7 @@ import gallalin.newdevice.components.protectionRow.impl.RowSpinner16Bit;
 import gallalin.newdevice.components.protectionRow.impl.RowSpinner32Bit;
 import gallalin.newdevice.components.relationHandler.RelationHandler;
 import gallalin.utils.ValueFactories;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Recomputes the limits of three dependent spinner rows from two root spinners. Rows are matched

@@ -6,7 +6,7 @@ import gallalin.newdevice.components.protectionRow.ProtectionRow;
 import gallalin.newdevice.components.protectionRow.cpecificRow.RowSpinner4GroupsUzUst;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC_10_part2;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Maps a selected measurement label to its MC_10_part2 memory-card entry and that entry's min and

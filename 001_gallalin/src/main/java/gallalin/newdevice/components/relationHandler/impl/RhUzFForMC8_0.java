@@ -7,7 +7,7 @@ import gallalin.newdevice.components.protectionRow.cpecificRow.RowSpinner4Groups
 import gallalin.newdevice.components.protectionRow.cpecificRow.RowSpinner4GroupsUzUstForMC_8_0;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC80;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * MC80 counterpart. Labels go through I18N on every call, so matching uses whatever locale is

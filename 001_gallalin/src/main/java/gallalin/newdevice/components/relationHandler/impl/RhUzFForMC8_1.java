@@ -7,7 +7,7 @@ import gallalin.newdevice.components.protectionRow.cpecificRow.RowSpinner4Groups
 import gallalin.newdevice.components.protectionRow.cpecificRow.RowSpinner4GroupsUzUstForMC_8_1;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC_8_1;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Picks the MC_8_1 setting constant that bounds a selected label and builds its min/max text. P

@@ -7,7 +7,7 @@ import gallalin.newdevice.components.protectionRow.cpecificRow.RowSpinner4Groups
 import gallalin.newdevice.components.protectionRow.cpecificRow.RowSpinner4GroupsUzUstForMC_8_2;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC_8_2;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Same mapping as the other handlers, using MC_8_2 constants and I18N keys without HV/LV suffixes.

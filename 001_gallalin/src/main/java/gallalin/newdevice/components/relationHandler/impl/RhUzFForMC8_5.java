@@ -7,7 +7,7 @@ import gallalin.newdevice.components.protectionRow.cpecificRow.RowSpinner4Groups
 import gallalin.newdevice.components.protectionRow.cpecificRow.RowSpinner4GroupsUzUstForMC_8_5;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC_8_5;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Maps labels to MC_8_5 constants using the same I18N keys as MC_8_2. The P/Q lower bound is

@@ -2,7 +2,7 @@ package gallalin.newdevice.components.relationHandler.impl;
 
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC_8_1;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * RelationHandler для param_uz_kvozr_ust для MC_8_1

@@ -18,8 +18,9 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
 
+import gallalin.eventLog.EventLogRecord;
 import gallalin.utils.components.ProgramLogger;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.utils.messages.Errors;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.messages.MsgTitles;

@@ -15,7 +15,7 @@ import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
 import gallalin.newdevice.components.telesignalControl.TelesignalControl;
 import gallalin.newdevice.components.telesignalControl.impl.TelesignalControlImpl;
 import gallalin.newdevice.memCards.ModelName;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 import static gallalin.newdevice.components.protection.ComboConstants.*;
 import static gallalin.newdevice.memCards.impl.additionalDevices.MC_DODI_v1_0.*;

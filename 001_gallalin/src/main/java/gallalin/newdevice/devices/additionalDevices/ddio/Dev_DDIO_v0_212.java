@@ -17,7 +17,7 @@ import gallalin.newdevice.components.telesignalControl.TelesignalControl;
 import gallalin.newdevice.components.telesignalControl.impl.TelesignalControlImpl;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.additionalDevices.MC_DODI_v1_0;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * DDIO device description for version 212. It extends the 0.210 description and overrides its

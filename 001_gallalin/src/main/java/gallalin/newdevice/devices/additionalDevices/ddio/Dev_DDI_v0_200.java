@@ -8,10 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import gallalin.devices.components.MenuConfigurator;
+import gallalin.newdevice.MenuConfigurator;
 import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.protection.ComboConstants;
 import gallalin.newdevice.components.protection.ItemUIType;
 import gallalin.newdevice.components.protection.Protection;
@@ -41,7 +41,7 @@ import gallalin.newdevice.devices.DevTelecontrol;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.additionalDevices.MC_DODI_v1_0;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Device class for the DDI model. It has 24 inputs, each with a VID, a TYPE and a TIME setting.

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.protection.ComboConstants;
 import gallalin.newdevice.components.protection.ItemUIType;
 import gallalin.newdevice.components.protection.Protection;
@@ -43,7 +43,7 @@ import gallalin.newdevice.devices.EmptyProtectConfiguration;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.additionalDevices.MC_DODI_v1_0;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * This describes the DDO device: 24 outputs, each with a mode setting and a time setting plus an

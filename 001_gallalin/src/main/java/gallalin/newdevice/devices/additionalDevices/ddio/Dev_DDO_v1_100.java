@@ -34,7 +34,7 @@ import gallalin.newdevice.components.relationHandler.impl.RelationHandlerChoiceB
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.additionalDevices.MC_DODI_v1_0;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Device description for the DDO at device version 1, sub-version 100, using the MC_DODI_v1_0

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.protection.ComboConstants;
 import gallalin.newdevice.components.protection.ItemUIType;
 import gallalin.newdevice.components.protection.ProtectionItem;
@@ -23,8 +23,8 @@ import gallalin.newdevice.devices.DevTelecontrol;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.additionalDevices.MC_PAPLC_v1_0;
-import gallalin.utils.internalization.I18N;
-import gallalin.view.contextMenu.ContextMenuItemName;
+import gallalin.internalization.I18N;
+import gallalin.layout.contextMenu.ContextMenuItemName;
 
 /**
  * Device model for PAPLC firmware 0.51, addressed through the MC_PAPLC_v1_0 memory map. Only the

@@ -14,7 +14,7 @@ import javafx.collections.ObservableList;
 
 import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.protection.ComboConstants;
 import gallalin.newdevice.components.protection.ItemUIType;
 import gallalin.newdevice.components.protection.Protection;
@@ -37,7 +37,7 @@ import gallalin.newdevice.devices.TimeProtectionBSD;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.additionalDevices.MC_DODI_v1_0;
-import gallalin.view.contextMenu.ContextMenuItemName;
+import gallalin.layout.contextMenu.ContextMenuItemName;
 
 /**
  * Device model for PAV3 firmware 0.30. Its whole register map comes from MC_DODI_v1_0.

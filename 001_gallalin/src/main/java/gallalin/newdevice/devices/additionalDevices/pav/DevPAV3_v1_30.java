@@ -25,8 +25,8 @@ import gallalin.newdevice.components.protectionRow.impl.WrapperTitlePaneRow;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.additionalDevices.MC_DODI_v1_0;
-import gallalin.utils.internalization.I18N;
-import gallalin.view.contextMenu.ContextMenuItemName;
+import gallalin.internalization.I18N;
+import gallalin.layout.contextMenu.ContextMenuItemName;
 
 /**
  * Device description for PAV3 firmware 1.30. It overrides the parent's version check, context

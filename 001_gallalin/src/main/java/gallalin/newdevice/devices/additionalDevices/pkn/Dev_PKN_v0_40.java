@@ -13,7 +13,7 @@ import javafx.collections.ObservableList;
 
 import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.protection.ComboConstants;
 import gallalin.newdevice.components.protection.ItemUIType;
 import gallalin.newdevice.components.protection.Protection;
@@ -42,8 +42,8 @@ import gallalin.newdevice.devices.TimeProtectionBSDAdditionalDevice;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.additionalDevices.MC_DODI_v1_0;
-import gallalin.utils.internalization.I18N;
-import gallalin.view.contextMenu.ContextMenuItemName;
+import gallalin.internalization.I18N;
+import gallalin.layout.contextMenu.ContextMenuItemName;
 
 /**
  * Device profile for ModelName.PKN built on the MC_DODI_v1_0 register map. getItems and

@@ -3,7 +3,7 @@ import java.util.List;
 
 import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.protection.ComboConstants;
 import gallalin.newdevice.components.protection.ItemUIType;
 import gallalin.newdevice.components.protection.ProtectionItem;
@@ -53,7 +53,7 @@ import gallalin.newdevice.components.relationHandler.impl.RelationHandlerVVImpl;
 import gallalin.newdevice.components.relationHandler.impl.RhUzFForMC10;
 import gallalin.newdevice.components.relationHandler.impl.RhUzFKVForMC10;
 import gallalin.newdevice.components.relationHandler.impl.protectionroot.RHProtectionRootRowCheckOnOff;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import java.util.HashMap;
 import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import gallalin.devices.components.MenuConfigurator;
+import gallalin.newdevice.MenuConfigurator;
 import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
 import gallalin.newdevice.components.protection.ProtectionItem;

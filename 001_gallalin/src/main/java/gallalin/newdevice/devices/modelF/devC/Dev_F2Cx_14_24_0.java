@@ -16,7 +16,7 @@ import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
 import gallalin.newdevice.devices.modelF.devA.Dev_F2Ax_14_2_2;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_4;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Firmware 24.0 of the F2Cx model reuses the Dev_F2Ax_14_2_2 layout and adds the DSH signals from

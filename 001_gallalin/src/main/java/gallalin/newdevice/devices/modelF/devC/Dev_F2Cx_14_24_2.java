@@ -16,7 +16,7 @@ import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
 import gallalin.newdevice.devices.modelF.devA.Dev_F2Ax_14_2_5;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_4;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Firmware 24.2 of F2Cx uses the Dev_F2Ax_14_2_5 base and repeats the DSH additions of 24.0 and

@@ -27,7 +27,7 @@ import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_4;
 import gallalin.newdevice.memCards.impl.MC_8_4_part3;
 import gallalin.utils.ProtectionUtils;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Version 14.26.1 removes the three ZDZ_SVET_OT_OVD signals and the ZDZ_1_OVD rows from 14.6.1. It

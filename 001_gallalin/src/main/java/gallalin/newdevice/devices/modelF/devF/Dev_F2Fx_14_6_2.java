@@ -22,7 +22,7 @@ import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_4;
 import gallalin.newdevice.memCards.impl.MC_8_4_part2;
 import gallalin.newdevice.memCards.impl.MC_8_4_part3;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Device description for F2Fx 14.6.2, built on Dev_F2Fx_14_6_1. Every override here takes its

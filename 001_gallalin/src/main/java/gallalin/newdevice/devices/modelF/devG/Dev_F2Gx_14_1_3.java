@@ -1,18 +1,15 @@
 package gallalin.newdevice.devices.modelF.devG;
 
-import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
-import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
-import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import gallalin.devices.components.MenuConfigurator;
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.newdevice.MenuConfigurator;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.devices.ActivateOtherConfig;
 import gallalin.newdevice.devices.DevAnalogRegistrar;
 import gallalin.newdevice.devices.DevAnalogRegistrarTriggeredSource;
@@ -21,8 +18,7 @@ import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_4;
 import gallalin.newdevice.memCards.impl.MC_8_4_part2;
-import gallalin.utils.ProgramEventsRegistrarMessage;
-import gallalin.utils.readingUtils.CommunicationUtils;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
 
 /**
  * Device profile that reuses everything from Dev_F2Gx_14_1_2 and adds the triggered
@@ -233,14 +229,11 @@ public class Dev_F2Gx_14_1_3 extends Dev_F2Gx_14_1_2
     }
 
     @Override
-    public void invokeConfig() throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
-        // The coil address comes from the same MC_8_4 entry that getMCForActivateOtherConfig
-        // returns, so the two methods must keep naming the same entry. Writing true sets the coil.
-        // The trailing 1 is the attempt count, and any Modbus exception goes to the caller
-        // unhandled.
-        CommunicationUtils.writeSingleCoilAttempts(getModBusMaster(), getModbusAddress(),
-                MC_8_4.ANALOG_REGISTRAR_PUSK_GEN.getAddressBit(), true, 1);
+    public ActivateConfigCommand getActivateConfigCommand() {
+        // True to the coil of MC_8_4.ANALOG_REGISTRAR_PUSK_GEN, in one attempt.
+        return ActivateConfigCommand.coil(MC_8_4.ANALOG_REGISTRAR_PUSK_GEN);
     }
+
 
     @Override
     public Map<String, Integer> getMCForReadEventRegistrarRecordsList() {

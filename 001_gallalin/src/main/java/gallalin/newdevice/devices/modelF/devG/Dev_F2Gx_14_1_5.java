@@ -22,7 +22,7 @@ import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_4;
 import gallalin.newdevice.memCards.impl.MC_8_4_part2;
 import gallalin.newdevice.memCards.impl.MC_8_4_part3;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * This device description builds on Dev_F2Gx_14_1_4. getItems and getFunctions start from the

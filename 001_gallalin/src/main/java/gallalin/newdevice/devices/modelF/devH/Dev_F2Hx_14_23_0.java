@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import gallalin.devices.components.MenuConfigurator;
+import gallalin.newdevice.MenuConfigurator;
 import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
@@ -23,7 +23,7 @@ import gallalin.newdevice.devices.DevStatisticsRegistrar;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_4;
 import gallalin.newdevice.memCards.impl.MC_8_4_part3;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Device description for version 14, sub-versions 23 and 0, on memory card 8.4. Anything not

@@ -22,7 +22,7 @@ import gallalin.newdevice.devices.DevStatisticsRegistrar;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_4;
 import gallalin.newdevice.memCards.impl.MC_8_4_part3;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Device description for version 14, sub-versions 23 and 1, on memory card 8.4. It inherits the

@@ -1,18 +1,15 @@
 package gallalin.newdevice.devices.modelF.devH;
 
-import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
-import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
-import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import gallalin.devices.components.MenuConfigurator;
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.newdevice.MenuConfigurator;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.devices.ActivateOtherConfig;
 import gallalin.newdevice.devices.DevAnalogRegistrar;
 import gallalin.newdevice.devices.DevAnalogRegistrarTriggeredSource;
@@ -21,10 +18,9 @@ import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_4;
 import gallalin.newdevice.memCards.impl.MC_8_4_part2;
-import gallalin.utils.ProgramEventsRegistrarMessage;
-import gallalin.utils.readingUtils.CommunicationUtils;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
 
-import static gallalin.utils.ProgramEventsRegistrarMessage.*;
+import static gallalin.registrars.ProgramEventsRegistrarMessage.*;
 
 /**
  * Firmware 14 variant that keeps the Dev_F2Hx_14_3_3 behaviour but takes its registrar, event-log
@@ -243,21 +239,12 @@ public class Dev_F2Hx_14_3_4
         return MC_8_4.ANALOG_REGISTRAR_PUSK_GEN;
     }
 
-    /**
-     * Sets the coil at the bit address of ANALOG_REGISTRAR_PUSK_GEN to true, which is the same
-     * card entry that getMCForActivateOtherConfig reports. Keep the two methods pointing at one
-     * entry. Modbus exceptions are passed straight to the caller.
-     */
     @Override
-    public void invokeConfig() throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
-        CommunicationUtils.writeSingleCoilAttempts(
-                getModBusMaster(),
-                getModbusAddress(),
-                MC_8_4.ANALOG_REGISTRAR_PUSK_GEN.getAddressBit(),
-                true,
-                1
-        );
+    public ActivateConfigCommand getActivateConfigCommand() {
+        // True to the coil of MC_8_4.ANALOG_REGISTRAR_PUSK_GEN, in one attempt.
+        return ActivateConfigCommand.coil(MC_8_4.ANALOG_REGISTRAR_PUSK_GEN);
     }
+
 
     /**
      * Consumers look these entries up by their string keys, so each key, including the spelling

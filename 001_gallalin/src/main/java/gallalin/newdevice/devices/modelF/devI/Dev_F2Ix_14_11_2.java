@@ -1,18 +1,15 @@
 package gallalin.newdevice.devices.modelF.devI;
 
-import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
-import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
-import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import gallalin.devices.components.MenuConfigurator;
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.newdevice.MenuConfigurator;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.devices.ActivateOtherConfig;
 import gallalin.newdevice.devices.DevAnalogRegistrar;
 import gallalin.newdevice.devices.DevAnalogRegistrarTriggeredSource;
@@ -21,8 +18,7 @@ import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_4;
 import gallalin.newdevice.memCards.impl.MC_8_4_part2;
-import gallalin.utils.ProgramEventsRegistrarMessage;
-import gallalin.utils.readingUtils.CommunicationUtils;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
 
 /**
  * Device class for firmware 14.11.2, built on Dev_F2Ix_14_11_1. It overrides the version, menu and
@@ -274,16 +270,12 @@ public class Dev_F2Ix_14_11_2 extends Dev_F2Ix_14_11_1 implements DevAnalogRegis
         return MC_8_4.ANALOG_REGISTRAR_PUSK_GEN;
     }
 
-    /**
-     * Writes true to the same ANALOG_REGISTRAR_PUSK_GEN point that getMCForActivateOtherConfig
-     * returns, so the two methods must change together. Modbus exceptions are not caught here and
-     * reach the caller.
-     */
     @Override
-    public void invokeConfig() throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
-        CommunicationUtils.writeSingleCoilAttempts(getModBusMaster(), getModbusAddress(),
-                MC_8_4.ANALOG_REGISTRAR_PUSK_GEN.getAddressBit(), true, 1);
+    public ActivateConfigCommand getActivateConfigCommand() {
+        // True to the coil of MC_8_4.ANALOG_REGISTRAR_PUSK_GEN, in one attempt.
+        return ActivateConfigCommand.coil(MC_8_4.ANALOG_REGISTRAR_PUSK_GEN);
     }
+
 
     /**
      * Describes where the event registrar records live. The three addresses are consecutive:

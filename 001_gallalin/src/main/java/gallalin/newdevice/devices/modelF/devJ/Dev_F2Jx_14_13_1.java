@@ -1,18 +1,15 @@
 package gallalin.newdevice.devices.modelF.devJ;
 
-import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
-import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
-import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import gallalin.devices.components.MenuConfigurator;
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.newdevice.MenuConfigurator;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.devices.ActivateOtherConfig;
 import gallalin.newdevice.devices.DevAnalogRegistrar;
 import gallalin.newdevice.devices.DevAnalogRegistrarTriggeredSource;
@@ -21,8 +18,7 @@ import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_4;
 import gallalin.newdevice.memCards.impl.MC_8_4_part2;
-import gallalin.utils.ProgramEventsRegistrarMessage;
-import gallalin.utils.readingUtils.CommunicationUtils;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
 
 /**
  * Firmware 14 build 13/1 on memory card 8.4. It keeps everything from Dev_F2Jx_14_13_0 and adds
@@ -237,14 +233,12 @@ public class Dev_F2Jx_14_13_1 extends Dev_F2Jx_14_13_0 implements DevAnalogRegis
     public MC getMCForActivateOtherConfig() {
         return MC_8_4.ANALOG_REGISTRAR_PUSK_GEN;
     }
-    /**MC execution for ActivateOtherConfig*/
     @Override
-    public void invokeConfig() throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
-        // This writes true to the coil at the bit address of the same MC entry that
-        // getMCForActivateOtherConfig returns, passing 1 as the attempts argument. Modbus failures
-        // are thrown to the caller.
-        CommunicationUtils.writeSingleCoilAttempts(this.getModBusMaster(),this.getModbusAddress(),MC_8_4.ANALOG_REGISTRAR_PUSK_GEN.getAddressBit(),true,1);
+    public ActivateConfigCommand getActivateConfigCommand() {
+        // True to the coil of MC_8_4.ANALOG_REGISTRAR_PUSK_GEN, in one attempt.
+        return ActivateConfigCommand.coil(MC_8_4.ANALOG_REGISTRAR_PUSK_GEN);
     }
+
 
     @Override
     public Map<String, Integer> getMCForReadEventRegistrarRecordsList() {

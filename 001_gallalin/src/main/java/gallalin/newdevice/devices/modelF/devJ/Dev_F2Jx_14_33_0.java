@@ -18,7 +18,7 @@ import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
 import gallalin.newdevice.devices.modelF.devI.Dev_F2Ix_14_11_2;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_4;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Reported as F2Jx 14 build 33/0 on card 8.4 but built on the F2Ix 14_11_2 device. It adds the

@@ -1,17 +1,14 @@
 package gallalin.newdevice.devices.modelF.devO;
 
-import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
-import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
-import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.devices.ActivateOtherConfig;
 import gallalin.newdevice.devices.DevAnalogRegistrar;
 import gallalin.newdevice.devices.DevAnalogRegistrarTriggeredSource;
@@ -19,8 +16,7 @@ import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_4;
 import gallalin.newdevice.memCards.impl.MC_8_4_part2;
-import gallalin.utils.ProgramEventsRegistrarMessage;
-import gallalin.utils.readingUtils.CommunicationUtils;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
 
 /**
  * Supports firmware 14.5.2 on top of the 14.5.1 behaviour it extends, adding a triggered analog
@@ -224,11 +220,11 @@ public class Dev_F2Ox_14_5_2 extends Dev_F2Ox_14_5_1 implements DevAnalogRegistr
     }
 
     @Override
-    public void invokeConfig() throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
-        // Writes true to the bit address of the coil, not its register address. Modbus exceptions
-        // are not caught here and go straight to the caller.
-        CommunicationUtils.writeSingleCoilAttempts(getModBusMaster(), getModbusAddress(), MC_8_4.ANALOG_REGISTRAR_PUSK_GEN.getAddressBit(), true, 1);
+    public ActivateConfigCommand getActivateConfigCommand() {
+        // True to the coil of MC_8_4.ANALOG_REGISTRAR_PUSK_GEN, in one attempt.
+        return ActivateConfigCommand.coil(MC_8_4.ANALOG_REGISTRAR_PUSK_GEN);
     }
+
 
 
     @Override

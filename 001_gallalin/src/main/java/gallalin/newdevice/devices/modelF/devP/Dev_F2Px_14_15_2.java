@@ -1,19 +1,16 @@
 package gallalin.newdevice.devices.modelF.devP;
 
-import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
-import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
-import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import gallalin.devices.components.MenuConfigurator;
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.components.protection.ItemUIType;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.newdevice.MenuConfigurator;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
+import gallalin.setpoints.protection.ItemUIType;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.devices.ActivateOtherConfig;
 import gallalin.newdevice.devices.DevAnalogRegistrar;
 import gallalin.newdevice.devices.DevAnalogRegistrarTriggeredSource;
@@ -22,8 +19,7 @@ import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_4;
 import gallalin.newdevice.memCards.impl.MC_8_4_part2;
-import gallalin.utils.ProgramEventsRegistrarMessage;
-import gallalin.utils.readingUtils.CommunicationUtils;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
 
 /**
  * Extends the 14_15_1 device with a triggered analog registrar source, activation of another
@@ -285,15 +281,12 @@ public class Dev_F2Px_14_15_2 extends Dev_F2Px_14_15_1 implements
         return MC_8_4.ANALOG_REGISTRAR_PUSK_GEN;
     }
 
-    /**
-     * Writes true to the coil at the bit address of ANALOG_REGISTRAR_PUSK_GEN on this device's
-     * Modbus address. Modbus number, protocol and IO exceptions propagate to the caller.
-     */
     @Override
-    public void invokeConfig() throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
-        //включение бита пуска генератора анализатора
-        CommunicationUtils.writeSingleCoilAttempts(getModBusMaster(), (getModbusAddress()), MC_8_4.ANALOG_REGISTRAR_PUSK_GEN.getAddressBit(), true, 1);
+    public ActivateConfigCommand getActivateConfigCommand() {
+        // True to the coil of MC_8_4.ANALOG_REGISTRAR_PUSK_GEN, in one attempt.
+        return ActivateConfigCommand.coil(MC_8_4.ANALOG_REGISTRAR_PUSK_GEN);
     }
+
 
     /**
      * Builds a fresh HashMap on every call, so iteration order is not defined. The keys are plain

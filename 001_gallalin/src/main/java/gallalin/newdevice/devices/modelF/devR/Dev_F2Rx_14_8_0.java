@@ -22,7 +22,7 @@ import gallalin.newdevice.memCards.impl.MC_8_4;
 import gallalin.newdevice.memCards.impl.MC_8_4_part2;
 import gallalin.newdevice.memCards.impl.MC_8_4_part3;
 import gallalin.utils.ProgramEventsRegistrarMessage;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Device description that reuses everything from Dev_F2Ox_14_5_4 except the methods below. The

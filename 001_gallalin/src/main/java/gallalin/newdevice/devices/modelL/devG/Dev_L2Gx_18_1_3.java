@@ -20,7 +20,7 @@ import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_6;
 import gallalin.newdevice.memCards.impl.MC_8_6_part2;
 import gallalin.newdevice.memCards.impl.MC_8_6_part3;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Класс устройства L2Gx, версия 18.1.3

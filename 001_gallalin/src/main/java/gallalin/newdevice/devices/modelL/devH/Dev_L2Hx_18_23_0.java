@@ -16,7 +16,7 @@ import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
 import gallalin.newdevice.devices.modelL.devG.Dev_L2Gx_18_1_3;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_6;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Device 18 on memory card 8.6 with an extra DO telesignal, a DO_DSH_RANG output and a D_SH_CONF

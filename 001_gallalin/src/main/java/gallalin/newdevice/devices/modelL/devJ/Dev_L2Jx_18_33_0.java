@@ -16,7 +16,7 @@ import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
 import gallalin.newdevice.devices.modelL.devI.Dev_L2Ix_18_11_0;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_6;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Device 18 on memory card 8.6 that adds the DO_DSH20 telesignal and a DO_DSH_RANG output tied to

@@ -9,10 +9,10 @@ import java.util.Map;
 import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
 
-import gallalin.devices.components.MenuConfigurator;
+import gallalin.newdevice.MenuConfigurator;
 import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
@@ -46,8 +46,8 @@ import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC80;
 import gallalin.newdevice.memCards.impl.MC80_part2;
 import gallalin.utils.ProgramEventsRegistrarMessage;
-import gallalin.utils.internalization.I18N;
-import gallalin.view.contextMenu.ContextMenuItemName;
+import gallalin.internalization.I18N;
+import gallalin.layout.contextMenu.ContextMenuItemName;
 
 /**
  * This class describes device 13 of ModelName.MRZS_LM, built from the MC80 and MC80_part2 tables.

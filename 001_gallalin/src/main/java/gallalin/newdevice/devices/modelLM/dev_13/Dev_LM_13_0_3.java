@@ -12,7 +12,7 @@ import javafx.collections.ObservableList;
 
 import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
@@ -49,7 +49,7 @@ import gallalin.newdevice.memCards.impl.MC_9_1;
 import gallalin.newdevice.memCards.impl.MC_9_1_part2;
 import gallalin.newdevice.memCards.impl.MC_9_1_part3;
 import gallalin.utils.ProgramEventsRegistrarMessage;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.utils.ranging.RangingUtils;
 
 /**

@@ -41,7 +41,7 @@ import gallalin.newdevice.components.relationHandler.impl.RelationHandlerDIOImpl
 import gallalin.newdevice.components.relationHandler.impl.RelationHandlerVVImpl;
 import gallalin.newdevice.components.relationHandler.impl.RhFkTypeSaveConfiguration;
 import gallalin.newdevice.components.relationHandler.impl.protectionroot.RHProtectionRootRowCheckOnOff;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
 import gallalin.newdevice.components.telesignal.Telesignal;

@@ -15,7 +15,7 @@ import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_9_1;
 import gallalin.utils.ProtectionUtils;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 public class Dev_LM_13_1_1 extends Dev_LM_13_1_0 {
     @Override

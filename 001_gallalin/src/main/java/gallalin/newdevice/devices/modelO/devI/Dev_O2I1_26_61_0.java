@@ -23,7 +23,7 @@ import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_100_2_CS;
 import gallalin.newdevice.memCards.impl.MC_100_2_CS_part2;
 import gallalin.utils.ClassCastUtils;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.view.SignalHelper;
 
 /**

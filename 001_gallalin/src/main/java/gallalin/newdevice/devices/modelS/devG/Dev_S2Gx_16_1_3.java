@@ -3,7 +3,7 @@ import java.util.List;
 
 import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.protection.ComboConstants;
 import gallalin.newdevice.components.protection.ProtectionItem;
 import gallalin.newdevice.components.protection.ProtectionRelationAction;
@@ -34,7 +34,7 @@ import gallalin.newdevice.components.protectionRow.impl.RowSpinner16Bit;
 import gallalin.newdevice.components.relationHandler.RelationHandler;
 import gallalin.newdevice.components.relationHandler.impl.RelationHandlerDIOImpl;
 import gallalin.utils.ProtectionUtils;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import java.util.ArrayList;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;

@@ -26,7 +26,7 @@ import gallalin.newdevice.memCards.impl.MC_9_1;
 import gallalin.newdevice.memCards.impl.MC_9_1_part2;
 import gallalin.newdevice.memCards.impl.MC_9_1_part3;
 import gallalin.utils.ProtectionUtils;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Device description built on Dev_S2Jx_16_13_1. It supplies its own settings tree, communication

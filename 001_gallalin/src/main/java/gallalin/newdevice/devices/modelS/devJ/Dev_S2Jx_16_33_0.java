@@ -18,7 +18,7 @@ import gallalin.newdevice.memCards.impl.MC_9_1;
 import gallalin.newdevice.memCards.impl.MC_9_1_part2;
 import gallalin.newdevice.memCards.impl.MC_9_1_part3;
 import gallalin.utils.ProtectionUtils;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import java.util.ArrayList;
 import java.util.Map;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.protection.ComboConstants;
 import gallalin.newdevice.components.protection.ItemUIType;
 import gallalin.newdevice.components.protection.Protection;
@@ -28,7 +28,7 @@ import gallalin.newdevice.memCards.impl.MC_8_1_part2;
 import gallalin.newdevice.memCards.impl.MC_8_1_part3;
 import gallalin.utils.ProgramEventsRegistrarMessage;
 import gallalin.utils.ProtectionUtils;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * 4 МТЗ, 8 УЗ.<br>

@@ -13,7 +13,7 @@ import javafx.collections.ObservableList;
 
 import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
 import gallalin.newdevice.components.telemetry.Telemetry;
@@ -33,7 +33,7 @@ import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_1;
 import gallalin.newdevice.memCards.impl.MC_8_1_part2;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.utils.ranging.RangingUtils;
 import gallalin.utils.readingUtils.CommunicationUtils;
 import gallalin.newdevice.components.protection.ComboConstants;

@@ -8,10 +8,10 @@ import java.util.Objects;
 
 import javafx.collections.ObservableList;
 
-import gallalin.devices.components.MenuConfigurator;
+import gallalin.newdevice.MenuConfigurator;
 import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
@@ -34,7 +34,7 @@ import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_1;
 import gallalin.newdevice.memCards.impl.MC_8_1_part2;
 import gallalin.utils.ProtectionUtils;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.utils.ranging.RangingUtils;
 import java.util.Collections;
 import gallalin.newdevice.components.protection.ComboConstants;

@@ -31,7 +31,7 @@ import gallalin.newdevice.memCards.impl.MC_8_1;
 import gallalin.newdevice.memCards.impl.MC_8_1_part2;
 import gallalin.newdevice.memCards.impl.MC_8_1_part3;
 import gallalin.utils.ProtectionUtils;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * This is the T2P1 device at 17.15.0. It builds on Dev_T2Ix_17_11_0 and adds the inputs and

@@ -21,7 +21,7 @@ import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_10;
 import gallalin.newdevice.memCards.impl.MC_10_part2;
 import gallalin.newdevice.memCards.impl.MC_10_part4;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.utils.ranging.RangingUtils;
 
 /**

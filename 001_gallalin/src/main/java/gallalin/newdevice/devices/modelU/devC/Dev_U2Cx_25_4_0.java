@@ -21,7 +21,7 @@ import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_10;
 import gallalin.newdevice.memCards.impl.MC_10_part3;
 import gallalin.newdevice.memCards.impl.MC_10_part4;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Device description for model U2Cx on the MC_10 register map. Every override builds new objects

@@ -27,7 +27,7 @@ import gallalin.newdevice.memCards.impl.MC_10_part2;
 import gallalin.newdevice.memCards.impl.MC_10_part3;
 import gallalin.newdevice.memCards.impl.MC_10_part4;
 import gallalin.newdevice.memCards.impl.MC_10_part5;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.utils.ranging.RangingUtils;
 
 /**

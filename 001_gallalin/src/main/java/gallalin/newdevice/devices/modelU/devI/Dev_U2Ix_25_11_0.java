@@ -18,7 +18,7 @@ import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_10;
 import gallalin.newdevice.memCards.impl.MC_10_part4;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 
 /**
  * Describes the U2Ix model for the version given in getSupportedVersions. Every register comes

@@ -1,10 +1,10 @@
 package gallalin.newdevice.devices.model_05L.dev12_0;
 import java.util.List;
 
-import gallalin.devices.components.MenuConfigurator;
+import gallalin.newdevice.MenuConfigurator;
 import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.protection.ComboConstants;
 import gallalin.newdevice.components.protection.ItemUIType;
 import gallalin.newdevice.components.protection.ProtectionItem;
@@ -51,7 +51,7 @@ import gallalin.newdevice.components.devSignals.impl.DevSignalOutImpl;
 import gallalin.newdevice.components.telesignalControl.TelesignalControl;
 import gallalin.newdevice.components.telesignalControl.impl.TelesignalControlImpl;
 import gallalin.utils.ProgramEventsRegistrarMessage;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
 import static gallalin.newdevice.memCards.impl.MC62.*;

@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import gallalin.devices.components.MenuConfigurator;
-import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.MenuConfigurator;
+import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.devices.AbstractDevice;
 import gallalin.newdevice.devices.DevEventRegistrar;
 import gallalin.newdevice.devices.DevPassword;
@@ -45,7 +45,7 @@ import gallalin.newdevice.components.relationHandler.RelationHandlerProtectionRo
 import gallalin.newdevice.components.relationHandler.impl.RelationHandlerDIOImpl;
 import gallalin.newdevice.components.relationHandler.impl.RelationHandlerVVImpl;
 import gallalin.newdevice.components.relationHandler.impl.protectionroot.RHProtectionRootRowCheckOnOff;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutImpl;

@@ -37,7 +37,7 @@ import gallalin.newdevice.memCards.impl.MC_8_3;
 import gallalin.newdevice.memCards.impl.MC_8_3_part2;
 import gallalin.utils.ProgramEventsRegistrarMessage;
 import gallalin.utils.ProtectionUtils;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.utils.readingUtils.CommunicationUtils;
 import gallalin.view.schema.builder.IECObject;
 

@@ -3,7 +3,7 @@ import java.util.List;
 
 import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.componentService.ProtectionItemSupport;
+import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.protection.ComboConstants;
 import gallalin.newdevice.components.protection.ProtectionItem;
 import gallalin.newdevice.components.protection.ProtectionRelationAction;
@@ -39,7 +39,7 @@ import gallalin.newdevice.components.protectionRow.impl.RowSpinner32Bit;
 import gallalin.newdevice.components.protectionRow.impl.RowText;
 import gallalin.newdevice.components.relationHandler.RelationHandler;
 import gallalin.newdevice.components.relationHandler.impl.RelationHandlerDIOImpl;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import java.util.Collections;
 import java.util.HashMap;
 import javafx.collections.FXCollections;

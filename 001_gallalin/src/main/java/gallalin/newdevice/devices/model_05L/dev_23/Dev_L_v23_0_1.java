@@ -34,10 +34,10 @@ import gallalin.newdevice.components.relationHandler.impl.RelationHandlerChoiceO
 import gallalin.newdevice.components.relationHandler.impl.RelationHandlerDIOImpl;
 import gallalin.newdevice.components.relationHandler.impl.RelationHandlerVVImpl;
 import gallalin.newdevice.components.relationHandler.impl.protectionroot.RHProtectionRootRowCheckOnOff;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.newdevice.components.telesignal.Telesignal;
 import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
-import gallalin.utils.functions.FunctionUtils;
+import gallalin.newdevice.FunctionUtils;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
 import gallalin.newdevice.memCards.MC;

@@ -8,11 +8,11 @@ import com.intelligt.modbus.jlibmodbus.utils.ModbusFunctionCode;
 
 import java.util.function.Consumer;
 
-import gallalin.newdevice.components.Unit;
+import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.Names;
 import gallalin.newdevice.memCards.Names_part2;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.utils.readingUtils.CommunicationUtils;
 import gallalin.utils.readingUtils.ReadingContext;
 
@@ -1345,7 +1345,11 @@ public enum MC_DODI_v1_0  implements MC {
     /**
      * This is the last constant, and the semicolon closes the list, so new constants go before it.
      */
-    ADDRESSES_PANEL(null,null,null, null,null,null,null,null,null,null, "ADDRESSES_PANEL");
+    ADDRESSES_PANEL(null,null,null, null,null,null,null,null,null,null, "ADDRESSES_PANEL"),
+    U_AB(null, 725, null, null, 0.0, 524.28, 0.008, null, 125.0, Unit.В, "U_AB"),
+    U_BC(null, 726, null, null, 0.0, 524.28, 0.008, null, 125.0, Unit.В, "U_BC"),
+    U_CA(null, 727, null, null, 0.0, 524.28, 0.008, null, 125.0, Unit.В, "U_CA")
+    ;
     /**
      * Single-bit address. It is null for entries addressed by register only and for labels and
      * panels.

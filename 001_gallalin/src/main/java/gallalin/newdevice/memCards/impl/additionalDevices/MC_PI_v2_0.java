@@ -8,11 +8,11 @@ import com.intelligt.modbus.jlibmodbus.utils.ModbusFunctionCode;
 
 import java.util.function.Consumer;
 
-import gallalin.newdevice.components.Unit;
+import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.Names;
 import gallalin.newdevice.memCards.Names_part2;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.utils.readingUtils.CommunicationUtils;
 import gallalin.utils.readingUtils.ReadingContext;
 

@@ -31,7 +31,7 @@ import gallalin.newdevice.components.devSignals.IDevSignal;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.view.schema.builder.ContextMenuHandler;
 import gallalin.view.schema.builder.IECObject;
 import gallalin.view.schema.builder.SchemaBuilderController;

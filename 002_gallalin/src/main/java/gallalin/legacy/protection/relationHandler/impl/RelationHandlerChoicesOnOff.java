@@ -42,12 +42,12 @@ public class RelationHandlerChoicesOnOff implements RelationHandler {
         // read it. AtomicReference gives the lambdas a mutable holder.
         AtomicReference<String> value = new AtomicReference<>();
         AtomicReference<String> dependValue = new AtomicReference<>();
-        ((ChoiceBox) root.getNode(null)).getSelectionModel().selectedItemProperty().addListener((observable, oldValue, newValue) -> {
+        ((ChoiceBox<String>) root.getNode(null)).getSelectionModel().selectedItemProperty().addListener((observable, oldValue, newValue) -> {
             value.set(newValue);
             process(newValue, conditionKey, dependValue, dependConditionKey);
 
         });
-        ((ChoiceBox) dependRoot.getNode(null)).getSelectionModel().selectedItemProperty().addListener((observable, oldValue, newValue) -> {
+        ((ChoiceBox<String>) dependRoot.getNode(null)).getSelectionModel().selectedItemProperty().addListener((observable, oldValue, newValue) -> {
             dependValue.set(newValue);
             process(newValue, dependConditionKey, value, conditionKey);
         });

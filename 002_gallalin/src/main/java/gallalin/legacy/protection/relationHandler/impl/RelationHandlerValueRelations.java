@@ -58,7 +58,7 @@ public class RelationHandlerValueRelations implements RelationHandler {
             AtomicReference<SpinnerValueFactory.DoubleSpinnerValueFactory> spinnerValueFactoryPost =
                     new AtomicReference<>(new SpinnerValueFactory.DoubleSpinnerValueFactory(min, max, initialValue, step));
             // A cleared root value falls back to the root's PC value.
-            Double finalNewValue = nV != null ? nV : Double.valueOf(root.getPCValue());
+            Double finalNewValue = nV != null ? (Double) nV : Double.valueOf(root.getPCValue());
 
             // For example, with the root set to 50 and a child min of 0, the child range becomes
             // [0, 50] and its max label reads "50.0".

@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
 
 import gallalin.newdevice.components.telesignal.Telesignal;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 import gallalin.utils.messages.MsgLog;
 import gallalin.utils.readingUtils.CommunicationUtils;
 

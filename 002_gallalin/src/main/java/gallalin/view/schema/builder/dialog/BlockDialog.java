@@ -29,7 +29,7 @@ import org.slf4j.LoggerFactory;
 
 import gallalin.newdevice.devices.SchemaBlock;
 import gallalin.newdevice.service.SPData;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.utils.ranging.RangirHelper;
 import gallalin.view.schema.builder.SchemaBuilderController;
 import gallalin.view.schema.builder.elements.CanvasBlock;

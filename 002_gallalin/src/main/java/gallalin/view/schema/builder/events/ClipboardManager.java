@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
 import gallalin.newdevice.Device;
 import gallalin.newdevice.devices.SchemaBlock;
 import gallalin.newdevice.service.RangirData;
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 import gallalin.utils.ranging.RangirHelper;
 import gallalin.view.schema.builder.SchemaBuilderController;
 import gallalin.view.schema.builder.dialog.BlockDialog;

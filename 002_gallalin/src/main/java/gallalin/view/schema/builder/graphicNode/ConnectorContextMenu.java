@@ -29,7 +29,7 @@ import javafx.util.Duration;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.service.RangirPair;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.view.schema.builder.SchemaBuilderController;
 import gallalin.view.schema.builder.helper.ContextMenuHandler;
 import gallalin.view.schema.builder.link.Link;

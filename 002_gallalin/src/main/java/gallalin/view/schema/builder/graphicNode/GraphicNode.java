@@ -34,7 +34,7 @@ import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.service.RangirData;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.view.schema.builder.SchemaBuilderController;
 import gallalin.view.schema.builder.events.Selectable;
 import gallalin.view.schema.builder.helper.ContextMenuHandler;

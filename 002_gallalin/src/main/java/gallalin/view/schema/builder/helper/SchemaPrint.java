@@ -20,7 +20,7 @@ import javax.print.attribute.standard.OrientationRequested;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 import gallalin.view.schema.builder.SchemaBuilderController;
 import gallalin.view.schema.builder.layout.PaperFormatUtil;
 import gallalin.view.schema.builder.layout.SchemaCanvasManager;

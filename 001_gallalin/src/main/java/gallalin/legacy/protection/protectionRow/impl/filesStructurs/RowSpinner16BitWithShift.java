@@ -16,7 +16,7 @@ import gallalin.legacy.protection.protectionRow.impl.RowSpinner16Bit;
 import gallalin.legacy.protection.protectionRow.utility.StringBuilderProtectionRow;
 import gallalin.newdevice.memCards.MC;
 import gallalin.legacy.BooleanConfirm;
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 import gallalin.utils.messages.MsgLog;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.messages.MsgTitles;

@@ -17,14 +17,14 @@ import org.json.simple.JSONObject;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import gallalin.newdevice.componentService.DevVersion;
+import gallalin.device.DevVersion;
 import gallalin.newdevice.components.protectionRow.ProtectionRow;
 import gallalin.newdevice.components.protectionRow.factories.RowFactory;
 import gallalin.newdevice.components.protectionRow.utility.StringBuilderProtectionRow;
 import gallalin.newdevice.memCards.MC;
 import gallalin.utils.BooleanConfirm;
 import gallalin.utils.components.ProgramLogger;
-import gallalin.utils.messages.Message;
+import gallalin.utils.Message;
 import gallalin.utils.messages.MsgLog;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.messages.MsgTitles;

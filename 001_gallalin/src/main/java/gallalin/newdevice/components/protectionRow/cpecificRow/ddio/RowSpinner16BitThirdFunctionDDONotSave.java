@@ -8,7 +8,7 @@ import javafx.scene.control.Spinner;
 
 import org.json.simple.JSONObject;
 
-import gallalin.newdevice.componentService.DevVersion;
+import gallalin.device.DevVersion;
 import gallalin.newdevice.components.protectionRow.factories.RowFactory;
 import gallalin.newdevice.components.protectionRow.impl.RowSpinner16Bit;
 import gallalin.newdevice.components.protectionRow.utility.StringBuilderProtectionRow;

@@ -14,7 +14,7 @@ import org.json.simple.JSONObject;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import gallalin.newdevice.componentService.DevVersion;
+import gallalin.device.DevVersion;
 import gallalin.newdevice.components.protectionRow.impl.RowSpinner16Bit;
 import gallalin.newdevice.components.protectionRow.impl.RowText;
 import gallalin.newdevice.components.protectionRow.utility.StringBuilderProtectionRow;

@@ -18,6 +18,7 @@ import javafx.scene.paint.Color;
 import javafx.util.StringConverter;
 
 import gallalin.newdevice.components.service.registar.EventRegistrarRecord;
+import gallalin.registrars.chart.EventRegistrarChart;
 import gallalin.utils.ProgramEventsRegistrarMessage;
 import gallalin.utils.messages.MsgTexts;
 

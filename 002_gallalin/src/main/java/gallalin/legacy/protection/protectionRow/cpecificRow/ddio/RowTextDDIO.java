@@ -49,7 +49,7 @@ public class RowTextDDIO extends RowText {
         try {
             // The field holds getMax() characters at two per register, so getMax()/2 registers are
             // read.
-            int[] data = CommunicationUtils.readHoldingRegisters(master, slaveID, mc.getAddressRegister(), mc.getMax()/2);
+            int[] data = CommunicationUtils.readHoldingRegisters(master, slaveID, mc.getAddressRegister(), mc.getMax().intValue() / 2);
 
             String res = InputRegistersUtil.refactorArrayToASCIIStringRussian(data);
 
@@ -78,7 +78,7 @@ public class RowTextDDIO extends RowText {
     public void readFromDeviceForCompare(ModbusMaster master, int slaveID)
             throws ModbusIOException, ModbusNumberException {
         try {
-            int[] data = CommunicationUtils.readHoldingRegisters(master, slaveID, mc.getAddressRegister(), mc.getMax()/2);
+            int[] data = CommunicationUtils.readHoldingRegisters(master, slaveID, mc.getAddressRegister(), mc.getMax().intValue() / 2);
 
             String res = InputRegistersUtil.refactorArrayToASCIIStringRussian(data);
 
@@ -102,7 +102,7 @@ public class RowTextDDIO extends RowText {
         String res;
 
         try {
-            int[] data = CommunicationUtils.readHoldingRegisters(master, slaveID, mc.getAddressRegister(), mc.getMax()/2);
+            int[] data = CommunicationUtils.readHoldingRegisters(master, slaveID, mc.getAddressRegister(), mc.getMax().intValue() / 2);
             res = InputRegistersUtil.refactorArrayToASCIIStringRussian(data);
         } catch (ModbusProtocolException e) {
             LOG.error(String.format(I18N.get("error.reading.log"), mc.getName()) + e.getMessage());
@@ -150,7 +150,7 @@ public class RowTextDDIO extends RowText {
             }
 
             // Clear the remaining registers of the field
-            while (j < (double) mc.getMax()/2) {
+            while (j < (double) mc.getMax().intValue() / 2) {
                 // The bound is compared as a double, so an odd getMax() clears one more register:
                 // getMax() 5 gives 2.5, so offsets up to 2 are written.
                 CommunicationUtils.writeSingleRegister(master,slaveID,(mc.getAddressRegister() + j),0);

@@ -11,7 +11,7 @@ import java.util.Objects;
 import gallalin.newdevice.components.protectionRow.utility.LightRowRegister;
 import gallalin.newdevice.memCards.MC;
 import gallalin.utils.InputRegistersUtil;
-import gallalin.utils.internalization.I18N;
+import gallalin.internalization.I18N;
 import gallalin.utils.readingUtils.CommunicationUtils;
 
 /**

@@ -1,0 +1,21 @@
+package gallalin.newdevice.devices;
+
+import java.util.List;
+
+import gallalin.setpoints.protection.ProtectionItem;
+
+/**
+ * Devices that expose protection items. getCommunication may return null, which getAllItems skips.
+ */
+public interface ProtectionItemSupport {
+
+    /**
+     * Empty for a model whose settings are all in its protections (the CS models).
+     */
+    default List<ProtectionItem> getItems() {
+        return List.of();
+    }
+
+    ProtectionItem getCommunication();
+
+}

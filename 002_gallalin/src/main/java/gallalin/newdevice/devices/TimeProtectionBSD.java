@@ -1,0 +1,4 @@
+package gallalin.newdevice.devices;
+
+public interface TimeProtectionBSD extends TimeProtection {
+}

@@ -1,0 +1,4 @@
+package gallalin.newdevice.devices;
+
+public interface TimeProtectionBSDAdditionalDevice extends TimeProtection {
+}

@@ -1,0 +1,16 @@
+package gallalin.newdevice.memCards;
+
+/**
+ * A cell of a file-record card (functions 20/21): it sits in a file and record, at a shift
+ * (register offset) inside the record, and its setting groups lie at multiples of its register.
+ */
+public interface MC_10x extends MC {
+
+    Integer getFileNumber();
+
+    Integer getRecordNumber(Integer numGroup);
+
+    Integer getShift();
+
+    Integer getAddressRegisterByGroup(Integer groupNumber);
+}
