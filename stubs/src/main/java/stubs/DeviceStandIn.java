@@ -4,7 +4,7 @@
  * program writes (coils, registers, file records) and returns it on read; nothing is canned.
  *
  * Start: java -cp <classpath> stubs.DeviceStandIn [key=value | file]...
- *   port=1502            TCP port on 127.0.0.1 (default 1502)
+ *   port=502             TCP port on 127.0.0.1 (default 502, the port the connection dialog uses)
  *   serial=/dev/pts/3    serve RTU on this serial device instead of TCP (9600 8N1 unless
  *                        baud=, parity=NONE|EVEN|ODD are given)
  *   unit=1               Modbus address of the device (default 1)
@@ -133,7 +133,7 @@ public class DeviceStandIn implements AutoCloseable {
     }
 
     public int getPort() {
-        return number(settings.getOrDefault("port", "1502"));
+        return number(settings.getOrDefault("port", "502"));
     }
 
     public DataHolder getData() {

@@ -1,6 +1,6 @@
 package gallalin.utils;
 
-import gallalin.newdevice.components.entity.TwoBits;
+import gallalin.setpoints.protection.TwoBits;
 
 public class ClassCastUtils {
 

@@ -56,7 +56,7 @@ import gallalin.newdevice.componentService.service.DeviceComponentService;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.Signal;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.components.service.DeviceTimeBSD;
 import gallalin.newdevice.devices.DevPassword;
 import gallalin.newdevice.devices.DevRangir;
@@ -81,8 +81,8 @@ import gallalin.utils.readingUtils.CommunicationUtils;
 import gallalin.utils.utilConfigSaver.UtilConfigSaver;
 import gallalin.view.elements.TreeComponent;
 import gallalin.view.schema.builder.SchemaBuilderController;
-import gallalin.view.setpoints.ConnectionController;
-import gallalin.view.setpoints.SPController;
+import gallalin.setpoints.ConnectionController;
+import gallalin.setpoints.SPController;
 
 /**
  * This is a prototype bean, so each device tab gets its own controller. Its sub-tabs are created

@@ -33,7 +33,7 @@ import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
 import gallalin.newdevice.Device;
-import gallalin.newdevice.components.service.eventLog.EventLogRecord;
+import gallalin.eventLog.EventLogRecord;
 import gallalin.newdevice.devices.DevEventCsLogRecords;
 import gallalin.newdevice.devices.DevEventLogRecords;
 import gallalin.newdevice.service.DeviceService;

@@ -18,7 +18,7 @@ import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
 import gallalin.newdevice.Device;
-import gallalin.newdevice.components.protectionRow.utility.StringBuilderProtectionRow;
+import gallalin.legacy.protection.protectionRow.utility.StringBuilderProtectionRow;
 import gallalin.newdevice.devices.DevProtection;
 import gallalin.newdevice.devices.DevRangir;
 import gallalin.newdevice.service.DeviceService;

@@ -80,8 +80,8 @@ import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInByBlock;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.newdevice.components.protectionRow.utility.StringBuilderProtectionRow;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.legacy.protection.protectionRow.utility.StringBuilderProtectionRow;
 import gallalin.newdevice.devices.ActivateOtherConfig;
 import gallalin.newdevice.devices.DevRangir;
 import gallalin.newdevice.devices.modelO.AbstractDeviceDevO;
@@ -109,8 +109,8 @@ import gallalin.layout.contextMenu.ContextMenuService;
 import gallalin.view.elements.TreeComponent;
 import gallalin.view.elements.impl.Folder;
 import gallalin.view.elements.impl.SearchDevices;
-import gallalin.view.setpoints.SPCompareController;
-import gallalin.view.setpoints.SPController;
+import gallalin.setpoints.SPCompareController;
+import gallalin.setpoints.SPController;
 
 /**
  * Spring controller for the overview screen. It keeps the project tree in step with the project

@@ -64,7 +64,7 @@ import gallalin.newdevice.Device;
 import gallalin.newdevice.componentService.service.DeviceComponentService;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.components.service.DeviceTimeBSD;
 import gallalin.newdevice.devices.DevPassword;
 import gallalin.newdevice.devices.DevRangir;
@@ -76,7 +76,7 @@ import gallalin.newdevice.service.ConfigHelper;
 import gallalin.newdevice.service.DeviceService;
 import gallalin.newdevice.service.DeviceSupportService;
 import gallalin.newdevice.service.RangirData;
-import gallalin.newdevice.service.SPData;
+import gallalin.setpoints.SPData;
 import gallalin.utils.StringUtils;
 import gallalin.utils.TreeUtils;
 import gallalin.utils.components.ProgramLogger;
@@ -93,8 +93,8 @@ import gallalin.utils.utilConfigSaver.UtilConfigSaver;
 import gallalin.view.elements.TreeComponent;
 import gallalin.view.schema.builder.SchemaBuilderController;
 import gallalin.view.schema.builder.object.SchemaData;
-import gallalin.view.setpoints.ConnectionController;
-import gallalin.view.setpoints.SPController;
+import gallalin.setpoints.ConnectionController;
+import gallalin.setpoints.SPController;
 
 
 /**

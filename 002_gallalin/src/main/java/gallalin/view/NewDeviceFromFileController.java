@@ -18,11 +18,11 @@ import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
 import gallalin.newdevice.Device;
-import gallalin.newdevice.components.protectionRow.utility.StringBuilderProtectionRow;
+import gallalin.legacy.protection.protectionRow.utility.StringBuilderProtectionRow;
 import gallalin.newdevice.devices.DevRangir;
 import gallalin.newdevice.service.DeviceService;
 import gallalin.newdevice.service.RangirData;
-import gallalin.newdevice.service.SPData;
+import gallalin.setpoints.SPData;
 import gallalin.utils.components.ConfigSaver;
 import gallalin.utils.files.FilesUtil;
 import gallalin.utils.messages.ConstantElements;

@@ -42,9 +42,9 @@ import gallalin.newdevice.service.ChangesTracker;
 import gallalin.newdevice.service.RangirData;
 import gallalin.newdevice.service.RangirFilter;
 import gallalin.newdevice.service.RangirPair;
-import gallalin.newdevice.service.SPData;
+import gallalin.setpoints.SPData;
 import gallalin.internalization.I18N;
-import gallalin.view.setpoints.RowPainter;
+import gallalin.setpoints.RowPainter;
 
 /**
  * Spring controller for the routing matrix. It shows input signals as a vertical header, output

@@ -54,7 +54,7 @@ import gallalin.newdevice.devices.DevResetPowCounter;
 import gallalin.newdevice.devices.DevTelecontrol;
 import gallalin.newdevice.devices.DevTelemetry;
 import gallalin.newdevice.devices.modelO.AbstractDeviceDevO;
-import gallalin.newdevice.service.SPData;
+import gallalin.setpoints.SPData;
 import gallalin.utils.files.FilesUtil;
 import gallalin.internalization.I18N;
 import gallalin.utils.Message;

@@ -20,7 +20,7 @@ import org.apache.commons.lang3.StringUtils;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.service.RangirData;
 import gallalin.newdevice.service.RangirFilter;
-import gallalin.newdevice.service.SPData;
+import gallalin.setpoints.SPData;
 
 public class SelectionRangirSignalsController implements Initializable {
 

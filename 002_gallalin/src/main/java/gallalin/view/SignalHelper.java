@@ -1,7 +1,7 @@
 package gallalin.view;
 
 import gallalin.newdevice.service.ConfigHelper;
-import gallalin.newdevice.service.SPData;
+import gallalin.setpoints.SPData;
 
 public class SignalHelper {
 

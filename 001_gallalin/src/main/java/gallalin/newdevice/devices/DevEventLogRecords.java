@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import gallalin.newdevice.components.service.eventLog.EventLogRecord;
+import gallalin.eventLog.EventLogRecord;
 import gallalin.utils.components.ProgramLogger;
 import gallalin.utils.readingUtils.CommunicationUtils;
 

@@ -6,9 +6,9 @@ import org.json.simple.JSONObject;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import gallalin.newdevice.components.protection.Protection;
-import gallalin.newdevice.components.relationHandler.RelationHandler;
-import gallalin.newdevice.components.relationHandler.RelationHandlerProtectionRootRowChildren;
+import gallalin.legacy.protection.Protection;
+import gallalin.legacy.protection.relationHandler.RelationHandler;
+import gallalin.legacy.protection.relationHandler.RelationHandlerProtectionRootRowChildren;
 import gallalin.newdevice.memCards.MC;
 
 /**

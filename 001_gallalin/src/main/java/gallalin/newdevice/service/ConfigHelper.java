@@ -11,9 +11,9 @@ import org.slf4j.LoggerFactory;
 
 import gallalin.newdevice.Device;
 import gallalin.newdevice.componentService.service.DeviceComponentService;
-import gallalin.newdevice.components.entity.TwoBits;
-import gallalin.newdevice.components.entity.Variant;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.TwoBits;
+import gallalin.setpoints.protection.Variant;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.memCards.MC;
 
 public class ConfigHelper {

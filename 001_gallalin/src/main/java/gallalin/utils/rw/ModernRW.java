@@ -23,11 +23,11 @@ import org.slf4j.LoggerFactory;
 
 import gallalin.newdevice.Device;
 import gallalin.newdevice.componentService.service.DeviceComponentService;
-import gallalin.newdevice.components.entity.TwoBits;
-import gallalin.newdevice.components.entity.Variant;
-import gallalin.newdevice.components.protection.ItemUIType;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.newdevice.components.protection.ProtectionRelationAction;
+import gallalin.setpoints.protection.TwoBits;
+import gallalin.setpoints.protection.Variant;
+import gallalin.setpoints.protection.ItemUIType;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionRelationAction;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.MC_10x;
 import gallalin.newdevice.service.ConfigHelper;

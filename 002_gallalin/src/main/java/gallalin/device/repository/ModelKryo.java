@@ -53,6 +53,9 @@ public final class ModelKryo {
      */
     public static final int FORMAT_VERSION = 3;
 
+    /** Schema version that {@link #write} puts in the header; readers record it and key nothing on it. */
+    public static final int SCHEMA_VERSION = 1;
+
     /**
      * Device state to keep out of the bundle. Matched against the declared field name; a matching
      * field is removed from the device serializer.
@@ -182,6 +185,21 @@ public final class ModelKryo {
             readHeader(input);
             // The schema version from the header is discarded on this path.
             return kryo.readObject(input, ModelBundle.class);
+        }
+    }
+
+    /**
+     * Writes a bundle to a file in the form {@link #read(Path)} reads: the header, then the bundle.
+     * Missing parent folders are created.
+     */
+    public static void write(Path file, ModelBundle bundle) throws IOException {
+        if (file.getParent() != null) {
+            Files.createDirectories(file.getParent());
+        }
+        Kryo kryo = newKryo();
+        try (Output output = new Output(Files.newOutputStream(file))) {
+            writeHeader(output, SCHEMA_VERSION);
+            kryo.writeObject(output, bundle);
         }
     }
 

@@ -3,11 +3,11 @@ package gallalin.utils.rw;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
-import gallalin.newdevice.components.entity.Variant;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.Variant;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.service.ConfigHelper;
-import gallalin.newdevice.service.SPData;
+import gallalin.setpoints.SPData;
 
 public abstract class RWImpl implements IRW {
 

@@ -16,6 +16,7 @@ import javafx.stage.Stage;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import gallalin.comtrade.ComtradeViewSetting;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.view.OverviewController;
 import gallalin.view.RootLayoutController;

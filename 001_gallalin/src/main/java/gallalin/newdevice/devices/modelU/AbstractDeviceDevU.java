@@ -2,9 +2,9 @@ package gallalin.newdevice.devices.modelU;
 
 import java.util.List;
 import gallalin.newdevice.devices.ProtectionItemSupport;
-import gallalin.newdevice.components.devSignals.IDevSignalOut;
-import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
-import gallalin.newdevice.components.devSignals.impl.DevSignalOutImpl;
+import gallalin.rangir.signal.IDevSignalOut;
+import gallalin.rangir.signal.DevSignalOutGroup;
+import gallalin.rangir.signal.DevSignalOutImpl;
 import gallalin.newdevice.devices.AbstractDevice;
 import gallalin.newdevice.devices.ActivateOtherConfig;
 import gallalin.newdevice.devices.DevAnalogRegistrarTriggeredSourceFileSystem;
@@ -24,27 +24,22 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.newdevice.components.telesignal.Telesignal;
-import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.telesignal.Telesignal;
+import gallalin.telesignal.TelesignalImpl;
 import gallalin.newdevice.memCards.impl.MC_10;
-import gallalin.newdevice.components.protection.ComboConstants;
-import gallalin.newdevice.components.protection.ProtectionRelationAction;
+import gallalin.constants.protection.ComboConstants;
+import gallalin.setpoints.protection.ProtectionRelationAction;
 import gallalin.newdevice.memCards.impl.MC_10_part4;
 import java.util.Collections;
 import gallalin.newdevice.memCards.impl.MC_10_part3;
-import gallalin.newdevice.components.relationHandler.impl.RhUzFForMC10;
-import gallalin.newdevice.components.devSignals.IDevSignalIn;
-import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
+import gallalin.legacy.protection.relationHandler.impl.RhUzFForMC10;
+import gallalin.rangir.signal.IDevSignalIn;
+import gallalin.rangir.signal.DevSignalInImpl;
 import gallalin.newdevice.memCards.MC;
 import gallalin.utils.ranging.RangingUtils;
-import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
-import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
-import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
-import com.intelligt.modbus.jlibmodbus.master.ModbusMaster;
 import gallalin.newdevice.devices.DevAnalogRegistrar;
-import gallalin.utils.ProgramEventsRegistrarMessage;
-import gallalin.utils.readingUtils.CommunicationUtils;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
 
 /**
  * Base class for model U devices.
@@ -1006,7 +1001,6 @@ public abstract class AbstractDeviceDevU extends AbstractDevice implements
      * Adds five access and enable telesignals from MC_10 to those supplied elsewhere. The result
      * of List.of is unmodifiable, so a caller that needs to extend it must copy it first.
      */
-    @Override
     protected List<Telesignal> getAdditionalTelesignals() {
         // A new TelesignalImpl is created for each entry on every call; nothing is cached between
         // calls.
@@ -1021,7 +1015,6 @@ public abstract class AbstractDeviceDevU extends AbstractDevice implements
     /**
      * This device contributes no telesignals under this hook.
      */
-    @Override
     protected List<Telesignal> getTelesignalsGooseMmsLan() {
         // Collections.emptyList returns an immutable shared instance, so callers must not add to
         // it.
@@ -1032,7 +1025,6 @@ public abstract class AbstractDeviceDevU extends AbstractDevice implements
      * Returns the general settings rows. Enumerated settings carry their ComboConstants option
      * list as the second constructor argument; the others use the one-argument constructor.
      */
-    @Override
     protected List<ProtectionItem> getOtherSettingsConf() {
         // List.of keeps entries in the order written and allows duplicates, so
         // ProtectionItem.EMPTY can appear three times as a separator. The list has 19 elements:
@@ -1068,7 +1060,6 @@ public abstract class AbstractDeviceDevU extends AbstractDevice implements
      * list has 4 × 10 + 3 = 43 elements. Keep all four blocks in the same shape so an entry sits
      * at the same offset within every block.
      */
-    @Override
     protected List<ProtectionItem> getAchrChapvConfig() {
         // Fresh ProtectionItem objects are built on every call, so changes a caller makes to
         // returned items do not carry over to the next call. Only the shared ProtectionItem.EMPTY
@@ -2009,16 +2000,7 @@ public abstract class AbstractDeviceDevU extends AbstractDevice implements
 
     @Override
     public MC getMCForActivateOtherConfig() {
-        // This must stay the same entry whose coil invokeConfig() sets to true.
         return MC_10.ANALOG_REGISTRAR_PUSK_GEN;
-    }
-
-    @Override
-    public void invokeConfig() throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
-        // This writes to MC_10.ANALOG_REGISTRAR_PUSK_GEN directly rather than calling
-        // getMCForActivateOtherConfig(), so a subclass that overrides that method to use another
-        // coil must override this one too, or the two will disagree.
-        CommunicationUtils.writeSingleCoilAttempts(getModBusMaster(), getModbusAddress(), MC_10.ANALOG_REGISTRAR_PUSK_GEN.getAddressBit(), true, 1);
     }
 
     @Override
@@ -2027,9 +2009,14 @@ public abstract class AbstractDeviceDevU extends AbstractDevice implements
     }
 
     @Override
-    public void cleanStatisticsRegistrar(ModbusMaster modbusMaster, int modbusAddress) throws ModbusProtocolException, ModbusNumberException, ModbusIOException {
+    public int getCleanRegistrarAddress() {
         // coil 26333 clears the statistics registrar
-        CommunicationUtils.writeSingleCoil(modbusMaster, modbusAddress, 26333, true);
+        return 26333;
+    }
+
+    @Override
+    public boolean isCleanByCoil() {
+        return true;
     }
 
     @Override

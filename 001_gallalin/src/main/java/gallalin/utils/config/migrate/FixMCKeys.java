@@ -9,8 +9,8 @@ import java.util.stream.Stream;
 import org.json.simple.JSONObject;
 
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
-import gallalin.newdevice.components.protection.Protection;
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.Protection;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
 import gallalin.newdevice.memCards.MC;
 import gallalin.utils.files.FilesUtil;
 

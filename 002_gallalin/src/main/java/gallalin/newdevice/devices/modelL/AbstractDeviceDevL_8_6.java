@@ -51,6 +51,12 @@ import gallalin.telemetry.TelemetryImpl;
 import gallalin.telemetry.TransformRateType;
 import gallalin.telesignalControl.TelesignalControl;
 import gallalin.telesignalControl.TelesignalControlImpl;
+import gallalin.newdevice.devices.AbstractDevice;
+import gallalin.utils.ranging.RangingUtils;
+import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
+import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
+import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
+import gallalin.utils.readingUtils.CommunicationUtils;
 
 /**
  * Abstract base for the devices that use memory card 8.6. It attaches the capability interfaces to
@@ -4489,4 +4495,8 @@ public abstract class AbstractDeviceDevL_8_6 extends Device implements DevPasswo
     public int activeFunctionAndTimeRegisters() {
         return 50;
     }
+
+
+    protected static final String USZ_2 = "УСЗ-2";
+    protected static final String RTZ_51 = "РТЗ-51";
 }

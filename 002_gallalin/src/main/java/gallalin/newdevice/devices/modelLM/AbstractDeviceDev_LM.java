@@ -36,6 +36,16 @@ import gallalin.telesignalControl.TelesignalControlImpl;
 import gallalin.utils.ClassCastUtils;
 import gallalin.utils.InputRegistersUtil;
 import gallalin.utils.RangirHelper;
+import javafx.collections.FXCollections;
+import javafx.collections.ObservableList;
+import gallalin.newdevice.components.telemetry.impl.Telemetry16BitAttemptsImpl;
+import gallalin.newdevice.components.telemetry.impl.Telemetry16BitImpl;
+import gallalin.newdevice.components.telemetry.impl.Telemetry32BitImpl;
+import gallalin.newdevice.components.telesignal.impl.TelesignalByGenSignal;
+import gallalin.newdevice.devices.AbstractDevice;
+import gallalin.newdevice.devices.DevResetPowCounter;
+import gallalin.internalization.I18N;
+import gallalin.utils.ranging.RangingUtils;
 
 /**
  * Shared base for the Dev_LM device models. Nearly every register it hands out comes from the
@@ -1321,5 +1331,11 @@ public abstract class AbstractDeviceDev_LM extends Device implements DevPassword
     public MC getMCForResetConfig() {
         // Writing to this register resets the device configuration.
         return MC_9_0.RESET_CONFIG;
+    }
+
+
+    @Override
+    public MC getMCForResetPowCounter() {
+        return MC_9_0.RESET_POW_COUNTER;
     }
 }

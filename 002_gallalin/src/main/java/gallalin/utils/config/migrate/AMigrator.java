@@ -16,10 +16,10 @@ import gallalin.newdevice.Device;
 import gallalin.device.AllModelsFactory;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
-import gallalin.newdevice.components.protection.Protection;
+import gallalin.legacy.protection.Protection;
 import gallalin.newdevice.devices.AbstractDevice;
 import gallalin.newdevice.devices.DevRangir;
-import gallalin.newdevice.service.SPData;
+import gallalin.setpoints.SPData;
 import gallalin.utils.StringUtils;
 import gallalin.utils.files.FilesUtil;
 

@@ -12,14 +12,14 @@ import java.util.stream.Stream;
 import org.apache.commons.lang3.StringUtils;
 import org.json.simple.JSONObject;
 
-import gallalin.newdevice.components.entity.TwoBits;
-import gallalin.newdevice.components.protection.Protection;
-import gallalin.newdevice.components.protection.ProtectionSpinnerImpl;
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
-import gallalin.newdevice.components.protectionRow.cpecificRow.RowRegisterTypeSignal;
-import gallalin.newdevice.components.protectionRow.impl.RowChoiceByBlock;
-import gallalin.newdevice.components.protectionRow.impl.RowManyRegistersByBlock;
-import gallalin.newdevice.components.protectionRow.impl.WrapperTitlePaneRow;
+import gallalin.setpoints.protection.TwoBits;
+import gallalin.legacy.protection.Protection;
+import gallalin.legacy.protection.impl.ProtectionSpinnerImpl;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.cpecificRow.RowRegisterTypeSignal;
+import gallalin.legacy.protection.protectionRow.impl.RowChoiceByBlock;
+import gallalin.legacy.protection.protectionRow.impl.RowManyRegistersByBlock;
+import gallalin.legacy.protection.protectionRow.impl.WrapperTitlePaneRow;
 import gallalin.utils.files.FilesUtil;
 import gallalin.internalization.I18N;
 

@@ -8,12 +8,12 @@ import java.util.stream.Stream;
 import org.json.simple.JSONObject;
 
 import gallalin.newdevice.componentService.service.DeviceComponentService;
-import gallalin.newdevice.components.entity.TwoBits;
-import gallalin.newdevice.components.protection.ComboConstants;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.TwoBits;
+import gallalin.constants.protection.ComboConstants;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.devices.AbstractDevice;
 import gallalin.newdevice.service.DeviceSupportService;
-import gallalin.newdevice.service.SPData;
+import gallalin.setpoints.SPData;
 import gallalin.utils.files.FilesUtil;
 
 @SuppressWarnings("unchecked")

@@ -16,7 +16,7 @@ import gallalin.newdevice.components.devSignals.impl.DevSignalOutImpl;
 import gallalin.newdevice.devices.AbstractDevice;
 import gallalin.newdevice.devices.DevRangir;
 import gallalin.newdevice.service.RangirData;
-import gallalin.newdevice.service.SPData;
+import gallalin.setpoints.SPData;
 import gallalin.utils.files.FilesUtil;
 import gallalin.view.SignalHelper;
 

@@ -45,7 +45,7 @@ import gallalin.newdevice.service.DeviceService;
 import gallalin.newdevice.service.RangirData;
 import gallalin.newdevice.service.RangirFilter;
 import gallalin.newdevice.service.RangirPair;
-import gallalin.newdevice.service.SPData;
+import gallalin.setpoints.SPData;
 import gallalin.internalization.I18N;
 import gallalin.utils.Message;
 import gallalin.utils.ranging.RangirHelper;

@@ -8,8 +8,8 @@ import java.util.Map;
 
 import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.newdevice.components.protection.ProtectionRelationAction;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionRelationAction;
 import gallalin.newdevice.components.telesignal.Telesignal;
 import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
 import gallalin.newdevice.components.telesignalControl.TelesignalControl;
@@ -17,7 +17,7 @@ import gallalin.newdevice.components.telesignalControl.impl.TelesignalControlImp
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.internalization.I18N;
 
-import static gallalin.newdevice.components.protection.ComboConstants.*;
+import static gallalin.constants.protection.ComboConstants.*;
 import static gallalin.newdevice.memCards.impl.additionalDevices.MC_DODI_v1_0.*;
 
 /**

@@ -10,7 +10,7 @@ import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.components.telemetry.Telemetry;
 import gallalin.newdevice.components.telemetry.impl.Telemetry16BitImpl;
 import gallalin.newdevice.components.telesignal.Telesignal;
@@ -26,10 +26,10 @@ import gallalin.newdevice.memCards.impl.MC_8_4_part3;
 import gallalin.internalization.I18N;
 import gallalin.utils.ranging.RangingUtils;
 
-import static gallalin.newdevice.components.protection.ComboConstants.variantBoolZarhBlock;
-import static gallalin.newdevice.components.protection.ComboConstants.variantMTZ_1_3_4;
-import static gallalin.newdevice.components.protection.ComboConstants.variantMTZ_2;
-import static gallalin.newdevice.components.protection.ProtectionItem.EMPTY;
+import static gallalin.constants.protection.ComboConstants.variantBoolZarhBlock;
+import static gallalin.constants.protection.ComboConstants.variantMTZ_1_3_4;
+import static gallalin.constants.protection.ComboConstants.variantMTZ_2;
+import static gallalin.setpoints.protection.ProtectionItem.EMPTY;
 
 /**
  * Device description for ModelName.F2A1 version 14 with 2 and 4, on memory card 8.4. Builds on

@@ -10,7 +10,7 @@ import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutImpl;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.components.telesignal.Telesignal;
 import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
 import gallalin.newdevice.devices.modelF.devA.Dev_F2Ax_14_2_2;

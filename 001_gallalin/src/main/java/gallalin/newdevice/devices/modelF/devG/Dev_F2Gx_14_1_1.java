@@ -33,7 +33,7 @@ import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC80_part2;
 import gallalin.utils.ranging.RangingUtils;
-import gallalin.newdevice.components.protection.ConditionComboConstant;
+import gallalin.constants.protection.ConditionComboConstant;
 import gallalin.setpoints.protection.ProtectionRelationAction;
 import gallalin.newdevice.memCards.impl.MC80_part3;
 import java.util.HashMap;

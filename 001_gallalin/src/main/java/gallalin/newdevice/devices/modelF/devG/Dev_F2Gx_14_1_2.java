@@ -9,8 +9,8 @@ import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutImpl;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.newdevice.components.protection.ProtectionRelationAction;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionRelationAction;
 import gallalin.newdevice.components.telesignal.Telesignal;
 import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
 import gallalin.newdevice.devices.modelF.AbstractDeviceDevF;
@@ -20,7 +20,7 @@ import gallalin.newdevice.memCards.impl.MC_8_4;
 import gallalin.newdevice.memCards.impl.MC_8_4_part3;
 import gallalin.internalization.I18N;
 
-import static gallalin.newdevice.components.protection.ComboConstants.*;
+import static gallalin.constants.protection.ComboConstants.*;
 
 /**
  * Device description for the F2G family on memory card 8.4. It lists the card registers for 16

@@ -12,7 +12,7 @@ import java.util.Map;
 import gallalin.newdevice.MenuConfigurator;
 import gallalin.newdevice.SupportedDeviceVersion;
 import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.devices.ActivateOtherConfig;
 import gallalin.newdevice.devices.DevAnalogRegistrar;
 import gallalin.newdevice.devices.DevAnalogRegistrarTriggeredSource;

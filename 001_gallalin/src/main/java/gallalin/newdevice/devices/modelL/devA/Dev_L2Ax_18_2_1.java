@@ -3,16 +3,16 @@ package gallalin.newdevice.devices.modelL.devA;
 import java.util.LinkedList;
 import java.util.List;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
 import gallalin.newdevice.devices.ProtectionItemSupport;
-import gallalin.newdevice.components.protection.ComboConstants;
-import gallalin.newdevice.components.protection.ItemUIType;
-import gallalin.newdevice.components.protection.Protection;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.newdevice.components.protection.ProtectionRelationAction;
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
-import gallalin.newdevice.components.protectionRow.impl.RowCheck;
+import gallalin.constants.protection.ComboConstants;
+import gallalin.setpoints.protection.ItemUIType;
+import gallalin.legacy.protection.Protection;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionRelationAction;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.impl.RowCheck;
 import gallalin.newdevice.devices.TimeProtectionBSD;
 import gallalin.newdevice.devices.modelL.AbstractDeviceDevL_8_5;
 import gallalin.newdevice.memCards.MC;
@@ -20,7 +20,7 @@ import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_5;
 import gallalin.newdevice.memCards.impl.MC_8_5_part2;
 import gallalin.newdevice.memCards.impl.MC_8_5_part3;
-import gallalin.utils.ProtectionUtils;
+import gallalin.legacy.ProtectionUtils;
 import gallalin.internalization.I18N;
 
 /**

@@ -3,12 +3,12 @@ package gallalin.newdevice.devices.modelL.devH;
 import java.util.ArrayList;
 import java.util.List;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.newdevice.components.telesignal.Telesignal;
-import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
+import gallalin.rangir.signal.DevSignalInImpl;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.telesignal.Telesignal;
+import gallalin.telesignal.TelesignalImpl;
 import gallalin.newdevice.devices.modelL.devG.Dev_L2Gx_18_1_3;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;

@@ -5,22 +5,22 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.components.devSignals.IDevSignalOut;
-import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
-import gallalin.newdevice.components.protection.ComboConstants;
-import gallalin.newdevice.components.protection.ItemUIType;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.newdevice.components.telesignal.Telesignal;
-import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
+import gallalin.rangir.signal.IDevSignalOut;
+import gallalin.rangir.signal.DevSignalInImpl;
+import gallalin.constants.protection.ComboConstants;
+import gallalin.setpoints.protection.ItemUIType;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.telesignal.Telesignal;
+import gallalin.telesignal.TelesignalImpl;
 import gallalin.newdevice.devices.ModBusTcp;
 import gallalin.newdevice.devices.modelL.devG.Dev_L2Gx_18_1_3;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_6;
 import gallalin.newdevice.memCards.impl.MC_8_6_part2;
-import gallalin.utils.ProgramEventsRegistrarMessage;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
 
 /**
  * Takes everything from Dev_L2Gx_18_1_3 and overrides only the supported version, the event

@@ -4,17 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.components.devSignals.IDevSignalOut;
-import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
-import gallalin.newdevice.components.devSignals.impl.DevSignalOutImpl;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.newdevice.components.telesignal.Telesignal;
-import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
+import gallalin.rangir.signal.IDevSignalOut;
+import gallalin.rangir.signal.DevSignalOutGroup;
+import gallalin.rangir.signal.DevSignalOutImpl;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.telesignal.Telesignal;
+import gallalin.telesignal.TelesignalImpl;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_9_1;
-import gallalin.utils.ProtectionUtils;
+import gallalin.legacy.ProtectionUtils;
 import gallalin.internalization.I18N;
 
 public class Dev_LM_13_1_1 extends Dev_LM_13_1_0 {

@@ -2,8 +2,8 @@ package gallalin.newdevice.devices.modelLM.dev_13;
 
 import java.util.List;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
 import gallalin.newdevice.memCards.ModelName;
 
 /**

@@ -2,8 +2,8 @@ package gallalin.newdevice.devices.modelO.devA;
 
 import java.util.List;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
 import gallalin.newdevice.devices.DevAnalogRegistrar;
 import gallalin.newdevice.devices.DevAnalogRegistrarTriggeredSourceCS;
 import gallalin.newdevice.devices.modelO.AbstractDeviceDevO;

@@ -6,17 +6,17 @@ import java.util.Map;
 
 import org.json.simple.JSONObject;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.components.devSignals.IDevSignalIn;
-import gallalin.newdevice.components.devSignals.IDevSignalOut;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
+import gallalin.rangir.signal.IDevSignalIn;
+import gallalin.rangir.signal.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInByBlock;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutByBlock;
-import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
-import gallalin.newdevice.components.protection.ComboConstants;
-import gallalin.newdevice.components.protection.ItemUIType;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.newdevice.components.protection.ProtectionRelationAction;
+import gallalin.rangir.signal.DevSignalOutGroup;
+import gallalin.constants.protection.ComboConstants;
+import gallalin.setpoints.protection.ItemUIType;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionRelationAction;
 import gallalin.newdevice.devices.ModBusTcp;
 import gallalin.newdevice.devices.modelO.devG.Dev_O2G1_26_11_0;
 import gallalin.newdevice.memCards.ModelName;

@@ -7,16 +7,16 @@ import java.util.Map;
 
 import org.json.simple.JSONObject;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.components.devSignals.IDevSignalIn;
-import gallalin.newdevice.components.devSignals.IDevSignalOut;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
+import gallalin.rangir.signal.IDevSignalIn;
+import gallalin.rangir.signal.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInByBlock;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutByBlock;
-import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
-import gallalin.newdevice.components.protection.ItemUIType;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.newdevice.components.protection.ProtectionRelationAction;
+import gallalin.rangir.signal.DevSignalOutGroup;
+import gallalin.setpoints.protection.ItemUIType;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionRelationAction;
 import gallalin.newdevice.devices.ModBusTcp;
 import gallalin.newdevice.devices.SchemaBlock;
 import gallalin.newdevice.devices.modelO.devG.Dev_O2G2_26_21_0;
@@ -25,16 +25,16 @@ import gallalin.newdevice.memCards.impl.MC_100_2_CS;
 import gallalin.newdevice.memCards.impl.MC_100_2_CS_part2;
 import gallalin.internalization.I18N;
 import gallalin.view.SignalHelper;
-import gallalin.view.schema.builder.IECObject;
+import gallalin.schema.IECObject;
 
-import static gallalin.newdevice.components.protection.ComboConstants.days_new;
-import static gallalin.newdevice.components.protection.ComboConstants.interfaceLanguage;
-import static gallalin.newdevice.components.protection.ComboConstants.months;
-import static gallalin.newdevice.components.protection.ComboConstants.numberOfDay;
-import static gallalin.newdevice.components.protection.ComboConstants.parity;
-import static gallalin.newdevice.components.protection.ComboConstants.portSpeed;
-import static gallalin.newdevice.components.protection.ComboConstants.stopbit;
-import static gallalin.newdevice.components.protection.ComboConstants.variantUseOrNotUse;
+import static gallalin.constants.protection.ComboConstants.days_new;
+import static gallalin.constants.protection.ComboConstants.interfaceLanguage;
+import static gallalin.constants.protection.ComboConstants.months;
+import static gallalin.constants.protection.ComboConstants.numberOfDay;
+import static gallalin.constants.protection.ComboConstants.parity;
+import static gallalin.constants.protection.ComboConstants.portSpeed;
+import static gallalin.constants.protection.ComboConstants.stopbit;
+import static gallalin.constants.protection.ComboConstants.variantUseOrNotUse;
 import static gallalin.utils.ClassCastUtils.castToInt;
 
 /**

@@ -10,16 +10,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
 import gallalin.newdevice.devices.ProtectionItemSupport;
-import gallalin.newdevice.components.protection.ComboConstants;
-import gallalin.newdevice.components.protection.ItemUIType;
-import gallalin.newdevice.components.protection.Protection;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.newdevice.components.protection.ProtectionRelationAction;
-import gallalin.newdevice.components.protectionRow.impl.RowCheck;
-import gallalin.newdevice.components.protectionRow.impl.RowSpinner16Bit;
+import gallalin.constants.protection.ComboConstants;
+import gallalin.setpoints.protection.ItemUIType;
+import gallalin.legacy.protection.Protection;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionRelationAction;
+import gallalin.legacy.protection.protectionRow.impl.RowCheck;
+import gallalin.legacy.protection.protectionRow.impl.RowSpinner16Bit;
 import gallalin.newdevice.devices.ActivateOtherConfig;
 import gallalin.newdevice.devices.DevAnalogRegistrar;
 import gallalin.newdevice.devices.DevAnalogRegistrarTriggeredSource;
@@ -30,8 +30,8 @@ import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_9_1;
 import gallalin.newdevice.memCards.impl.MC_9_1_part2;
 import gallalin.newdevice.memCards.impl.MC_9_1_part3;
-import gallalin.utils.ProgramEventsRegistrarMessage;
-import gallalin.utils.ProtectionUtils;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
+import gallalin.legacy.ProtectionUtils;
 import gallalin.utils.readingUtils.CommunicationUtils;
 
 /**

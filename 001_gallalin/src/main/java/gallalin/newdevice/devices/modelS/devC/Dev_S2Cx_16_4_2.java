@@ -9,8 +9,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
 import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.devices.ActivateOtherConfig;
 import gallalin.newdevice.devices.DevAnalogRegistrar;
@@ -21,14 +21,14 @@ import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_9_1;
 import gallalin.newdevice.memCards.impl.MC_9_1_part2;
-import gallalin.utils.ProgramEventsRegistrarMessage;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
 import gallalin.utils.readingUtils.CommunicationUtils;
-import gallalin.newdevice.components.protection.ComboConstants;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.newdevice.components.protection.ProtectionRelationAction;
+import gallalin.constants.protection.ComboConstants;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionRelationAction;
 import gallalin.newdevice.memCards.impl.MC_9_1_part3;
-import gallalin.newdevice.components.devSignals.IDevSignalIn;
-import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
+import gallalin.rangir.signal.IDevSignalIn;
+import gallalin.rangir.signal.DevSignalInImpl;
 import gallalin.utils.ranging.RangingUtils;
 
 /**

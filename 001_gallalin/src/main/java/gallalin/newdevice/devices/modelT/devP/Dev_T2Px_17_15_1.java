@@ -2,8 +2,8 @@ package gallalin.newdevice.devices.modelT.devP;
 
 import java.util.List;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
 import gallalin.newdevice.devices.modelT.devI.Dev_T2Ix_17_11_1;
 import gallalin.newdevice.memCards.ModelName;
 

@@ -2,15 +2,15 @@ package gallalin.newdevice.devices.modelU.devJ;
 
 import java.util.List;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.components.devSignals.IDevSignalIn;
-import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
-import gallalin.newdevice.components.protection.ComboConstants;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.newdevice.components.protection.ProtectionRelationAction;
-import gallalin.newdevice.components.telesignal.Telesignal;
-import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
+import gallalin.rangir.signal.IDevSignalIn;
+import gallalin.rangir.signal.DevSignalInImpl;
+import gallalin.constants.protection.ComboConstants;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionRelationAction;
+import gallalin.telesignal.Telesignal;
+import gallalin.telesignal.TelesignalImpl;
 import gallalin.newdevice.devices.modelU.devI.Dev_U2Ix_25_11_0;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;

@@ -47,6 +47,17 @@ import gallalin.telesignalControl.TelesignalControl;
 import gallalin.telesignalControl.TelesignalControlImpl;
 import gallalin.utils.ClassCastUtils;
 import gallalin.utils.RangirHelper;
+import javafx.collections.FXCollections;
+import javafx.collections.ObservableList;
+import gallalin.newdevice.components.logic.impl.SignalFromConfig;
+import gallalin.newdevice.components.telemetry.impl.Telemetry16BitAttemptsImpl;
+import gallalin.newdevice.components.telemetry.impl.Telemetry16BitImpl;
+import gallalin.newdevice.components.telemetry.impl.Telemetry32BitImpl;
+import gallalin.newdevice.components.telesignal.impl.TelesignalByBlock;
+import gallalin.newdevice.components.telesignal.impl.TelesignalByGenSignal;
+import gallalin.newdevice.devices.AbstractDevice;
+import gallalin.newdevice.devices.DevResetPowCounter;
+import gallalin.utils.ranging.RangingUtils;
 
 /**
  * Device description for MRZS_LM model 13, versions 0 and 1. It covers signal routing,
@@ -1839,5 +1850,15 @@ public class Dev_LM_13_0_1 extends Device implements DevPassword, DevRangir, Dev
                 new ProtectionItem(MC80.NET_PARITY, ComboConstants.parity),
                 new ProtectionItem(MC80.NET_END_OF_TAKE));
         return communication_conf;
+    }
+
+
+//endregion
+
+//region интерфейс DevResetPowCounter
+
+    @Override
+    public MC getMCForResetPowCounter() {
+        return MC80.RESET_POW_COUNTER;
     }
 }

@@ -68,6 +68,17 @@ import gallalin.newdevice.memCards.impl.MC_9_1_part3;
 import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.setpoints.protection.ProtectionRelationAction;
 import gallalin.setpoints.protection.ItemUIType;
+import javafx.collections.FXCollections;
+import javafx.collections.ObservableList;
+import gallalin.newdevice.components.logic.impl.SignalFromConfig;
+import gallalin.newdevice.components.telemetry.impl.Telemetry16BitImpl;
+import gallalin.newdevice.components.telemetry.impl.Telemetry32BitImpl;
+import gallalin.newdevice.components.telesignal.impl.TelesignalByGenSignal;
+import gallalin.newdevice.devices.AbstractDevice;
+import gallalin.newdevice.devices.DevAnalogRegistrar;
+import gallalin.newdevice.devices.DevResetPowCounter;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
+import gallalin.utils.ranging.RangingUtils;
 
 /**
  * Device model 13 on memory card 9.1. All register descriptors used here come from MC_9_1 and
@@ -2653,4 +2664,221 @@ public class Dev_LM_13_0_3 extends Device implements DevPassword, DevRangir, Dev
 
     // endregion ºººº Уставки ºººº
 
+
+    /**
+     * The arguments are positional. Three leading values and the last one run consecutively from
+     * 14034 to 14037, with the count 4 and the false flag between them.
+     */
+    @Override
+    public DevAnalogRegistrar.AnalogRegistrarParams getAnalogRegistrarParams() {
+        // A change to the analog registrar register block must update all four numbers here.
+        return new DevAnalogRegistrar.AnalogRegistrarParams(14034, 14035, 14036, 4, false, 14037);
+    }
+
+    /**
+     * Same layout as the analog parameters, with 14334 to 14337 consecutive and a count of 1.
+     */
+    @Override
+    public DevAnalogRegistrar.DiscreteRegistrarParams getDiscreteRegistrarParams() {
+        return new DevAnalogRegistrar.DiscreteRegistrarParams(14334, 14335, 14336, 1, 14337);
+    }
+
+    /**
+     * Returns a new mutable list on each call, holding DO_01 and DI_D1_TYPE.
+     */
+    @Override
+    public List<MC> getListOfParamSource() {
+        // This double-brace initializer creates an anonymous ArrayList subclass that keeps a
+        // reference to this device object.
+        return new ArrayList<>() {{
+            add(MC_9_1.DO_01);
+            add(MC_9_1_part2.DI_D1_TYPE);
+        }};
+    }
+
+    /**
+     * This register clears the event registrar records. It belongs to MC_9_1_part2, not MC_9_1.
+     */
+    @Override
+    public MC getMCAddressToClearEventRegistrarRecords() {
+        return MC_9_1_part2.CLEAR_EVENT_LOG_REGISTER;
+    }
+
+    /**
+     * Builds a new list on each call. Positions follow the order of the add calls, so inserting a
+     * message in the middle shifts every later one.
+     */
+    @Override
+    public List<ProgramEventsRegistrarMessage> getDeviceEventRegistrarMessages() {
+        // The declared type is ArrayList, but the method returns it as a List.
+        ArrayList<ProgramEventsRegistrarMessage> toReturn = new ArrayList<>();
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_I2C);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_NASTR);
+        toReturn.add(ProgramEventsRegistrarMessage.NASTR_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_NASTR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_NASTR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_TIPA_NASTR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_UST);
+        toReturn.add(ProgramEventsRegistrarMessage.UST_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_UST);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_UST);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_UST_NABOR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VOST_TR_SV);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VOST_S_VIH);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VOST_P_RELE);
+        toReturn.add(ProgramEventsRegistrarMessage.INF_ZAP_SOST_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_ZAP_SOST);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_TRIG_INF);
+        toReturn.add(ProgramEventsRegistrarMessage.TRIG_INF_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_TRIG_INF);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_TRIG_I);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_INF_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.INF_AN_REG_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_I_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ING_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.INF_D_REG_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_I_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_INF_REG_PR_S);
+        toReturn.add(ProgramEventsRegistrarMessage.INF_REG_PR_S_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_I_PR_S_R);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_PR_S_R);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_INF_SCH_RES);
+        toReturn.add(ProgramEventsRegistrarMessage.INF_SCH_RES_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_SCH_RES);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_SCH_RES);
+        toReturn.add(ProgramEventsRegistrarMessage.BATAR_RAZRAJ);
+        toReturn.add(ProgramEventsRegistrarMessage.OSCYL_OSTAN);
+        toReturn.add(ProgramEventsRegistrarMessage.OTKAZ_OSCYL);
+        toReturn.add(ProgramEventsRegistrarMessage.OST_OBNOVL_RTC);
+        toReturn.add(ProgramEventsRegistrarMessage.NE_UST_POLYA_RTC);
+        toReturn.add(ProgramEventsRegistrarMessage.TEST_GND_ACP);
+        toReturn.add(ProgramEventsRegistrarMessage.TEST_VREF_ACP);
+        toReturn.add(ProgramEventsRegistrarMessage.TEST_VDD_ACP);
+        toReturn.add(ProgramEventsRegistrarMessage.TEST_GND_ACP_GR);
+        toReturn.add(ProgramEventsRegistrarMessage.TEST_VREF_ACP_GR);
+        toReturn.add(ProgramEventsRegistrarMessage.TEST_VDD_ACP_GR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_SPI_ACP);
+        toReturn.add(ProgramEventsRegistrarMessage.PEREP_BUF_C_OSC);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_1);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_2);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_3);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_4);
+        toReturn.add(ProgramEventsRegistrarMessage.M071);
+        toReturn.add(ProgramEventsRegistrarMessage.M072);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_P_RELE_1_D);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_P_RELE_1_A);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ISP_P_RELE);
+        toReturn.add(ProgramEventsRegistrarMessage.ERROR_DSH);
+        toReturn.add(ProgramEventsRegistrarMessage.AN_REG_VR_ZANYAT);
+        toReturn.add(ProgramEventsRegistrarMessage.PEREP_BUF_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.NEOPR_OSH_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.POTER_D_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.D_REG_VR_ZANYAT);
+        toReturn.add(ProgramEventsRegistrarMessage.NEOPR_OSH_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.POTER_D_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.PEREP_BUF_PR_OSH);
+        toReturn.add(ProgramEventsRegistrarMessage.POTER_D_PR_OSH);
+        toReturn.add(ProgramEventsRegistrarMessage.START_USTR);
+        toReturn.add(ProgramEventsRegistrarMessage.REST_USTR);
+        toReturn.add(ProgramEventsRegistrarMessage.PR_REST_USTR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSTAN_USTR);
+        toReturn.add(ProgramEventsRegistrarMessage.PROPAD_PIT);
+        toReturn.add(ProgramEventsRegistrarMessage.OTKAZ_JKI);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_SPI_DF);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_VNESH_SRAM);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_VN_FLASH);
+        toReturn.add(ProgramEventsRegistrarMessage.BDSH);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_VIBOR_GR_UST);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_F_S);
+        toReturn.add(ProgramEventsRegistrarMessage.OVER_PROGRAM_MODE);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR82);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR83);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR84);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR85);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR86);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR87);
+        return toReturn;
+    }
+
+    /**
+     * This device reads time through the 64-bit plus Unix time register, in line with the
+     * TimeProtectionUnix interface.
+     */
+    @Override
+    public MC getMCTime() {
+        return MC_9_1_part2.TIME_64_AND_UNIX;
+    }
+
+    /**
+     * The confirm register is the same constant as ACTIV_CONF_GEN in the active and executed
+     * function lists.
+     */
+    @Override
+    public MC getMCConfirm() {
+        return MC_9_1.ACTIV_CONF_GEN;
+    }
+
+
+    /**
+     * Telesignals are grouped by I18N keys DO, DI and SD. The LinkedHashMap keeps the groups in
+     * insertion order.
+     */
+    @Override
+    public Map<String, ArrayList<Telesignal>> getTelesignals() {
+        // Each group gets a fresh ArrayList because the map stores the list itself. Reusing one
+        // list with clear() would empty the groups already stored.
+        Map<String, ArrayList<Telesignal>> telesignalsMap = new LinkedHashMap<>();
+        ArrayList<Telesignal> telesignals = new ArrayList<>();
+        // Six relay states plus polarization and deshunting, matching the DO group in
+        // getDevSignalsOut.
+        telesignals.add(new TelesignalImpl(MC_9_1.DO_01));
+        telesignals.add(new TelesignalImpl(MC_9_1.DO_02));
+        telesignals.add(new TelesignalImpl(MC_9_1.DO_03));
+        telesignals.add(new TelesignalImpl(MC_9_1.DO_04));
+        telesignals.add(new TelesignalImpl(MC_9_1.DO_05));
+        telesignals.add(new TelesignalImpl(MC_9_1.DO_06));
+        telesignals.add(new TelesignalImpl(MC_9_1.DO_POLARIZATION_01));
+        telesignals.add(new TelesignalImpl(MC_9_1.DO_BDESHUNTIR_01));
+        telesignalsMap.put(I18N.get("DO"), telesignals);
+
+        // A new list is needed here; the DO list is already stored in the map.
+        telesignals = new ArrayList<>();
+        telesignals.add(new TelesignalImpl(MC_9_1_part2.DI_01));
+        telesignals.add(new TelesignalImpl(MC_9_1_part2.DI_02));
+        telesignals.add(new TelesignalImpl(MC_9_1_part2.DI_03));
+        telesignals.add(new TelesignalImpl(MC_9_1_part2.DI_04));
+        telesignals.add(new TelesignalImpl(MC_9_1_part2.DI_05));
+        telesignals.add(new TelesignalImpl(MC_9_1_part2.DI_06));
+        telesignalsMap.put(I18N.get("DI"), telesignals);
+
+        // SD_1..SD_14 match the 14 SD rangings.
+        telesignals = new ArrayList<>();
+        telesignals.add(new TelesignalImpl(MC_9_1_part2.SD_1));
+        telesignals.add(new TelesignalImpl(MC_9_1_part2.SD_2));
+        telesignals.add(new TelesignalImpl(MC_9_1_part2.SD_3));
+        telesignals.add(new TelesignalImpl(MC_9_1_part2.SD_4));
+        telesignals.add(new TelesignalImpl(MC_9_1_part2.SD_5));
+        telesignals.add(new TelesignalImpl(MC_9_1_part2.SD_6));
+        telesignals.add(new TelesignalImpl(MC_9_1_part2.SD_7));
+        telesignals.add(new TelesignalImpl(MC_9_1_part2.SD_8));
+        telesignals.add(new TelesignalImpl(MC_9_1_part2.SD_9));
+        telesignals.add(new TelesignalImpl(MC_9_1_part2.SD_10));
+        telesignals.add(new TelesignalImpl(MC_9_1_part2.SD_11));
+        telesignals.add(new TelesignalImpl(MC_9_1_part2.SD_12));
+        telesignals.add(new TelesignalImpl(MC_9_1_part2.SD_13));
+        telesignals.add(new TelesignalImpl(MC_9_1_part2.SD_14));
+        telesignalsMap.put(I18N.get("SD"), telesignals);
+
+        return telesignalsMap;
+    }
+
+    /**
+     * Register written to reset the power counter.
+     */
+    @Override
+    public MC getMCForResetPowCounter() {
+        return MC_9_1_part2.RESET_POW_COUNTER;
+    }
 }

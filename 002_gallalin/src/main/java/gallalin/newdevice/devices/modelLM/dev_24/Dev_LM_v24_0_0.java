@@ -46,6 +46,20 @@ import gallalin.telesignal.TelesignalImpl;
 import gallalin.telesignalControl.TelesignalControl;
 import gallalin.telesignalControl.TelesignalControlImpl;
 import gallalin.utils.RangirHelper;
+import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
+import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
+import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
+import javafx.collections.FXCollections;
+import javafx.collections.ObservableList;
+import gallalin.newdevice.components.logic.impl.SignalFromConfig;
+import gallalin.newdevice.components.telemetry.impl.Telemetry16BitImpl;
+import gallalin.newdevice.components.telemetry.impl.Telemetry32BitImpl;
+import gallalin.newdevice.components.telesignal.impl.TelesignalByGenSignal;
+import gallalin.newdevice.devices.AbstractDevice;
+import gallalin.newdevice.devices.DevResetPowCounter;
+import gallalin.internalization.I18N;
+import gallalin.utils.ranging.RangingUtils;
+import gallalin.utils.readingUtils.CommunicationUtils;
 
 /**
  * Device description for the MRZS_LM model, version 24, on memory card 9.1. Each method builds new
@@ -2223,5 +2237,14 @@ public class Dev_LM_v24_0_0 extends Device implements DevProtection, DevRangir,
     @Override
     public int getMCPassAddress() {
         return 13001;
+    }
+
+
+    /**
+     * The power counter reset register comes from MC_9_1_part2.
+     */
+    @Override
+    public MC getMCForResetPowCounter() {
+        return MC_9_1_part2.RESET_POW_COUNTER;
     }
 }

@@ -28,7 +28,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import gallalin.newdevice.devices.SchemaBlock;
-import gallalin.newdevice.service.SPData;
+import gallalin.setpoints.SPData;
 import gallalin.internalization.I18N;
 import gallalin.utils.ranging.RangirHelper;
 import gallalin.view.schema.builder.SchemaBuilderController;

@@ -8,7 +8,7 @@ import com.intelligt.modbus.jlibmodbus.master.ModbusMaster;
 import java.util.Map;
 import java.util.Objects;
 
-import gallalin.newdevice.components.protectionRow.utility.LightRowRegister;
+import gallalin.legacy.protection.protectionRow.utility.LightRowRegister;
 import gallalin.newdevice.memCards.MC;
 import gallalin.utils.InputRegistersUtil;
 import gallalin.internalization.I18N;
