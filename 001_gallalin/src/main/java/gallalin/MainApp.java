@@ -20,12 +20,12 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.scheduling.annotation.EnableScheduling;
 
-import gallalin.utils.ConfigMigrationService;
+import gallalin.legacy.migrate.ConfigMigrationService;
 import gallalin.internalization.I18N;
 import gallalin.utils.Message;
-import gallalin.utils.utilConfigSaver.UtilConfigSaver;
-import gallalin.view.OverviewController;
-import gallalin.view.RootLayoutController;
+import gallalin.filesystem.UtilConfigSaver;
+import gallalin.layout.OverviewController;
+import gallalin.layout.RootLayoutController;
 
 import static gallalin.utils.messages.MsgTexts.CLOSE_PROGRAM;
 import static gallalin.utils.messages.MsgTexts.COMPLETION_PROGRAM;

@@ -21,7 +21,6 @@ import com.intelligt.modbus.jlibmodbus.data.ModbusCoils;
 import com.intelligt.modbus.jlibmodbus.data.ModbusFile;
 import com.intelligt.modbus.jlibmodbus.data.ModbusHoldingRegisters;
 import com.intelligt.modbus.jlibmodbus.exception.IllegalDataAddressException;
-import com.intelligt.modbus.jlibmodbus.exception.IllegalDataValueException;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
@@ -200,26 +199,29 @@ public class DeviceStandIn implements AutoCloseable {
         }
     }
 
+    /**
+     * Function 20 from the data: the library's request and response keep their records in lists
+     * that only reflection reaches, and the response's own setter fails since Java 9 (it casts
+     * List.toArray() to ModbusFileRecord[]), so it gets a list whose toArray() keeps the type.
+     */
     @SuppressWarnings("unchecked")
     private static ModbusResponse readFileRecords(ReadFileRecordRequest request, DataHolder data)
             throws ModbusNumberException {
         ReadFileRecordResponse response = (ReadFileRecordResponse) request.getResponse();
         try {
-            Field field = ReadFileRecordRequest.class.getDeclaredField("records");
-            field.setAccessible(true);
-            List<ModbusFileRecord> records = (List<ModbusFileRecord>) field.get(request);
-            for (ModbusFileRecord record : records) {
-                data.readFileRecord(record);
+            Field asked = ReadFileRecordRequest.class.getDeclaredField("records");
+            asked.setAccessible(true);
+            List<ModbusFileRecord> records = new RecordList();
+            int byteCount = 0;
+            for (ModbusFileRecord record : (List<ModbusFileRecord>) asked.get(request)) {
+                int[] registers = data.getFile(record.getFileNumber())
+                        .read(record.getRecordNumber(), record.getRecordLength());
+                records.add(new ModbusFileRecord(record.getFileNumber(), record.getRecordNumber(), registers));
+                byteCount += 2 + registers.length * 2;
             }
-            // setFileRecords casts List.toArray() to ModbusFileRecord[], which fails since Java 9;
-            // the response gets its list through its field, in a list that keeps the type.
             Field out = ReadFileRecordResponse.class.getDeclaredField("records");
             out.setAccessible(true);
-            out.set(response, new RecordList(records));
-            int byteCount = 0;
-            for (ModbusFileRecord record : records) {
-                byteCount += 2 + record.getRecordLength() * 2;
-            }
+            out.set(response, records);
             Method setByteCount = AbstractReadResponse.class.getDeclaredMethod("setByteCount", int.class);
             setByteCount.setAccessible(true);
             setByteCount.invoke(response, byteCount);
@@ -234,10 +236,6 @@ public class DeviceStandIn implements AutoCloseable {
 
     /** A record list whose toArray() gives ModbusFileRecord[], as the library's casts expect. */
     private static final class RecordList extends ArrayList<ModbusFileRecord> {
-        RecordList(List<ModbusFileRecord> records) {
-            super(records);
-        }
-
         @Override
         public Object[] toArray() {
             return toArray(new ModbusFileRecord[0]);
@@ -310,22 +308,6 @@ public class DeviceStandIn implements AutoCloseable {
         @Override
         public synchronized ModbusFile getFile(int number) {
             return files.computeIfAbsent(number, RecordFile::new);
-        }
-
-        /**
-         * The library's slave keeps no registers in the records of a read request (its
-         * writeRegisters stores none), so they are put in through ModbusFileRecord's own setter.
-         */
-        @Override
-        public void readFileRecord(ModbusFileRecord record) throws IllegalDataAddressException, IllegalDataValueException {
-            int[] registers = getFile(record.getFileNumber()).read(record.getRecordNumber(), record.getRecordLength());
-            try {
-                Method set = ModbusFileRecord.class.getDeclaredMethod("setRegisters", int[].class);
-                set.setAccessible(true);
-                set.invoke(record, (Object) registers);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalDataValueException();
-            }
         }
     }
 

@@ -22,13 +22,13 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import gallalin.device.DevVersion;
-import gallalin.newdevice.components.protection.ComboConstants;
+import gallalin.constants.protection.ComboConstants;
 import gallalin.newdevice.components.protection.Protection;
 import gallalin.newdevice.components.relationHandler.RelationHandler;
 import gallalin.newdevice.components.relationHandler.RelationHandlerProtectionRootRowChildren;
 import gallalin.newdevice.devices.ModBusTcp;
 import gallalin.newdevice.memCards.ModelName;
-import gallalin.newdevice.service.RangirFilter;
+import gallalin.rangir.RangirFilter;
 import gallalin.device.CommunicationProtocol;
 import gallalin.utils.DevIniKeyNames;
 import gallalin.utils.InputRegistersUtil;
@@ -36,7 +36,7 @@ import gallalin.utils.NameUtils;
 import gallalin.utils.readingUtils.CommunicationUtils;
 import gallalin.utils.validate.ConfigSettingsParams;
 import gallalin.utils.validate.ConfigSettingsValueParams;
-import gallalin.view.elements.impl.TreeComponentImpl;
+import gallalin.layout.deviceTree.TreeComponentImpl;
 
 /**
  * Базовый абстрактный класс Устройсва

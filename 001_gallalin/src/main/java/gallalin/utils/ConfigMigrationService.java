@@ -16,15 +16,15 @@ import org.json.simple.parser.JSONParser;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import gallalin.utils.config.migrate.AMigrator;
+import gallalin.legacy.migrate.AMigrator;
 import gallalin.utils.config.migrate.FixMCKeys;
-import gallalin.utils.config.migrate.FixUVVi18n;
-import gallalin.utils.config.migrate.MChoiceBox;
-import gallalin.utils.config.migrate.MEncoding;
-import gallalin.utils.config.migrate.MigrateBrokenDevices;
-import gallalin.utils.config.migrate.MigrateCSRangir;
-import gallalin.utils.config.migrate.RangirSep;
-import gallalin.utils.files.FilesUtil;
+import gallalin.legacy.migrate.FixUVVi18n;
+import gallalin.legacy.migrate.MChoiceBox;
+import gallalin.legacy.migrate.MEncoding;
+import gallalin.legacy.migrate.MigrateBrokenDevices;
+import gallalin.legacy.migrate.MigrateCSRangir;
+import gallalin.legacy.migrate.RangirSep;
+import gallalin.filesystem.FilesUtil;
 
 /**
  * Runs every migrator whose position is after the index stored in migrator.json, then stores the

@@ -2,7 +2,7 @@ package gallalin.utils;
 
 import java.util.Optional;
 
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 
 public class DevIniUtils
 {

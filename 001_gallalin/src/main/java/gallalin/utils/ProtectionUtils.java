@@ -11,8 +11,8 @@ import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
 import gallalin.newdevice.components.protection.Protection;
 import gallalin.newdevice.components.protection.impl.ProtectionImpl;
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
-import gallalin.newdevice.components.protectionRow.impl.WrapperTitlePaneRow;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.impl.WrapperTitlePaneRow;
 import gallalin.newdevice.memCards.MC;
 
 /**

@@ -6,8 +6,8 @@ import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
 import javafx.scene.control.TreeItem;
 
-import gallalin.view.elements.TreeComponent;
-import gallalin.view.elements.impl.Folder;
+import gallalin.layout.deviceTree.TreeComponent;
+import gallalin.layout.deviceTree.Folder;
 
 public class TreeUtils
 {

@@ -14,7 +14,7 @@ import lombok.Data;
 
 import org.apache.commons.lang3.StringUtils;
 
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.utils.ClassCastUtils;
 import gallalin.utils.readingUtils.CommunicationUtils;
 

@@ -48,14 +48,14 @@ import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
 import gallalin.MainApp;
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.device.AllModelsFactory;
 import gallalin.newdevice.devices.AbstractDevice;
 import gallalin.newdevice.devices.ModBusTcp;
 import gallalin.device.CommunicationProtocol;
 import gallalin.utils.DevIniKeyNames;
 import gallalin.utils.DevIniUtils;
-import gallalin.utils.InfoByDevice;
+import gallalin.device.InfoByDevice;
 import gallalin.utils.InputRegistersUtil;
 import gallalin.utils.Message;
 import gallalin.utils.messages.MsgTexts;

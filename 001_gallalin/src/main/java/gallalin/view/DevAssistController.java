@@ -33,7 +33,7 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.utils.messages.Errors;
 import gallalin.utils.Message;
 import gallalin.utils.messages.MsgLog;

@@ -24,9 +24,9 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
-import gallalin.newdevice.components.service.registar.EventRegistrarRecord;
+import gallalin.registrars.EventRegistrarRecord;
 import gallalin.newdevice.components.service.registar.chart.EventRegistrarChart;
-import gallalin.newdevice.components.service.registar.chart.EventRegistrarChartService;
+import gallalin.registrars.chart.EventRegistrarChartService;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.messages.MsgTitles;
 

@@ -19,7 +19,7 @@ import org.springframework.context.annotation.Lazy;
 import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.device.AllModelsFactory;
 import gallalin.internalization.I18N;
 import gallalin.utils.Message;

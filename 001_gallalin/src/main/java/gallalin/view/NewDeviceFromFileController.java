@@ -17,15 +17,15 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.legacy.protection.protectionRow.utility.StringBuilderProtectionRow;
 import gallalin.newdevice.devices.DevProtection;
 import gallalin.newdevice.devices.DevRangir;
-import gallalin.newdevice.service.DeviceService;
-import gallalin.utils.components.ConfigSaver;
-import gallalin.utils.files.FilesUtil;
+import gallalin.modbus.DeviceService;
+import gallalin.filesystem.ConfigSaver;
+import gallalin.filesystem.FilesUtil;
 import gallalin.utils.messages.ConstantElements;
-import gallalin.view.elements.TreeComponent;
+import gallalin.layout.deviceTree.TreeComponent;
 
 /**
  * Controller of the import dialog and save data

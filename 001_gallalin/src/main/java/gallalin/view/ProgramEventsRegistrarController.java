@@ -51,22 +51,22 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
-import gallalin.newdevice.Device;
-import gallalin.newdevice.components.service.registar.EventRegistrarRecord;
+import gallalin.device.Device;
+import gallalin.registrars.EventRegistrarRecord;
 import gallalin.newdevice.devices.DevEventRegistrar;
 import gallalin.newdevice.devices.DevEventRegistrarD;
-import gallalin.newdevice.service.DeviceService;
+import gallalin.modbus.DeviceService;
 import gallalin.newdevice.service.DeviceSupportService;
 import gallalin.utils.StringUtils;
-import gallalin.utils.components.ConfigSaver;
-import gallalin.utils.files.FilesUtil;
+import gallalin.filesystem.ConfigSaver;
+import gallalin.filesystem.FilesUtil;
 import gallalin.utils.messages.Errors;
 import gallalin.utils.Message;
 import gallalin.utils.messages.MsgLog;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.messages.MsgTitles;
 import gallalin.utils.readingUtils.CommunicationUtils;
-import gallalin.view.elements.TreeComponent;
+import gallalin.layout.deviceTree.TreeComponent;
 
 /**
  * Controller class for recording events of various devices that support working with registrar events (programs).

@@ -43,7 +43,7 @@ import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.Signal;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
-import gallalin.newdevice.service.RangirFilter;
+import gallalin.rangir.RangirFilter;
 import gallalin.internalization.I18N;
 import gallalin.view.MatrixView.SignalWrp;
 

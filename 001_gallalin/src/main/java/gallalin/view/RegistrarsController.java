@@ -50,24 +50,24 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
-import gallalin.newdevice.Device;
-import gallalin.newdevice.components.registrars.AnalogRegistrarService;
+import gallalin.device.Device;
+import gallalin.registrars.service.AnalogRegistrarService;
 import gallalin.newdevice.components.registrars.DiscreteRegistrarService;
-import gallalin.newdevice.components.registrars.RecordType;
-import gallalin.newdevice.components.registrars.RegistrarRecord;
-import gallalin.newdevice.components.registrars.RegistrarRecordsRow;
+import gallalin.registrars.RecordType;
+import gallalin.registrars.RegistrarRecord;
+import gallalin.registrars.RegistrarRecordsRow;
 import gallalin.newdevice.devices.DevAnalogRegistrar;
-import gallalin.newdevice.service.DeviceService;
+import gallalin.modbus.DeviceService;
 import gallalin.newdevice.service.DeviceSupportService;
-import gallalin.utils.components.ProgramLogger;
-import gallalin.utils.files.FilesUtil;
+import gallalin.utils.ProgramLogger;
+import gallalin.filesystem.FilesUtil;
 import gallalin.utils.Message;
 import gallalin.utils.messages.MsgLog;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.messages.MsgTitles;
 import gallalin.utils.readingUtils.CommunicationUtils;
-import gallalin.utils.utilConfigSaver.UtilConfigSaver;
-import gallalin.view.elements.TreeComponent;
+import gallalin.filesystem.UtilConfigSaver;
+import gallalin.layout.deviceTree.TreeComponent;
 
 /**
  * Spring prototype scope gives every request for this controller its own instance, so each opened

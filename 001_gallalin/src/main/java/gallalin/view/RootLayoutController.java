@@ -40,7 +40,7 @@ import org.springframework.stereotype.Component;
 
 import gallalin.MainApp;
 import gallalin.newdevice.MenuConfigurator;
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.newdevice.componentService.service.DeviceComponentService;
 import gallalin.newdevice.devices.AbstractDevice;
 import gallalin.newdevice.devices.ActivateOtherConfig;
@@ -53,15 +53,15 @@ import gallalin.newdevice.devices.DevResetPowCounter;
 import gallalin.newdevice.devices.DevTelecontrol;
 import gallalin.newdevice.devices.DevTelemetry;
 import gallalin.newdevice.devices.modelO.AbstractDeviceDevO;
-import gallalin.utils.files.FilesUtil;
+import gallalin.filesystem.FilesUtil;
 import gallalin.internalization.I18N;
 import gallalin.utils.Message;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.readingUtils.CommunicationUtils;
-import gallalin.utils.utilConfigSaver.UtilConfigSaver;
-import gallalin.view.elements.TreeComponent;
-import gallalin.view.elements.impl.Folder;
-import gallalin.view.schema.dynamic.WebProto;
+import gallalin.filesystem.UtilConfigSaver;
+import gallalin.layout.deviceTree.TreeComponent;
+import gallalin.layout.deviceTree.Folder;
+import gallalin.schema.dynamic.WebProto;
 
 /**
  * This is the controller of the root layout: the main menu, the toolbar and the global options. It

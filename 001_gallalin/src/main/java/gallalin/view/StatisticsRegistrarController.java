@@ -43,9 +43,9 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
-import gallalin.newdevice.Device;
-import gallalin.newdevice.components.service.registar.EventRegistrarRecord;
-import gallalin.newdevice.components.service.registar.TreeFunction;
+import gallalin.device.Device;
+import gallalin.registrars.EventRegistrarRecord;
+import gallalin.registrars.TreeFunction;
 import gallalin.newdevice.components.telesignal.Telesignal;
 import gallalin.newdevice.devices.DevStatisticsRegistrar;
 import gallalin.newdevice.memCards.MC;

@@ -46,15 +46,15 @@ import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 import org.springframework.util.CollectionUtils;
 
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.newdevice.components.telesignal.Telesignal;
 import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
 import gallalin.newdevice.components.telesignalControl.TelesignalControl;
 import gallalin.newdevice.devices.DevTelecontrol;
 import gallalin.newdevice.memCards.MC;
-import gallalin.newdevice.service.DeviceService;
+import gallalin.modbus.DeviceService;
 import gallalin.newdevice.service.DeviceSupportService;
-import gallalin.utils.components.ProgramLogger;
+import gallalin.utils.ProgramLogger;
 import gallalin.utils.messages.Errors;
 import gallalin.utils.Message;
 import gallalin.utils.messages.MsgLog;

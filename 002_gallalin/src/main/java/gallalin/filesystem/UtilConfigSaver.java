@@ -54,7 +54,9 @@ public final class UtilConfigSaver {
   private static Boolean toolBarShow;
   private static Boolean autoConfirm;
   private static Boolean detailedLog;
-  private static ComtradeViewSetting comtradeViewSetting;
+  // Every column is shown until the settings file says otherwise, as for an absent key.
+  private static ComtradeViewSetting comtradeViewSetting =
+      new ComtradeViewSetting(true, true, true, true, true, true, true);
   private static String language;
   private static OverviewController overviewController;
   private static RootLayoutController rootLayoutController;
@@ -179,8 +181,8 @@ public final class UtilConfigSaver {
 
   public static void readParametersOnInit() {
     Properties prop = new Properties();
-    // With no file, all boxed fields and comtradeViewSetting stay null, and the flags keep their
-    // current values.
+    // With no file, all boxed fields stay null, comtradeViewSetting keeps its default, and the
+    // flags keep their current values.
     if (!new File(PATH_TO_APP_CONFIG).exists()) {
       LOG.error("File property not found");
       return;
@@ -298,8 +300,7 @@ public final class UtilConfigSaver {
                 .map(Boolean::valueOf)
                 .orElse(true);
       }
-      // Built only after a successful read. Without a file this stays null until
-      // setComtradeViewSetting is called.
+      // Built only after a successful read. Without a file the default above stays.
       comtradeViewSetting =
           new ComtradeViewSetting(
               viewNameCheckBoxChose,

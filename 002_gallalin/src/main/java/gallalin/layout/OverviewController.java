@@ -1445,7 +1445,7 @@ public class OverviewController extends FXMLController {
         });
     }
 
-    private void showPortDialog(Device selectDevice) {
+    private ConnectionConfigController showPortDialog(Device selectDevice) {
         ConnectionConfigController connectionConfigController = getApplicationContext().getBean(ConnectionConfigController.class);
         var dialogStage = new Stage();
         dialogStage.setMinWidth(490);
@@ -1468,6 +1468,7 @@ public class OverviewController extends FXMLController {
                     }
                 }).toList());
         dialogStage.showAndWait();
+        return connectionConfigController;
     }
 
     public boolean openConfigConnection(Device device) {
@@ -1475,9 +1476,9 @@ public class OverviewController extends FXMLController {
         // before the default configuration.
         final var item = new TreeItem<TreeComponent>(new DeviceTreeNode(device), getView());
         boolean portConfigSuccess = false;
-        showPortDialog(device);
+        boolean ok = showPortDialog(device).isHandleOk();
         try {
-            if (getApplicationContext().getBean(ConnectionConfigController.class).isHandleOk() && addNewNodeToTree(item)) {
+            if (ok && addNewNodeToTree(item)) {
                 FilesUtil.saveDevIniFile(getPath(item), deviceOf(item.getValue()));
                 saveDefaultValue(item, deviceOf(item.getValue()));
                 portConfigSuccess = true;

@@ -4,9 +4,19 @@ import com.intelligt.modbus.jlibmodbus.exception.ModbusChecksumException;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
+import com.intelligt.modbus.jlibmodbus.data.DataHolder;
 import com.intelligt.modbus.jlibmodbus.master.ModbusMaster;
+import com.intelligt.modbus.jlibmodbus.msg.ModbusRequestBuilder;
+import com.intelligt.modbus.jlibmodbus.msg.base.AbstractReadResponse;
 import com.intelligt.modbus.jlibmodbus.msg.base.ModbusFileRecord;
+import com.intelligt.modbus.jlibmodbus.msg.base.ModbusRequest;
+import com.intelligt.modbus.jlibmodbus.msg.base.ModbusResponse;
+import com.intelligt.modbus.jlibmodbus.net.stream.base.ModbusInputStream;
+import com.intelligt.modbus.jlibmodbus.net.stream.base.ModbusOutputStream;
+import com.intelligt.modbus.jlibmodbus.utils.ModbusFunctionCode;
 
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -399,7 +409,7 @@ public class ModbusSession implements AutoCloseable{
         for (; i > 0; i--) {
             try {
                 pacer.await(timeout);
-                ModbusFileRecord[] fileRecords = master.readFileRecord(modbusAddress, modbusFileRecords);
+                ModbusFileRecord[] fileRecords = readFileRecords(modbusFileRecords);
                 pacer.touch();
                 return fileRecords;
             } catch (Exception e) {
@@ -413,7 +423,7 @@ public class ModbusSession implements AutoCloseable{
             findErrorFileRecord(modbusFileRecords);
         }
         pacer.await(timeout);
-        ModbusFileRecord[] fileRecords = master.readFileRecord(modbusAddress, modbusFileRecords);
+        ModbusFileRecord[] fileRecords = readFileRecords(modbusFileRecords);
         pacer.touch();
         return fileRecords;
     }
@@ -513,11 +523,99 @@ public class ModbusSession implements AutoCloseable{
         for (ModbusFileRecord modbusFileRecord : modbusFileRecords) {
             ModbusFileRecord[] modbusFileRecordsRead = {modbusFileRecord};
             try {
-                master.readFileRecord(modbusAddress, modbusFileRecordsRead);
+                readFileRecords(modbusFileRecordsRead);
             } catch (Exception e) {
                 LOG.error("Error READ FILE RECORD. Modbus file records - {}. Error message - {}", toLogString(modbusFileRecordsRead), e.getMessage());
                 return;
             }
+        }
+    }
+
+    /**
+     * Function 20 through the master, answered into a response of this class: the library's own
+     * response casts List.toArray() to ModbusFileRecord[] while it reads, which fails since Java 9,
+     * so master.readFileRecord never returns. As from the library, the records come back with file
+     * number 0 and their index in the request as record number.
+     */
+    private ModbusFileRecord[] readFileRecords(ModbusFileRecord[] modbusFileRecords) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
+        ModbusRequest request = new ReadFileRecords(ModbusRequestBuilder.getInstance().buildReadFileRecord(modbusAddress, modbusFileRecords));
+        return ((FileRecords) master.processRequest(request)).records.toArray(new ModbusFileRecord[0]);
+    }
+
+    /** The library's function 20 request, sent as it is, whose answer is read into FileRecords. */
+    private static final class ReadFileRecords extends ModbusRequest {
+        private final ModbusRequest request;
+
+        ReadFileRecords(ModbusRequest request) throws ModbusNumberException {
+            this.request = request;
+            setServerAddress(request.getServerAddress());
+        }
+
+        @Override
+        protected Class<FileRecords> getResponseClass() {
+            return FileRecords.class;
+        }
+
+        @Override
+        public void writeRequest(ModbusOutputStream out) throws IOException {
+            request.writeRequest(out);
+        }
+
+        @Override
+        public int requestSize() {
+            return request.requestSize();
+        }
+
+        @Override
+        public int getFunction() {
+            return request.getFunction();
+        }
+
+        @Override
+        public void readPDU(ModbusInputStream in) {
+            throw new UnsupportedOperationException("a master only sends this request");
+        }
+
+        @Override
+        public ModbusResponse process(DataHolder dataHolder) {
+            throw new UnsupportedOperationException("a master only sends this request");
+        }
+
+        @Override
+        protected boolean validateResponseImpl(ModbusResponse response) {
+            return response instanceof FileRecords;
+        }
+    }
+
+    /** Answer to function 20: for each record its register count, the reference type, the registers. */
+    public static final class FileRecords extends AbstractReadResponse {
+        private final List<ModbusFileRecord> records = new ArrayList<>();
+
+        @Override
+        protected void readData(ModbusInputStream in) throws IOException, ModbusNumberException {
+            for (int read = 0; read < getByteCount(); ) {
+                // Like the library, a register count beyond the byte count is cut to what is left.
+                int count = Math.min(in.read(), (getByteCount() - read - 2) / 2);
+                if (in.read() != ModbusFileRecord.REF_TYPE) {
+                    throw new ModbusNumberException("Reference type mismatch.");
+                }
+                int[] registers = new int[Math.max(count, 0)];
+                for (int i = 0; i < registers.length; i++) {
+                    registers[i] = in.readShortBE();
+                }
+                records.add(new ModbusFileRecord(0, records.size(), registers));
+                read += 2 + registers.length * 2;
+            }
+        }
+
+        @Override
+        protected void writeData(ModbusOutputStream out) {
+            throw new UnsupportedOperationException("a master only reads this answer");
+        }
+
+        @Override
+        public int getFunction() {
+            return ModbusFunctionCode.READ_FILE_RECORD.toInt();
         }
     }
 

@@ -7,8 +7,8 @@ import javafx.collections.ObservableList;
 import javafx.scene.Node;
 import javafx.scene.control.TreeItem;
 
-import gallalin.view.elements.TreeComponent;
-import gallalin.view.elements.impl.Folder;
+import gallalin.layout.deviceTree.Folder;
+import gallalin.layout.deviceTree.TreeComponent;
 
 public class TreeUtils {
 

@@ -32,13 +32,13 @@ import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
 import gallalin.MainApp;
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.eventLog.EventLogRecord;
 import gallalin.newdevice.devices.DevEventCsLogRecords;
 import gallalin.newdevice.devices.DevEventLogRecords;
-import gallalin.newdevice.service.DeviceService;
+import gallalin.modbus.DeviceService;
 import gallalin.newdevice.service.DeviceSupportService;
-import gallalin.utils.components.ProgramLogger;
+import gallalin.utils.ProgramLogger;
 import gallalin.utils.messages.Errors;
 import gallalin.utils.Message;
 import gallalin.utils.messages.MsgLog;

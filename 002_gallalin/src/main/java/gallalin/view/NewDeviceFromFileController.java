@@ -17,16 +17,16 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.legacy.protection.protectionRow.utility.StringBuilderProtectionRow;
 import gallalin.newdevice.devices.DevRangir;
-import gallalin.newdevice.service.DeviceService;
-import gallalin.newdevice.service.RangirData;
+import gallalin.modbus.DeviceService;
+import gallalin.rangir.RangirData;
 import gallalin.setpoints.SPData;
-import gallalin.utils.components.ConfigSaver;
-import gallalin.utils.files.FilesUtil;
+import gallalin.filesystem.ConfigSaver;
+import gallalin.filesystem.FilesUtil;
 import gallalin.utils.messages.ConstantElements;
-import gallalin.view.elements.TreeComponent;
+import gallalin.layout.deviceTree.TreeComponent;
 
 /**
  * Prototype scope gives each import a new controller instance.

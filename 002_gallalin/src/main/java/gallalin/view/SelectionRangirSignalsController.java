@@ -18,8 +18,8 @@ import javafx.scene.layout.VBox;
 import org.apache.commons.lang3.StringUtils;
 
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
-import gallalin.newdevice.service.RangirData;
-import gallalin.newdevice.service.RangirFilter;
+import gallalin.rangir.RangirData;
+import gallalin.rangir.RangirFilter;
 import gallalin.setpoints.SPData;
 
 public class SelectionRangirSignalsController implements Initializable {

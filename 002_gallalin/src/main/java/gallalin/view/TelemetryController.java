@@ -32,11 +32,11 @@ import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
 import gallalin.MainApp;
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.newdevice.components.telemetry.Telemetry;
 import gallalin.newdevice.devices.DevTelemetry;
 import gallalin.newdevice.service.DeviceSupportService;
-import gallalin.utils.components.ProgramLogger;
+import gallalin.utils.ProgramLogger;
 import gallalin.utils.messages.Errors;
 import gallalin.utils.Message;
 import gallalin.utils.messages.MsgLog;

@@ -7,7 +7,7 @@ import javafx.util.Duration;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
-import gallalin.newdevice.service.RangirData;
+import gallalin.rangir.RangirData;
 import gallalin.internalization.I18N;
 
 /**

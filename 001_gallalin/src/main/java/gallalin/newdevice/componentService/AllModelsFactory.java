@@ -16,9 +16,9 @@ import org.reflections.Reflections;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import gallalin.newdevice.Device;
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
+import gallalin.device.Device;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
 import gallalin.newdevice.devices.AbstractDevice;
 import gallalin.newdevice.devices.additionalDevices.ddio.Dev_DDIO_v0_210;
 import gallalin.newdevice.devices.additionalDevices.ddio.Dev_DDIO_v0_211;

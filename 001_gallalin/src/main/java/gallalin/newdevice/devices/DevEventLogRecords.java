@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import gallalin.eventLog.EventLogRecord;
-import gallalin.utils.components.ProgramLogger;
+import gallalin.utils.ProgramLogger;
 import gallalin.utils.readingUtils.CommunicationUtils;
 
 public interface DevEventLogRecords {

@@ -20,10 +20,10 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.lang.Nullable;
 
-import gallalin.newdevice.components.service.registar.EventRegistrarRecord;
+import gallalin.registrars.EventRegistrarRecord;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.ProgramEventsRegistrarMessage;
-import gallalin.utils.components.ProgramLogger;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
+import gallalin.utils.ProgramLogger;
 import gallalin.utils.messages.Errors;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.messages.MsgTitles;

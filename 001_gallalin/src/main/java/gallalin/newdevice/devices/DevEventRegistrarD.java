@@ -10,8 +10,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import gallalin.newdevice.components.service.registar.EventRegistrarRecord;
-import gallalin.utils.components.ProgramLogger;
+import gallalin.registrars.EventRegistrarRecord;
+import gallalin.utils.ProgramLogger;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.readingUtils.CommunicationUtils;
 

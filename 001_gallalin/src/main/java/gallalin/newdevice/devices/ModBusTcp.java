@@ -7,7 +7,7 @@ import java.util.Optional;
 
 import org.json.simple.JSONObject;
 
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.device.CommunicationProtocol;
 import gallalin.utils.readingUtils.CommunicationUtils;
 

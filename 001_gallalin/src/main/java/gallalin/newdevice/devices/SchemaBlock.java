@@ -3,7 +3,7 @@ package gallalin.newdevice.devices;
 import java.util.List;
 import java.util.Map;
 
-import gallalin.view.schema.builder.IECObject;
+import gallalin.schema.IECObject;
 
 public interface SchemaBlock {
 

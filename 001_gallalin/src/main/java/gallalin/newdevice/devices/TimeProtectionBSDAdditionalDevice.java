@@ -7,8 +7,8 @@ import com.intelligt.modbus.jlibmodbus.master.ModbusMaster;
 
 import java.time.LocalDateTime;
 
-import gallalin.newdevice.components.DeviceTime;
-import gallalin.newdevice.components.service.DeviceTimeBSDAdditionalDevice;
+import gallalin.device.time.DeviceTime;
+import gallalin.device.time.DeviceTimeBSDAdditionalDevice;
 import gallalin.newdevice.memCards.MC;
 
 /**

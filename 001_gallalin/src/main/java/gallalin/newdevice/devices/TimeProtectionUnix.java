@@ -7,8 +7,8 @@ import com.intelligt.modbus.jlibmodbus.master.ModbusMaster;
 
 import java.time.LocalDateTime;
 
-import gallalin.newdevice.components.DeviceTime;
-import gallalin.newdevice.components.service.DeviceTimeUnix;
+import gallalin.device.time.DeviceTime;
+import gallalin.device.time.DeviceTimeUnix;
 import gallalin.newdevice.memCards.MC;
 
 /**

@@ -20,7 +20,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
 
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.device.DevVersion;
 import gallalin.newdevice.componentService.service.DeviceComponentService;
 import gallalin.setpoints.protection.ItemUIType;

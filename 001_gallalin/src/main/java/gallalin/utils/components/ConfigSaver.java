@@ -54,28 +54,28 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
 
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.device.AllModelsFactory;
 import gallalin.newdevice.componentService.service.DeviceComponentService;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.Signal;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
 import gallalin.newdevice.components.protection.ItemUIType;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.components.protectionRow.utility.StringBuilderProtectionRow;
-import gallalin.newdevice.components.service.registar.EventRegistrarRecord;
+import gallalin.registrars.EventRegistrarRecord;
 import gallalin.newdevice.devices.AbstractDevice;
 import gallalin.newdevice.devices.DevEventRegistrar;
 import gallalin.newdevice.devices.Device10MC;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.service.ConfigHelper;
 import gallalin.utils.StringUtils;
-import gallalin.utils.files.ExtensionDescription;
+import gallalin.filesystem.ExtensionDescription;
 import gallalin.utils.messages.ConstantElements;
 import gallalin.utils.Message;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.messages.MsgTitles;
-import gallalin.utils.utilConfigSaver.UtilConfigSaver;
+import gallalin.filesystem.UtilConfigSaver;
 
 /**
  * Spring component that writes a device's set points and signal routing to CSV or PDF and reads

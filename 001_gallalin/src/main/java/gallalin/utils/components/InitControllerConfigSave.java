@@ -5,9 +5,9 @@ import javax.annotation.PostConstruct;
 import lombok.RequiredArgsConstructor;
 import org.springframework.stereotype.Component;
 
-import gallalin.utils.utilConfigSaver.UtilConfigSaver;
-import gallalin.view.OverviewController;
-import gallalin.view.RootLayoutController;
+import gallalin.filesystem.UtilConfigSaver;
+import gallalin.layout.OverviewController;
+import gallalin.layout.RootLayoutController;
 
 @Component
 @RequiredArgsConstructor

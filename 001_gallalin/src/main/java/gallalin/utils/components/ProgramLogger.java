@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 import javafx.application.Platform;
 import javafx.scene.control.ProgressBar;
 
-import gallalin.view.OverviewController;
+import gallalin.layout.OverviewController;
 
 public class ProgramLogger {
     private static ProgramLogger instance;

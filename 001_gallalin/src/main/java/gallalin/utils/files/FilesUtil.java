@@ -30,14 +30,14 @@ import org.mozilla.universalchardet.UniversalDetector;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.device.AllModelsFactory;
 import gallalin.newdevice.devices.DevRangir;
 import gallalin.newdevice.service.ConfigHelper;
-import gallalin.newdevice.service.RangirFilter;
+import gallalin.rangir.RangirFilter;
 import gallalin.utils.Message;
 import gallalin.utils.messages.MsgTexts;
-import gallalin.view.elements.impl.Folder;
+import gallalin.layout.deviceTree.Folder;
 import gallalin.view.schema.builder.object.BuilderContextWrp;
 
 /**

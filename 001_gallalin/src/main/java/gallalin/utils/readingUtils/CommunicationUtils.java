@@ -27,7 +27,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import gallalin.newdevice.memCards.McUtils;
-import gallalin.utils.exceprion.ModbusFileProtocolException;
+import gallalin.exception.ModbusFileProtocolException;
 import gallalin.utils.messages.Errors;
 import gallalin.utils.Message;
 import gallalin.utils.messages.MsgLog;

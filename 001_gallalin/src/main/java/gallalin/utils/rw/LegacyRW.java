@@ -20,7 +20,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.util.CollectionUtils;
 
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.newdevice.componentService.service.DeviceComponentService;
 import gallalin.setpoints.protection.TwoBits;
 import gallalin.setpoints.protection.Variant;

@@ -21,7 +21,7 @@ import org.json.simple.JSONObject;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.newdevice.componentService.service.DeviceComponentService;
 import gallalin.setpoints.protection.TwoBits;
 import gallalin.setpoints.protection.Variant;

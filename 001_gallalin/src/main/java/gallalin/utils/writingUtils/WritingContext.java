@@ -14,7 +14,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.util.CollectionUtils;
 
-import gallalin.utils.exceprion.ModbusFileProtocolException;
+import gallalin.exception.ModbusFileProtocolException;
 import gallalin.utils.readingUtils.CommunicationUtils;
 
 public class WritingContext {

@@ -16,12 +16,12 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
-import gallalin.newdevice.Device;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.utils.components.ProgramLogger;
+import gallalin.device.Device;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.utils.ProgramLogger;
 import gallalin.utils.messages.MsgTexts;
-import gallalin.view.ConfigurationsController;
-import gallalin.view.FXMLController;
+import gallalin.layout.ConfigurationsController;
+import gallalin.layout.FXMLController;
 
 /**
  * Prototype scope means each lookup gets a new instance with its own item, service and cc.

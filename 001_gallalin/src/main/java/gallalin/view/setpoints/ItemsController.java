@@ -3,7 +3,7 @@ package gallalin.view.setpoints;
 import javafx.scene.layout.FlowPane;
 import javafx.scene.layout.VBox;
 
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 
 /**
  * Supplies the setpoint services with the panes to fill and the current device. Implementations

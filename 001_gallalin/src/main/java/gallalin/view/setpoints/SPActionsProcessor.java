@@ -35,28 +35,28 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.util.CollectionUtils;
 
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.newdevice.components.entity.TwoBits;
 import gallalin.newdevice.components.entity.Variant;
 import gallalin.newdevice.components.protection.ConditionComboConstant;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.newdevice.components.protection.ProtectionRelationAction;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionRelationAction;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.service.ConfigHelper;
 import gallalin.newdevice.service.DeviceSupportService;
-import gallalin.utils.ValueFactories;
-import gallalin.utils.WisiDoubleValueFactory;
-import gallalin.utils.components.ProgramLogger;
+import gallalin.setpoints.ValueFactories;
+import gallalin.setpoints.WisiDoubleValueFactory;
+import gallalin.utils.ProgramLogger;
 import gallalin.internalization.I18N;
 import gallalin.utils.validate.ConfigSettingValidate;
 import gallalin.utils.validate.ConfigSettingsParams;
-import gallalin.utils.validate.ConfigSettingsType;
+import gallalin.newdevice.memCards.validate.ConfigSettingsType;
 import gallalin.utils.validate.ConfigSettingsValueParams;
-import gallalin.view.setpoints.subprocessors.DzMaxAngleProcessor;
-import gallalin.view.setpoints.subprocessors.DzMinAngleProcessor;
-import gallalin.view.setpoints.subprocessors.UZEventProcessor;
-import gallalin.view.setpoints.subprocessors.UZKVEventProcessor;
-import gallalin.view.setpoints.subprocessors.VVProcessor;
+import gallalin.setpoints.subprocessors.DzMaxAngleProcessor;
+import gallalin.setpoints.subprocessors.DzMinAngleProcessor;
+import gallalin.setpoints.subprocessors.UZEventProcessor;
+import gallalin.setpoints.subprocessors.UZKVEventProcessor;
+import gallalin.setpoints.subprocessors.VVProcessor;
 
 /**
  * Handles updating of set point values on UI event.

@@ -18,7 +18,7 @@ import javafx.scene.paint.Color;
 import org.json.simple.JSONObject;
 
 import gallalin.newdevice.components.protection.ItemUIType;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.service.ConfigHelper;
 import gallalin.internalization.I18N;

@@ -23,15 +23,15 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
-import gallalin.newdevice.Device;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.device.Device;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.devices.DevPassword;
 import gallalin.newdevice.memCards.MC_10x;
 import gallalin.newdevice.service.DeviceSupportService;
-import gallalin.utils.components.ProgramLogger;
+import gallalin.utils.ProgramLogger;
 import gallalin.utils.messages.MsgTexts;
-import gallalin.view.ConfigurationsController;
-import gallalin.view.FXMLController;
+import gallalin.layout.ConfigurationsController;
+import gallalin.layout.FXMLController;
 
 /**
  * Контроллер окна "Уставки", управляет представлением

@@ -24,12 +24,12 @@ import lombok.val;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.service.ConfigHelper;
-import gallalin.utils.ValueFactories;
-import gallalin.utils.WisiDoubleValueFactory;
-import gallalin.utils.components.ProgramLogger;
+import gallalin.setpoints.ValueFactories;
+import gallalin.setpoints.WisiDoubleValueFactory;
+import gallalin.utils.ProgramLogger;
 import gallalin.internalization.I18N;
 
 /**

@@ -2,6 +2,7 @@ package gallalin.newdevice.devices;
 
 import java.util.List;
 
+import gallalin.newdevice.memCards.MC;
 import gallalin.setpoints.protection.ProtectionItem;
 
 /**
@@ -17,5 +18,10 @@ public interface ProtectionItemSupport {
     }
 
     ProtectionItem getCommunication();
+
+    /**
+     * The coil that confirms a written configuration (DeviceService.confirm).
+     */
+    MC getMCConfirm();
 
 }

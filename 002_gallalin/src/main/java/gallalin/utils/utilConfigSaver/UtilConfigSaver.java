@@ -18,8 +18,8 @@ import org.slf4j.LoggerFactory;
 
 import gallalin.comtrade.ComtradeViewSetting;
 import gallalin.utils.messages.MsgTexts;
-import gallalin.view.OverviewController;
-import gallalin.view.RootLayoutController;
+import gallalin.layout.OverviewController;
+import gallalin.layout.RootLayoutController;
 
 /**
  * Holds the application settings in static fields shared by the whole application and persists

@@ -7,9 +7,9 @@ import java.util.List;
 
 import gallalin.newdevice.components.entity.Variant;
 import gallalin.newdevice.components.protection.ItemUIType;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.service.ConfigHelper;
-import gallalin.utils.ValueFactories;
+import gallalin.setpoints.ValueFactories;
 
 /**
  * One grid row's runtime control state. A plain object holding the row's UI state (value, selected flag,

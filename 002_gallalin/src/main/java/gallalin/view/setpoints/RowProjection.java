@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionItem;
 
 /**
  * Walks the item tree into a flat, ordered {@link Row} list plus a prefix sum

@@ -11,7 +11,7 @@ import javafx.scene.control.TitledPane;
 import javafx.scene.text.Text;
 
 import gallalin.newdevice.components.protection.ItemUIType;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.service.ChangesTracker;
 import gallalin.newdevice.service.SPData;

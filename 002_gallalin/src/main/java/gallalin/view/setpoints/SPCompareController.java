@@ -28,20 +28,20 @@ import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
 import gallalin.MainApp;
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.newdevice.componentService.service.DeviceComponentService;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.service.ChangesTracker;
-import gallalin.newdevice.service.DeviceService;
+import gallalin.modbus.DeviceService;
 import gallalin.newdevice.service.DeviceSupportService;
-import gallalin.utils.components.ProgramLogger;
+import gallalin.utils.ProgramLogger;
 import gallalin.utils.Message;
 import gallalin.utils.messages.MsgLog;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.readingUtils.CommunicationUtils;
-import gallalin.view.FXMLController;
-import gallalin.view.OverviewController;
-import gallalin.view.elements.TreeComponent;
+import gallalin.layout.FXMLController;
+import gallalin.layout.OverviewController;
+import gallalin.layout.deviceTree.TreeComponent;
 
 /**
  * Controller of the setpoint compare view: reads the setpoints from the

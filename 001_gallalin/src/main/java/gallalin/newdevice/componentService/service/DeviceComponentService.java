@@ -8,9 +8,9 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
 
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.newdevice.devices.ProtectionItemSupport;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.devices.DevProtection;
 import gallalin.newdevice.devices.DevRangir;
 import gallalin.newdevice.memCards.MC;

@@ -1,7 +1,7 @@
 package gallalin.newdevice.components.devSignals;
 
 import gallalin.newdevice.memCards.MC;
-import gallalin.view.schema.builder.IECObject;
+import gallalin.schema.IECObject;
 
 /**
  * Common base of input and output signals, each carrying an MC and a settable IECObject parent.

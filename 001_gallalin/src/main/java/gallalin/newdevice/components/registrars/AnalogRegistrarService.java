@@ -27,8 +27,8 @@ import javafx.application.Platform;
 import org.json.simple.JSONObject;
 
 import gallalin.utils.InputRegistersUtil;
-import gallalin.utils.components.ProgramLogger;
-import gallalin.utils.files.FilesUtil;
+import gallalin.utils.ProgramLogger;
+import gallalin.filesystem.FilesUtil;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.readingUtils.CommunicationUtils;
 

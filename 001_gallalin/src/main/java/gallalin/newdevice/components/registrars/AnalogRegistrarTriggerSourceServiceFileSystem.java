@@ -24,7 +24,7 @@ import org.apache.commons.lang3.StringUtils;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.MC_10x;
 import gallalin.utils.InputRegistersUtil;
-import gallalin.utils.components.ProgramLogger;
+import gallalin.utils.ProgramLogger;
 import gallalin.utils.readingUtils.CommunicationUtils;
 
 /**

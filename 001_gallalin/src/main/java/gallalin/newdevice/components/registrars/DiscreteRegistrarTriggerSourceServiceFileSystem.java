@@ -23,7 +23,7 @@ import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.MC_10x;
 import gallalin.utils.InputRegistersUtil;
 import gallalin.utils.StringUtils;
-import gallalin.utils.components.ProgramLogger;
+import gallalin.utils.ProgramLogger;
 import gallalin.utils.readingUtils.CommunicationUtils;
 
 /**

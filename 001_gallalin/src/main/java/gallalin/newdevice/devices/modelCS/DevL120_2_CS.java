@@ -10,8 +10,8 @@ import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
 
 import gallalin.newdevice.MenuConfigurator;
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
 import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.constants.protection.ComboConstants;
 import gallalin.setpoints.protection.ItemUIType;
@@ -58,9 +58,9 @@ import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
 import gallalin.utils.ClassCastUtils;
 import gallalin.internalization.I18N;
 import gallalin.view.SignalHelper;
-import gallalin.utils.ProgramEventsRegistrarMessage;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
 import gallalin.layout.contextMenu.ContextMenuItemName;
-import static gallalin.utils.ProgramEventsRegistrarMessage.*;
+import static gallalin.registrars.ProgramEventsRegistrarMessage.*;
 
 /**
  * Device model whose signals, controls, telemetry and communication settings all come from

@@ -2,9 +2,9 @@ package gallalin.newdevice.devices.modelL;
 
 import gallalin.newdevice.MenuConfigurator;
 import gallalin.newdevice.devices.ProtectionItemSupport;
-import gallalin.newdevice.components.protection.ComboConstants;
+import gallalin.constants.protection.ComboConstants;
 import gallalin.newdevice.components.protection.ItemUIType;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.devices.AbstractDevice;
 import gallalin.newdevice.devices.ActivateOtherConfig;
 import gallalin.newdevice.devices.DevAnalogRegistrar;
@@ -23,7 +23,7 @@ import gallalin.newdevice.memCards.impl.MC_8_6_part2;
 import gallalin.utils.InputRegistersUtil;
 import java.util.ArrayList;
 import java.util.List;
-import gallalin.newdevice.components.protection.ProtectionRelationAction;
+import gallalin.setpoints.protection.ProtectionRelationAction;
 import gallalin.newdevice.memCards.impl.MC_8_6;
 import gallalin.newdevice.memCards.impl.MC_8_6_part3;
 import gallalin.internalization.I18N;
@@ -39,7 +39,7 @@ import java.util.HashMap;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutImpl;
-import gallalin.utils.ProtectionUtils;
+import gallalin.legacy.ProtectionUtils;
 import gallalin.utils.readingUtils.CommunicationUtils;
 
 /**

@@ -38,7 +38,7 @@ import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC_9_0;
 import gallalin.newdevice.memCards.impl.MC_9_1;
 import gallalin.utils.InputRegistersUtil;
-import gallalin.utils.ProgramEventsRegistrarMessage;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
 import gallalin.internalization.I18N;
 import gallalin.utils.ranging.RangingUtils;
 

@@ -1,6 +1,8 @@
 package gallalin.newdevice.devices.modelU;
 
 import java.util.List;
+import gallalin.setpoints.SPData;
+import gallalin.utils.RangirHelper;
 import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.rangir.signal.IDevSignalOut;
 import gallalin.rangir.signal.DevSignalOutGroup;
@@ -1828,7 +1830,7 @@ public abstract class AbstractDeviceDevU extends AbstractDevice implements
      * currentParams is ignored. An empty list means no GOOSE, MMS or LAN input signals are offered
      * at this level.
      */
-    protected List<IDevSignalIn> getDevSignalsGooseMmsLan(Map<String, Object> currentParams) {
+    protected List<IDevSignalIn> getDevSignalsGooseMmsLan(SPData currentParams) {
         // Collections.emptyList is immutable, so callers that try to add to it get
         // UnsupportedOperationException.
         return Collections.emptyList();
@@ -1890,7 +1892,7 @@ public abstract class AbstractDeviceDevU extends AbstractDevice implements
      * Builds the ZZ input signals in the same order as getTelesignalsZZ. currentParams is used
      * only to compute uvb.
      */
-    protected List<DevSignalInImpl> getDevSignalsInZZ(Map<String, Object> currentParams) {
+    protected List<DevSignalInImpl> getDevSignalsInZZ(SPData currentParams) {
         MC[] fk = getFunkKeys();
         // Empty for the same reason as in getAdditionalSignal: setNotAppointed(tu) adds nothing
         // here.
@@ -1902,7 +1904,7 @@ public abstract class AbstractDeviceDevU extends AbstractDevice implements
         // The two BLK entries below use uvb instead of fk, input and pf. Their blocked sources
         // therefore depend on currentParams and can differ between calls. The arguments 6 and true
         // are passed through as they stand.
-        MC_10[] uvb = RangingUtils.isForbiddenSelectForFkForFile(currentParams, 6, true);
+        MC[] uvb = RangirHelper.isForbiddenSelectForFk(currentParams, 6, true, MC_10.class);
 
         // Only the two BLK entries leave goose open. The PO and GEN entries exclude every source
         // group fetched above. All six share MC_10.ZZ_3U0_CONF as their second argument, including

@@ -8,16 +8,16 @@ import java.util.Map;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
-import gallalin.newdevice.components.protection.ComboConstants;
+import gallalin.constants.protection.ComboConstants;
 import gallalin.newdevice.components.protection.ItemUIType;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.components.telesignal.Telesignal;
 import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
 import gallalin.newdevice.devices.ModBusTcp;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC_10;
 import gallalin.newdevice.memCards.impl.MC_10_part2;
-import gallalin.utils.ProgramEventsRegistrarMessage;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
 import gallalin.utils.ranging.RangingUtils;
 
 /**

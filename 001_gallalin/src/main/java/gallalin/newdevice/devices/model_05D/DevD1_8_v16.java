@@ -5,28 +5,28 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.components.protection.ComboConstants;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
+import gallalin.constants.protection.ComboConstants;
 import gallalin.newdevice.components.protection.Protection;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.newdevice.components.protection.ProtectionRelationAction;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionRelationAction;
 import gallalin.newdevice.components.protection.impl.ProtectionImpl;
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
 import gallalin.newdevice.components.protectionRow.impl.RowCheck;
 import gallalin.newdevice.components.protectionRow.impl.RowChoice;
-import gallalin.newdevice.components.protectionRow.impl.RowGroupInRegister;
-import gallalin.newdevice.components.protectionRow.impl.RowHSeparator;
-import gallalin.newdevice.components.protectionRow.impl.RowRegister;
-import gallalin.newdevice.components.protectionRow.impl.RowSpinner16Bit;
-import gallalin.newdevice.components.protectionRow.impl.RowText;
-import gallalin.newdevice.components.protectionRow.impl.RowWriteTogether;
+import gallalin.legacy.protection.protectionRow.impl.RowGroupInRegister;
+import gallalin.legacy.protection.protectionRow.impl.RowHSeparator;
+import gallalin.legacy.protection.protectionRow.impl.RowRegister;
+import gallalin.legacy.protection.protectionRow.impl.RowSpinner16Bit;
+import gallalin.legacy.protection.protectionRow.impl.RowText;
+import gallalin.legacy.protection.protectionRow.impl.RowWriteTogether;
 import gallalin.newdevice.components.relationHandler.RelationHandler;
-import gallalin.newdevice.components.relationHandler.impl.RelationHandlerDIOImpl;
+import gallalin.legacy.protection.relationHandler.impl.RelationHandlerDIOImpl;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.utils.messages.MsgTexts;
 
-import static gallalin.newdevice.components.protection.ProtectionItem.EMPTY;
+import static gallalin.setpoints.protection.ProtectionItem.EMPTY;
 import static gallalin.newdevice.memCards.impl.MC_D_1_2.*;
 
 /**

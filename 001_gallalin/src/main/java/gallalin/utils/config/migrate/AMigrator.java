@@ -13,7 +13,7 @@ import org.json.simple.parser.JSONParser;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.device.AllModelsFactory;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
@@ -21,7 +21,7 @@ import gallalin.legacy.protection.Protection;
 import gallalin.newdevice.devices.AbstractDevice;
 import gallalin.newdevice.devices.DevRangir;
 import gallalin.utils.StringUtils;
-import gallalin.utils.files.FilesUtil;
+import gallalin.filesystem.FilesUtil;
 
 /**
  * Base for one-off migrations that rewrite device files in place. Subclasses implement process().

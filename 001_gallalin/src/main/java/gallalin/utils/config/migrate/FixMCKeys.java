@@ -12,7 +12,7 @@ import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.legacy.protection.Protection;
 import gallalin.legacy.protection.protectionRow.ProtectionRow;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.files.FilesUtil;
+import gallalin.filesystem.FilesUtil;
 
 /**
  * Renames config and rangir keys that were stored under keyName2 to the current key names.

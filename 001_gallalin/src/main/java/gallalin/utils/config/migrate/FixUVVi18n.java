@@ -8,7 +8,7 @@ import java.util.stream.Stream;
 import org.json.simple.JSONObject;
 
 import gallalin.newdevice.devices.AbstractDevice;
-import gallalin.utils.files.FilesUtil;
+import gallalin.filesystem.FilesUtil;
 
 /**
  * For the listed device versions, moves the DI_5 to DI_10 TYPE, VID and DOPUSK config keys to

@@ -21,7 +21,7 @@ import gallalin.legacy.protection.protectionRow.impl.RowChoiceByBlock;
 import gallalin.legacy.protection.protectionRow.impl.RowManyRegistersByBlock;
 import gallalin.legacy.protection.protectionRow.impl.WrapperTitlePaneRow;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.files.FilesUtil;
+import gallalin.filesystem.FilesUtil;
 import gallalin.internalization.I18N;
 
 /**

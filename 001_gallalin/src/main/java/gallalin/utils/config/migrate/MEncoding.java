@@ -9,7 +9,7 @@ import java.util.stream.Stream;
 import org.json.simple.JSONObject;
 import org.mozilla.universalchardet.UniversalDetector;
 
-import gallalin.utils.files.FilesUtil;
+import gallalin.filesystem.FilesUtil;
 
 /**
  * Re-reads dev.ini, config.cfg and rangir.cfg in every leaf folder using each file's detected

@@ -6,9 +6,9 @@ import java.util.stream.Stream;
 
 import org.json.simple.JSONObject;
 
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.device.AllModelsFactory;
-import gallalin.utils.files.FilesUtil;
+import gallalin.filesystem.FilesUtil;
 
 /**
  * Migrate for devices with mistakes in versions that cause exceptions while the device is created

@@ -8,7 +8,7 @@ import org.json.simple.JSONObject;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutImpl;
 import gallalin.newdevice.devices.AbstractDevice;
-import gallalin.utils.files.FilesUtil;
+import gallalin.filesystem.FilesUtil;
 import gallalin.view.SignalHelper;
 
 public class MigrateCSRangir extends AMigrator {

@@ -15,7 +15,7 @@ import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutImpl;
 import gallalin.newdevice.devices.AbstractDevice;
 import gallalin.newdevice.devices.DevRangir;
-import gallalin.utils.files.FilesUtil;
+import gallalin.filesystem.FilesUtil;
 import gallalin.view.SignalHelper;
 
 /**

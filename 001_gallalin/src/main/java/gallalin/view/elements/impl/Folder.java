@@ -5,7 +5,7 @@ import java.util.List;
 import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
 
-import gallalin.view.elements.TreeComponent;
+import gallalin.layout.deviceTree.TreeComponent;
 
 public class Folder extends TreeComponentImpl {
 

@@ -8,7 +8,7 @@ import javafx.beans.property.SimpleStringProperty;
 import javafx.beans.property.StringProperty;
 import javafx.scene.control.Tab;
 
-import gallalin.view.elements.TreeComponent;
+import gallalin.layout.deviceTree.TreeComponent;
 
 public abstract class TreeComponentImpl implements TreeComponent {
 

@@ -26,9 +26,9 @@ import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
 import gallalin.MainApp;
-import gallalin.view.FXMLController;
-import gallalin.view.schema.js.JSLogger;
-import gallalin.view.schema.js.Translator;
+import gallalin.layout.FXMLController;
+import gallalin.schema.js.JSLogger;
+import gallalin.schema.js.Translator;
 
 /**
  * Prototype scope gives each lookup its own instance, and with it its own WebView.

@@ -5,7 +5,7 @@ import java.util.Map;
 import javafx.scene.Node;
 import javafx.scene.control.Spinner;
 
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionItem;
 
 /**
  * Keeps two angle spinners consistent: after the root spinner changes, its first UI child is moved

@@ -16,7 +16,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import gallalin.newdevice.components.entity.Variant;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC80;
 import gallalin.newdevice.memCards.impl.MC_10_part2;
@@ -25,8 +25,8 @@ import gallalin.newdevice.memCards.impl.MC_8_2;
 import gallalin.newdevice.memCards.impl.MC_8_4;
 import gallalin.newdevice.memCards.impl.MC_8_5;
 import gallalin.newdevice.memCards.impl.MC_9_1;
-import gallalin.utils.ValueFactories;
-import gallalin.utils.components.ProgramLogger;
+import gallalin.setpoints.ValueFactories;
+import gallalin.utils.ProgramLogger;
 import gallalin.internalization.I18N;
 import gallalin.utils.messages.MsgTexts;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.stream.IntStream;
 
 import gallalin.newdevice.components.entity.Variant;
-import gallalin.newdevice.components.relationHandler.impl.RhUzFForMC10;
+import gallalin.legacy.protection.relationHandler.impl.RhUzFForMC10;
 import gallalin.newdevice.memCards.impl.MC80;
 import gallalin.newdevice.memCards.impl.MC_100_CS;
 import gallalin.newdevice.memCards.impl.MC_10_part2;

@@ -12,8 +12,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
 
-import gallalin.newdevice.Device;
-import gallalin.newdevice.components.DeviceTime;
+import gallalin.device.Device;
+import gallalin.device.time.DeviceTime;
 import gallalin.newdevice.memCards.MC;
 import gallalin.utils.Message;
 import gallalin.utils.messages.MsgTexts;

@@ -11,7 +11,7 @@ import java.time.format.DateTimeFormatter;
 
 import org.springframework.stereotype.Component;
 
-import gallalin.newdevice.components.DeviceTime;
+import gallalin.device.time.DeviceTime;
 import gallalin.newdevice.memCards.MC;
 import gallalin.utils.readingUtils.CommunicationUtils;
 

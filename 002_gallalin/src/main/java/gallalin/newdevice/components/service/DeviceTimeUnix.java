@@ -14,7 +14,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
 
-import gallalin.newdevice.components.DeviceTime;
+import gallalin.device.time.DeviceTime;
 import gallalin.newdevice.memCards.MC;
 import gallalin.utils.Message;
 import gallalin.utils.messages.MsgTexts;

@@ -37,7 +37,6 @@ import gallalin.telesignal.TelesignalImpl;
 import gallalin.newdevice.devices.AbstractDevice;
 import gallalin.utils.ranging.RangingUtils;
 import javafx.collections.FXCollections;
-import javafx.collections.ObservableList;
 import gallalin.telemetry.Telemetry;
 import gallalin.newdevice.components.telemetry.impl.Telemetry16BitImpl;
 import gallalin.newdevice.components.telemetry.impl.Telemetry32BitImpl;
@@ -2425,10 +2424,10 @@ public abstract class AbstractDeviceDevL_8_5 extends Device implements DevPasswo
     }
 
     @Override
-    public Map<String, ObservableList<Telemetry>> getTelemetries() {
+    public Map<String, List<Telemetry>> getTelemetries() {
         // A new HashMap is built on every call, so group order is not insertion order. Callers
         // must look groups up by the keys "current", "voltage", "angle" and "other".
-        Map<String, ObservableList<Telemetry>> telemetriesMap = new HashMap<>();
+        Map<String, List<Telemetry>> telemetriesMap = new HashMap<>();
         List<Telemetry> telemetries;
 
         /* Текущий */

@@ -52,7 +52,7 @@ import gallalin.utils.ranging.RangingUtils;
  * MC_9_0 memory map. Telemetry also reads transformer ratios from MC_9_1. Subclasses inherit this
  * whole layout, so a change here reaches all of them.
  */
-public abstract class AbstractDeviceDev_LM extends Device implements DevPassword, DevRangir, DevProtection,
+public abstract class AbstractDeviceDev_LM extends Device implements DevResetPowCounter, DevPassword, DevRangir, DevProtection,
         DevTelecontrol, DevTelemetry, DevEventRegistrar, TimeProtectionBSD, DevResetConfig, DevAnalogRegistrar {
 
     /**

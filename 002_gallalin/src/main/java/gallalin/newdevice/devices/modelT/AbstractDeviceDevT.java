@@ -65,7 +65,7 @@ import gallalin.newdevice.components.telesignal.impl.TelesignalByGenSignal;
  * protection and settings layout over the MC_8_1 and MC_8_1_part2 memory-card descriptions.
  * Subclasses can replace the УЗ analog-input choices through getVariantUZ.
  */
-public abstract class AbstractDeviceDevT extends Device implements DevPassword, DevRangir, DevProtection,
+public abstract class AbstractDeviceDevT extends Device implements DevResetPowCounter, DevPassword, DevRangir, DevProtection,
         DevTelecontrol, DevTelemetry, DevEventRegistrar, DevResetConfig {
 
     protected static final int MC_VER = InputRegistersUtil.convertDigitalsToBCD(8, 1);

@@ -1,6 +1,7 @@
 package gallalin.newdevice.devices.model_05L;
 
 import java.util.ArrayList;
+import gallalin.setpoints.SPData;
 import java.util.List;
 import gallalin.device.Device;
 import gallalin.device.SupportedDeviceVersion;
@@ -1417,7 +1418,6 @@ public class Dev9_1_0 extends Device implements ProtectionItemSupport, DevProtec
                 logic_conf, switch_conf, uvv_conf, analog_registrar_conf, other_settings_conf, transformers_conf );
     }
 
-    @Override
     public List<Protection> getProtections(List<RelationHandler> relationHandlers) {
         // Every RowSpinner4Groups in this method gets this same array, so editing it moves all of
         // them at once. The entries step by 2000, 147 and 147. Its four entries line up with the
@@ -2566,7 +2566,7 @@ public class Dev9_1_0 extends Device implements ProtectionItemSupport, DevProtec
      * given both arrays lists 6 + 10 = 16 cards.
      */
     @Override
-    public List<IDevSignalIn> getDevSignalsIn (Map<String, Object> currentParams) {
+    public List<IDevSignalIn> getDevSignalsIn (SPData currentParams) {
         //Сигналы дискретных входов МПСОИ и дискретных входов и выходов БМРЗ-2
         List<IDevSignalIn> devSignalsIn = new ArrayList<>();
         //Функциональные ключи БМРЗ-2

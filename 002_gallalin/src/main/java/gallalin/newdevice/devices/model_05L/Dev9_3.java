@@ -2899,7 +2899,6 @@ public class Dev9_3 extends Device implements
 	 * Get the protections of the device
 	 * @param relationHandlers - Handlers for linking elements
 	 */
-	@Override
 	public List<Protection> getProtections(List<RelationHandler> relationHandlers) {
 		// One offset per setting group, indexed from 0, four in all to match the four groups
 		// offered by variantGroupUst. The spacing is uneven. From group 1 to group 2 the step is

@@ -18,7 +18,7 @@ import gallalin.legacy.protection.protectionRow.ProtectionRow;
 import gallalin.newdevice.devices.AbstractDevice;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.McUtils;
-import gallalin.utils.files.FilesUtil;
+import gallalin.filesystem.FilesUtil;
 
 /**
  * Config and rangir keys rename migrator

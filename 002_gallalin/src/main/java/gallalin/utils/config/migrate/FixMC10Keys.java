@@ -13,7 +13,7 @@ import gallalin.newdevice.devices.AbstractDevice;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.McUtils;
 import gallalin.utils.InputRegistersUtil;
-import gallalin.utils.files.FilesUtil;
+import gallalin.filesystem.FilesUtil;
 
 /**
  * Renames config and rangir keys only for devices whose memory card equals

@@ -15,7 +15,7 @@ import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.McUtils;
 import gallalin.newdevice.memCards.impl.MC_8_6;
 import gallalin.utils.InputRegistersUtil;
-import gallalin.utils.files.FilesUtil;
+import gallalin.filesystem.FilesUtil;
 
 /**
  * Renames config and rangir keys for devices whose memory card equals convertDigitalsToBCD(8, 6),

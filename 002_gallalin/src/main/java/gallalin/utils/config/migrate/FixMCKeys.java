@@ -14,7 +14,7 @@ import gallalin.legacy.protection.Protection;
 import gallalin.legacy.protection.protectionRow.ProtectionRow;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.McUtils;
-import gallalin.utils.files.FilesUtil;
+import gallalin.filesystem.FilesUtil;
 
 /**
  * Renames config and rangir keys using the MC classes of the first protection or protection row

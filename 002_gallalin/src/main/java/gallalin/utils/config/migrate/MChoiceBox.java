@@ -20,7 +20,7 @@ import gallalin.legacy.protection.protectionRow.cpecificRow.RowRegisterTypeSigna
 import gallalin.legacy.protection.protectionRow.impl.RowChoiceByBlock;
 import gallalin.legacy.protection.protectionRow.impl.RowManyRegistersByBlock;
 import gallalin.legacy.protection.protectionRow.impl.WrapperTitlePaneRow;
-import gallalin.utils.files.FilesUtil;
+import gallalin.filesystem.FilesUtil;
 import gallalin.internalization.I18N;
 
 public class MChoiceBox extends AMigrator {

@@ -14,7 +14,7 @@ import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.devices.AbstractDevice;
 import gallalin.newdevice.service.DeviceSupportService;
 import gallalin.setpoints.SPData;
-import gallalin.utils.files.FilesUtil;
+import gallalin.filesystem.FilesUtil;
 
 @SuppressWarnings("unchecked")
 public class MigrateTwoBits extends AMigrator {

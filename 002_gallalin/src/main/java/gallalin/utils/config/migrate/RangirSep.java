@@ -15,9 +15,9 @@ import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutImpl;
 import gallalin.newdevice.devices.AbstractDevice;
 import gallalin.newdevice.devices.DevRangir;
-import gallalin.newdevice.service.RangirData;
+import gallalin.rangir.RangirData;
 import gallalin.setpoints.SPData;
-import gallalin.utils.files.FilesUtil;
+import gallalin.filesystem.FilesUtil;
 import gallalin.view.SignalHelper;
 
 public class RangirSep extends AMigrator {

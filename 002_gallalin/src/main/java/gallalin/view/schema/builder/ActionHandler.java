@@ -30,21 +30,21 @@ import javafx.scene.shape.StrokeType;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.newdevice.devices.SchemaBlock;
-import gallalin.newdevice.service.RangirData;
+import gallalin.rangir.RangirData;
 import gallalin.utils.TreeUtils;
 import gallalin.internalization.I18N;
 import gallalin.utils.Message;
 import gallalin.utils.ranging.RangirHelper;
-import gallalin.view.ConfigurationsController;
-import gallalin.view.schema.builder.collision.CollisionResolver;
-import gallalin.view.schema.builder.dialog.BlockDialog;
+import gallalin.layout.ConfigurationsController;
+import gallalin.schema.collision.CollisionResolver;
+import gallalin.schema.dialog.BlockDialog;
 import gallalin.view.schema.builder.graphicNode.GraphicNode;
 import gallalin.view.schema.builder.object.BlockPoint;
 import gallalin.view.schema.builder.object.IECObject;
-import gallalin.view.schema.builder.undo.DeleteSelectionCommand;
-import gallalin.view.schema.builder.undo.MoveNodesCommand;
+import gallalin.schema.undo.DeleteSelectionCommand;
+import gallalin.schema.undo.MoveNodesCommand;
 import gallalin.view.schema.builder.undo.PasteFromDeviceCommand;
 
 /** Class handling actions in the controller module. */

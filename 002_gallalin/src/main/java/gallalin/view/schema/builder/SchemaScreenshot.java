@@ -20,7 +20,7 @@ import javax.imageio.ImageIO;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import gallalin.utils.files.FilesUtil;
+import gallalin.filesystem.FilesUtil;
 import gallalin.utils.Message;
 import gallalin.view.schema.builder.graphicNode.GraphicNode;
 import gallalin.view.schema.builder.link.Link;

@@ -35,9 +35,9 @@ import gallalin.view.schema.builder.link.Link;
 import gallalin.view.schema.builder.object.BlockPoint;
 import gallalin.view.schema.builder.object.ColorData;
 import gallalin.view.schema.builder.object.NodeColors;
-import gallalin.view.schema.builder.object.PaperFormat;
+import gallalin.schema.persisted.PaperFormat;
 import gallalin.view.schema.builder.object.ThemeGui;
-import gallalin.view.schema.builder.undo.ChangeSettingsCommand;
+import gallalin.schema.undo.ChangeSettingsCommand;
 import gallalin.view.schema.dto.LabelWrapper;
 
 /**

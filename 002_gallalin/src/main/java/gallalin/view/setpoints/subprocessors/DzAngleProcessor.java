@@ -2,7 +2,7 @@ package gallalin.view.setpoints.subprocessors;
 
 import java.util.Map;
 
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.view.setpoints.Widget;
 
 public abstract class DzAngleProcessor {

@@ -11,7 +11,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import gallalin.newdevice.components.entity.Variant;
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC80;
 import gallalin.newdevice.memCards.impl.MC_10_part2;
@@ -21,10 +21,10 @@ import gallalin.newdevice.memCards.impl.MC_8_4;
 import gallalin.newdevice.memCards.impl.MC_8_5;
 import gallalin.newdevice.memCards.impl.MC_9_1;
 import gallalin.newdevice.service.ConfigHelper;
-import gallalin.utils.components.ProgramLogger;
+import gallalin.utils.ProgramLogger;
 import gallalin.internalization.I18N;
 import gallalin.utils.messages.MsgTexts;
-import gallalin.view.setpoints.EditCommitPolicy;
+import gallalin.setpoints.EditCommitPolicy;
 import gallalin.view.setpoints.SpinnerFmt;
 import gallalin.view.setpoints.Widget;
 

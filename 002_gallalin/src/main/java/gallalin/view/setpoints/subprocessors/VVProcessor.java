@@ -5,7 +5,7 @@ import java.util.Map;
 
 import javafx.scene.control.Label;
 
-import gallalin.newdevice.components.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.memCards.MC;
 import gallalin.internalization.I18N;
 import gallalin.view.setpoints.SpinnerFmt;

@@ -23,7 +23,7 @@ import javafx.scene.layout.HBox;
 
 import gallalin.constants.IUnit;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.ValueFactories;
+import gallalin.setpoints.ValueFactories;
 
 /**
  * Builds the one-row HBox layouts for protection settings: a name column, device and PC value

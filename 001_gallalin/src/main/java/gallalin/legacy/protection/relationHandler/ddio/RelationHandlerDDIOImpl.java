@@ -12,7 +12,7 @@ import gallalin.legacy.protection.protectionRow.ProtectionRow;
 import gallalin.legacy.protection.protectionRow.impl.RowRegister;
 import gallalin.legacy.protection.protectionRow.impl.RowSpinner16Bit;
 import gallalin.legacy.protection.relationHandler.RelationHandler;
-import gallalin.utils.ValueFactories;
+import gallalin.setpoints.ValueFactories;
 import gallalin.internalization.I18N;
 
 /**

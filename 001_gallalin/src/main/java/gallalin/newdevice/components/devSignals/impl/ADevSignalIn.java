@@ -8,7 +8,7 @@ import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.Signal;
 import gallalin.newdevice.memCards.MC;
-import gallalin.view.schema.builder.IECObject;
+import gallalin.schema.IECObject;
 
 /**
  * Base for input signals: mc is the signal's register, protectionMC the optional config register

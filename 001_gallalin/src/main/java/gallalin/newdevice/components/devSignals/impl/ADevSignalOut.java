@@ -6,7 +6,7 @@ import java.util.Set;
 
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.memCards.MC;
-import gallalin.view.schema.builder.IECObject;
+import gallalin.schema.IECObject;
 
 /**
  * Base for output signals, with separate assignment restrictions for the left and right parts of

@@ -13,13 +13,13 @@ import javafx.scene.control.SpinnerValueFactory;
 
 import gallalin.device.DevVersion;
 import gallalin.newdevice.components.protectionRow.utility.StringBuilderProtectionRow;
-import gallalin.newdevice.components.relationHandler.impl.RhUzFForMC10;
+import gallalin.legacy.protection.relationHandler.impl.RhUzFForMC10;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC_10_part2;
 import gallalin.utils.Message;
 import gallalin.utils.messages.MsgLog;
 import gallalin.utils.readingUtils.CommunicationUtils;
-import gallalin.utils.utilConfigSaver.UtilConfigSaver;
+import gallalin.filesystem.UtilConfigSaver;
 
 /**
  * Four-group setpoint row. The card, scale k and max are chosen from the condition row's current

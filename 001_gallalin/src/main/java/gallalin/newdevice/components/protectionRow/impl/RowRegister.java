@@ -21,18 +21,18 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import gallalin.device.DevVersion;
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
 import gallalin.newdevice.components.protectionRow.factories.RowFactory;
 import gallalin.newdevice.components.protectionRow.utility.StringBuilderProtectionRow;
 import gallalin.newdevice.components.relationHandler.RelationHandler;
 import gallalin.newdevice.memCards.MC;
 import gallalin.utils.InputRegistersUtil;
-import gallalin.utils.components.ProgramLogger;
+import gallalin.utils.ProgramLogger;
 import gallalin.utils.messages.MsgLog;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.readingUtils.CommunicationUtils;
 import gallalin.utils.readingUtils.ReadingContext;
-import gallalin.utils.utilConfigSaver.UtilConfigSaver;
+import gallalin.filesystem.UtilConfigSaver;
 
 /**
  * Shows one bit of a device register as a choice between labels; variantsBool maps each label to

@@ -22,19 +22,19 @@ import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Service;
 
 import gallalin.device.DevVersion;
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
 import gallalin.newdevice.components.protectionRow.factories.RowFactory;
 import gallalin.newdevice.components.protectionRow.utility.StringBuilderProtectionRow;
 import gallalin.newdevice.components.relationHandler.RelationHandler;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.BooleanConfirm;
-import gallalin.utils.components.ProgramLogger;
+import gallalin.legacy.BooleanConfirm;
+import gallalin.utils.ProgramLogger;
 import gallalin.utils.Message;
 import gallalin.utils.messages.MsgLog;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.messages.MsgTitles;
 import gallalin.utils.readingUtils.CommunicationUtils;
-import gallalin.utils.utilConfigSaver.UtilConfigSaver;
+import gallalin.filesystem.UtilConfigSaver;
 
 /**
  * Prototype scope gives each injection point its own instance, because every row holds its own

@@ -18,10 +18,10 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import gallalin.device.DevVersion;
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
 import gallalin.newdevice.components.protectionRow.utility.StringBuilderProtectionRow;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.BooleanConfirm;
+import gallalin.legacy.BooleanConfirm;
 import gallalin.utils.Message;
 import gallalin.utils.messages.MsgLog;
 import gallalin.utils.messages.MsgTitles;

@@ -10,13 +10,13 @@ import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Spinner;
 import javafx.scene.control.SpinnerValueFactory;
 
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
-import gallalin.newdevice.components.protectionRow.cpecificRow.RowSpinner4GroupsUzUst;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.cpecificRow.RowSpinner4GroupsUzUst;
 import gallalin.newdevice.components.protectionRow.impl.RowChoice;
 import gallalin.newdevice.components.relationHandler.RelationHandler;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.ValueFactories;
-import gallalin.utils.components.ProgramLogger;
+import gallalin.setpoints.ValueFactories;
+import gallalin.utils.ProgramLogger;
 import gallalin.utils.messages.MsgTexts;
 
 /**

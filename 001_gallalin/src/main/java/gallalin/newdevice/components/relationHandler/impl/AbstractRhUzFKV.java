@@ -8,12 +8,12 @@ import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Spinner;
 import javafx.scene.control.SpinnerValueFactory;
 
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
 import gallalin.newdevice.components.protectionRow.impl.RowChoice;
-import gallalin.newdevice.components.protectionRow.impl.RowSpinner4Groups;
+import gallalin.legacy.protection.protectionRow.impl.RowSpinner4Groups;
 import gallalin.newdevice.components.relationHandler.RelationHandler;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.ValueFactories;
+import gallalin.setpoints.ValueFactories;
 
 /**
  * When the choice changes, each child row's four group spinners are reset to the selected MC's

@@ -7,12 +7,12 @@ import javafx.scene.control.Spinner;
 import javafx.scene.control.SpinnerValueFactory;
 import javafx.scene.layout.HBox;
 
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
 import gallalin.newdevice.components.protectionRow.impl.RowChoice;
-import gallalin.newdevice.components.protectionRow.impl.RowSpinner4Groups;
+import gallalin.legacy.protection.protectionRow.impl.RowSpinner4Groups;
 import gallalin.newdevice.components.relationHandler.RelationHandler;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.ValueFactories;
+import gallalin.setpoints.ValueFactories;
 import gallalin.internalization.I18N;
 
 /**

@@ -6,7 +6,7 @@ import java.util.List;
 import javafx.application.Platform;
 import javafx.scene.control.CheckBox;
 
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
 import gallalin.newdevice.components.protectionRow.impl.RowCheck;
 import gallalin.newdevice.components.relationHandler.RelationHandler;
 

@@ -8,13 +8,13 @@ import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Spinner;
 import javafx.scene.control.SpinnerValueFactory;
 
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
 import gallalin.newdevice.components.protectionRow.impl.RowChoice;
-import gallalin.newdevice.components.protectionRow.impl.RowSpinner16Bit;
-import gallalin.newdevice.components.protectionRow.impl.RowSpinner4Groups;
+import gallalin.legacy.protection.protectionRow.impl.RowSpinner16Bit;
+import gallalin.legacy.protection.protectionRow.impl.RowSpinner4Groups;
 import gallalin.newdevice.components.relationHandler.RelationHandler;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.ValueFactories;
+import gallalin.setpoints.ValueFactories;
 
 /**
  * Класс изменения диапазона одного параметра в зависимости от выбора в ChoiceBox

@@ -7,12 +7,12 @@ import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Spinner;
 import javafx.scene.control.SpinnerValueFactory;
 
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
-import gallalin.newdevice.components.protectionRow.impl.RowManyRegistersByBlock;
-import gallalin.newdevice.components.protectionRow.impl.RowSpinner16BitByBlock;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.impl.RowManyRegistersByBlock;
+import gallalin.legacy.protection.protectionRow.impl.RowSpinner16BitByBlock;
 import gallalin.newdevice.components.relationHandler.RelationHandler;
 import gallalin.newdevice.memCards.MC;
-import gallalin.utils.ValueFactories;
+import gallalin.setpoints.ValueFactories;
 
 /**
  * Класс взаимодействия выбора уставки DI и ее параметров

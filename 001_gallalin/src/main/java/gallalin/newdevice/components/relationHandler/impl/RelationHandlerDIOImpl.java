@@ -9,12 +9,12 @@ import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Spinner;
 import javafx.scene.control.SpinnerValueFactory;
 
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
-import gallalin.newdevice.components.protectionRow.impl.RowRegister;
-import gallalin.newdevice.components.protectionRow.impl.RowSpinner16Bit;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.impl.RowRegister;
+import gallalin.legacy.protection.protectionRow.impl.RowSpinner16Bit;
 import gallalin.newdevice.components.protectionRow.impl.filesStructurs.RowChoiceWithShift;
 import gallalin.newdevice.components.relationHandler.RelationHandler;
-import gallalin.utils.ValueFactories;
+import gallalin.setpoints.ValueFactories;
 
 /**
  * Links a choice row to the first spinner row added as a child. Picking the first variant gives

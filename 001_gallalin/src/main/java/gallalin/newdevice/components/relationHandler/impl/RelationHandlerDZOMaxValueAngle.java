@@ -3,8 +3,8 @@ package gallalin.newdevice.components.relationHandler.impl;
 import javafx.application.Platform;
 import javafx.scene.control.Spinner;
 
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
-import gallalin.newdevice.components.protectionRow.impl.RowSpinner4Groups;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.impl.RowSpinner4Groups;
 import gallalin.newdevice.components.relationHandler.RelationHandler;
 
 /**

@@ -6,8 +6,8 @@ import java.util.List;
 import javafx.application.Platform;
 import javafx.scene.control.ChoiceBox;
 
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
-import gallalin.newdevice.components.protectionRow.impl.RowRegister;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.impl.RowRegister;
 import gallalin.newdevice.components.relationHandler.RelationHandler;
 
 /**

@@ -3,11 +3,11 @@ package gallalin.newdevice.components.relationHandler.impl;
 import javafx.scene.control.Spinner;
 import javafx.scene.control.SpinnerValueFactory;
 
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
-import gallalin.newdevice.components.protectionRow.impl.RowSpinner16Bit;
-import gallalin.newdevice.components.protectionRow.impl.RowSpinner32Bit;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.impl.RowSpinner16Bit;
+import gallalin.legacy.protection.protectionRow.impl.RowSpinner32Bit;
 import gallalin.newdevice.components.relationHandler.RelationHandler;
-import gallalin.utils.ValueFactories;
+import gallalin.setpoints.ValueFactories;
 import gallalin.internalization.I18N;
 
 /**

@@ -8,10 +8,10 @@ import java.util.stream.IntStream;
 import javafx.scene.control.Spinner;
 import javafx.scene.control.SpinnerValueFactory;
 
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
-import gallalin.newdevice.components.protectionRow.impl.RowSpinner16Bit;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.impl.RowSpinner16Bit;
 import gallalin.newdevice.components.relationHandler.RelationHandler;
-import gallalin.utils.ValueFactories;
+import gallalin.setpoints.ValueFactories;
 
 /**
  * Ties child 16-bit spinners to a root spinner. valueName picks whether the root's value becomes

@@ -2,9 +2,9 @@ package gallalin.newdevice.components.relationHandler.impl;
 
 import javafx.scene.control.ChoiceBox;
 
-import gallalin.newdevice.Device;
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
-import gallalin.newdevice.components.protectionRow.impl.RowRegister2Bit;
+import gallalin.device.Device;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.impl.RowRegister2Bit;
 import gallalin.newdevice.components.relationHandler.RelationHandler;
 
 /**

@@ -2,9 +2,9 @@ package gallalin.newdevice.components.relationHandler.impl;
 
 import java.util.Objects;
 
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
-import gallalin.newdevice.components.protectionRow.cpecificRow.RowSpinner4GroupsUzUst;
-import gallalin.newdevice.components.protectionRow.cpecificRow.RowSpinner4GroupsUzUstForMC_8_1;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.cpecificRow.RowSpinner4GroupsUzUst;
+import gallalin.legacy.protection.protectionRow.cpecificRow.RowSpinner4GroupsUzUstForMC_8_1;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC_8_1;
 import gallalin.internalization.I18N;

@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Component;
 
 import gallalin.eventLog.EventLogRecord;
-import gallalin.utils.components.ProgramLogger;
+import gallalin.utils.ProgramLogger;
 import gallalin.internalization.I18N;
 import gallalin.utils.messages.Errors;
 import gallalin.utils.messages.MsgTexts;

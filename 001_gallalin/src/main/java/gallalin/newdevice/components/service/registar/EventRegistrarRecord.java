@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
-import gallalin.utils.ProgramEventsRegistrarMessage;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
 
 /**
  * An event registrar entry holds a number, a start time, message text and status info, plus

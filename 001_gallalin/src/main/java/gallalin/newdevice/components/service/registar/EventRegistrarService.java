@@ -20,8 +20,8 @@ import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
 import gallalin.newdevice.componentService.service.DeviceComponentService;
-import gallalin.utils.ProgramEventsRegistrarMessage;
-import gallalin.utils.components.ProgramLogger;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
+import gallalin.utils.ProgramLogger;
 import gallalin.utils.messages.Errors;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.messages.MsgTitles;

@@ -12,8 +12,8 @@ import java.util.Map;
 import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
 import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.constants.protection.ComboConstants;
 import gallalin.setpoints.protection.ItemUIType;

@@ -1,8 +1,8 @@
 package gallalin.newdevice.devices.modelA.devG;
 import java.util.List;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
 import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.constants.protection.ComboConstants;
 import gallalin.setpoints.protection.ItemUIType;
@@ -66,7 +66,7 @@ import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.components.telesignal.Telesignal;
 import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
 import gallalin.newdevice.devices.DevAnalogRegistrar;
-import gallalin.utils.ProgramEventsRegistrarMessage;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
 
 /**
  * Settings description for the A2Gx device, version 19.1.0, built on the MC_10 memory-card tables.

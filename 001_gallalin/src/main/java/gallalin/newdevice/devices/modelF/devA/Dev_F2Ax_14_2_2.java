@@ -2,8 +2,8 @@ package gallalin.newdevice.devices.modelF.devA;
 
 import java.util.List;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
 import gallalin.newdevice.devices.modelF.AbstractDeviceDevF;
 import gallalin.newdevice.memCards.ModelName;
 

@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 import gallalin.newdevice.MenuConfigurator;
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
 import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.devices.ActivateOtherConfig;
 import gallalin.newdevice.devices.DevAnalogRegistrar;
@@ -21,7 +21,7 @@ import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_4;
 import gallalin.newdevice.memCards.impl.MC_8_4_part2;
-import gallalin.utils.ProgramEventsRegistrarMessage;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
 import gallalin.utils.readingUtils.CommunicationUtils;
 
 /**

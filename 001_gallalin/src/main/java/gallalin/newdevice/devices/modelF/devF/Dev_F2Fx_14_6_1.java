@@ -8,8 +8,8 @@ import javafx.collections.ObservableList;
 
 import org.springframework.util.CollectionUtils;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
 import gallalin.constants.protection.ComboConstants;

@@ -1,5 +1,7 @@
 package gallalin.newdevice.devices.modelF.devG;
 
+import gallalin.setpoints.SPData;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,7 +34,7 @@ import gallalin.setpoints.protection.ItemUIType;
 import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC80_part2;
-import gallalin.utils.ranging.RangingUtils;
+import gallalin.utils.RangirHelper;
 import gallalin.constants.protection.ConditionComboConstant;
 import gallalin.setpoints.protection.ProtectionRelationAction;
 import gallalin.newdevice.memCards.impl.MC80_part3;
@@ -418,7 +420,7 @@ public class Dev_F2Gx_14_1_1 extends AbstractDevice implements DevPassword, DevR
     }
 
 	@Override
-    public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+    public List<IDevSignalIn> getDevSignalsIn(SPData currentParams) {
         List<IDevSignalIn> devSignalsIn = new ArrayList<>();
 
         // funkKeys, pf and digitInputs are fixed groups of 6, 16 and 16 constants. digitInputs
@@ -434,8 +436,8 @@ public class Dev_F2Gx_14_1_1 extends AbstractDevice implements DevPassword, DevR
         // both calls must change together with that array. fk and button differ only in the
         // boolean argument. fk is used only by the two reset entries and SBR_BLK_GOT_K_TU_GEN.
         // button is only ever combined with tu alone.
-        MC80[] fk = RangingUtils.isForbiddenSelectForFk(currentParams, 6, false, MC80.class);//ФК
-        MC80[] button = RangingUtils.isForbiddenSelectForFk(currentParams, 6, true, MC80.class);//Кнопка
+        MC[] fk = RangirHelper.isForbiddenSelectForFk(currentParams, 6, false, MC80.class);//ФК
+        MC[] button = RangirHelper.isForbiddenSelectForFk(currentParams, 6, true, MC80.class);//Кнопка
 
         // Pattern used below: blocking-type entries pass only tu and button, leaving funkKeys,
         // digitInputs and pf out. Derived outputs such as the …_PO_GEN and stage …_GEN entries
@@ -551,25 +553,21 @@ public class Dev_F2Gx_14_1_1 extends AbstractDevice implements DevPassword, DevR
         devSignalsIn.add(new DevSignalInImpl(MC80.ZZ_3U0_PO_GEN, MC80.ZZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu));
         devSignalsIn.add(new DevSignalInImpl(MC80.ZZ_3U0_GEN, MC80.ZZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu));
         // in the 3I0 variant the sector signal may not be assigned to any input
-        if (currentParams.get(MC80.ZZ_3I0_VARIANT.name()) instanceof Boolean && (boolean) currentParams.get(MC80.ZZ_3I0_VARIANT.name())) {
-            // Reached only when currentParams holds Boolean.TRUE under the key
-            // MC80.ZZ_3I0_VARIANT.name(). A missing key, a null value or a value of another type,
-            // for example the String "true", fails the instanceof test and takes the else branch,
-            // so the cast in the condition cannot throw. Passing MC80.values() together with
-            // MC80_part2.values() lists every constant of both enums, so constants added to either
-            // enum later are included here without any edit. The activation string names the key
-            // by the literal 'ZZ_3I0_VARIANT'. Renaming the enum constant changes name() for the
-            // lookup above but not this literal, and the two would then disagree.
+        if (currentParams.get(MC80.ZZ_3I0_VARIANT) instanceof Boolean && (boolean) currentParams.get(MC80.ZZ_3I0_VARIANT)) {
+            // Reached only when currentParams holds Boolean.TRUE for MC80.ZZ_3I0_VARIANT. A missing
+            // or null value, or a value of another type, takes the else branch, so the cast in the
+            // condition cannot throw. Passing MC80.values() together with MC80_part2.values()
+            // lists every constant of both enums.
             devSignalsIn.add(new DevSignalInImpl(MC80.ZZ_SECTOR_GEN, MC80.ZZ_CONF)
             	.setNotAppointed(MC80.values(), MC80_part2.values())
-            	.setActivation("curConfigValues['ZZ_3I0_VARIANT']"));
+            	.setVisible(MC80.ZZ_3I0_VARIANT, true));
         } else {
-            // This activation expression is the exact negation of the one in the other branch. So
-            // every call adds exactly one ZZ_SECTOR_GEN entry, and its activation matches the flag
+            // This visibility condition is the exact negation of the one in the other branch. So
+            // every call adds exactly one ZZ_SECTOR_GEN entry, and its visibility matches the flag
             // read from currentParams. The flag is read once, when the list is built, so a list
             // built for one flag value carries that value's restrictions. Build the list again
             // after the flag changes.
-            devSignalsIn.add(new DevSignalInImpl(MC80.ZZ_SECTOR_GEN, MC80.ZZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu).setActivation("!curConfigValues['ZZ_3I0_VARIANT']"));
+            devSignalsIn.add(new DevSignalInImpl(MC80.ZZ_SECTOR_GEN, MC80.ZZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu).setVisible(MC80.ZZ_3I0_VARIANT, false));
         }
         //сигналы ТЗНП
         devSignalsIn.add(new DevSignalInImpl(MC80.TZNP_1_BLK_GEN, MC80.TZNP_CONF).setNotAppointed(tu).setNotAppointed(button));
@@ -4544,9 +4542,9 @@ public class Dev_F2Gx_14_1_1 extends AbstractDevice implements DevPassword, DevR
 	 * "other". A reader of this map must use exactly these spellings.
 	 */
 	@Override
-	public Map<String, ObservableList<Telemetry>> getTelemetries() {
+	public Map<String, List<Telemetry>> getTelemetries() {
 		// A HashMap does not keep insertion order, so the order of the groups is not defined.
-		Map<String, ObservableList<Telemetry>> telemetriesMap = new HashMap<>();
+		Map<String, List<Telemetry>> telemetriesMap = new HashMap<>();
 		// Current
 		List<Telemetry> telemetries = new ArrayList<>();
 		telemetries.add(new Telemetry16BitImpl(MC80_part2.I_A));

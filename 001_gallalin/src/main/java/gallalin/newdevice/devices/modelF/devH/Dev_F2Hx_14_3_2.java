@@ -1,7 +1,7 @@
 package gallalin.newdevice.devices.modelF.devH;
 import java.util.List;
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
 import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.constants.protection.ComboConstants;
 import gallalin.constants.protection.ConditionComboConstant;
@@ -50,7 +50,7 @@ import gallalin.legacy.protection.relationHandler.impl.RhUzFForMC8_0;
 import gallalin.legacy.protection.relationHandler.impl.RhUzFKVForMC8_0;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.newdevice.MenuConfigurator;
-import gallalin.utils.ProgramEventsRegistrarMessage;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutImpl;

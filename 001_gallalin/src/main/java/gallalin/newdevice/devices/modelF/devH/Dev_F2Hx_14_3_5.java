@@ -6,8 +6,8 @@ import java.util.Map;
 
 import javafx.collections.ObservableList;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
 import gallalin.constants.protection.ComboConstants;

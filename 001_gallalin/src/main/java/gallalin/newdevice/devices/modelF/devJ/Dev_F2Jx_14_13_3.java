@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
@@ -25,7 +25,7 @@ import gallalin.newdevice.memCards.impl.MC_8_4;
 import gallalin.newdevice.memCards.impl.MC_8_4_part2;
 import gallalin.newdevice.memCards.impl.MC_8_4_part3;
 import gallalin.internalization.I18N;
-import gallalin.view.schema.builder.IECObject;
+import gallalin.schema.IECObject;
 
 /**
  * Device description for model F2Jx, version 14 with sub-versions 13 and 3, on memory card 8.4. It

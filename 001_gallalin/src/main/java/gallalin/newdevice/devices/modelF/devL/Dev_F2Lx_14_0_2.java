@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import gallalin.newdevice.MenuConfigurator;
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
 import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
@@ -69,7 +69,7 @@ import gallalin.newdevice.components.telemetry.impl.Telemetry32BitImpl;
 import gallalin.newdevice.components.telemetry.impl.TelemetryVariantImpl;
 import gallalin.newdevice.components.telesignalControl.TelesignalControl;
 import gallalin.newdevice.components.telesignalControl.impl.TelesignalControlImpl;
-import gallalin.utils.ProgramEventsRegistrarMessage;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
 
 /**
  * Describes one device model: the versions it accepts, its menu sections, its password addresses

@@ -1,6 +1,8 @@
 package gallalin.newdevice.devices.modelL.devG;
 
 import java.util.ArrayList;
+import gallalin.setpoints.SPData;
+import gallalin.utils.RangirHelper;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,7 +15,7 @@ import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.legacy.protection.Protection;
 import gallalin.legacy.protection.impl.ProtectionImpl;
 import gallalin.legacy.protection.protectionRow.ProtectionRow;
-import gallalin.newdevice.components.protectionRow.cpecificRow.RowSpinner4GroupsUzUstForMC_8_2;
+import gallalin.legacy.protection.protectionRow.cpecificRow.RowSpinner4GroupsUzUstForMC_8_2;
 import gallalin.legacy.protection.protectionRow.impl.RowCheck;
 import gallalin.legacy.protection.protectionRow.impl.RowChoice;
 import gallalin.legacy.protection.protectionRow.impl.RowHSeparator;
@@ -27,7 +29,7 @@ import gallalin.legacy.protection.relationHandler.impl.RelationHandlerCheckOnOff
 import gallalin.legacy.protection.relationHandler.impl.RelationHandlerChoiceOnOff;
 import gallalin.legacy.protection.relationHandler.impl.RelationHandlerDIOImpl;
 import gallalin.legacy.protection.relationHandler.impl.RelationHandlerVVImpl;
-import gallalin.newdevice.components.relationHandler.impl.RhUzFForMC8_2;
+import gallalin.legacy.protection.relationHandler.impl.RhUzFForMC8_2;
 import gallalin.newdevice.components.relationHandler.impl.RhUzFKVForMC8_2;
 import gallalin.newdevice.devices.AbstractDevice;
 import gallalin.newdevice.devices.DevAnalogRegistrar;
@@ -54,7 +56,6 @@ import gallalin.registrars.ProgramEventsRegistrarMessage;
 import static gallalin.registrars.ProgramEventsRegistrarMessage.*;
 import gallalin.newdevice.components.telesignal.impl.TelesignalByGenSignal;
 import javafx.collections.FXCollections;
-import javafx.collections.ObservableList;
 import gallalin.telemetry.Telemetry;
 import gallalin.newdevice.components.telemetry.impl.Telemetry16BitImpl;
 import gallalin.newdevice.components.telemetry.impl.Telemetry32BitImpl;
@@ -1361,7 +1362,7 @@ public class Dev_L2Gx_18_1_0 extends AbstractDevice implements
      * same on every call.
      */
     @Override
-    public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+    public List<IDevSignalIn> getDevSignalsIn(SPData currentParams) {
         // A new list is made on each call, so a caller may change the result without affecting
         // later calls. The order of the add calls below is the order of the returned list.
         List<IDevSignalIn> devSignalsIn = new ArrayList<>();
@@ -1416,9 +1417,9 @@ public class Dev_L2Gx_18_1_0 extends AbstractDevice implements
                 MC_8_2.DI_E8_RANG
         };
         // В эту коллекцию сигналы функциональных клавиш (запрещенные для выбора.)
-        MC_8_2[] fk = RangingUtils.isForbiddenSelectForFk(currentParams, 6, false, MC_8_2.class);
+        MC[] fk = RangirHelper.isForbiddenSelectForFk(currentParams, 6, false, MC_8_2.class);
         // В эту коллекцию запрещенные для выбора ФК, перенесенный на кнопки.
-        MC_8_2[] button_send = RangingUtils.isForbiddenSelectForFk(currentParams, 6, true, MC_8_2.class);
+        MC[] button_send = RangirHelper.isForbiddenSelectForFk(currentParams, 6, true, MC_8_2.class);
 
         // tu is an empty array, so every setNotAppointed(tu) call in this method excludes nothing
         // today. A constant added to tu would take effect at once for almost every entry below,
@@ -2648,8 +2649,8 @@ public class Dev_L2Gx_18_1_0 extends AbstractDevice implements
      * map and new lists are built on each call.
      */
     @Override
-    public Map<String, ObservableList<Telemetry>> getTelemetries() {
-        Map<String, ObservableList<Telemetry>> telemetriesMap = new HashMap<>();
+    public Map<String, List<Telemetry>> getTelemetries() {
+        Map<String, List<Telemetry>> telemetriesMap = new HashMap<>();
         List<Telemetry> telemetries = new ArrayList<>();
 
         // первичные токи

@@ -1,5 +1,7 @@
 package gallalin.newdevice.devices.modelL.devG;
 import java.util.LinkedList;
+import gallalin.setpoints.SPData;
+import gallalin.utils.RangirHelper;
 import java.util.List;
 
 import gallalin.device.SupportedDeviceVersion;
@@ -2593,7 +2595,7 @@ public class Dev_L2Gx_18_1_1 extends AbstractDeviceDevL_8_5 implements TimeProte
      * protection, and the returned ArrayList keeps that order.
      */
     @Override
-    public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+    public List<IDevSignalIn> getDevSignalsIn(SPData currentParams) {
         // Six entries, FUNK_KEY_1 to FUNK_KEY_6. The count must stay equal to the 6 passed to both
         // isForbiddenSelectForFk calls below. Adding a key here without changing those calls
         // leaves fk and button built for six keys.
@@ -2653,10 +2655,10 @@ public class Dev_L2Gx_18_1_1 extends AbstractDeviceDevL_8_5 implements TimeProte
         // currentParams, so their contents can change from call to call, unlike the fixed arrays
         // above. fk goes only to the reset signals. button goes only to the blocking and
         // group-selection signals.
-        MC_8_5[] fk = RangingUtils.isForbiddenSelectForFk(currentParams, 6, false, MC_8_5.class);
+        MC[] fk = RangirHelper.isForbiddenSelectForFk(currentParams, 6, false, MC_8_5.class);
         // Same key count of 6 as fk, with the flag set to true. It is always chained after tu in
         // its own setNotAppointed call, never merged into one call with other groups.
-        MC_8_5[] button = RangingUtils.isForbiddenSelectForFk(currentParams, 6, true, MC_8_5.class);
+        MC[] button = RangirHelper.isForbiddenSelectForFk(currentParams, 6, true, MC_8_5.class);
 
 
         // General signals come first and use the one-argument constructor. From the

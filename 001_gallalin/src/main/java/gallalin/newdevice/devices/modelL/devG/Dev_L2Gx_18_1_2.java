@@ -1,6 +1,8 @@
 package gallalin.newdevice.devices.modelL.devG;
 
 import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
+import gallalin.setpoints.SPData;
+import gallalin.utils.RangirHelper;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
 
@@ -79,12 +81,6 @@ public class Dev_L2Gx_18_1_2 extends AbstractDeviceDevL_8_5 implements TimeProte
     public MC getMCForActivateOtherConfig(){
         return MC_8_5.ANALOG_REGISTRAR_PUSK_GEN;
     }
-    @Override
-    public void invokeConfig() throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
-        // Sets the same coil that getMCForActivateOtherConfig returns, so the two must change
-        // together or activation and its reported MC drift apart.
-        CommunicationUtils.writeSingleCoilAttempts(getModBusMaster(), getModbusAddress(), MC_8_5.ANALOG_REGISTRAR_PUSK_GEN.getAddressBit(), true, 1);
-    }
 
     @Override
     public Map<String, ArrayList< Telesignal>> getTelesignals() {
@@ -129,7 +125,7 @@ public class Dev_L2Gx_18_1_2 extends AbstractDeviceDevL_8_5 implements TimeProte
    * comments.
    */
   @Override
-  public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+  public List<IDevSignalIn> getDevSignalsIn(SPData currentParams) {
     // A new list is built on each call, and the running numbers in the comments below are its
     // one-based positions. Inserting or removing an entry shifts every later number, so renumber
     // the comments with it. Entries 1 to 33 pass no configuration item to DevSignalInImpl. From 34
@@ -201,12 +197,12 @@ public class Dev_L2Gx_18_1_2 extends AbstractDeviceDevL_8_5 implements TimeProte
     // this method to the next. The count 6 matches the six entries of funkKeys; if a key is added
     // to or removed from funkKeys, change this literal with it. fk is used only by the reset-type
     // entries (2, 3 and 31), and those entries take no other exclusions.
-    MC_8_5[] fk = RangingUtils.isForbiddenSelectForFk(currentParams, 6, false, MC_8_5.class);
+    MC[] fk = RangirHelper.isForbiddenSelectForFk(currentParams, 6, false, MC_8_5.class);
     // button is used next to tu on the entries that can block, accelerate or select a setting
     // group: 1, 4, 25 to 28, and the "Блок." and "Опер.ускорение" entries of each protection.
     // These entries never take funkKeys, digitInputs or pf. They stay open to those sources and
     // are narrowed only by what isForbiddenSelectForFk returns for the current parameters.
-    MC_8_5[] button = RangingUtils.isForbiddenSelectForFk(currentParams, 6, true, MC_8_5.class);
+    MC[] button = RangirHelper.isForbiddenSelectForFk(currentParams, 6, true, MC_8_5.class);
 
     //1 Блок.вкл.ВВ
     devSignalsIn.add(

@@ -1,5 +1,7 @@
 package gallalin.newdevice.devices.modelL.devH;
 import java.util.LinkedList;
+import gallalin.setpoints.SPData;
+import gallalin.utils.RangirHelper;
 import java.util.List;
 
 import gallalin.device.SupportedDeviceVersion;
@@ -2463,7 +2465,7 @@ public class Dev_L2Hx_18_3_1 extends AbstractDeviceDevL_8_5 implements TimeProte
      * @return список входных сигналов устройства
      */
     @Override
-    public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+    public List<IDevSignalIn> getDevSignalsIn(SPData currentParams) {
 
         // A new list is built on every call, so a caller that changes the returned list does not
         // affect later calls. The order of the add calls below is the order callers receive, so
@@ -2520,11 +2522,11 @@ public class Dev_L2Hx_18_3_1 extends AbstractDeviceDevL_8_5 implements TimeProte
                 MC_8_5.DI_E8_RANG
         };
         // Сигналы, которые нельзя присвоить ФК или кнопке
-        MC_8_5[] fk = RangingUtils.isForbiddenSelectForFk(currentParams, 6, false, MC_8_5.class);
+        MC[] fk = RangirHelper.isForbiddenSelectForFk(currentParams, 6, false, MC_8_5.class);
         // fk and button come from the same call, with the same count and class. They differ only
         // in the boolean argument: button is the result for true and fk for false. Both are typed
         // MC_8_5[], while the groups above are MC[].
-        MC_8_5[] button = RangingUtils.isForbiddenSelectForFk(currentParams, 6, true, MC_8_5.class);
+        MC[] button = RangirHelper.isForbiddenSelectForFk(currentParams, 6, true, MC_8_5.class);
 
         // БЛК. ВКЛ. ВВ (ОБЩ)
         devSignalsIn.add(

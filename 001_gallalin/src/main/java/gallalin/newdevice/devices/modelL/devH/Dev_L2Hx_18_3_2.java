@@ -1,6 +1,8 @@
 package gallalin.newdevice.devices.modelL.devH;
 
 import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
+import gallalin.setpoints.SPData;
+import gallalin.utils.RangirHelper;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
 
@@ -91,16 +93,6 @@ public class Dev_L2Hx_18_3_2 extends AbstractDeviceDevL_8_5 implements TimeProte
     }
 
     @Override
-    public void invokeConfig() throws ModbusNumberException, ModbusProtocolException,
-            ModbusIOException {
-        // A single attempt with no retry; Modbus errors propagate to the caller. It sets the same
-        // bit that getMCForActivateOtherConfig returns.
-        CommunicationUtils.writeSingleCoilAttempts(getModBusMaster(), getModbusAddress(),
-                MC_8_5.ANALOG_REGISTRAR_PUSK_GEN.getAddressBit(), true, 1);
-
-    }
-
-    @Override
     public Map<String, ArrayList<Telesignal>> getTelesignals() {
         // The map is keyed by the localized I18N label, so lookups must use the same I18N keys as
         // the parent class. A missing group gets a new list, which is then put back under that
@@ -140,7 +132,7 @@ public class Dev_L2Hx_18_3_2 extends AbstractDeviceDevL_8_5 implements TimeProte
      */
     @Override
     @SuppressWarnings("Duplicates")
-    public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+    public List<IDevSignalIn> getDevSignalsIn(SPData currentParams) {
         List<IDevSignalIn> devSignalsIn = new ArrayList<>();
         // The funkKeys group has six function-key ranges, FUNK_KEY_1_RANG to FUNK_KEY_6_RANG. Its
         // length matches the count 6 passed to both RangingUtils calls below.
@@ -205,8 +197,8 @@ public class Dev_L2Hx_18_3_2 extends AbstractDeviceDevL_8_5 implements TimeProte
         // parts of the list that depend on it. fk is passed to SBROS_INDIKACII_GEN, SBROS_RELE_GEN
         // and SBR_BLK_GOT_K_TU_GEN. button is passed to every entry that chains
         // setNotAppointed(tu) and then setNotAppointed(button).
-        MC_8_5[] fk = RangingUtils.isForbiddenSelectForFk(currentParams, 6, false, MC_8_5.class);
-        MC_8_5[] button = RangingUtils.isForbiddenSelectForFk(currentParams, 6, true, MC_8_5.class);
+        MC[] fk = RangirHelper.isForbiddenSelectForFk(currentParams, 6, false, MC_8_5.class);
+        MC[] button = RangirHelper.isForbiddenSelectForFk(currentParams, 6, true, MC_8_5.class);
 
         // The pattern here is setNotAppointed(tu) followed by setNotAppointed(button), with
         // funkKeys, digitInputs and pf not passed. It is repeated for KLUCH_UPR_GEN, the four

@@ -1,6 +1,7 @@
 package gallalin.newdevice.devices.modelL.devI;
 
 import java.util.ArrayList;
+import gallalin.setpoints.SPData;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -251,7 +252,7 @@ public class Dev_L2Ix_18_11_0 extends Dev_L2Gx_18_1_3 implements ModBusTcp {
   }
 
   @Override
-  protected List<DevSignalInImpl> getAdditionAccessSignals(Map<String, Object> currentParams) {
+  protected List<DevSignalInImpl> getAdditionAccessSignals(SPData currentParams) {
     // currentParams is not read here, unlike the per-block methods that pass it to getButton. Both
     // access signals get the same exclusion sets: function keys, digital inputs and Pf, then GOOSE
     // and MMS in a second call.
@@ -264,7 +265,7 @@ public class Dev_L2Ix_18_11_0 extends Dev_L2Gx_18_1_3 implements ModBusTcp {
   }
 
   @Override
-  protected List<DevSignalInImpl> getDevSignalsMms(Map<String, Object> currentParams) {
+  protected List<DevSignalInImpl> getDevSignalsMms(SPData currentParams) {
     // The button set depends on currentParams and is built with the flag true, as in the LAN and
     // GOOSE lists. The three arrays are fetched once, so all four signals share the same array
     // instances rather than a fresh copy each.
@@ -282,7 +283,7 @@ public class Dev_L2Ix_18_11_0 extends Dev_L2Gx_18_1_3 implements ModBusTcp {
   }
 
   @Override
-  protected List<DevSignalInImpl> getDevSignalsLan(Map<String, Object> currentParams) {
+  protected List<DevSignalInImpl> getDevSignalsLan(SPData currentParams) {
     MC_8_6[] button = getButton(currentParams, true);
     MC[] mms = getMms();
     // LAN outputs get only the MMS set and the buttons, not the GOOSE set.
@@ -295,7 +296,7 @@ public class Dev_L2Ix_18_11_0 extends Dev_L2Gx_18_1_3 implements ModBusTcp {
   }
 
   @Override
-  protected List<DevSignalInImpl> getDevSignalsGoose(Map<String, Object> currentParams) {
+  protected List<DevSignalInImpl> getDevSignalsGoose(SPData currentParams) {
     MC_8_6[] button = getButton(currentParams, true);
     MC[] mms = getMms();
     // The 16 GOOSE inputs get the MMS set and buttons only. The GOOSE set itself is not passed

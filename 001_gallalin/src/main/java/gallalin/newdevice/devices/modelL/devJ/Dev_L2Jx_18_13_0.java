@@ -1,5 +1,7 @@
 package gallalin.newdevice.devices.modelL.devJ;
 import java.util.LinkedList;
+import gallalin.setpoints.SPData;
+import gallalin.utils.RangirHelper;
 import java.util.List;
 
 import gallalin.device.SupportedDeviceVersion;
@@ -3233,7 +3235,7 @@ public class Dev_L2Jx_18_13_0 extends AbstractDeviceDevL_8_5 implements TimeProt
    * ranging groups that may not be assigned to it.
    */
   @Override
-  public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+  public List<IDevSignalIn> getDevSignalsIn(SPData currentParams) {
     // A new list is built on every call. A caller may change the returned list without affecting
     // later calls. The entries that hang on currentParams (fk, button and the ZZ flag) are
     // recomputed each time.
@@ -3344,13 +3346,11 @@ public class Dev_L2Jx_18_13_0 extends AbstractDeviceDevL_8_5 implements TimeProt
     // fk is not the fixed funkKeys set. It is a subset picked from currentParams for six keys,
     // with the third argument false. Its contents can differ between calls. It is used only on the
     // reset signals below.
-    MC_8_5[] fk = RangingUtils
-        .isForbiddenSelectForFk(currentParams, 6, false, MC_8_5.class);
+    MC[] fk = RangirHelper.isForbiddenSelectForFk(currentParams, 6, false, MC_8_5.class);
     // button is the same query with the third argument true, so it can hold different keys from fk
     // for the same parameters. It goes on the control inputs (blocks, group switches, GOOSE, MMS
     // and LAN signals) in place of the full funkKeys set.
-    MC_8_5[] button = RangingUtils
-        .isForbiddenSelectForFk(currentParams, 6, true, MC_8_5.class);
+    MC[] button = RangirHelper.isForbiddenSelectForFk(currentParams, 6, true, MC_8_5.class);
 
     // The flag is read from the ZZ_3I0_VARIANT setting. It is applied to ZZ_NZZ_PO, ZZ_NZZ and
     // ZZ_SECTOR below, not to the 3I0 or 3U0 signals. getVariantValue returns a boxed Boolean,

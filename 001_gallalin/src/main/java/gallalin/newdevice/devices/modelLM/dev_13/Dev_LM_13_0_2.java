@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
 import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
@@ -14,16 +14,16 @@ import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutImpl;
 import gallalin.newdevice.components.logic.impl.SignalFromConfig;
-import gallalin.newdevice.components.protection.ComboConstants;
+import gallalin.constants.protection.ComboConstants;
 import gallalin.newdevice.components.protection.ItemUIType;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.newdevice.components.protection.ProtectionRelationAction;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionRelationAction;
 import gallalin.newdevice.devices.modelLM.AbstractDeviceDev_LM;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_9_0;
 import gallalin.newdevice.memCards.impl.MC_9_0_part2;
-import gallalin.utils.ProgramEventsRegistrarMessage;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
 import gallalin.internalization.I18N;
 import gallalin.utils.ranging.RangingUtils;
 
@@ -38,7 +38,7 @@ public class Dev_LM_13_0_2 extends AbstractDeviceDev_LM implements ProtectionIte
     protected SupportedDeviceVersion getSupportedVersions() {
         // Device version 13 with the nested version lists [0] and [2], model MRZS_LM and supported
         // memory card version 8.0.
-        return new gallalin.newdevice.SupportedDeviceVersion(13, List.of(List.of(0),List.of(2)), ModelName.MRZS_LM, new SupportedMcVersion(8,0));
+        return new gallalin.device.SupportedDeviceVersion(13, List.of(List.of(0),List.of(2)), ModelName.MRZS_LM, new SupportedMcVersion(8,0));
     }
 
     @Override

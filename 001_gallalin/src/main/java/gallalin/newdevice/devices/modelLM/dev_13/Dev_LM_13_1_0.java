@@ -1,6 +1,9 @@
 package gallalin.newdevice.devices.modelLM.dev_13;
 
 import java.util.Collections;
+import gallalin.utils.ClassCastUtils;
+import gallalin.setpoints.SPData;
+import gallalin.utils.RangirHelper;
 import java.util.List;
 
 import gallalin.device.SupportedDeviceVersion;
@@ -26,7 +29,7 @@ import gallalin.legacy.protection.protectionRow.impl.RowChoice;
 import gallalin.legacy.protection.protectionRow.impl.RowChoiceWithDefaultValue;
 import gallalin.legacy.protection.protectionRow.impl.RowHSeparator;
 import gallalin.legacy.protection.protectionRow.impl.RowRegister;
-import gallalin.newdevice.components.protectionRow.impl.RowRegister2Bit;
+import gallalin.legacy.protection.protectionRow.impl.RowRegister2Bit;
 import gallalin.legacy.protection.protectionRow.impl.RowSpinner16Bit;
 import gallalin.legacy.protection.protectionRow.impl.RowSpinner32Bit;
 import gallalin.legacy.protection.protectionRow.impl.RowSpinner4Groups;
@@ -34,12 +37,12 @@ import gallalin.legacy.protection.protectionRow.impl.RowText;
 import gallalin.legacy.protection.protectionRow.impl.WrapperTitlePaneRow;
 import gallalin.legacy.protection.relationHandler.RelationHandler;
 import gallalin.legacy.protection.relationHandler.RelationHandlerProtectionRootRowChildren;
-import gallalin.newdevice.components.relationHandler.impl.RelationHandlerChoiceChangeParam;
+import gallalin.legacy.protection.relationHandler.impl.RelationHandlerChoiceChangeParam;
 import gallalin.legacy.protection.relationHandler.impl.RelationHandlerChoiceOnOff;
-import gallalin.newdevice.components.relationHandler.impl.RelationHandlerChoicesOnOff;
+import gallalin.legacy.protection.relationHandler.impl.RelationHandlerChoicesOnOff;
 import gallalin.legacy.protection.relationHandler.impl.RelationHandlerDIOImpl;
 import gallalin.legacy.protection.relationHandler.impl.RelationHandlerVVImpl;
-import gallalin.newdevice.components.relationHandler.impl.RhFkTypeSaveConfiguration;
+import gallalin.legacy.protection.relationHandler.impl.RhFkTypeSaveConfiguration;
 import gallalin.legacy.protection.relationHandler.impl.protectionroot.RHProtectionRootRowCheckOnOff;
 import gallalin.internalization.I18N;
 import gallalin.rangir.signal.IDevSignalIn;
@@ -1411,7 +1414,7 @@ public class Dev_LM_13_1_0 extends Dev_LM_13_0_4 {
 	 * calls.
 	 */
 	@Override
-	public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currParams) {
+	public List<IDevSignalIn> getDevSignalsIn(SPData currParams) {
 		// The returned list keeps the order of the add calls below. Entries are grouped by
 		// function and then by stage number.
 		List<IDevSignalIn> devSignalsIn = new ArrayList<>();
@@ -1431,16 +1434,16 @@ public class Dev_LM_13_1_0 extends Dev_LM_13_0_4 {
 		// returned list follow the current settings. A list built for one parameter set must not
 		// be reused after the settings change. The last call passes "KEY" and "BUTTON" together as
 		// one query instead of merging two separate results.
-		key_no_FK = RangingUtils.isForbiddenSelectForFk2Bit(currParams, 2, MC_9_1.class, "KEY");
-		key_no_button = RangingUtils.isForbiddenSelectForFk2Bit(currParams, 2, MC_9_1.class, "BUTTON");
-		key_no_vkl_vv = RangingUtils.isForbiddenSelectForFk2Bit(currParams, 2, MC_9_1.class, "VKL_VV");
-        key_no_otkl_vv = RangingUtils.isForbiddenSelectForFk2Bit(currParams, 2, MC_9_1.class, "OTKL_VV");
-        key_no_FK_no_button = RangingUtils.isForbiddenSelectForFk2Bit(currParams, 2, MC_9_1.class, "KEY","BUTTON");
+		key_no_FK = RangirHelper.isForbiddenSelectForFk2Bit(currParams, 2, MC_9_1.class, (byte) 1);
+		key_no_button = RangirHelper.isForbiddenSelectForFk2Bit(currParams, 2, MC_9_1.class, (byte) 0);
+		key_no_vkl_vv = RangirHelper.isForbiddenSelectForFk2Bit(currParams, 2, MC_9_1.class, (byte) 2);
+        key_no_otkl_vv = RangirHelper.isForbiddenSelectForFk2Bit(currParams, 2, MC_9_1.class, (byte) 3);
+        key_no_FK_no_button = RangirHelper.isForbiddenSelectForFk2Bit(currParams, 2, MC_9_1.class, (byte) 1, (byte) 0);
 
 		// This value is read once and shared by the NZZ entries below that carry
 		// setAllSignalsNotAppointed. The 3I0 entries and the blocking entries never receive it, so
 		// this setting has no effect on them.
-		Boolean isForbiddenNzz3U0 = RangingUtils.getVariantValue(currParams, MC_9_1.OTHER_SETTINGS_3U0_UXX_VT2.getKeyName());
+		Boolean isForbiddenNzz3U0 = ClassCastUtils.castToBoolean(currParams.get(MC_9_1.OTHER_SETTINGS_3U0_UXX_VT2));
 
 		// Blocking-style entries are limited only by key_no_FK. Discrete inputs stay allowed for
 		// them, unlike pickup and trip entries, which exclude func_clavish and all six DIs.

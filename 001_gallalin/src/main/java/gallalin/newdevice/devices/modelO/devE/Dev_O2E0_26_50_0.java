@@ -1,6 +1,7 @@
 package gallalin.newdevice.devices.modelO.devE;
 
 import java.util.Collections;
+import gallalin.setpoints.SPData;
 import java.util.List;
 import java.util.Map;
 
@@ -46,7 +47,7 @@ public class Dev_O2E0_26_50_0 extends Dev_O2A0_26_0_0 implements ModBusTcp {
 	}
 
 	@Override
-	public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+	public List<IDevSignalIn> getDevSignalsIn(SPData currentParams) {
 		// The signals below are appended to the list returned by the superclass, so that list must
 		// be mutable.
 		List<IDevSignalIn> devSignalsIn = super.getDevSignalsIn(currentParams);
@@ -54,16 +55,16 @@ public class Dev_O2E0_26_50_0 extends Dev_O2A0_26_0_0 implements ModBusTcp {
 
 		// Each block type contributes one input signal only when its configured count is above
 		// zero. A count of 0 adds nothing.
-		if(ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN.getKeyName())) > 0) {
+		if(ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN)) > 0) {
 			devSignalsIn.add(new DevSignalInByBlock(MC_100_2_CS.S_GOOSE_OUT, null).setNotAppointed(mcsForGenerator));
 		}
 
-		if(ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_MMS_IN.getKeyName())) > 0) {
+		if(ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_MMS_IN)) > 0) {
 			devSignalsIn.add(new DevSignalInByBlock(MC_100_2_CS.S_MMS_OUT, null).setNotAppointed(mcsForGenerator));
 		}
 
 		// CONF_LAN_OUT
-		if(ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_LAN_OUT.getKeyName())) > 0) {
+		if(ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_LAN_OUT)) > 0) {
 			devSignalsIn.add(new DevSignalInByBlock(MC_100_2_CS.S_LAN_OUT, null).setNotAppointed(mcsForGenerator));
 		}
 
@@ -143,19 +144,19 @@ public class Dev_O2E0_26_50_0 extends Dev_O2A0_26_0_0 implements ModBusTcp {
 		List<IDevSignalOut> devSignalsOut = super.getDevSignalsOut(curConfigValues);
 
 		// CONF_GOOSE_IN
-		if(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN.getKeyName()) != null) {
+		if(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN) != null) {
 			DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(I18N.get(MC_100_2_CS.CONF_GOOSE_IN.getName()));
 			// Block numbers start at 1, so a count of 3 gives blocks 1, 2 and 3.
-			for(int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN.getKeyName())); i++) {
+			for(int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN)); i++) {
 				builder.addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_GOOSE_IN_BLOCK, i));
 			}
 			devSignalsOut.add(builder.build());
 		}
 
 		// CONF_MMS_IN
-		if(currentParams.get(MC_100_2_CS.CONF_MMS_IN.getKeyName()) != null) {
+		if(currentParams.get(MC_100_2_CS.CONF_MMS_IN) != null) {
 			DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(MC_100_2_CS.CONF_MMS_IN.getName());
-			for (int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_MMS_IN.getKeyName())); i++) {
+			for (int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_MMS_IN)); i++) {
 				// Each MMS block adds two signals, M then LR. A count of 2 yields 4 signals.
 				builder
 						.addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_MMS_IN_M_BLOCK, i))
@@ -165,9 +166,9 @@ public class Dev_O2E0_26_50_0 extends Dev_O2A0_26_0_0 implements ModBusTcp {
 		}
 
 		// CONF_LAN_OUT
-		if(currentParams.get(MC_100_2_CS.CONF_LAN_OUT.getKeyName()) != null) {
+		if(currentParams.get(MC_100_2_CS.CONF_LAN_OUT) != null) {
 			DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(MC_100_2_CS.CONF_LAN_OUT.getName());
-			for (int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_LAN_OUT.getKeyName())); i++) {
+			for (int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_LAN_OUT)); i++) {
 				// Each LAN block adds nine signals: inputs 1 to 8, then BLK. A count of 2 yields
 				// 18 signals.
 				builder

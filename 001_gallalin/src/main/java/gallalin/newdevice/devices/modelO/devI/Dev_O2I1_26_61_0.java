@@ -1,6 +1,7 @@
 package gallalin.newdevice.devices.modelO.devI;
 
 import java.util.Collections;
+import gallalin.setpoints.SPData;
 import java.util.List;
 import java.util.Map;
 
@@ -44,18 +45,18 @@ public class Dev_O2I1_26_61_0 extends Dev_O2G1_26_11_0 implements ModBusTcp {
     }
 
     @Override
-    public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+    public List<IDevSignalIn> getDevSignalsIn(SPData currentParams) {
         List<IDevSignalIn> devSignalsIn = super.getDevSignalsIn(currentParams);
 
         MC_100_2_CS[] mcsForGenerator = getMcsForGenerator();
 
         // Each block type adds one input entry only when its configured count is above zero. The
         // entries are appended after the inherited inputs, in GOOSE, MMS, LAN order.
-        if (ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN.getKeyName())) > 0)
+        if (ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN)) > 0)
             devSignalsIn.add(new DevSignalInByBlock(MC_100_2_CS.S_GOOSE_OUT, null).setNotAppointed(mcsForGenerator));
-        if (ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_MMS_IN.getKeyName())) > 0)
+        if (ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_MMS_IN)) > 0)
             devSignalsIn.add(new DevSignalInByBlock(MC_100_2_CS.S_MMS_OUT, null).setNotAppointed(mcsForGenerator));
-        if (ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_LAN_OUT.getKeyName())) > 0)
+        if (ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_LAN_OUT)) > 0)
             devSignalsIn.add(new DevSignalInByBlock(MC_100_2_CS.S_LAN_OUT, null).setNotAppointed(mcsForGenerator));
 
         return devSignalsIn;
@@ -136,21 +137,21 @@ public class Dev_O2I1_26_61_0 extends Dev_O2G1_26_11_0 implements ModBusTcp {
 
         // This tests only that the key is present, unlike the input side, which requires a count
         // above zero.
-        if (currentParams.get(MC_100_2_CS.CONF_GOOSE_IN.getKeyName()) != null){
+        if (currentParams.get(MC_100_2_CS.CONF_GOOSE_IN) != null){
             DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(I18N.get(MC_100_2_CS.CONF_GOOSE_IN.getName()));
 
             // Block indices run from 1 to the configured count inclusive. A count of 3 gives
             // blocks 1, 2 and 3. A count of 0 still adds the group, but it is empty.
-            for (int i = 1; i<=ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN.getKeyName())); i++){
+            for (int i = 1; i<=ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN)); i++){
                 builder.addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_GOOSE_IN_BLOCK,i));
             }
             devSignalsOut.add(builder.build());
         }
 
-        if (currentParams.get(MC_100_2_CS.CONF_MMS_IN.getKeyName()) != null) {
+        if (currentParams.get(MC_100_2_CS.CONF_MMS_IN) != null) {
             DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(MC_100_2_CS.CONF_MMS_IN.getName());
 
-            for (int i = 1; i<=ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_MMS_IN.getKeyName())); i++){
+            for (int i = 1; i<=ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_MMS_IN)); i++){
                 // Each MMS block gives two outputs, M then LR, so a count of 2 yields four
                 // entries.
                 builder.addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_MMS_IN_M_BLOCK,i))
@@ -160,10 +161,10 @@ public class Dev_O2I1_26_61_0 extends Dev_O2G1_26_11_0 implements ModBusTcp {
             devSignalsOut.add(builder.build());
         }
 
-        if (currentParams.get(MC_100_2_CS.CONF_LAN_OUT.getKeyName()) != null) {
+        if (currentParams.get(MC_100_2_CS.CONF_LAN_OUT) != null) {
             DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(MC_100_2_CS.CONF_LAN_OUT.getName());
 
-            for (int i = 1; i<=ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_LAN_OUT.getKeyName())); i++){
+            for (int i = 1; i<=ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_LAN_OUT)); i++){
                 // Each LAN block gives nine outputs: inputs 1 to 8, then the block signal. A count
                 // of 2 yields eighteen entries.
                 builder.addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_1_LAN_OUT_BLOCK,i))

@@ -1,6 +1,8 @@
 package gallalin.newdevice.devices.modelO.devI;
 
 import java.util.ArrayList;
+import gallalin.utils.ClassCastUtils;
+import gallalin.setpoints.SPData;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -58,7 +60,7 @@ public class Dev_O2I2_26_71_0 extends Dev_O2G2_26_21_0 implements ModBusTcp, Sch
     }
 
     @Override
-    public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+    public List<IDevSignalIn> getDevSignalsIn(SPData currentParams) {
         // The parent's list is extended in place, so it must be modifiable; each add below would
         // fail on an immutable list.
         List<IDevSignalIn> devSignalsIn = super.getDevSignalsIn(currentParams);
@@ -66,15 +68,15 @@ public class Dev_O2I2_26_71_0 extends Dev_O2G2_26_21_0 implements ModBusTcp, Sch
         MC_100_2_CS[] mcsForGenerator = getMcsForGenerator();
         // Each input is added once when its count is above zero, not once per instance: a count of
         // 4 still adds a single S_GOOSE_OUT input.
-        if (castToInt(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN.getKeyName())) > 0) {
+        if (castToInt(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN)) > 0) {
             // These inputs are built with a null block, unlike the schema inputs in getBlocks,
             // which name their block and instance.
             devSignalsIn.add(new DevSignalInByBlock(MC_100_2_CS.S_GOOSE_OUT, null).setNotAppointed(mcsForGenerator));
         }
-        if (castToInt(currentParams.get(MC_100_2_CS.CONF_MMS_IN.getKeyName())) > 0) {
+        if (castToInt(currentParams.get(MC_100_2_CS.CONF_MMS_IN)) > 0) {
             devSignalsIn.add(new DevSignalInByBlock(MC_100_2_CS.S_MMS_OUT, null).setNotAppointed(mcsForGenerator));
         }
-        if (castToInt(currentParams.get(MC_100_2_CS.CONF_LAN_OUT.getKeyName())) > 0) {
+        if (castToInt(currentParams.get(MC_100_2_CS.CONF_LAN_OUT)) > 0) {
             devSignalsIn.add(new DevSignalInByBlock(MC_100_2_CS.S_LAN_OUT, null).setNotAppointed(mcsForGenerator));
         }
         return devSignalsIn;
@@ -154,31 +156,31 @@ public class Dev_O2I2_26_71_0 extends Dev_O2G2_26_21_0 implements ModBusTcp, Sch
         List<IDevSignalOut> devSignalsOut = super.getDevSignalsOut(curConfigValues);
         // A present key always yields a group, even when its count is 0; the group is then added
         // with no outputs. Only an absent key skips the group.
-        if (currentParams.get(MC_100_2_CS.CONF_GOOSE_IN.getKeyName()) != null) {
+        if (currentParams.get(MC_100_2_CS.CONF_GOOSE_IN) != null) {
             DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(I18N.get(MC_100_2_CS.CONF_GOOSE_IN.getName()));
             // One output per instance, numbered from 1: a count of 3 gives blocks 1, 2 and 3.
-            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN.getKeyName())); i++) {
+            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN)); i++) {
                 builder.addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_GOOSE_IN_BLOCK, i));
             }
             devSignalsOut.add(builder.build());
         }
 
-        if (currentParams.get(MC_100_2_CS.CONF_MMS_IN.getKeyName()) != null) {
+        if (currentParams.get(MC_100_2_CS.CONF_MMS_IN) != null) {
             DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(MC_100_2_CS.CONF_MMS_IN.getName());
             // Two outputs per instance, interleaved by instance: a count of 2 gives M 1, LR 1, M
             // 2, LR 2, four outputs in all.
-            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_MMS_IN.getKeyName())); i++) {
+            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_MMS_IN)); i++) {
                 builder.addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_MMS_IN_M_BLOCK, i))
                        .addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_MMS_IN_LR_BLOCK, i));
             }
             devSignalsOut.add(builder.build());
         }
 
-        if (currentParams.get(MC_100_2_CS.CONF_LAN_OUT.getKeyName()) != null) {
+        if (currentParams.get(MC_100_2_CS.CONF_LAN_OUT) != null) {
             DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(MC_100_2_CS.CONF_LAN_OUT.getName());
             // Nine outputs per instance, the eight numbered inputs followed by the block signal; a
             // count of 2 gives 18 outputs.
-            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_LAN_OUT.getKeyName())); i++) {
+            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_LAN_OUT)); i++) {
                 builder.addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_1_LAN_OUT_BLOCK, i))
                         .addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_2_LAN_OUT_BLOCK, i))
                         .addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_3_LAN_OUT_BLOCK, i))
@@ -196,7 +198,7 @@ public class Dev_O2I2_26_71_0 extends Dev_O2G2_26_21_0 implements ModBusTcp, Sch
     }
 
     @Override
-    public List<IECObject> getBlocks(Map<String, Object> currentParams) {
+    public List<IECObject> getBlocks(SPData currentParams) {
         // Builds the schema from scratch, without the parent's blocks. DO, DI and LED groups
         // always come from the fixed-count getters. The other groups appear only when their key is
         // in currentParams, with one block per counted instance, numbered from 1.
@@ -266,10 +268,10 @@ public class Dev_O2I2_26_71_0 extends Dev_O2G2_26_21_0 implements ModBusTcp, Sch
             ));
         }
         // MFT
-        if (currentParams.get(MC_100_2_CS.MFT_CONF.getKeyName()) != null) {
+        if (currentParams.get(MC_100_2_CS.MFT_CONF) != null) {
             // The bound is re-read on each pass; a count of 0 adds no MFT block even though the
             // key is present.
-            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.MFT_CONF.getKeyName())); i++) {
+            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.MFT_CONF)); i++) {
                 IECObject of = new IECObject("MFT", i);
                 res.add(of);
                 of.setDevSignalOuts(List.of(
@@ -284,8 +286,8 @@ public class Dev_O2I2_26_71_0 extends Dev_O2G2_26_21_0 implements ModBusTcp, Sch
             }
         }
         // GPS
-        if (currentParams.get(MC_100_2_CS.GPS_CONF.getKeyName()) != null) {
-            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.GPS_CONF.getKeyName())); i++) {
+        if (currentParams.get(MC_100_2_CS.GPS_CONF) != null) {
+            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.GPS_CONF)); i++) {
                 IECObject of = new IECObject("GPS", i);
                 res.add(of);
                 of.setDevSignalOuts(List.of(
@@ -294,8 +296,8 @@ public class Dev_O2I2_26_71_0 extends Dev_O2G2_26_21_0 implements ModBusTcp, Sch
             }
         }
         // SZS
-        if (currentParams.get(MC_100_2_CS.SZS_CONF.getKeyName()) != null) {
-            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.SZS_CONF.getKeyName())); i++) {
+        if (currentParams.get(MC_100_2_CS.SZS_CONF) != null) {
+            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.SZS_CONF)); i++) {
                 IECObject of = new IECObject("SZS", i);
                 res.add(of);
                 of.setDevSignalOuts(List.of(
@@ -311,8 +313,8 @@ public class Dev_O2I2_26_71_0 extends Dev_O2G2_26_21_0 implements ModBusTcp, Sch
             }
         }
         // SHGS1
-        if (currentParams.get(MC_100_2_CS.SHGS1_CONFIGURATION.getKeyName()) != null) {
-            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.SHGS1_CONFIGURATION.getKeyName())); i++) {
+        if (currentParams.get(MC_100_2_CS.SHGS1_CONFIGURATION) != null) {
+            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.SHGS1_CONFIGURATION)); i++) {
                 IECObject of = new IECObject("SHGS1", i);
                 res.add(of);
                 of.setDevSignalOuts(List.of(
@@ -325,8 +327,8 @@ public class Dev_O2I2_26_71_0 extends Dev_O2G2_26_21_0 implements ModBusTcp, Sch
             }
         }
         // SHGS2
-        if (currentParams.get(MC_100_2_CS.SHGS2_CONFIGURATION.getKeyName()) != null) {
-            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.SHGS2_CONFIGURATION.getKeyName())); i++) {
+        if (currentParams.get(MC_100_2_CS.SHGS2_CONFIGURATION) != null) {
+            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.SHGS2_CONFIGURATION)); i++) {
                 IECObject of = new IECObject("SHGS2", i);
                 res.add(of);
                 of.setDevSignalOuts(List.of(
@@ -339,11 +341,11 @@ public class Dev_O2I2_26_71_0 extends Dev_O2G2_26_21_0 implements ModBusTcp, Sch
             }
         }
         // AND
-        if (currentParams.get(MC_100_2_CS.CONF_AND.getKeyName()) != null) {
+        if (currentParams.get(MC_100_2_CS.CONF_AND) != null) {
             // Each gate block gets one output and one input that names the config key and instance
             // number. For example, CONF_AND = 2 gives AND 1 and AND 2, each with its own
             // S_IN_AND_IN.
-            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_AND.getKeyName())); i++) {
+            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_AND)); i++) {
                 IECObject of = new IECObject("AND", i);
                 res.add(of);
                 of.setDevSignalOuts(List.of(
@@ -355,8 +357,8 @@ public class Dev_O2I2_26_71_0 extends Dev_O2G2_26_21_0 implements ModBusTcp, Sch
             }
         }
         // OR
-        if (currentParams.get(MC_100_2_CS.CONF_OR.getKeyName()) != null) {
-            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_OR.getKeyName())); i++) {
+        if (currentParams.get(MC_100_2_CS.CONF_OR) != null) {
+            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_OR)); i++) {
                 IECObject of = new IECObject("OR", i);
                 res.add(of);
                 of.setDevSignalOuts(List.of(
@@ -368,8 +370,8 @@ public class Dev_O2I2_26_71_0 extends Dev_O2G2_26_21_0 implements ModBusTcp, Sch
             }
         }
         // XOR
-        if (currentParams.get(MC_100_2_CS.CONF_XOR.getKeyName()) != null) {
-            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_XOR.getKeyName())); i++) {
+        if (currentParams.get(MC_100_2_CS.CONF_XOR) != null) {
+            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_XOR)); i++) {
                 IECObject of = new IECObject("XOR", i);
                 res.add(of);
                 of.setDevSignalOuts(List.of(
@@ -381,8 +383,8 @@ public class Dev_O2I2_26_71_0 extends Dev_O2G2_26_21_0 implements ModBusTcp, Sch
             }
         }
         // NOT
-        if (currentParams.get(MC_100_2_CS.CONF_NOT.getKeyName()) != null) {
-            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_NOT.getKeyName())); i++) {
+        if (currentParams.get(MC_100_2_CS.CONF_NOT) != null) {
+            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_NOT)); i++) {
                 IECObject of = new IECObject("NOT", i);
                 res.add(of);
                 of.setDevSignalOuts(List.of(
@@ -394,10 +396,10 @@ public class Dev_O2I2_26_71_0 extends Dev_O2G2_26_21_0 implements ModBusTcp, Sch
             }
         }
         // D_TRIGGER
-        if (currentParams.get(MC_100_2_CS.D_TRIGGER_CONF.getKeyName()) != null) {
+        if (currentParams.get(MC_100_2_CS.D_TRIGGER_CONF) != null) {
             // Unlike the gates, the trigger exposes both Q and its inverse and takes four inputs,
             // all tied to D_TRIGGER_CONF and the same instance number.
-            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.D_TRIGGER_CONF.getKeyName())); i++) {
+            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.D_TRIGGER_CONF)); i++) {
                 IECObject of = new IECObject("D_TRIGGER", i);
                 res.add(of);
                 of.setDevSignalOuts(List.of(
@@ -413,8 +415,8 @@ public class Dev_O2I2_26_71_0 extends Dev_O2G2_26_21_0 implements ModBusTcp, Sch
             }
         }
         // TS
-        if (currentParams.get(MC_100_2_CS.CONF_TS.getKeyName()) != null) {
-            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_TS.getKeyName())); i++) {
+        if (currentParams.get(MC_100_2_CS.CONF_TS) != null) {
+            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_TS)); i++) {
                 IECObject of = new IECObject("TS", i);
                 res.add(of);
                 of.setDevSignalOuts(List.of(
@@ -427,8 +429,8 @@ public class Dev_O2I2_26_71_0 extends Dev_O2G2_26_21_0 implements ModBusTcp, Sch
             }
         }
         // TU
-        if (currentParams.get(MC_100_2_CS.CONF_TU.getKeyName()) != null) {
-            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_TU.getKeyName())); i++) {
+        if (currentParams.get(MC_100_2_CS.CONF_TU) != null) {
+            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_TU)); i++) {
                 IECObject of = new IECObject("TU", i);
                 res.add(of);
                 of.setDevSignalOuts(List.of(

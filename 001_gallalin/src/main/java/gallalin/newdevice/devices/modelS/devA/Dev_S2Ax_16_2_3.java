@@ -1804,22 +1804,6 @@ public class Dev_S2Ax_16_2_3 extends AbstractDeviceDevS implements DevAnalogRegi
     }
 
     /**
-     * Writes true to the ANALOG_REGISTRAR_PUSK_GEN coil with a single-coil Modbus write, using
-     * this device's master and Modbus address. The coil is addressed by getAddressBit, its bit
-     * address, not by a register address like the registrar parameters below. Nothing here catches
-     * anything: the jlibmodbus number, protocol and I/O exceptions go straight to the caller. This
-     * method never writes the coil back to false.
-     */
-    @Override
-    public void invokeConfig()
-            throws ModbusNumberException, ModbusProtocolException, ModbusIOException
-    {
-        // The trailing 1 is passed unchanged to CommunicationUtils.writeSingleCoilAttempts; what
-        // it counts is decided by that helper.
-        CommunicationUtils.writeSingleCoilAttempts(getModBusMaster(), getModbusAddress(), MC_9_1.ANALOG_REGISTRAR_PUSK_GEN.getAddressBit(), true, 1);
-    }
-
-    /**
      * A literal for this device class. Nothing here derives it from the items built in getItems,
      * so editing those items leaves this value unchanged.
      */

@@ -1,6 +1,8 @@
 package gallalin.newdevice.devices.modelS.devC;
 
 import java.util.ArrayList;
+import gallalin.setpoints.SPData;
+import gallalin.utils.RangirHelper;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -1436,7 +1438,7 @@ public class Dev_S2Cx_16_4_1 extends AbstractDeviceDevS implements
      * any argument.
      */
     @Override
-    public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+    public List<IDevSignalIn> getDevSignalsIn(SPData currentParams) {
         // Insertion order is the order callers see, so moving entries between blocks changes the
         // returned sequence.
         List<IDevSignalIn> digitalSignals = new ArrayList<>();
@@ -1459,10 +1461,10 @@ public class Dev_S2Cx_16_4_1 extends AbstractDeviceDevS implements
         // Only keyInFK and keyInButton depend on currentParams, so they are the only exclusions
         // that can differ from one call to the next. The count 6 matches the six entries of fk;
         // keep both calls equal to fk's length if keys are added or removed.
-        MC_9_1[] keyInFK = RangingUtils.isForbiddenSelectForFk(currentParams, 6, false, MC_9_1.class);
+        MC[] keyInFK = RangirHelper.isForbiddenSelectForFk(currentParams, 6, false, MC_9_1.class);
         // Same query with the flag set to true. This result goes to the blocking, control and
         // group-setting inputs, while keyInFK goes only to the reset signals.
-        MC_9_1[] keyInButton = RangingUtils.isForbiddenSelectForFk(currentParams, 6, true, MC_9_1.class);
+        MC[] keyInButton = RangirHelper.isForbiddenSelectForFk(currentParams, 6, true, MC_9_1.class);
 
         // Blocking and control inputs exclude only tu and the keyInButton result. Digital inputs,
         // pf outputs and any fk entry not returned in keyInButton stay assignable. Most *_BLK_GEN

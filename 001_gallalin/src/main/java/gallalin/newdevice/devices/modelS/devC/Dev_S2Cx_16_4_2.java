@@ -1,6 +1,8 @@
 package gallalin.newdevice.devices.modelS.devC;
 
 import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
+import gallalin.setpoints.SPData;
+import gallalin.utils.RangirHelper;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
 
@@ -58,15 +60,6 @@ public class Dev_S2Cx_16_4_2 extends AbstractDeviceDevS implements
         // This must name the same entry that invokeConfig writes. Otherwise the entry reported for
         // activation and the coil actually written would differ.
         return MC_9_1.ANALOG_REGISTRAR_PUSK_GEN;
-    }
-
-
-    @Override
-    public void invokeConfig() throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
-        // Only writes true; nothing here resets the coil. Modbus exceptions from the write are
-        // passed on to the caller unchanged.
-        CommunicationUtils.writeSingleCoilAttempts(getModBusMaster(), getModbusAddress(), MC_9_1.ANALOG_REGISTRAR_PUSK_GEN.getAddressBit(), true, 1);
-
     }
 
     @Override
@@ -997,7 +990,7 @@ public class Dev_S2Cx_16_4_2 extends AbstractDeviceDevS implements
    * the general signals at the top use the one-argument form.
    */
   @Override
-  public List<IDevSignalIn> getDevSignalsIn(Map<String,Object> currentParams) {
+  public List<IDevSignalIn> getDevSignalsIn(SPData currentParams) {
     // A fresh list and fresh DevSignalInImpl objects are created on each call, so changing the
     // returned list does not affect later calls.
     List<IDevSignalIn> devSignalsIn = new ArrayList<>();
@@ -1014,10 +1007,10 @@ public class Dev_S2Cx_16_4_2 extends AbstractDeviceDevS implements
     // fk and button are both read from currentParams through the same call with the same count
     // argument 6, and differ only in the boolean flag. These are the only two places where
     // currentParams affects the result; every other entry is built the same way on each call.
-    MC_9_1[] fk = RangingUtils.isForbiddenSelectForFk(currentParams,6,false, MC_9_1.class);      //Массив фк
+    MC[] fk = RangirHelper.isForbiddenSelectForFk(currentParams,6,false, MC_9_1.class);      //Массив фк
     // button is used only on block-type and group signals and on the two AVR virtual-button
     // entries. It never appears together with funkKeys, digitInputs or pf on the same entry.
-    MC_9_1[] button = RangingUtils.isForbiddenSelectForFk(currentParams,6,true, MC_9_1.class);   //Массив кнопок программируемых
+    MC[] button = RangirHelper.isForbiddenSelectForFk(currentParams,6,true, MC_9_1.class);   //Массив кнопок программируемых
 
     // Block and key signals pass only tu and button. funkKeys, digitInputs and pf are left off
     // their lists, unlike the status entries further down.

@@ -1,5 +1,7 @@
 package gallalin.newdevice.devices.modelS.devG;
 import java.util.Collections;
+import gallalin.setpoints.SPData;
+import gallalin.utils.RangirHelper;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
@@ -230,7 +232,7 @@ public class Dev_S2Gx_16_1_2 extends AbstractDeviceDevS implements DevAnalogRegi
      * that may not be assigned to it.
      */
     @Override
-    public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+    public List<IDevSignalIn> getDevSignalsIn(SPData currentParams) {
 
         // A new list is built on every call, so the result is never null and changes made by one
         // caller do not reach later calls. Signals appear in the order they are added.
@@ -251,11 +253,11 @@ public class Dev_S2Gx_16_1_2 extends AbstractDeviceDevS implements DevAnalogRegi
         // only in the boolean flag. Both exclusion sets can therefore change from one call to the
         // next as the parameters change. fk is used only by the reset signals and by the two
         // AVR_OUT signals.
-        MC_9_1[] fk = RangingUtils.isForbiddenSelectForFk(currentParams, 6, false, MC_9_1.class);
+        MC[] fk = RangirHelper.isForbiddenSelectForFk(currentParams, 6, false, MC_9_1.class);
         // button is used by every BLK signal, by KLUCH_UPR, by the four GRUP_USK signals and by
         // the two AVR status-block signals. It always appears together with tu, except on the AVR
         // status blocks.
-        MC_9_1[] button = RangingUtils.isForbiddenSelectForFk(currentParams, 6, true, MC_9_1.class);
+        MC[] button = RangirHelper.isForbiddenSelectForFk(currentParams, 6, true, MC_9_1.class);
 
         // Общие
         devSignalsIn.add(new DevSignalInImpl(MC_9_1.BLK_VKL_VV_GEN).setNotAppointed(tu).setNotAppointed(button));

@@ -1,5 +1,7 @@
 package gallalin.newdevice.devices.modelS.devG;
 import java.util.List;
+import gallalin.setpoints.SPData;
+import gallalin.utils.RangirHelper;
 
 import gallalin.device.SupportedDeviceVersion;
 import gallalin.device.SupportedMcVersion;
@@ -1654,7 +1656,7 @@ public class Dev_S2Gx_16_1_3 extends AbstractDeviceDevS implements DevStatistics
      * the number of entries never depends on the contents of map.
      */
     @Override
-    public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> map) {
+    public List<IDevSignalIn> getDevSignalsIn(SPData map) {
         List<IDevSignalIn> devSignalIns = new ArrayList<>();
 
         // Each array is fetched once, and that same reference goes to every entry that names it.
@@ -1668,11 +1670,11 @@ public class Dev_S2Gx_16_1_3 extends AbstractDeviceDevS implements DevStatistics
         MC[] diForX = getDigitInputs();
 
         // получение всех невыбранных вентилей всех ФК
-        MC_9_1[] fkForTu = RangingUtils.isForbiddenSelectForFk(map, 6, false, MC_9_1.class);
+        MC[] fkForTu = RangirHelper.isForbiddenSelectForFk(map, 6, false, MC_9_1.class);
         // fkForButton goes to the _BLK_ entries, the group-key entries and a few AVR entries,
         // while fkForTu goes to the reset entries and the two AVR output entries. Swapping the two
         // variables swaps those sets.
-        MC_9_1[] fkForButton = RangingUtils.isForbiddenSelectForFk(map, 6, true, MC_9_1.class);
+        MC[] fkForButton = RangirHelper.isForbiddenSelectForFk(map, 6, true, MC_9_1.class);
 
         // Entries before line 75 take no _CONF constant. From line 75 on, each entry also takes
         // the _CONF constant of its group, and a new signal in a group should take that same
@@ -2217,15 +2219,6 @@ public class Dev_S2Gx_16_1_3 extends AbstractDeviceDevS implements DevStatistics
         // This must stay the same MC whose coil invokeConfig writes, or activation targets a
         // different bit than the one reported here.
         return MC_9_1.ANALOG_REGISTRAR_PUSK_GEN;
-    }
-
-    @Override
-    public void invokeConfig() throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
-        // Sets the coil bit of ANALOG_REGISTRAR_PUSK_GEN to true on this device's Modbus address.
-        // No exception is caught here, so Modbus number, protocol and I/O failures reach the
-        // caller.
-        CommunicationUtils.writeSingleCoilAttempts(getModBusMaster(), getModbusAddress(),
-                MC_9_1.ANALOG_REGISTRAR_PUSK_GEN.getAddressBit(), true, 1);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package gallalin.newdevice.devices.modelS.devH;
 
 import java.util.ArrayList;
+import gallalin.setpoints.SPData;
+import gallalin.utils.RangirHelper;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
@@ -8,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import javafx.collections.ObservableList;
 
 import gallalin.device.SupportedDeviceVersion;
 import gallalin.device.SupportedMcVersion;
@@ -1633,9 +1634,9 @@ public class Dev_S2Hx_16_23_0 extends Dev_S2Hx_16_3_2 {
      * Adds three currents to the parent's CURRENT telemetry group and returns the parent's map.
      */
     @Override
-    public Map<String, ObservableList<Telemetry>> getTelemetries() {
-        Map<String, ObservableList<Telemetry>> telemetries = super.getTelemetries();
-        ObservableList<Telemetry> currentTelemetries = telemetries.get(I18N.get("CURRENT"));
+    public Map<String, List<Telemetry>> getTelemetries() {
+        Map<String, List<Telemetry>> telemetries = super.getTelemetries();
+        List<Telemetry> currentTelemetries = telemetries.get(I18N.get("CURRENT"));
         // The three I_*_H2 values are appended to the CURRENT group, each tied to MC_9_1.TRANS_TT.
         // The parent map must already hold a CURRENT list, because get returns null otherwise.
         currentTelemetries.add(new Telemetry16BitImpl(MC_9_1_part2.I_A_H2, MC_9_1.TRANS_TT));
@@ -1651,13 +1652,13 @@ public class Dev_S2Hx_16_23_0 extends Dev_S2Hx_16_3_2 {
      * indexOf, so it must be present and equal to the DevSignalInImpl built for the lookup.
      */
     @Override
-    public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+    public List<IDevSignalIn> getDevSignalsIn(SPData currentParams) {
         List<IDevSignalIn> devSignalsIn = super.getDevSignalsIn(currentParams);
 
         boolean down = true;
         // button holds the result of RangingUtils.isForbiddenSelectForFk for the current
         // parameters. Within this method it is passed only to ZNAM_BLK_GEN and UROV_BLOCK.
-        MC_8_4[] button = RangingUtils.isForbiddenSelectForFk(currentParams, 6, down, MC_8_4.class);
+        MC[] button = RangirHelper.isForbiddenSelectForFk(currentParams, 6, down, MC_8_4.class);
 
         //удаляем лишние из МС
         List<IDevSignalIn> removeList = new ArrayList<>();

@@ -1,5 +1,7 @@
 package gallalin.newdevice.devices.modelS.devH;
 import java.util.LinkedList;
+import gallalin.setpoints.SPData;
+import gallalin.utils.RangirHelper;
 import java.util.List;
 
 import gallalin.device.SupportedDeviceVersion;
@@ -1692,7 +1694,7 @@ public class Dev_S2Hx_16_3_2 extends AbstractDeviceDevS
      * that may not be appointed to it.
      */
     @Override
-    public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+    public List<IDevSignalIn> getDevSignalsIn(SPData currentParams) {
         List<IDevSignalIn> devSignalsIn = new ArrayList<>();
         // funkKeys, pf and digitInputs come from the base class and do not depend on
         // currentParams. Each is fetched once, and the same array is passed to every entry below
@@ -1710,10 +1712,10 @@ public class Dev_S2Hx_16_3_2 extends AbstractDeviceDevS
         // the result that can differ between calls with different parameters. Both calls pass the
         // same 6 and MC_9_1.class and differ only in the boolean. Which entries each call returns
         // is decided inside RangingUtils.
-        MC_9_1[] fk = RangingUtils.isForbiddenSelectForFk(currentParams, 6, false, MC_9_1.class);//фк
+        MC[] fk = RangirHelper.isForbiddenSelectForFk(currentParams, 6, false, MC_9_1.class);//фк
         // button, the true-flag result, is applied to the block and group-setting inputs and the
         // АВР static blocks. fk is applied to the reset inputs and the two АВР external commands.
-        MC_9_1[] button = RangingUtils.isForbiddenSelectForFk(currentParams, 6, true, MC_9_1.class);//фк кнопка
+        MC[] button = RangirHelper.isForbiddenSelectForFk(currentParams, 6, true, MC_9_1.class);//фк кнопка
 
         // Block-type inputs exclude only tu and button, so funkKeys, digitInputs and pf are not
         // excluded for them. This covers this entry, Ключ управления, Групповая уставка 1–4 and
@@ -2825,15 +2827,6 @@ public class Dev_S2Hx_16_3_2 extends AbstractDeviceDevS
     @Override
     public MC getMCForActivateOtherConfig() {
         return MC_9_1.ANALOG_REGISTRAR_PUSK_GEN;
-    }
-
-    @Override
-    public void invokeConfig() throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
-        // This writes a single coil with one attempt, at the same signal that
-        // getMCForActivateOtherConfig returns, so the two must be changed together. Modbus
-        // exceptions are not caught here; they propagate to the caller.
-        CommunicationUtils.writeSingleCoilAttempts(getModBusMaster(), getModbusAddress(), MC_9_1.ANALOG_REGISTRAR_PUSK_GEN.getAddressBit(), true, 1);
-
     }
 
     @Override

@@ -1,6 +1,7 @@
 package gallalin.newdevice.devices.modelS.devI;
 
 import java.util.ArrayList;
+import gallalin.setpoints.SPData;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -752,7 +753,7 @@ public class Dev_S2Ix_16_11_0 extends Dev_S2Jx_16_13_1 {
     }
 
     @Override
-    public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+    public List<IDevSignalIn> getDevSignalsIn(SPData currentParams) {
         // The parent's list is edited in place and returned, so it must be mutable; an
         // unmodifiable list would make removeAll throw UnsupportedOperationException. The three
         // removal entries take effect only if they are equal to the parent's entries. They are

@@ -1,5 +1,7 @@
 package gallalin.newdevice.devices.modelS.devL;
 import java.util.LinkedList;
+import gallalin.setpoints.SPData;
+import gallalin.utils.RangirHelper;
 import java.util.List;
 
 import gallalin.device.SupportedDeviceVersion;
@@ -1781,7 +1783,7 @@ public class Dev_S2Lx_16_0_3 extends AbstractDeviceDevS implements DevStatistics
 	 * memory-card configuration and to the sources that may not be appointed to it.
 	 */
 	@Override
-	public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+	public List<IDevSignalIn> getDevSignalsIn(SPData currentParams) {
 		List<IDevSignalIn> devSignalsIn = new ArrayList<>();
 
 		// Fetched once per call and passed to most entries. funkKeys is left out only in the
@@ -1809,12 +1811,12 @@ public class Dev_S2Lx_16_0_3 extends AbstractDeviceDevS implements DevStatistics
 		// the boolean flag, so both depend on the parameters passed to this call. fk goes only to
 		// SBROS_INDIKACII, SBROS_RELE, SBR_BLK_GOT_K_TU and the two AVR_OUT signals (OTKL and
 		// SBROS_BLK). None of these five gets funkKeys.
-		MC_9_1[] fk = RangingUtils.isForbiddenSelectForFk(currentParams, 6, false, MC_9_1.class);
+		MC[] fk = RangirHelper.isForbiddenSelectForFk(currentParams, 6, false, MC_9_1.class);
 		// button is used only by the blocking inputs: BLK_VKL_VV, each *_BLK and *_BLK_USKOR of
 		// the protections, and AVR_1/2_STAT_BLK. It is also used by KLUCH_UPR and GRUP_USK_1 to
 		// GRUP_USK_4. Apart from AVR_1/2_STAT_BLK, these entries also list cont_TUs.
 		// AVR_1/2_STAT_BLK carry button alone.
-		MC_9_1[] button = RangingUtils.isForbiddenSelectForFk(currentParams, 6, true, MC_9_1.class);
+		MC[] button = RangirHelper.isForbiddenSelectForFk(currentParams, 6, true, MC_9_1.class);
 		
 		
 		//1 Блокировка включения ВВ Ключом управления или кнопкой Управления
@@ -3066,13 +3068,6 @@ public class Dev_S2Lx_16_0_3 extends AbstractDeviceDevS implements DevStatistics
     public MC getMCForActivateOtherConfig() {
         // invokeConfig writes the coil of this same register, so the two must be changed together.
         return MC_9_1.ANALOG_REGISTRAR_PUSK_GEN;
-    }
-
-    @Override
-    public void invokeConfig() throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
-        // Sets the coil to true. Modbus number, protocol and IO exceptions from the write reach
-        // the caller unchanged.
-        CommunicationUtils.writeSingleCoilAttempts(getModBusMaster(), getModbusAddress(), MC_9_1.ANALOG_REGISTRAR_PUSK_GEN.getAddressBit(), true, 1);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package gallalin.newdevice.devices.modelT.devG;
 
 import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
+import gallalin.setpoints.SPData;
+import gallalin.utils.RangirHelper;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
 
@@ -9,7 +11,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javafx.collections.ObservableList;
 
 import gallalin.device.SupportedDeviceVersion;
 import gallalin.device.SupportedMcVersion;
@@ -96,7 +97,7 @@ public class Dev_T2Gx_17_1_3 extends AbstractDeviceDevT implements DevAnalogRegi
     }
 
     @Override
-    public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+    public List<IDevSignalIn> getDevSignalsIn(SPData currentParams) {
         MC[] emptyMcs = new MC[]{};
         int indexMTZ_NCT_GEN;
         int indexUROV_1_2_GEN;
@@ -104,7 +105,7 @@ public class Dev_T2Gx_17_1_3 extends AbstractDeviceDevT implements DevAnalogRegi
         int indexZZ;
         int indexNOT_16_GEN;
         List<IDevSignalIn> devSignalsIn = super.getDevSignalsIn(currentParams);
-        MC_8_1[] button = RangingUtils.isForbiddenSelectForFk(currentParams, 6, true, MC_8_1.class);
+        MC[] button = RangirHelper.isForbiddenSelectForFk(currentParams, 6, true, MC_8_1.class);
 
         // indexOf matches with equals on a freshly built instance, so the anchor is found by value
         // and not by identity. If MTZ_NCT_GEN is absent, the result is -1 and the three entries
@@ -357,29 +358,17 @@ public class Dev_T2Gx_17_1_3 extends AbstractDeviceDevT implements DevAnalogRegi
     }
 
     @Override
-    public void invokeConfig() throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
-        // Sets the start coil to true with a single attempt. Modbus exceptions pass straight to
-        // the caller.
-        CommunicationUtils.writeSingleCoilAttempts(
-                getModBusMaster(),
-                getModbusAddress(),
-                MC_8_1.ANALOG_REGISTRAR_PUSK_GEN_v_1.getAddressBit(),
-                true,
-                1);
-    }
-
-    @Override
     public int activeFunctionAndTimeRegisters() {
         // 0x35 is 53 decimal.
         return 0x35;
     }
 
     @Override
-    public Map<String, ObservableList<Telemetry>> getTelemetries() {
-        Map<String, ObservableList<Telemetry>> telemetries = super.getTelemetries();
+    public Map<String, List<Telemetry>> getTelemetries() {
+        Map<String, List<Telemetry>> telemetries = super.getTelemetries();
         // High-voltage currents are scaled by TRANS_HV_COEF_UST and low-voltage currents by
         // TRANS_LV_COEF_UST. Pair each new current with the coefficient of its side.
-        ObservableList<Telemetry> currentTelemetries = telemetries.get(I18N.get("CURRENT"));
+        List<Telemetry> currentTelemetries = telemetries.get(I18N.get("CURRENT"));
         currentTelemetries.add(new Telemetry16BitImpl(MC_8_1.I_A_H2_HV, MC_8_1.TRANS_HV_COEF_UST));
         currentTelemetries.add(new Telemetry16BitImpl(MC_8_1.I_B_H2_HV, MC_8_1.TRANS_HV_COEF_UST));
         currentTelemetries.add(new Telemetry16BitImpl(MC_8_1.I_C_H2_HV, MC_8_1.TRANS_HV_COEF_UST));

@@ -1,12 +1,13 @@
 package gallalin.newdevice.devices.modelT.devH;
 
 import java.util.ArrayList;
+import gallalin.setpoints.SPData;
+import gallalin.utils.RangirHelper;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import javafx.collections.ObservableList;
 
 import gallalin.newdevice.MenuConfigurator;
 import gallalin.device.SupportedDeviceVersion;
@@ -110,13 +111,13 @@ public class Dev_T2Hx_17_23_0 extends AbstractDeviceDevT implements TimeProtecti
     }
 
     @Override
-    public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+    public List<IDevSignalIn> getDevSignalsIn(SPData currentParams) {
         // An empty array, so passing tu adds no entries to the not-appointed sets.
         MC[] tu = new MC[0];
         List<IDevSignalIn> devSignalsIn = super.getDevSignalsIn(currentParams);
 
         // The result is passed to setNotAppointed on every blocking input added below.
-        MC_8_1[] button = RangingUtils.isForbiddenSelectForFk(currentParams, 6, true, MC_8_1.class);
+        MC[] button = RangirHelper.isForbiddenSelectForFk(currentParams, 6, true, MC_8_1.class);
 
         // The ZZ block below is anchored to this same MTZ_NCT_GEN entry and inserted after this
         // block, so it lands between MTZ_NCT_GEN and ZNAM_1_GEN. Example: with MTZ_NCT_GEN at 10,
@@ -322,12 +323,12 @@ public class Dev_T2Hx_17_23_0 extends AbstractDeviceDevT implements TimeProtecti
     }
 
     @Override
-    public Map<String, ObservableList<Telemetry>> getTelemetries() {
-        Map<String, ObservableList<Telemetry>> telemetries = super.getTelemetries();
+    public Map<String, List<Telemetry>> getTelemetries() {
+        Map<String, List<Telemetry>> telemetries = super.getTelemetries();
 
         // The CURRENT group must already exist in the parent map, or the adds below throw
         // NullPointerException.
-        ObservableList<Telemetry> currentTelemetries = telemetries.get(I18N.get("CURRENT"));
+        List<Telemetry> currentTelemetries = telemetries.get(I18N.get("CURRENT"));
 
         // High-voltage side phases are paired with the HV transformer coefficient and low-voltage
         // side phases with the LV one; keep that pairing when adding phases.
@@ -3403,16 +3404,6 @@ public class Dev_T2Hx_17_23_0 extends AbstractDeviceDevT implements TimeProtecti
     @Override
     public MC getMCForActivateOtherConfig() {
         return ANALOG_REGISTRAR_PUSK_GEN_v_2;
-    }
-
-    @Override
-    public void invokeConfig() throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
-        // Sets the coil at the bit address of the same item that getMCForActivateOtherConfig
-        // returns, so the two methods must name the same item if either changes.
-        CommunicationUtils.writeSingleCoilAttempts(
-                getModBusMaster(), getModbusAddress(), ANALOG_REGISTRAR_PUSK_GEN_v_2.getAddressBit(), true
-                , 1
-        );
     }
 
     @Override

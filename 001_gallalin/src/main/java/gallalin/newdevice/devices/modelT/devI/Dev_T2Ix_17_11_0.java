@@ -1,8 +1,8 @@
 package gallalin.newdevice.devices.modelT.devI;
 import java.util.List;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
 import gallalin.newdevice.devices.ProtectionItemSupport;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
@@ -15,7 +15,7 @@ import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_1;
 import gallalin.newdevice.memCards.impl.MC_8_1_part2;
-import gallalin.utils.ProtectionUtils;
+import gallalin.legacy.ProtectionUtils;
 import gallalin.internalization.I18N;
 import java.util.ArrayList;
 import java.util.Map;
@@ -26,19 +26,19 @@ import java.util.HashMap;
 import gallalin.newdevice.components.telesignal.Telesignal;
 import gallalin.newdevice.components.telesignal.impl.TelesignalByGenSignal;
 import gallalin.newdevice.components.telesignal.impl.TelesignalImpl;
-import gallalin.newdevice.components.protection.ComboConstants;
+import gallalin.constants.protection.ComboConstants;
 import gallalin.newdevice.components.protection.ItemUIType;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.newdevice.components.protection.ProtectionRelationAction;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionRelationAction;
 import gallalin.newdevice.memCards.impl.MC_8_1_part3;
 import java.util.LinkedHashMap;
 import gallalin.newdevice.components.protection.Protection;
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
 import gallalin.newdevice.components.protectionRow.impl.RowChoice;
-import gallalin.newdevice.components.protectionRow.impl.RowChoiceWithDefaultValue;
-import gallalin.newdevice.components.protectionRow.impl.RowIpAddressWithDefaultValue;
-import gallalin.newdevice.components.protectionRow.impl.RowSpinner16Bit;
-import gallalin.utils.ProgramEventsRegistrarMessage;
+import gallalin.legacy.protection.protectionRow.impl.RowChoiceWithDefaultValue;
+import gallalin.legacy.protection.protectionRow.impl.RowIpAddressWithDefaultValue;
+import gallalin.legacy.protection.protectionRow.impl.RowSpinner16Bit;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
 
 /**
  * Device description for main version 17 with the version lists 11 and 0, model T2I1, on memory

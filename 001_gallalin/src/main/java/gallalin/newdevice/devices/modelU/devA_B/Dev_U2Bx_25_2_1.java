@@ -1,6 +1,8 @@
 package gallalin.newdevice.devices.modelU.devA_B;
 
 import java.util.ArrayList;
+import gallalin.setpoints.SPData;
+import gallalin.utils.RangirHelper;
 import java.util.List;
 import java.util.Map;
 
@@ -166,7 +168,7 @@ public class Dev_U2Bx_25_2_1 extends AbstractDeviceDevU {
      * currentParams; the other source sets come from the fixed getters.
      */
     @Override
-    protected List<DevSignalInImpl> getDevSignalsInZZ(Map<String, Object> currentParams) {
+    protected List<DevSignalInImpl> getDevSignalsInZZ(SPData currentParams) {
 
         // These source arrays are reused by several signals below, so each getter runs once per
         // call.
@@ -180,7 +182,7 @@ public class Dev_U2Bx_25_2_1 extends AbstractDeviceDevU {
         MC[] goose = getGoose();
         // The two blocking signals below take this button set plus mms in place of the function
         // key, input, pf, tu and goose sets.
-        MC_10[] button = RangingUtils.isForbiddenSelectForFkForFile(currentParams,6,true);
+        MC[] button = RangirHelper.isForbiddenSelectForFk(currentParams,6,true, MC_10.class);
 
         // All six inputs share ZZ_3U0_CONF as their second argument. They are listed in the same
         // order as getTelesignalsZZ, where each BLK signal follows the two signals of its own

@@ -3,12 +3,12 @@ package gallalin.newdevice.devices.modelU.devA_B;
 import java.util.ArrayList;
 import java.util.List;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.components.protection.ComboConstants;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.newdevice.components.protection.ProtectionRelationAction;
-import gallalin.newdevice.components.relationHandler.impl.RhUzFForMC10;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
+import gallalin.constants.protection.ComboConstants;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionRelationAction;
+import gallalin.legacy.protection.relationHandler.impl.RhUzFForMC10;
 import gallalin.newdevice.components.telemetry.Telemetry;
 import gallalin.newdevice.components.telemetry.impl.Telemetry16BitFileImpl;
 import gallalin.newdevice.memCards.ModelName;

@@ -3,11 +3,11 @@ package gallalin.newdevice.devices.modelU.devG;
 import java.util.ArrayList;
 import java.util.List;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.newdevice.components.protection.ProtectionRelationAction;
-import gallalin.newdevice.components.relationHandler.impl.RhUzFForMC10;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionRelationAction;
+import gallalin.legacy.protection.relationHandler.impl.RhUzFForMC10;
 import gallalin.newdevice.components.telemetry.Telemetry;
 import gallalin.newdevice.components.telemetry.impl.Telemetry16BitFileImpl;
 import gallalin.newdevice.memCards.ModelName;
@@ -17,10 +17,10 @@ import gallalin.newdevice.memCards.impl.MC_10_part3;
 import gallalin.newdevice.memCards.impl.MC_10_part4;
 import gallalin.newdevice.memCards.impl.MC_10_part5;
 
-import static gallalin.newdevice.components.protection.ComboConstants.chapVvariants;
-import static gallalin.newdevice.components.protection.ComboConstants.variantBoolBolshMensh10;
-import static gallalin.newdevice.components.protection.ComboConstants.variantBoolOrAnd;
-import static gallalin.newdevice.components.protection.ComboConstants.variantUZ_25_4_0_M;
+import static gallalin.constants.protection.ComboConstants.chapVvariants;
+import static gallalin.constants.protection.ComboConstants.variantBoolBolshMensh10;
+import static gallalin.constants.protection.ComboConstants.variantBoolOrAnd;
+import static gallalin.constants.protection.ComboConstants.variantUZ_25_4_0_M;
 
 /**
  * Device description for the 25_1_2 line. It replaces the version descriptor and five item lists

@@ -1,6 +1,8 @@
 package gallalin.newdevice.devices.modelU.devI;
 
 import java.util.List;
+import gallalin.setpoints.SPData;
+import gallalin.utils.RangirHelper;
 import java.util.Map;
 
 import gallalin.device.SupportedDeviceVersion;
@@ -51,7 +53,7 @@ public class Dev_U2Ix_25_11_1 extends Dev_U2Ix_25_11_0 {
     }
 
     @Override
-    protected List<DevSignalInImpl> getDevSignalsInZZ(Map<String,Object> currentParams) {
+    protected List<DevSignalInImpl> getDevSignalsInZZ(SPData currentParams) {
         MC[] funkKeys = getFunkKeys();
         // An empty array rather than null, so the setNotAppointed(tu) calls still get an argument
         // but list no ТУ sources.
@@ -63,7 +65,7 @@ public class Dev_U2Ix_25_11_1 extends Dev_U2Ix_25_11_0 {
 
         // Only the two blocking signals below take this array, in place of the key, input and
         // logic sets. Its contents depend on currentParams.
-        MC_10[] button = RangingUtils.isForbiddenSelectForFkForFile(currentParams, 6, true);
+        MC[] button = RangirHelper.isForbiddenSelectForFk(currentParams, 6, true, MC_10.class);
 
         // Six signals sharing ZZ_3U0_CONF, in the same order as getTelesignalsZZ, so keep both
         // lists aligned when adding or moving one. The blocking entries take only button and mms

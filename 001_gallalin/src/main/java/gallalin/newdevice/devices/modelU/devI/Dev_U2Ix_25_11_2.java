@@ -3,12 +3,12 @@ package gallalin.newdevice.devices.modelU.devI;
 import java.util.ArrayList;
 import java.util.List;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
-import gallalin.newdevice.components.protection.ComboConstants;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.newdevice.components.protection.ProtectionRelationAction;
-import gallalin.newdevice.components.relationHandler.impl.RhUzFForMC10;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
+import gallalin.constants.protection.ComboConstants;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.setpoints.protection.ProtectionRelationAction;
+import gallalin.legacy.protection.relationHandler.impl.RhUzFForMC10;
 import gallalin.newdevice.components.telemetry.Telemetry;
 import gallalin.newdevice.components.telemetry.impl.Telemetry16BitFileImpl;
 import gallalin.newdevice.memCards.ModelName;
@@ -18,7 +18,7 @@ import gallalin.newdevice.memCards.impl.MC_10_part3;
 import gallalin.newdevice.memCards.impl.MC_10_part4;
 import gallalin.newdevice.memCards.impl.MC_10_part5;
 
-import static gallalin.newdevice.components.protection.ComboConstants.variantUZ_25_4_0_M;
+import static gallalin.constants.protection.ComboConstants.variantUZ_25_4_0_M;
 
 /**
  * Device description for U2Ix 25.11.2. It inherits everything from Dev_U2Ix_25_11_1 and replaces

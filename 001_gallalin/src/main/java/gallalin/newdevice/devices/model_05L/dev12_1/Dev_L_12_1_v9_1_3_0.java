@@ -11,21 +11,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import gallalin.newdevice.SupportedDeviceVersion;
-import gallalin.newdevice.SupportedMcVersion;
+import gallalin.device.SupportedDeviceVersion;
+import gallalin.device.SupportedMcVersion;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalInImpl;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutImpl;
-import gallalin.newdevice.components.protection.ComboConstants;
+import gallalin.constants.protection.ComboConstants;
 import gallalin.newdevice.components.protection.Protection;
-import gallalin.newdevice.components.protection.ProtectionItem;
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
+import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
 import gallalin.newdevice.components.protectionRow.impl.RowChoice;
-import gallalin.newdevice.components.protectionRow.impl.RowChoiceWithDefaultValue;
-import gallalin.newdevice.components.protectionRow.impl.RowHSeparator;
-import gallalin.newdevice.components.protectionRow.impl.RowSpinner16Bit;
+import gallalin.legacy.protection.protectionRow.impl.RowChoiceWithDefaultValue;
+import gallalin.legacy.protection.protectionRow.impl.RowHSeparator;
+import gallalin.legacy.protection.protectionRow.impl.RowSpinner16Bit;
 import gallalin.newdevice.devices.ActivateOtherConfig;
 import gallalin.newdevice.devices.DevAnalogRegistrar;
 import gallalin.newdevice.devices.DevAnalogRegistrarTriggeredSource;
@@ -35,11 +35,11 @@ import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_3;
 import gallalin.newdevice.memCards.impl.MC_8_3_part2;
-import gallalin.utils.ProgramEventsRegistrarMessage;
-import gallalin.utils.ProtectionUtils;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
+import gallalin.legacy.ProtectionUtils;
 import gallalin.internalization.I18N;
 import gallalin.utils.readingUtils.CommunicationUtils;
-import gallalin.view.schema.builder.IECObject;
+import gallalin.schema.IECObject;
 
 /**
  * Device class for ModelName.MRZS_05L_12_1 built on the MC_8_3 constants. It supplies registrar

@@ -1,6 +1,7 @@
 package gallalin.newdevice.devices.model_05L.dev_23;
 
 import java.util.ArrayList;
+import gallalin.setpoints.SPData;
 import java.util.List;
 
 import gallalin.device.SupportedDeviceVersion;
@@ -1741,7 +1742,7 @@ public class Dev_L_v23_0_1 extends Dev_L_v23_0_0 {
      * order of the add calls, so moving a line moves that signal in the returned list.
      */
     @Override
-    public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+    public List<IDevSignalIn> getDevSignalsIn(SPData currentParams) {
         // A new list is made on every call, so a caller that edits the returned list does not
         // change what later calls return.
         List<IDevSignalIn> devSignalsIn = new ArrayList<>();

@@ -32,9 +32,9 @@ import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
 import gallalin.internalization.I18N;
-import gallalin.view.schema.builder.ContextMenuHandler;
-import gallalin.view.schema.builder.IECObject;
-import gallalin.view.schema.builder.SchemaBuilderController;
+import gallalin.schema.helper.ContextMenuHandler;
+import gallalin.schema.IECObject;
+import gallalin.schema.SchemaBuilderController;
 import gallalin.view.schema.builder.link.Link;
 
 /**

@@ -65,7 +65,7 @@ import gallalin.utils.ranging.RangingUtils;
  * the MC80 and MC80_part2 constants. Apart from createMenuConfigurator, which assigns the
  * inherited menuConfigurator, every method builds and returns new objects on each call.
  */
-public class Dev_LM_13_0_1 extends Device implements DevPassword, DevRangir, DevProtection, DevTelecontrol,
+public class Dev_LM_13_0_1 extends Device implements DevResetPowCounter, DevPassword, DevRangir, DevProtection, DevTelecontrol,
         DevTelemetry, DevEventRegistrar,
         DevAnalogRegistrar, TimeProtectionBSD, DevResetConfig, ProtectionItemSupport {
     @Override

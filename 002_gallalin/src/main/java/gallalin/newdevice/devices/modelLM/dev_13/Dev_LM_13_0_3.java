@@ -84,7 +84,7 @@ import gallalin.utils.ranging.RangingUtils;
  * Device model 13 on memory card 9.1. All register descriptors used here come from MC_9_1 and
  * MC_9_1_part2.
  */
-public class Dev_LM_13_0_3 extends Device implements DevPassword, DevRangir, DevProtection, DevTelecontrol,
+public class Dev_LM_13_0_3 extends Device implements DevResetPowCounter, DevPassword, DevRangir, DevProtection, DevTelecontrol,
         DevTelemetry, DevEventRegistrar, TimeProtectionUnix, DevResetConfig, DevAnalogRegistrarTriggeredSource,
         ProtectionItemSupport {
     protected static final int SHIFT_FUNCTION = 1312;

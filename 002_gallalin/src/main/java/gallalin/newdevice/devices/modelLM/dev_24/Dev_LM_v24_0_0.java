@@ -67,7 +67,7 @@ import gallalin.utils.readingUtils.CommunicationUtils;
  * Many links between settings are made by list position, so changing the order of any list in
  * getItems is never a local change.
  */
-public class Dev_LM_v24_0_0 extends Device implements DevProtection, DevRangir,
+public class Dev_LM_v24_0_0 extends Device implements DevResetPowCounter, DevProtection, DevRangir,
         DevTelemetry, DevAnalogRegistrarTriggeredSource, DevPassword, DevTelecontrol, DevEventRegistrar,
         DevResetConfig, TimeProtectionUnix, ActivateOtherConfig, ProtectionItemSupport {
 

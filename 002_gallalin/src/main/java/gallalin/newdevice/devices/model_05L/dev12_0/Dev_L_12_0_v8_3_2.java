@@ -1,5 +1,6 @@
 package gallalin.newdevice.devices.model_05L.dev12_0;
 import java.util.List;
+import gallalin.setpoints.SPData;
 
 import gallalin.constants.protection.ComboConstants;
 import gallalin.device.Device;
@@ -2767,7 +2768,7 @@ public class Dev_L_12_0_v8_3_2 extends Device implements
 
 
     @Override
-    public List<IDevSignalIn> getDevSignalsIn(Map<String, Object> currentParams) {
+    public List<IDevSignalIn> getDevSignalsIn(SPData currentParams) {
 
         // ArrayList keeps insertion order, so the position of each entry equals the position of
         // its block in this method. Moving a block moves its entry in the result. The list is

@@ -67,7 +67,6 @@ import gallalin.newdevice.devices.DevResetPowCounter;
 import java.util.Collections;
 import java.util.HashMap;
 import javafx.collections.FXCollections;
-import javafx.collections.ObservableList;
 import gallalin.telemetry.Telemetry;
 import gallalin.newdevice.components.telemetry.impl.Telemetry16BitImpl;
 import gallalin.newdevice.components.telemetry.impl.Telemetry32BitImpl;
@@ -83,7 +82,7 @@ import gallalin.newdevice.components.telesignal.impl.TelesignalByGenSignal;
  * Версия ДЗ: 0
  * Версия МК: 9.0
  */
-public class Dev_L_v20_0_0 extends Device implements
+public class Dev_L_v20_0_0 extends Device implements DevResetPowCounter,
 		DevProtection,
 		DevRangir,
 		DevTelemetry,
@@ -1352,12 +1351,12 @@ public class Dev_L_v20_0_0 extends Device implements
                 AVAR_OTKL_VV_OT_MTZ)
                 .setNotAppointed( tu, funkKeys));
 
-        // In the VV1 block (4 to 11), OTKL_VV1_OT_ZASCHIT_GEN comes before PUSK_KANAL_AVR_1_GEN.
+        // In the VV1 block (4 to 11), OTKL_OT_ZASCHIT_GEN (the VV1 trip, as in the telesignals) comes before PUSK_KANAL_AVR_1_GEN.
         // In the VV2 block (12 to 19) and the CB block (20 to 27), the matching pair is in the
         // opposite order. Adding 8 to an index maps across these blocks everywhere except the
         // third and fourth slots.
         devSignalsIn.add(6, new DevSignalInImpl(
-                OTKL_VV1_OT_ZASCHIT_GEN)
+                OTKL_OT_ZASCHIT_GEN)
                 .setNotAppointed(funkKeys, digitInputs,   pf, tu));
 
         devSignalsIn.add(7, new DevSignalInImpl(
@@ -2764,10 +2763,10 @@ public class Dev_L_v20_0_0 extends Device implements
     }
 
     @Override
-    public Map<String, ObservableList<Telemetry>> getTelemetries(){
+    public Map<String, List<Telemetry>> getTelemetries(){
         // HashMap gives no order among the groups, so callers must look them up by the keys
         // "current", "voltage", "angle" and "other" and not rely on iteration order.
-        Map<String, ObservableList<Telemetry>> telemetriesMap = new HashMap<>();
+        Map<String, List<Telemetry>> telemetriesMap = new HashMap<>();
         List<Telemetry> telemetries = new ArrayList<>();
 
         // Each current is built with a second register, and the pairs must stay aligned: TN_1 with

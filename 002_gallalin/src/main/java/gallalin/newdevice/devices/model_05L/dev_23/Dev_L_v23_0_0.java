@@ -64,7 +64,6 @@ import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
 import gallalin.utils.readingUtils.CommunicationUtils;
 import java.util.Collections;
 import javafx.collections.FXCollections;
-import javafx.collections.ObservableList;
 import gallalin.rangir.signal.IDevSignalOut;
 import gallalin.rangir.signal.DevSignalOutGroup;
 import gallalin.rangir.signal.DevSignalOutImpl;
@@ -77,7 +76,7 @@ import gallalin.newdevice.components.telemetry.impl.Telemetry32BitImpl;
  * Its setpoint tree is built from the MC_9_1, MC_9_1_part2 and MC_9_1_part3 constants.
  */
 public class Dev_L_v23_0_0 extends Device
-        implements DevProtection, DevRangir, DevTelemetry, DevAnalogRegistrarTriggeredSource, DevPassword, DevTelecontrol,
+        implements DevResetPowCounter, DevProtection, DevRangir, DevTelemetry, DevAnalogRegistrarTriggeredSource, DevPassword, DevTelecontrol,
         DevEventRegistrar, DevResetConfig, TimeProtectionUnix, ActivateOtherConfig, ProtectionItemSupport {
 
 
@@ -1995,10 +1994,10 @@ public class Dev_L_v23_0_0 extends Device
     public MC getMCForResetConfig() { return MC_9_1_part2.RESET_CONFIG; }
 
     @Override
-    public Map<String, ObservableList<Telemetry>> getTelemetries() {
+    public Map<String, List<Telemetry>> getTelemetries() {
         // HashMap does not keep insertion order, so callers should look categories up by the keys
         // "current", "voltage", "angle" and "other", not by position.
-        Map<String, ObservableList<Telemetry>> telemetriesMap = new HashMap<>();
+        Map<String, List<Telemetry>> telemetriesMap = new HashMap<>();
         List<Telemetry> telemetries = new ArrayList<>();
         //current
         telemetries.add(new Telemetry16BitImpl(MC_9_1_part2.I_A, MC_9_1.TRANS_TT));

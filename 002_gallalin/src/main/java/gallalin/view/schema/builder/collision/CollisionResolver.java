@@ -10,9 +10,9 @@ import javafx.geometry.Point2D;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import gallalin.view.schema.builder.SchemaBuilderController;
-import gallalin.view.schema.builder.elements.CanvasBlock;
-import gallalin.view.schema.builder.elements.CanvasLabel;
+import gallalin.schema.SchemaBuilderController;
+import gallalin.schema.CanvasBlock;
+import gallalin.schema.CanvasLabel;
 import gallalin.view.schema.builder.events.CanvasInteractionHandler;
 
 /**

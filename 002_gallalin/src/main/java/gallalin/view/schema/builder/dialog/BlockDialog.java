@@ -31,10 +31,10 @@ import gallalin.newdevice.devices.SchemaBlock;
 import gallalin.setpoints.SPData;
 import gallalin.internalization.I18N;
 import gallalin.utils.ranging.RangirHelper;
-import gallalin.view.schema.builder.SchemaBuilderController;
-import gallalin.view.schema.builder.elements.CanvasBlock;
+import gallalin.schema.SchemaBuilderController;
+import gallalin.schema.CanvasBlock;
 import gallalin.view.schema.builder.object.IECObject;
-import gallalin.view.schema.builder.undo.AddBlocksCommand;
+import gallalin.schema.undo.AddBlocksCommand;
 
 /**
  * Dialog listing, as check boxes, the IEC objects not yet on the schema. OK returns true and adds

@@ -12,7 +12,7 @@ import gallalin.newdevice.components.devSignals.IDevSignal;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.memCards.MC;
-import gallalin.view.schema.builder.SchemaBuilderController;
+import gallalin.schema.SchemaBuilderController;
 import gallalin.view.schema.builder.object.IECObject;
 
 /**

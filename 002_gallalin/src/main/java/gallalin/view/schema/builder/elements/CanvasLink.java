@@ -7,7 +7,7 @@ import javafx.geometry.Point2D;
 
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.memCards.MC;
-import gallalin.newdevice.service.RangirPair;
+import gallalin.rangir.RangirPair;
 import gallalin.view.schema.builder.object.IECObject;
 
 /**

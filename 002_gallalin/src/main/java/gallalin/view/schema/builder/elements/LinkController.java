@@ -15,8 +15,8 @@ import gallalin.newdevice.components.devSignals.IDevSignal;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.memCards.MC;
-import gallalin.newdevice.service.RangirPair;
-import gallalin.view.schema.builder.SchemaBuilderController;
+import gallalin.rangir.RangirPair;
+import gallalin.schema.SchemaBuilderController;
 
 /**
  * Prototype scope gives each owner its own pending-link state. setSbc must be called before

@@ -9,17 +9,17 @@ import javafx.geometry.Point2D;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import gallalin.newdevice.Device;
+import gallalin.device.Device;
 import gallalin.newdevice.devices.SchemaBlock;
-import gallalin.newdevice.service.RangirData;
+import gallalin.rangir.RangirData;
 import gallalin.utils.Message;
 import gallalin.utils.ranging.RangirHelper;
-import gallalin.view.schema.builder.SchemaBuilderController;
-import gallalin.view.schema.builder.dialog.BlockDialog;
+import gallalin.schema.SchemaBuilderController;
+import gallalin.schema.dialog.BlockDialog;
 import gallalin.view.schema.builder.dialog.LabelDialog;
-import gallalin.view.schema.builder.elements.CanvasBlock;
-import gallalin.view.schema.builder.elements.CanvasLabel;
-import gallalin.view.schema.builder.layout.SchemaCanvasManager;
+import gallalin.schema.CanvasBlock;
+import gallalin.schema.CanvasLabel;
+import gallalin.schema.layout.SchemaCanvasManager;
 import gallalin.view.schema.builder.object.IECObject;
 import gallalin.view.schema.builder.undo.PasteFromDeviceCommand;
 

@@ -8,7 +8,7 @@ import javafx.scene.control.Label;
 import javafx.scene.control.ScrollPane;
 import javafx.scene.layout.AnchorPane;
 
-import gallalin.view.schema.builder.SchemaBuilderController;
+import gallalin.schema.SchemaBuilderController;
 import gallalin.view.schema.builder.graphicNode.GraphicNode;
 
 /**

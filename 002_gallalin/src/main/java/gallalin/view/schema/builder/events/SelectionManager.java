@@ -14,7 +14,7 @@ import javafx.scene.input.MouseEvent;
 import javafx.scene.layout.AnchorPane;
 import javafx.scene.shape.Rectangle;
 
-import gallalin.view.schema.builder.SchemaBuilderController;
+import gallalin.schema.SchemaBuilderController;
 import gallalin.view.schema.builder.graphicNode.GraphicNode;
 
 /** Класс управления выделением схемы */

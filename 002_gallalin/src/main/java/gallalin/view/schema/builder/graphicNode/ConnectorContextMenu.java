@@ -28,14 +28,14 @@ import javafx.util.Duration;
 
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.memCards.MC;
-import gallalin.newdevice.service.RangirPair;
+import gallalin.rangir.RangirPair;
 import gallalin.internalization.I18N;
-import gallalin.view.schema.builder.SchemaBuilderController;
+import gallalin.schema.SchemaBuilderController;
 import gallalin.view.schema.builder.helper.ContextMenuHandler;
 import gallalin.view.schema.builder.link.Link;
 import gallalin.view.schema.builder.object.IECObject;
-import gallalin.view.schema.builder.undo.Command;
-import gallalin.view.schema.builder.undo.EditCommentCommand;
+import gallalin.schema.undo.Command;
+import gallalin.schema.undo.EditCommentCommand;
 
 public class ConnectorContextMenu {
     private final Connector connector;

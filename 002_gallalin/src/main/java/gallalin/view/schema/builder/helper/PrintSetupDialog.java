@@ -18,8 +18,8 @@ import javafx.scene.control.SpinnerValueFactory;
 import javafx.scene.layout.GridPane;
 import javafx.util.StringConverter;
 
-import gallalin.view.schema.builder.layout.PaperFormatUtil;
-import gallalin.view.schema.builder.object.PaperFormat;
+import gallalin.schema.layout.PaperFormatUtil;
+import gallalin.schema.persisted.PaperFormat;
 
 /**
  * Modal Print Setup dialog: printer, paper format and margin selection,

@@ -21,10 +21,10 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import gallalin.utils.Message;
-import gallalin.view.schema.builder.SchemaBuilderController;
-import gallalin.view.schema.builder.layout.PaperFormatUtil;
-import gallalin.view.schema.builder.layout.SchemaCanvasManager;
-import gallalin.view.schema.builder.object.PaperFormat;
+import gallalin.schema.SchemaBuilderController;
+import gallalin.schema.layout.PaperFormatUtil;
+import gallalin.schema.layout.SchemaCanvasManager;
+import gallalin.schema.persisted.PaperFormat;
 
 public class SchemaPrint {
 

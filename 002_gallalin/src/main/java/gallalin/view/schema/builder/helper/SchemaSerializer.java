@@ -7,17 +7,17 @@ import java.util.Set;
 import javafx.geometry.Point2D;
 
 import gallalin.newdevice.memCards.MC;
-import gallalin.newdevice.service.RangirPair;
-import gallalin.utils.files.FilesUtil;
-import gallalin.view.schema.builder.elements.CanvasBlock;
-import gallalin.view.schema.builder.elements.CanvasLabel;
-import gallalin.view.schema.builder.elements.CanvasLink;
-import gallalin.view.schema.builder.elements.ConnectorSpec;
-import gallalin.view.schema.builder.elements.FlatMapView;
+import gallalin.rangir.RangirPair;
+import gallalin.filesystem.FilesUtil;
+import gallalin.schema.CanvasBlock;
+import gallalin.schema.CanvasLabel;
+import gallalin.schema.CanvasLink;
+import gallalin.schema.ConnectorSpec;
+import gallalin.schema.FlatMapView;
 import gallalin.view.schema.builder.object.BlockPoint;
 import gallalin.view.schema.builder.object.CanvasLabelWrapper;
-import gallalin.view.schema.builder.object.SchemaData;
-import gallalin.view.schema.builder.object.SerializedSettings;
+import gallalin.schema.SchemaData;
+import gallalin.schema.persisted.SerializedSettings;
 
 /**
  * Сериализация данных Schema

@@ -4,10 +4,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javafx.geometry.Point2D;
 
-import gallalin.view.schema.builder.GridUtil;
-import gallalin.view.schema.builder.SchemaBuilderController;
-import gallalin.view.schema.builder.elements.CanvasBlock;
-import gallalin.view.schema.builder.object.SchemaData;
+import gallalin.schema.GridUtil;
+import gallalin.schema.SchemaBuilderController;
+import gallalin.schema.CanvasBlock;
+import gallalin.schema.SchemaData;
 
 /**
  * Manages auto-layout for blocks on the canvas using a grid-based algorithm.

@@ -18,12 +18,12 @@ import javafx.scene.paint.Color;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import gallalin.view.schema.builder.SchemaBuilderController;
-import gallalin.view.schema.builder.elements.CanvasBlock;
-import gallalin.view.schema.builder.elements.CanvasLink;
+import gallalin.schema.SchemaBuilderController;
+import gallalin.schema.CanvasBlock;
+import gallalin.schema.CanvasLink;
 import gallalin.view.schema.builder.events.CanvasDragManager;
-import gallalin.view.schema.builder.helper.RenderProfiler;
-import gallalin.view.schema.builder.object.PaperFormat;
+import gallalin.schema.helper.RenderProfiler;
+import gallalin.schema.persisted.PaperFormat;
 import gallalin.view.schema.builder.render.AwtDrawer;
 import gallalin.view.schema.builder.render.CanvasBlockRenderer;
 import gallalin.view.schema.builder.render.CanvasLabelRenderer;

@@ -27,15 +27,15 @@ import org.slf4j.LoggerFactory;
 
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.memCards.MC;
-import gallalin.newdevice.service.RangirPair;
-import gallalin.view.schema.builder.GridUtil;
+import gallalin.rangir.RangirPair;
+import gallalin.schema.GridUtil;
 import gallalin.view.schema.builder.graphicNode.Connector;
-import gallalin.view.schema.builder.graphicNode.ConnectorPosition;
-import gallalin.view.schema.builder.graphicNode.ConnectorType;
+import gallalin.schema.ConnectorPosition;
+import gallalin.schema.ConnectorType;
 import gallalin.view.schema.builder.graphicNode.GraphicNode;
 import gallalin.view.schema.builder.helper.ContextMenuHandler;
 import gallalin.view.schema.builder.object.IECObject;
-import gallalin.view.schema.builder.undo.MoveLinkCommand;
+import gallalin.schema.undo.MoveLinkCommand;
 
 /**
  * класс связи между параметрами

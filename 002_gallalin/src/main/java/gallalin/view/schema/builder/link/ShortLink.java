@@ -8,7 +8,7 @@ import javafx.scene.layout.HBox;
 import javafx.scene.shape.Polygon;
 import javafx.scene.text.Font;
 
-import gallalin.view.schema.builder.graphicNode.ConnectorPosition;
+import gallalin.schema.ConnectorPosition;
 import gallalin.view.schema.dto.LabelWrapper;
 
 /**

@@ -10,7 +10,7 @@ import javafx.scene.shape.Line;
 import javafx.scene.shape.Polygon;
 import javafx.scene.text.Font;
 
-import gallalin.view.schema.builder.graphicNode.ConnectorPosition;
+import gallalin.schema.ConnectorPosition;
 import gallalin.view.schema.dto.LabelWrapper;
 
 /**

@@ -17,8 +17,8 @@ import gallalin.newdevice.components.devSignals.IDevSignal;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.components.devSignals.IDevSignalOut;
 import gallalin.newdevice.memCards.MC;
-import gallalin.newdevice.service.RangirPair;
-import gallalin.view.schema.builder.elements.CanvasLabel;
+import gallalin.rangir.RangirPair;
+import gallalin.schema.CanvasLabel;
 
 /**
  * Runtime form of the schema settings. SerializedSettings keys everything by strings (UIDs, MC key

@@ -1,6 +1,6 @@
 package gallalin.view.schema.builder.undo;
 
-import gallalin.view.schema.builder.SchemaBuilderController;
+import gallalin.schema.SchemaBuilderController;
 import gallalin.view.schema.builder.graphicNode.GraphicNode;
 import gallalin.view.schema.builder.object.IECObject;
 

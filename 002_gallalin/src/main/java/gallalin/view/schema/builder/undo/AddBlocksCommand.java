@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import gallalin.view.schema.builder.SchemaBuilderController;
-import gallalin.view.schema.builder.elements.CanvasBlock;
+import gallalin.schema.SchemaBuilderController;
+import gallalin.schema.CanvasBlock;
 import gallalin.view.schema.builder.object.IECObject;
 
 /**

@@ -1,7 +1,7 @@
 package gallalin.view.schema.builder.undo;
 
-import gallalin.view.schema.builder.SchemaBuilderController;
-import gallalin.view.schema.builder.elements.CanvasLabel;
+import gallalin.schema.SchemaBuilderController;
+import gallalin.schema.CanvasLabel;
 
 /**
  * Команда добавления текстовой метки (CanvasLabel) на canvas.

@@ -1,7 +1,7 @@
 package gallalin.view.schema.builder.undo;
 
-import gallalin.view.schema.builder.SchemaBuilderController;
-import gallalin.view.schema.builder.elements.ConnectorSpec;
+import gallalin.schema.SchemaBuilderController;
+import gallalin.schema.ConnectorSpec;
 
 /**
  * Команда создания связи между коннекторами.

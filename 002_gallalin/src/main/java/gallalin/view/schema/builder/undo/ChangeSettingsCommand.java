@@ -5,7 +5,7 @@ import java.util.Map;
 
 import javafx.scene.paint.Color;
 
-import gallalin.view.schema.builder.SchemaBuilderController;
+import gallalin.schema.SchemaBuilderController;
 import gallalin.view.schema.builder.object.ColorData;
 import gallalin.view.schema.builder.object.NodeColorSettings;
 

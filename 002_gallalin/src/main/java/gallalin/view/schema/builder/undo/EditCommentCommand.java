@@ -2,10 +2,10 @@ package gallalin.view.schema.builder.undo;
 
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
 import gallalin.newdevice.memCards.MC;
-import gallalin.view.schema.builder.SchemaBuilderController;
-import gallalin.view.schema.builder.elements.CanvasBlock;
-import gallalin.view.schema.builder.elements.CanvasLink;
-import gallalin.view.schema.builder.elements.ConnectorSpec;
+import gallalin.schema.SchemaBuilderController;
+import gallalin.schema.CanvasBlock;
+import gallalin.schema.CanvasLink;
+import gallalin.schema.ConnectorSpec;
 
 /**
  * Команда добавления/удаления/редактирования комментария.

@@ -3,8 +3,8 @@ package gallalin.view.schema.builder.undo;
 import javafx.scene.paint.Color;
 import javafx.scene.text.Font;
 
-import gallalin.view.schema.builder.SchemaBuilderController;
-import gallalin.view.schema.builder.elements.CanvasLabel;
+import gallalin.schema.SchemaBuilderController;
+import gallalin.schema.CanvasLabel;
 
 /**
  * Команда редактирования текстовой метки (текст, цвет, шрифт, позиция, поворот).

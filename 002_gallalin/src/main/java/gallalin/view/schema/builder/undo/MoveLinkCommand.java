@@ -1,9 +1,9 @@
 package gallalin.view.schema.builder.undo;
 
 import gallalin.newdevice.memCards.MC;
-import gallalin.view.schema.builder.SchemaBuilderController;
-import gallalin.view.schema.builder.elements.CanvasBlock;
-import gallalin.view.schema.builder.elements.CanvasLink;
+import gallalin.schema.SchemaBuilderController;
+import gallalin.schema.CanvasBlock;
+import gallalin.schema.CanvasLink;
 
 /**
  * Команда перемещения пути связи.

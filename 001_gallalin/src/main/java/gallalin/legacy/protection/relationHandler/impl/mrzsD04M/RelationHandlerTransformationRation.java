@@ -8,7 +8,7 @@ import javafx.scene.control.SpinnerValueFactory;
 import gallalin.legacy.protection.protectionRow.ProtectionRow;
 import gallalin.legacy.protection.protectionRow.impl.RowSpinner16Bit;
 import gallalin.legacy.protection.relationHandler.RelationHandler;
-import gallalin.utils.ValueFactories;
+import gallalin.setpoints.ValueFactories;
 
 /**
  * On every root change, the child range becomes [root, 5 × root]. Both labels show these bounds,

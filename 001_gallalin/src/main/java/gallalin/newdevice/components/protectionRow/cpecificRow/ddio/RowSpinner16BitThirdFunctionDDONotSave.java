@@ -10,7 +10,7 @@ import org.json.simple.JSONObject;
 
 import gallalin.device.DevVersion;
 import gallalin.newdevice.components.protectionRow.factories.RowFactory;
-import gallalin.newdevice.components.protectionRow.impl.RowSpinner16Bit;
+import gallalin.legacy.protection.protectionRow.impl.RowSpinner16Bit;
 import gallalin.newdevice.components.protectionRow.utility.StringBuilderProtectionRow;
 import gallalin.newdevice.memCards.MC;
 

@@ -15,14 +15,14 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import gallalin.device.DevVersion;
-import gallalin.newdevice.components.protectionRow.impl.RowSpinner16Bit;
-import gallalin.newdevice.components.protectionRow.impl.RowText;
+import gallalin.legacy.protection.protectionRow.impl.RowSpinner16Bit;
+import gallalin.legacy.protection.protectionRow.impl.RowText;
 import gallalin.newdevice.components.protectionRow.utility.StringBuilderProtectionRow;
 import gallalin.newdevice.memCards.MC;
 import gallalin.utils.InputRegistersUtil;
 import gallalin.utils.messages.MsgLog;
 import gallalin.utils.readingUtils.CommunicationUtils;
-import gallalin.utils.utilConfigSaver.UtilConfigSaver;
+import gallalin.filesystem.UtilConfigSaver;
 
 public class RowTextDDIO extends RowText {
 

@@ -8,7 +8,7 @@ import javafx.scene.control.CheckBox;
 
 import gallalin.newdevice.components.protection.Protection;
 import gallalin.newdevice.components.protection.impl.ProtectionImpl;
-import gallalin.newdevice.components.protectionRow.ProtectionRow;
+import gallalin.legacy.protection.protectionRow.ProtectionRow;
 import gallalin.newdevice.components.protectionRow.impl.RowCheck;
 import gallalin.newdevice.components.relationHandler.RelationHandlerProtectionRootRowChildren;
 

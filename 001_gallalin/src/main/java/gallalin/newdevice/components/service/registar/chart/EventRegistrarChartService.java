@@ -17,9 +17,9 @@ import javafx.scene.control.Label;
 import javafx.scene.paint.Color;
 import javafx.util.StringConverter;
 
-import gallalin.newdevice.components.service.registar.EventRegistrarRecord;
+import gallalin.registrars.EventRegistrarRecord;
 import gallalin.registrars.chart.EventRegistrarChart;
-import gallalin.utils.ProgramEventsRegistrarMessage;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
 import gallalin.utils.messages.MsgTexts;
 
 /**
