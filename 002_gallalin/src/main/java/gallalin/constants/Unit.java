@@ -68,6 +68,13 @@ public enum Unit implements IUnit {
         this.factor = factor;
     }
 
+    /**
+     * The I18N key of the unit.
+     */
+    public String getKey() {
+        return name;
+    }
+
     @Override
     public Quantity getQuantity() {
         return quantity;

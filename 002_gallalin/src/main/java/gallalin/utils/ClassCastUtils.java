@@ -1,5 +1,7 @@
 package gallalin.utils;
 
+import gallalin.setpoints.protection.TwoBits;
+
 public class ClassCastUtils {
 	
 	public static final byte BUTTON = 0;         //button pressed (RIR toggles out on then off)
@@ -24,6 +26,20 @@ public class ClassCastUtils {
 			Number number = (Number) object;
 			// Only an Integer equal to 1 gives true. 1L and 1.0 give false.
 			return Integer.valueOf(1).equals(number); 
+		}
+		throw new ClassCastException(String.format("Cannot cast value - %s to java.lang.Boolean", object));
+	}
+	
+	/**
+	 * The name of the constant above that a two-bit value stands for (bit one is KEY, bit two
+	 * VKL_VV, both OTKL_VV, none BUTTON); null for null.
+	 */
+	public static String castToBoolean2Bit(Object object) {
+		if (object == null)
+			return null;
+		if (object instanceof String) {
+			TwoBits tb = TwoBits.fromString((String) object);
+			return tb.getOne() ? tb.getTwo() ? "OTKL_VV" : "KEY" : tb.getTwo() ? "VKL_VV" : "BUTTON";
 		}
 		throw new ClassCastException(String.format("Cannot cast value - %s to java.lang.Boolean", object));
 	}

@@ -58,6 +58,13 @@ public enum ConditionComboConstant {
     }
 
     /**
+     * Every condition value with its alternative set.
+     */
+    public static Map<String, Set<?>> getAlterObjects() {
+        return ALTER_OBJECTS;
+    }
+
+    /**
      * Returns the alternative set for the condition value, or null when it has none.
      */
     @SuppressWarnings("unchecked")

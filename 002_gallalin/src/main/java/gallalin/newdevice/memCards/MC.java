@@ -8,6 +8,7 @@ import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
 import com.intelligt.modbus.jlibmodbus.master.ModbusMaster;
+import com.intelligt.modbus.jlibmodbus.msg.base.ModbusFileRecord;
 import com.intelligt.modbus.jlibmodbus.utils.ModbusFunctionCode;
 
 import gallalin.constants.IUnit;
@@ -123,6 +124,28 @@ public interface MC {
     }
 
     /**
+     * A switch that the device holds (a coil): its on/off state decides whether the settings
+     * under it apply.
+     */
+    default boolean canConfig() {
+        return getAddressBit() != null;
+    }
+
+    /**
+     * Cells of cards outside the link logic take no part in the ordered link-logic elements.
+     */
+    default boolean forbiddenLinkLogic() {
+        return !isLinkAlgorithmLogic();
+    }
+
+    /**
+     * A setting whose value may not be 0 (its least value is one step instead).
+     */
+    default boolean isZeroForbidden() {
+        return false;
+    }
+
+    /**
      * The resource figures of a configurable element (its count is set by this cell), null for
      * other cells.
      */
@@ -193,5 +216,65 @@ public interface MC {
     default <T> void readByBlock(ModbusMaster modbusMaster, Integer numBlock, Consumer<T> resultListener, Class<T> resultClass) {
         Integer address = resultClass.equals(Boolean.class) ? getAddressBit(numBlock) : getAddressRegister(numBlock);
         read(modbusMaster, address, resultListener, resultClass, false, null);
+    }
+
+    /*
+     * Access by shift: the value at register (or coil) offset shift from the cell's address, or,
+     * for a cell of a file-record card, at position shift inside its record (functions 20/21).
+     */
+
+    private MC_10x fileCell() {
+        return this instanceof MC_10x mc10 && mc10.getFileNumber() != null ? mc10 : null;
+    }
+
+    /**
+     * Queues in the reading context a read at shift: a coil for Boolean (a record word of 1 in a
+     * file cell), a register for Integer, the two registers from shift on, high word first, for
+     * Integer[].
+     */
+    @SuppressWarnings("unchecked")
+    default <T> void readByShift(ModbusMaster modbusMaster, int shift, Consumer<T> resultListener, Class<T> resultClass) {
+        MC_10x file = fileCell();
+        if (file == null) {
+            Integer address = resultClass.equals(Boolean.class) ? getAddressBit() : getAddressRegister();
+            read(modbusMaster, address + shift, resultListener, resultClass, false, null);
+            return;
+        }
+        boolean pair = resultClass.equals(Integer[].class);
+        ReadingContext.readFile(modbusMaster, file.getFileNumber(), file.getRecordNumber(null), shift + (pair ? 2 : 1), regs -> {
+            Object value = pair ? new Integer[]{regs[shift], regs[shift + 1]}
+                    : resultClass.equals(Boolean.class) ? (Object) (regs[shift] == 1) : regs[shift];
+            resultListener.accept((T) value);
+        });
+    }
+
+    /**
+     * The registers from the cell's register (or the start of its record) up to shift, read now.
+     */
+    default int[] getInputRegistersByShift(ModbusMaster modbusMaster, int addressModBus, Integer shift) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
+        MC_10x file = fileCell();
+        if (file == null) {
+            return CommunicationUtils.readInputRegisters(modbusMaster, addressModBus, getAddressRegister(), shift + 1);
+        }
+        return CommunicationUtils.readFileRecord(modbusMaster, addressModBus, new ModbusFileRecord[]{
+                new ModbusFileRecord(file.getFileNumber(), file.getRecordNumber(null), shift + 1)})[0].getRegisters();
+    }
+
+    /**
+     * Writes registers from shift on: holding registers from the cell's register + shift, or, in a
+     * file cell, the record of group numGroup with registers put at shift and the rest of it as
+     * the device holds it.
+     */
+    default void writeByShift(ModbusMaster modbusMaster, int addressModBus, Integer shift, int[] registers, Integer numGroup) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
+        MC_10x file = fileCell();
+        if (file == null) {
+            CommunicationUtils.writeMultipleRegisters(modbusMaster, addressModBus, getAddressRegister() + shift, registers);
+            return;
+        }
+        int recordNumber = file.getRecordNumber(numGroup);
+        int[] record = CommunicationUtils.readFileRecord(modbusMaster, addressModBus, new ModbusFileRecord[]{
+                new ModbusFileRecord(file.getFileNumber(), recordNumber, shift + registers.length)})[0].getRegisters();
+        System.arraycopy(registers, 0, record, shift, registers.length);
+        CommunicationUtils.writeFileRecord(modbusMaster, addressModBus, new ModbusFileRecord(file.getFileNumber(), recordNumber, record), false);
     }
 }

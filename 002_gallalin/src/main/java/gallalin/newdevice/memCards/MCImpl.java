@@ -31,6 +31,30 @@ public class MCImpl implements MC_10x {
     public MCImpl() {
     }
 
+    /**
+     * A copy of a card cell's fields, as a cell of card read together with the cells of sourceGroup.
+     */
+    public MCImpl(MCCard card, MC source, Integer sourceGroup) {
+        this.card = card;
+        this.recordName = source.name();
+        this.sourceGroup = sourceGroup;
+        this.addressBit = source.getAddressBit();
+        this.addressRegister = source.getAddressRegister();
+        this.numBit = source.getNumBit();
+        if (source instanceof MC_10x mc10) {
+            this.fileNumber = mc10.getFileNumber();
+            this.recordNumber = mc10.getRecordNumber(null);
+            this.shift = mc10.getShift();
+        }
+        this.min = source.getMin();
+        this.max = source.getMax();
+        this.step = source.getStep();
+        this.k = source.getK();
+        this.defaultVal = source.getDefaultVal();
+        this.unit = source.getUnit();
+        this.keyName = source.getKeyName2();
+    }
+
     public MCCard getCard() {
         return card;
     }

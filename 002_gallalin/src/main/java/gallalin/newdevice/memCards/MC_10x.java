@@ -13,4 +13,12 @@ public interface MC_10x extends MC {
     Integer getShift();
 
     Integer getAddressRegisterByGroup(Integer groupNumber);
+
+    /**
+     * A switch held as a coil, or as a flag (a cell with no range) in a file record.
+     */
+    @Override
+    default boolean canConfig() {
+        return MC.super.canConfig() || getFileNumber() != null && getMin() == null;
+    }
 }

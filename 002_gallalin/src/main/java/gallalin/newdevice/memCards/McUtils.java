@@ -1,5 +1,6 @@
 package gallalin.newdevice.memCards;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
@@ -26,7 +27,14 @@ public final class McUtils {
                     Arrays.stream(MemCardKeysBridgeLegacy2.values()).map(k -> Map.entry(k.name(), k.i18NKey)))
             .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue, (a, b) -> a));
 
+    /**
+     * A version suffix of a cell name: MTZO_1_TIME_v_2, UMAX_1_UST_V_1, OF_1_TIME_PAUSE_V2.
+     */
+    private static final String VERSION_SUFFIX = "_[vV]_?\\d+$";
+
     private static List<Class<? extends MC>> cards;
+
+    private static Map<String, List<String>> namesByBase;
 
     private McUtils() {
     }
@@ -57,6 +65,26 @@ public final class McUtils {
         return getCards().stream()
                 .filter(c -> c.getSimpleName().equals(family) || c.getSimpleName().matches(family + "_part\\d+"))
                 .toArray(Class[]::new);
+    }
+
+    /**
+     * The names the same cell goes by in the cards of other versions: the name itself, its name
+     * without a version suffix, then every versioned name of that base in any card.
+     */
+    public static List<String> getAllVersionsOfMcName(String mcName) {
+        String base = mcName.replaceFirst(VERSION_SUFFIX, "");
+        List<String> names = new ArrayList<>(List.of(mcName));
+        if (!base.equals(mcName)) names.add(base);
+        versionsByBase().getOrDefault(base, List.of()).stream().filter(n -> !names.contains(n)).forEach(names::add);
+        return names;
+    }
+
+    private static synchronized Map<String, List<String>> versionsByBase() {
+        if (namesByBase == null) {
+            namesByBase = allCells().map(MC::name).distinct().sorted()
+                    .collect(Collectors.groupingBy(n -> n.replaceFirst(VERSION_SUFFIX, "")));
+        }
+        return namesByBase;
     }
 
     private static Stream<MC> allCells() {

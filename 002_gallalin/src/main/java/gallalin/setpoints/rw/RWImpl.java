@@ -75,7 +75,7 @@ public abstract class RWImpl implements IRW {
         Object v = spData.get(relRoot.getMc());
         relRoot.getVariants().forEach((k, variant) -> {
             if (ConfigHelper.fitValue(v, variant)) {
-                conditionMC.set(variant.value());
+                conditionMC.set(((Variant) variant).value());
             }
         });
         return conditionMC.get();

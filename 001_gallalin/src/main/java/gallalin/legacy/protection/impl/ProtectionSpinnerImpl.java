@@ -249,14 +249,14 @@ public class ProtectionSpinnerImpl extends TitledPane implements Protection {
         // A missing key falls back to the spinner minimum. Values go through Double, so stored
         // forms such as 3 or 3.0 both parse to an int.
         if (Objects.isNull(o)) {
-            saveValue = mcConf.getMin();
+            saveValue = mcConf.getMin().intValue();
         } else {
             saveValue = Double.valueOf(o.toString()).intValue();
         }
         SpinnerBlock hBox = new SpinnerBlock();
         hBox.setAlignment(Pos.CENTER);
         numBlockSpinner = new Spinner<>();
-        numBlockSpinner.setValueFactory(new SpinnerValueFactory.IntegerSpinnerValueFactory(mcConf.getMin(), mcConf.getMax(), saveValue));
+        numBlockSpinner.setValueFactory(new SpinnerValueFactory.IntegerSpinnerValueFactory(mcConf.getMin().intValue(), mcConf.getMax().intValue(), saveValue));
         numBlockSpinner.setMaxWidth(70);
         numBlockSpinner.setEditable(true);
         // Losing focus commits typed text, so a typed value takes effect without pressing Enter.
@@ -302,14 +302,14 @@ public class ProtectionSpinnerImpl extends TitledPane implements Protection {
         Object o = configValues.get(mcConf.getKeyName());
         int saveValue;
         if (Objects.isNull(o)) {
-            saveValue = mcConf.getMin();
+            saveValue = mcConf.getMin().intValue();
         } else {
             saveValue = Double.valueOf(o.toString()).intValue();
         }
         SpinnerBlock hBox = new SpinnerBlock();
         hBox.setAlignment(Pos.CENTER);
         numBlockSpinner = new Spinner<>();
-        numBlockSpinner.setValueFactory(new SpinnerValueFactory.IntegerSpinnerValueFactory(mcConf.getMin(), mcConf.getMax(), saveValue));
+        numBlockSpinner.setValueFactory(new SpinnerValueFactory.IntegerSpinnerValueFactory(mcConf.getMin().intValue(), mcConf.getMax().intValue(), saveValue));
         numBlockSpinner.setMaxWidth(70);
         numBlockSpinner.setEditable(true);
         numBlockSpinner.focusedProperty().addListener((observable, oldValue, newValue) -> {

@@ -52,7 +52,7 @@ public class ProtectionImpl extends TitledPane implements Protection {
     private static final String TURN_ON = "ON";
 
     protected final MC mc;
-    protected final List<ProtectionRow> rows;
+    protected List<ProtectionRow> rows;
     /**
      * Baseline for change marks: the state last read, loaded or saved.
      */
@@ -297,6 +297,13 @@ public class ProtectionImpl extends TitledPane implements Protection {
     @Override
     public List<ProtectionRow> getProtectionRows() {
         return rows;
+    }
+
+    /**
+     * The list itself is kept, so rows its owner adds to it later belong to this protection too.
+     */
+    public void setRows(List<ProtectionRow> rows) {
+        this.rows = rows;
     }
 
     @Override

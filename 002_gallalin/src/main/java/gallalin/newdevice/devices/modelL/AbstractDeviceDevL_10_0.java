@@ -37,6 +37,13 @@ import gallalin.utils.ClassCastUtils;
 import gallalin.utils.RangirHelper;
 import java.util.Collections;
 import gallalin.telesignal.Telesignal;
+import gallalin.internalization.I18N;
+import gallalin.rangir.signal.DevSignalOutGroup;
+import gallalin.rangir.signal.DevSignalOutImpl;
+import gallalin.rangir.signal.IDevSignalOut;
+import gallalin.telemetry.Telemetry;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Shared base for devices on memory-card map 10.0; every address below is fixed here, so all
@@ -1620,6 +1627,220 @@ public abstract class AbstractDeviceDevL_10_0 extends Device implements DevPassw
     public MC getMCConfirm() {
         return MC_10.ACTIV_CONF_GEN;
     }
+
+    /**
+     * The discrete outputs and inputs differ between versions, so each version supplies its own
+     * DO and DI groups for getDevSignalsOut, and its own input/output settings for uvv_conf.
+     */
+    protected abstract IDevSignalOut getSignalOutDO();
+
+    protected abstract IDevSignalOut getSignalOutDI();
+
+    protected abstract List<ProtectionItem> getUvvConfValues();
+
+    /**
+     * The ZDZ settings for zdz_conf: ZDZ_1, ZDZ_TYPE, the ZDZ_TIME group, the four MTZ start items
+     * (entries 3 to 6) and the two ZN_MIN start items (7 and 8), as getItems reads them by index.
+     * Versions with the OVD inputs or other timers override it.
+     */
+    protected List<ProtectionItem> getZdzConfValues() {
+        return List.of(
+                new ProtectionItem(MC_10.ZDZ_1),
+                new ProtectionItem(MC_10.ZDZ_TYPE, ComboConstants.variantZdzMC10),
+                new ProtectionItem(MC_10_part3.ZDZ_TIME).setValues(new ProtectionItem(MC_10_part3.ZDZ_TIME1),
+                        new ProtectionItem(MC_10_part3.ZDZ_TIME2), new ProtectionItem(MC_10_part3.ZDZ_TIME3),
+                        new ProtectionItem(MC_10_part3.ZDZ_TIME4)).setGroup(true),
+                new ProtectionItem(MC_10.ZDZ_1_PUSK_OT_MTZ_1).setRootRelation(ProtectionRelationAction.ON_OFF),
+                new ProtectionItem(MC_10.ZDZ_1_PUSK_OT_MTZ_2).setRootRelation(ProtectionRelationAction.ON_OFF),
+                new ProtectionItem(MC_10.ZDZ_1_PUSK_OT_MTZ_3).setRootRelation(ProtectionRelationAction.ON_OFF),
+                new ProtectionItem(MC_10.ZDZ_1_PUSK_OT_MTZ_4).setRootRelation(ProtectionRelationAction.ON_OFF),
+                new ProtectionItem(MC_10.ZDZ_1_PUSK_OT_ZN_MIN_1).setRootRelation(ProtectionRelationAction.ON_OFF),
+                new ProtectionItem(MC_10.ZDZ_1_PUSK_OT_ZN_MIN_2).setRootRelation(ProtectionRelationAction.ON_OFF)
+        );
+    }
+
+    /**
+     * The memory cards of this family list no measured values (MC_10 holds none, and its
+     * telemetry entries belong to the two-breaker family), so the map is empty and the telemetry
+     * window stays disabled for these devices.
+     */
+    @Override
+    public Map<String, List<Telemetry>> getTelemetries() {
+        return new HashMap<>();
+    }
+
+    /**
+     * One entry from each memory-card class of this family, MC_10 through MC_10_part5, in that
+     * order: the trigger source of a record is looked up among these classes.
+     */
+    @Override
+    public List<MC> getListOfParamSource() {
+        List<MC> mcOfSource = new ArrayList<>();
+        mcOfSource.add(MC_10.DI_E1_TYPE);
+        mcOfSource.add(MC_10_part2.U_A_v_1);
+        mcOfSource.add(MC_10_part3.ZDZ_TIME);
+        mcOfSource.add(MC_10_part4.FOOA_TIME);
+        mcOfSource.add(MC_10_part5.ACHR_CHAV_1_DF_DT_UST1_V_1);
+        return mcOfSource;
+    }
+
+    /**
+     * Builds the routing output list anew on each call, as a mutable ArrayList, so subclasses may
+     * append their MMS, LAN and GOOSE groups to it. The DO and DI groups come from the subclass
+     * (getSignalOutDO, getSignalOutDI); the logic groups are tied to MC_10_part2.LOGIC_CONF.
+     */
+    @Override
+    public List<IDevSignalOut> getDevSignalsOut() {
+        List<IDevSignalOut> devSignalsOut = new ArrayList<>();
+        devSignalsOut.add(new DevSignalOutImpl(MC_10_part2.ANALOG_REGISTRAR_PUSK_RANG));   // Пуск АР
+        devSignalsOut.add(new DevSignalOutImpl(MC_10_part2.DISCRET_REGISTRAR_PUSK_RANG));  // Пуск ДР
+        devSignalsOut.add(new DevSignalOutImpl(MC_10_part2.VV_VKL_RANG));  // ВКЛ ВВ
+        devSignalsOut.add(new DevSignalOutImpl(MC_10_part2.VV_OTKL_RANG)); // ОТКЛ ВВ
+        devSignalsOut.add(getSignalOutDO());
+        devSignalsOut.add(getSignalOutDI());
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("FK")
+                .addDevSignalOut(new DevSignalOutImpl(MC_10.FUNK_KEY_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10.FUNK_KEY_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10.FUNK_KEY_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10.FUNK_KEY_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10.FUNK_KEY_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10.FUNK_KEY_6_RANG))
+                .build());
+        // ОФ
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName(I18N.get("OF") + " (Расшир. логика)")
+                .setMCProtection(MC_10_part2.LOGIC_CONF)
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_1_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_1_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_1_BLK_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_2_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_2_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_2_BLK_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_3_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_3_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_3_BLK_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_4_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_4_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_4_BLK_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_5_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_5_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_5_BLK_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_6_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_6_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_6_BLK_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_7_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_7_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_7_BLK_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_8_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_8_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_8_BLK_RANG))
+                .build());
+        // ОТ
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName(I18N.get("OT") + "(Расшир. логика)")
+                .setMCProtection(MC_10_part2.LOGIC_CONF)
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_1_UST_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_1_UST_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_1_SBROS_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_1_SBROS_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_2_UST_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_2_UST_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_2_SBROS_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_2_SBROS_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_3_UST_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_3_UST_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_3_SBROS_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_3_SBROS_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_4_UST_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_4_UST_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_4_SBROS_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_4_SBROS_MINUS_RANG))
+                .build());
+        // O-И
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("O-\u0418 (Расшир. логика)")
+                .setMCProtection(MC_10_part2.LOGIC_CONF)
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.AND_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.AND_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.AND_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.AND_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.AND_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.AND_6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.AND_7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.AND_8_RANG))
+                .build());
+        // O-ИЛИ
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("\u041e-ИЛИ (Расшир. логика)")
+                .setMCProtection(MC_10_part2.LOGIC_CONF)
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OR_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OR_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OR_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OR_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OR_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OR_6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OR_7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OR_8_RANG))
+                .build());
+        // O-ИСКЛ.ИЛИ
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("O-\u0418скл.ИЛИ (Расшир. логика)")
+                .setMCProtection(MC_10_part2.LOGIC_CONF)
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.XOR_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.XOR_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.XOR_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.XOR_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.XOR_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.XOR_6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.XOR_7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.XOR_8_RANG))
+                .build());
+        // O-НЕ
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("\u041e-НЕ (Расшир. логика)")
+                .setMCProtection(MC_10_part2.LOGIC_CONF)
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_8_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_9_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_10_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_11_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_12_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_13_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_14_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_15_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_16_RANG))
+                .build());
+        // ПФ
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("ПФ (Расшир. логика)")
+                .setMCProtection(MC_10_part2.LOGIC_CONF)
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_1_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_2_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_3_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_4_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_5_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_6_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_7_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_8_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_9_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_10_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_11_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_12_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_13_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_14_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_15_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_16_OUT_RANG))
+                .build());
+        return devSignalsOut;
+    }
+
 
     /**
      * Builds a fresh, mutable list on every call. Each entry pairs one signal with the groups of

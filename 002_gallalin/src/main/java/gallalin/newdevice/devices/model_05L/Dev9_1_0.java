@@ -57,7 +57,7 @@ import static gallalin.newdevice.memCards.impl.MC65.*;
 import gallalin.rangir.signal.IDevSignalIn;
 import gallalin.rangir.signal.DevSignalInImpl;
 import gallalin.setpoints.protection.ItemUIType;
-import gallalin.newdevice.components.protection.ConditionComboConstant;
+import gallalin.constants.protection.ConditionComboConstant;
 import gallalin.utils.messages.MsgTexts;
 import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;

@@ -30,7 +30,7 @@ import gallalin.legacy.protection.relationHandler.impl.RelationHandlerChoiceOnOf
 import gallalin.legacy.protection.relationHandler.impl.RelationHandlerDIOImpl;
 import gallalin.legacy.protection.relationHandler.impl.RelationHandlerVVImpl;
 import gallalin.legacy.protection.relationHandler.impl.RhUzFForMC8_2;
-import gallalin.newdevice.components.relationHandler.impl.RhUzFKVForMC8_2;
+import gallalin.legacy.protection.relationHandler.impl.RhUzFKVForMC8_2;
 import gallalin.newdevice.devices.AbstractDevice;
 import gallalin.newdevice.devices.DevAnalogRegistrar;
 import gallalin.newdevice.devices.DevEventRegistrar;

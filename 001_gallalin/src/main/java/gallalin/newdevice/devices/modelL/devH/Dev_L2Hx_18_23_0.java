@@ -13,7 +13,7 @@ import gallalin.rangir.signal.DevSignalOutImpl;
 import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.telesignal.Telesignal;
 import gallalin.telesignal.TelesignalImpl;
-import gallalin.newdevice.devices.modelL.devG.Dev_L2Gx_18_1_3;
+import gallalin.newdevice.devices.modelL._18.devG.Dev_L2Gx_18_1_3;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_6;
 import gallalin.internalization.I18N;

@@ -13,7 +13,7 @@ import gallalin.rangir.signal.DevSignalOutImpl;
 import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.telesignal.Telesignal;
 import gallalin.telesignal.TelesignalImpl;
-import gallalin.newdevice.devices.modelL.devI.Dev_L2Ix_18_11_0;
+import gallalin.newdevice.devices.modelL._18.devI.Dev_L2Ix_18_11_0;
 import gallalin.newdevice.memCards.ModelName;
 import gallalin.newdevice.memCards.impl.MC_8_6;
 import gallalin.internalization.I18N;

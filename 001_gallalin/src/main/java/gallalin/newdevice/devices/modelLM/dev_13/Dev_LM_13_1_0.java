@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import gallalin.newdevice.components.entity.TwoBits;
+import gallalin.setpoints.protection.TwoBits;
 import gallalin.legacy.protection.Protection;
 import gallalin.legacy.protection.impl.ProtectionImpl;
 import gallalin.legacy.protection.protectionRow.ProtectionRow;
@@ -1428,7 +1428,7 @@ public class Dev_LM_13_1_0 extends Dev_LM_13_0_4 {
 		MC[] di = {MC_9_1.DI_1_RANG, MC_9_1.DI_2_RANG, MC_9_1.DI_3_RANG, MC_9_1.DI_4_RANG, MC_9_1.DI_5_RANG, MC_9_1.DI_6_RANG};
 		// Declared as MC_9_1 arrays because the calls below pass MC_9_1.class. They are still
 		// accepted where MC arrays are expected.
-		MC_9_1[] key_no_FK, key_no_button,key_no_vkl_vv,key_no_otkl_vv, key_no_FK_no_button;
+		MC[] key_no_FK, key_no_button,key_no_vkl_vv,key_no_otkl_vv, key_no_FK_no_button;
 
 		// These five arrays are computed from currParams on every call, so the restrictions in the
 		// returned list follow the current settings. A list built for one parameter set must not

@@ -41,7 +41,7 @@ public class RowChoiceSetValueDODIRelationHandler implements RelationHandler {
             // change event is done.
             if ((newValue != null && newValue.equals(triggerString))) {
                 Platform.runLater(() -> {
-                    children.getChoiceBoxCurrent().getSelectionModel().select(newValue);
+                    children.getChoiceBoxCurrent().getSelectionModel().select((String) newValue);
                     children.setDisable();
                 });
             }

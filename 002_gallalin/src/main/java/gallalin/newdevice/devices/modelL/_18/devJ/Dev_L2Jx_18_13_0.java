@@ -65,6 +65,16 @@ public class Dev_L2Jx_18_13_0 extends AbstractDeviceDevL_8_5
         return ModelName.L2Jx;
     }
 
+    @Override
+    public MC getMCTime() {
+        return MC_8_5_part2.TIME_64_AND_UNIX;
+    }
+
+    @Override
+    public MC getMCForActivateOtherConfig() {
+        return MC_8_5.ANALOG_REGISTRAR_PUSK_GEN;
+    }
+
     /**
      * Adds the extra DO and DI signals and inserts the MMS, LAN and GOOSE groups
      * right after the DI group; each later batch is inserted in front of the earlier ones.

@@ -1,0 +1,36 @@
+package gallalin.newdevice.devices.modelO.devG.devG2;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+
+import org.json.simple.JSONObject;
+import org.junit.Test;
+
+import gallalin.newdevice.memCards.MCBlockWrp;
+import gallalin.newdevice.memCards.impl.MC_100_2_CS;
+import gallalin.rangir.signal.DevSignalOutGroup;
+import gallalin.rangir.signal.IDevSignalOut;
+import gallalin.setpoints.SPData;
+
+public class Dev_O2G0_26_1_0Test {
+
+    @Test
+    public void gettersGiveTheAddressesOfTheCardAndOfEachBlock() {
+        Dev_O2G0_26_1_0 device = new Dev_O2G0_26_1_0();
+
+        assertEquals(Integer.valueOf(61949), device.getMCAddressToClearEventRegistrarRecords().getAddressRegister());
+
+        SPData spData = new SPData((JSONObject) null);
+        spData.set(MC_100_2_CS.CLEAR_EVENT_LOG_REGISTER, 0);
+        List<IDevSignalOut> outs = device.getDevSignalsOut(spData);
+        List<IDevSignalOut> digitalOutputs = ((DevSignalOutGroup) outs.get(1)).getDevSignalOuts();
+        // Six signals a block: the first of block 1 and of block 2 (13 registers further on).
+        MCBlockWrp block1 = (MCBlockWrp) digitalOutputs.get(0).getMc();
+        MCBlockWrp block2 = (MCBlockWrp) digitalOutputs.get(6).getMc();
+
+        assertEquals(MC_100_2_CS.S_IN_DOUT_A_RIN, block2.getMc());
+        assertEquals(Integer.valueOf(1157), block1.getAddressRegister());
+        assertEquals(Integer.valueOf(1170), block2.getAddressRegister());
+    }
+}
