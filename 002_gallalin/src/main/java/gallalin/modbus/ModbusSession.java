@@ -538,6 +538,11 @@ public class ModbusSession implements AutoCloseable{
      * number 0 and their index in the request as record number.
      */
     private ModbusFileRecord[] readFileRecords(ModbusFileRecord[] modbusFileRecords) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
+        return readFileRecords(master, modbusAddress, modbusFileRecords);
+    }
+
+    /** Function 20 on any master, for the callers that hold the master itself. */
+    public static ModbusFileRecord[] readFileRecords(ModbusMaster master, int modbusAddress, ModbusFileRecord[] modbusFileRecords) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
         ModbusRequest request = new ReadFileRecords(ModbusRequestBuilder.getInstance().buildReadFileRecord(modbusAddress, modbusFileRecords));
         return ((FileRecords) master.processRequest(request)).records.toArray(new ModbusFileRecord[0]);
     }

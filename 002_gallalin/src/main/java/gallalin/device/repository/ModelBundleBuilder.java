@@ -23,6 +23,7 @@ import org.slf4j.LoggerFactory;
 
 import gallalin.constants.protection.ComboConstants;
 import gallalin.constants.protection.ComboRegistry;
+import gallalin.constants.protection.ConditionComboConstant;
 import gallalin.constants.protection.ConditionRegistry;
 import gallalin.device.AllModelsFactory;
 import gallalin.device.Device;
@@ -127,7 +128,14 @@ public final class ModelBundleBuilder {
             programEvents.add(event);
         }
         return new ModelBundle(new ArrayList<>(), new ArrayList<>(), configTypes(), modelNames, programEvents,
-                new ArrayList<>(byFullName.values()), combos(), new ConditionRegistry(), tree(byFullName));
+                new ArrayList<>(byFullName.values()), combos(), conditions(), tree(byFullName));
+    }
+
+    /** The alternative sets of the setpoint conditions, by condition value. */
+    private static ConditionRegistry conditions() {
+        ConditionRegistry conditions = new ConditionRegistry();
+        ConditionComboConstant.getAlterObjects().forEach((value, set) -> conditions.alternatives.put(value, new LinkedHashSet<Object>(set)));
+        return conditions;
     }
 
     /**

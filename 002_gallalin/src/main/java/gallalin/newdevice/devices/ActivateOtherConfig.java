@@ -1,5 +1,6 @@
 package gallalin.newdevice.devices;
 
+import gallalin.internalization.I18N;
 import gallalin.newdevice.memCards.MC;
 
 /**
@@ -16,6 +17,20 @@ public interface ActivateOtherConfig {
 
     default ActivateConfigCommand getActivateConfigCommand() {
         return ActivateConfigCommand.coil(getMCForActivateOtherConfig());
+    }
+
+    /**
+     * The text of the configuration menu item that sends the command (RootLayoutController).
+     */
+    default String getNameMenuItemForOtherConfig() {
+        return I18N.get("activate.other.config");
+    }
+
+    /**
+     * The message shown once the command is written (OverviewController).
+     */
+    default String getConfirmActivateConfigMessage() {
+        return I18N.get("activate.other.config.done");
     }
 
     /**

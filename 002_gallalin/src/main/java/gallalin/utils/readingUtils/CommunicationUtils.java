@@ -19,6 +19,7 @@ import javafx.application.Platform;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import gallalin.modbus.ModbusSession;
 import gallalin.exception.ModbusFileProtocolException;
 import gallalin.internalization.I18N;
 import gallalin.modbus.ModbusBusPacer;
@@ -407,7 +408,7 @@ public class CommunicationUtils {
         while (attemptsLoc > 0) {
             try {
                 doWait(timeout);
-                ModbusFileRecord[] fileRecords = modbusMaster.readFileRecord(modbusAddress, modbusFileRecords);
+                ModbusFileRecord[] fileRecords = ModbusSession.readFileRecords(modbusMaster, modbusAddress, modbusFileRecords);
                 ModbusBusPacer.SHARED.touch();
                 return fileRecords;
             } catch (Exception e) {
@@ -425,7 +426,7 @@ public class CommunicationUtils {
         }
 
         doWait(timeout);
-        ModbusFileRecord[] fileRecords = modbusMaster.readFileRecord(modbusAddress, modbusFileRecords);
+        ModbusFileRecord[] fileRecords = ModbusSession.readFileRecords(modbusMaster, modbusAddress, modbusFileRecords);
         ModbusBusPacer.SHARED.touch();
         return fileRecords;
     }
@@ -441,7 +442,7 @@ public class CommunicationUtils {
         for (ModbusFileRecord modbusFileRecord : modbusFileRecords) {
             ModbusFileRecord[] modbusFileRecordsRead = new ModbusFileRecord[]{modbusFileRecord};
             try {
-                modbusMaster.readFileRecord(modbusAddress, modbusFileRecordsRead);
+                ModbusSession.readFileRecords(modbusMaster, modbusAddress, modbusFileRecordsRead);
             } catch (Exception e) {
                 LOG.error("Error READ FILE RECORD. Modbus file records - {}. Error message - {}"
                         , toLogString(modbusFileRecordsRead), e.getMessage());

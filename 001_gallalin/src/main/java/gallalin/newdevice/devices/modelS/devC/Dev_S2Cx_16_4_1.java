@@ -1,5 +1,6 @@
 package gallalin.newdevice.devices.modelS.devC;
 
+import gallalin.setpoints.protection.ItemUIType;
 import java.util.ArrayList;
 import gallalin.setpoints.SPData;
 import gallalin.utils.RangirHelper;
@@ -2227,4 +2228,20 @@ public class Dev_S2Cx_16_4_1 extends AbstractDeviceDevS implements
         return digitalSignals;
     }
 
+    /**
+     * RS-485 link settings, the same set as the other versions of this family on memory card 9.1.
+     */
+    @Override
+    public ProtectionItem getCommunication() {
+        ProtectionItem communication_conf = new ProtectionItem(MC_9_1_part2.COMMUNICATION);
+        communication_conf.setValues(
+                new ProtectionItem(MC_9_1_part2.NAME).setItemUIType(ItemUIType.TEXT),
+                new ProtectionItem(MC_9_1_part2.NET_ADDRESS),
+                new ProtectionItem(MC_9_1_part2.NET_BAUDRATE, ComboConstants.portSpeed),
+                new ProtectionItem(MC_9_1_part2.NET_STOP_BIT, ComboConstants.stopbit),
+                new ProtectionItem(MC_9_1_part2.NET_PARITY, ComboConstants.parity),
+                new ProtectionItem(MC_9_1_part2.NET_END_OF_TAKE)
+        );
+        return communication_conf;
+    }
 }

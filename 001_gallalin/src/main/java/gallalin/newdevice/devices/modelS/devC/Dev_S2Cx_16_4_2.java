@@ -1,5 +1,6 @@
 package gallalin.newdevice.devices.modelS.devC;
 
+import gallalin.setpoints.protection.ItemUIType;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
 import gallalin.setpoints.SPData;
 import gallalin.utils.RangirHelper;
@@ -556,21 +557,7 @@ public class Dev_S2Cx_16_4_2 extends AbstractDeviceDevS implements
         // the stride of 8.
         uz_conf.getValues().get(56).setUIRelationChild(uz_conf.getValues().get(62));
 //ЗДЗ
-        zdz_conf.setValues(new ProtectionItem(MC_9_1.ZDZ_1),
-                new ProtectionItem(MC_9_1.ZDZ_TYPE, ComboConstants.variantZdz),
-                new ProtectionItem(MC_9_1_part3.ZDZ_TIME).setValues(new ProtectionItem(MC_9_1_part3.ZDZ_TIME1), new ProtectionItem(MC_9_1_part3.ZDZ_TIME2),
-                        new ProtectionItem(MC_9_1_part3.ZDZ_TIME3),
-                        new ProtectionItem(MC_9_1_part3.ZDZ_TIME4)).setGroup(true),
-                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_1),
-                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_2),
-                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_3),
-                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_4),
-                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_ZN_MIN_1),
-                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_ZN_MIN_2),
-                new ProtectionItem(MC_9_1.ZDZ_1_OVD_1),
-                new ProtectionItem(MC_9_1.ZDZ_1_OVD_2),
-                new ProtectionItem(MC_9_1.ZDZ_1_OVD_3)
-        );
+        zdz_conf.setValues(getZdzConfVals().toArray(new ProtectionItem[0]));
 
 //ЗОП
         zop_conf.setValues(
@@ -1130,16 +1117,7 @@ public class Dev_S2Cx_16_4_2 extends AbstractDeviceDevS implements
     devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_BLK_GEN, MC_9_1.ZDZ_CONF).setNotAppointed(tu).setNotAppointed(button)); //| ЗДЗ Блок.
     // The start-from-input entries here and for УРОВ and Umin pass funkKeys and tu only.
     // digitInputs and pf are not listed for them, unlike the other entries of the same protection.
-    devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_PUSK_OT_DV_GEN, MC_9_1.ZDZ_CONF).setNotAppointed(funkKeys, tu)); //| ЗДЗ Пуск от дв.
-  
-    devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_SVET_OT_DV_GEN, MC_9_1.ZDZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu)); //| ЗДЗ Свет от дв.
-    
-    devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_PO_GEN, MC_9_1.ZDZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu)); //| ЗДЗ ПО.
-    devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_GEN, MC_9_1.ZDZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu)); //| ЗДЗ
-   
-    devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_SVET_OT_OVD_1_GEN, MC_9_1.ZDZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu)); //| ЗДЗ Свет от ОВД1
-    devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_SVET_OT_OVD_2_GEN, MC_9_1.ZDZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu)); //| ЗДЗ Свет от ОВД2
-    devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_SVET_OT_OVD_3_GEN, MC_9_1.ZDZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu)); //| ЗДЗ Свет от ОВД3
+    devSignalsIn.addAll(getSignalZdz());
    
     devSignalsIn.add(new DevSignalInImpl(MC_9_1.APV_BLK_GEN, MC_9_1.APV_CONF).setNotAppointed(tu).setNotAppointed(button)); //| АПВ Блок.
     devSignalsIn.add(new DevSignalInImpl(MC_9_1.APV_1_SRAB_GEN, MC_9_1.APV_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu)); //| 1-ое срабатывание АПВ.
@@ -1475,4 +1453,65 @@ public class Dev_S2Cx_16_4_2 extends AbstractDeviceDevS implements
     // getDevSignalsIn, so adding or removing signals there does not change it.
     return    87;
   }
+
+    /**
+     * The ZDZ start, light and OVD input signals of getDevSignalsIn. Later versions with another
+     * set of OVD inputs override it.
+     */
+    protected List<IDevSignalIn> getSignalZdz() {
+        MC[] funkKeys = getFunkKeys();
+        MC[] tu = new MC[0];
+        MC[] pf = getPf();
+        MC[] digitInputs = getDigitInputs();
+        List<IDevSignalIn> devSignalsIn = new ArrayList<>();
+    devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_PUSK_OT_DV_GEN, MC_9_1.ZDZ_CONF).setNotAppointed(funkKeys, tu)); //| ЗДЗ Пуск от дв.
+  
+    devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_SVET_OT_DV_GEN, MC_9_1.ZDZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu)); //| ЗДЗ Свет от дв.
+    
+    devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_PO_GEN, MC_9_1.ZDZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu)); //| ЗДЗ ПО.
+    devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_GEN, MC_9_1.ZDZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu)); //| ЗДЗ
+   
+    devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_SVET_OT_OVD_1_GEN, MC_9_1.ZDZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu)); //| ЗДЗ Свет от ОВД1
+    devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_SVET_OT_OVD_2_GEN, MC_9_1.ZDZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu)); //| ЗДЗ Свет от ОВД2
+    devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_SVET_OT_OVD_3_GEN, MC_9_1.ZDZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu)); //| ЗДЗ Свет от ОВД3
+        return devSignalsIn;
+    }
+
+    /**
+     * The values of zdz_conf. Later versions with another set of OVD inputs override it.
+     */
+    protected List<ProtectionItem> getZdzConfVals() {
+        return List.of(new ProtectionItem(MC_9_1.ZDZ_1),
+                new ProtectionItem(MC_9_1.ZDZ_TYPE, ComboConstants.variantZdz),
+                new ProtectionItem(MC_9_1_part3.ZDZ_TIME).setValues(new ProtectionItem(MC_9_1_part3.ZDZ_TIME1), new ProtectionItem(MC_9_1_part3.ZDZ_TIME2),
+                        new ProtectionItem(MC_9_1_part3.ZDZ_TIME3),
+                        new ProtectionItem(MC_9_1_part3.ZDZ_TIME4)).setGroup(true),
+                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_1),
+                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_2),
+                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_3),
+                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_4),
+                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_ZN_MIN_1),
+                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_ZN_MIN_2),
+                new ProtectionItem(MC_9_1.ZDZ_1_OVD_1),
+                new ProtectionItem(MC_9_1.ZDZ_1_OVD_2),
+                new ProtectionItem(MC_9_1.ZDZ_1_OVD_3)
+        );
+    }
+
+    /**
+     * RS-485 link settings, the same set as the other versions of this family on memory card 9.1.
+     */
+    @Override
+    public ProtectionItem getCommunication() {
+        ProtectionItem communication_conf = new ProtectionItem(MC_9_1_part2.COMMUNICATION);
+        communication_conf.setValues(
+                new ProtectionItem(MC_9_1_part2.NAME).setItemUIType(ItemUIType.TEXT),
+                new ProtectionItem(MC_9_1_part2.NET_ADDRESS),
+                new ProtectionItem(MC_9_1_part2.NET_BAUDRATE, ComboConstants.portSpeed),
+                new ProtectionItem(MC_9_1_part2.NET_STOP_BIT, ComboConstants.stopbit),
+                new ProtectionItem(MC_9_1_part2.NET_PARITY, ComboConstants.parity),
+                new ProtectionItem(MC_9_1_part2.NET_END_OF_TAKE)
+        );
+        return communication_conf;
+    }
 }

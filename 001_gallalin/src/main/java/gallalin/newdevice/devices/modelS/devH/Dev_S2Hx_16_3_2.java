@@ -742,23 +742,7 @@ public class Dev_S2Hx_16_3_2 extends AbstractDeviceDevS
         // This is a flat list with no positional wiring. The ZDZ_1 flag and type combo come first,
         // then one four-entry time group, then the start sources: four MTZ stages, two ZN_MIN
         // items and three OVD items.
-        zdz_conf.setValues(
-                new ProtectionItem(MC_9_1.ZDZ_1),
-                new ProtectionItem(MC_9_1.ZDZ_TYPE, ComboConstants.variantZdz),
-                new ProtectionItem(MC_9_1_part3.ZDZ_TIME).setValues(
-                        new ProtectionItem(MC_9_1_part3.ZDZ_TIME1),
-                        new ProtectionItem(MC_9_1_part3.ZDZ_TIME2),
-                        new ProtectionItem(MC_9_1_part3.ZDZ_TIME3),
-                        new ProtectionItem(MC_9_1_part3.ZDZ_TIME4)).setGroup(true),
-                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_1),
-                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_2),
-                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_3),
-                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_4),
-                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_ZN_MIN_1),
-                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_ZN_MIN_2),
-                new ProtectionItem(MC_9_1.ZDZ_1_OVD_1),
-                new ProtectionItem(MC_9_1.ZDZ_1_OVD_2),
-                new ProtectionItem(MC_9_1.ZDZ_1_OVD_3));
+        zdz_conf.setValues(getZdzConfVals().toArray(new ProtectionItem[0]));
 
         // ZOP has a single stage, made of the on/off item, a threshold group and a time group.
         zop_conf.setValues(
@@ -1984,26 +1968,7 @@ public class Dev_S2Hx_16_3_2 extends AbstractDeviceDevS
         // Start-from-DV inputs exclude funkKeys and tu but not digitInputs or pf. УРОВ пуск от ДВ
         // below follows the same rule. The ЗДЗ light-from-DV and light-from-ОВД entries exclude
         // all four groups.
-        devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_PUSK_OT_DV_GEN, MC_9_1.ZDZ_CONF) //ЗДЗ пуск от ДВ
-                .setNotAppointed(funkKeys, tu));
-
-        devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_SVET_OT_DV_GEN, MC_9_1.ZDZ_CONF) //ЗДЗ сраб. свет от ДВ
-                .setNotAppointed(funkKeys, digitInputs, pf, tu));
-
-        devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_PO_GEN, MC_9_1.ZDZ_CONF) //ЗДЗ ПО
-                .setNotAppointed(funkKeys, digitInputs, pf, tu));
-
-        devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_GEN, MC_9_1.ZDZ_CONF) //ЗДЗ сраб
-                .setNotAppointed(funkKeys, digitInputs, pf, tu));
-
-        devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_SVET_OT_OVD_1_GEN, MC_9_1.ZDZ_CONF) //ЗДЗ свет. от ОВД 1
-                .setNotAppointed(funkKeys, digitInputs, pf, tu));
-
-        devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_SVET_OT_OVD_2_GEN, MC_9_1.ZDZ_CONF) //ЗДЗ свет от ОВД 2
-                .setNotAppointed(funkKeys, digitInputs, pf, tu));
-
-        devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_SVET_OT_OVD_3_GEN, MC_9_1.ZDZ_CONF) //ЗДЗ свет от ОВД 3
-                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        devSignalsIn.addAll(getSignalZdz());
 
         // АПВ block. The block input takes tu and button; the four operation stages and Работа
         // exclude all four groups.
@@ -2835,4 +2800,59 @@ public class Dev_S2Hx_16_3_2 extends AbstractDeviceDevS
     }
     // endregion
 
+    /**
+     * The ZDZ start, light and OVD input signals of getDevSignalsIn. Later versions with another
+     * set of OVD inputs override it.
+     */
+    protected List<IDevSignalIn> getSignalZdz() {
+        MC[] funkKeys = getFunkKeys();
+        MC[] tu = new MC[0];
+        MC[] pf = getPf();
+        MC[] digitInputs = getDigitInputs();
+        List<IDevSignalIn> devSignalsIn = new ArrayList<>();
+        devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_PUSK_OT_DV_GEN, MC_9_1.ZDZ_CONF) //ЗДЗ пуск от ДВ
+                .setNotAppointed(funkKeys, tu));
+
+        devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_SVET_OT_DV_GEN, MC_9_1.ZDZ_CONF) //ЗДЗ сраб. свет от ДВ
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+
+        devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_PO_GEN, MC_9_1.ZDZ_CONF) //ЗДЗ ПО
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+
+        devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_GEN, MC_9_1.ZDZ_CONF) //ЗДЗ сраб
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+
+        devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_SVET_OT_OVD_1_GEN, MC_9_1.ZDZ_CONF) //ЗДЗ свет. от ОВД 1
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+
+        devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_SVET_OT_OVD_2_GEN, MC_9_1.ZDZ_CONF) //ЗДЗ свет от ОВД 2
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+
+        devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_SVET_OT_OVD_3_GEN, MC_9_1.ZDZ_CONF) //ЗДЗ свет от ОВД 3
+                .setNotAppointed(funkKeys, digitInputs, pf, tu));
+        return devSignalsIn;
+    }
+
+    /**
+     * The values of zdz_conf. Later versions with another set of OVD inputs override it.
+     */
+    protected List<ProtectionItem> getZdzConfVals() {
+        return List.of(
+                new ProtectionItem(MC_9_1.ZDZ_1),
+                new ProtectionItem(MC_9_1.ZDZ_TYPE, ComboConstants.variantZdz),
+                new ProtectionItem(MC_9_1_part3.ZDZ_TIME).setValues(
+                        new ProtectionItem(MC_9_1_part3.ZDZ_TIME1),
+                        new ProtectionItem(MC_9_1_part3.ZDZ_TIME2),
+                        new ProtectionItem(MC_9_1_part3.ZDZ_TIME3),
+                        new ProtectionItem(MC_9_1_part3.ZDZ_TIME4)).setGroup(true),
+                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_1),
+                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_2),
+                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_3),
+                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_4),
+                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_ZN_MIN_1),
+                new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_ZN_MIN_2),
+                new ProtectionItem(MC_9_1.ZDZ_1_OVD_1),
+                new ProtectionItem(MC_9_1.ZDZ_1_OVD_2),
+                new ProtectionItem(MC_9_1.ZDZ_1_OVD_3));
+    }
 }

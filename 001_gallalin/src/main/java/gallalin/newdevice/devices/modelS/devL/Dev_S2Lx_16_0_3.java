@@ -797,23 +797,7 @@ public class Dev_S2Lx_16_0_3 extends AbstractDeviceDevS implements DevStatistics
         // A single stage with no EMPTY separators. ZDZ_TIME is the only numbered group. ZDZ_TYPE
         // is a combo (variantZdz), and the six PUSK_OT items that follow are plain items. No UI
         // relation is set on this group, so its order is free as far as this method is concerned.
-        zdz_conf.setValues(
-                new ProtectionItem(MC_9_1.ZDZ_1),
-                    new ProtectionItem(MC_9_1.ZDZ_TYPE, ComboConstants.variantZdz),
-                    new ProtectionItem(MC_9_1_part3.ZDZ_TIME)
-                        .setValues(
-                                new ProtectionItem(MC_9_1_part3.ZDZ_TIME1),
-                                new ProtectionItem(MC_9_1_part3.ZDZ_TIME2),
-                                new ProtectionItem(MC_9_1_part3.ZDZ_TIME3),
-                                new ProtectionItem(MC_9_1_part3.ZDZ_TIME4)
-                        ).setGroup(true),
-                    new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_1),
-                    new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_2),
-                    new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_3),
-                    new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_4),
-                    new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_ZN_MIN_1),
-                    new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_ZN_MIN_2)
-        );
+        zdz_conf.setValues(getZdzConfVals().toArray(new ProtectionItem[0]));
 
         // A single stage: the header followed by its numbered set-point and time groups. Nothing
         // here is read back by index.
@@ -2137,20 +2121,7 @@ public class Dev_S2Lx_16_0_3 extends AbstractDeviceDevS implements DevStatistics
 				.setNotAppointed(button));
 		
 		//42. 3.2. Пуск ВТО от внешних защит
-		devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_PUSK_OT_DV_GEN, MC_9_1.ZDZ_CONF)
-				.setNotAppointed(funkKeys, cont_TUs));
-		
-		//43. 3.3. Включение ВТО от внешних защит
-		devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_SVET_OT_DV_GEN, MC_9_1.ZDZ_CONF)
-				.setNotAppointed(funkKeys, digitInputs, pf, cont_TUs));
-		
-		//44. ПО ВТО
-		devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_PO_GEN, MC_9_1.ZDZ_CONF)
-				.setNotAppointed(funkKeys, digitInputs, pf, cont_TUs));
-		
-		//45. 3.5. Срабатывание ВТО
-		devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_GEN, MC_9_1.ZDZ_CONF)
-				.setNotAppointed(funkKeys, digitInputs, pf, cont_TUs));
+		devSignalsIn.addAll(getSignalZdz());
 		
 		//46. 4.1. Блокировка АПВ
 		devSignalsIn.add(new DevSignalInImpl(MC_9_1.APV_BLK_GEN, MC_9_1.APV_CONF)
@@ -3074,5 +3045,55 @@ public class Dev_S2Lx_16_0_3 extends AbstractDeviceDevS implements DevStatistics
     public int activeFunctionAndTimeRegisters() {
         // Constant value, the same on every call whatever the device state.
         return 87;
+    }
+
+    /**
+     * The ZDZ start, light and OVD input signals of getDevSignalsIn. Later versions with another
+     * set of OVD inputs override it.
+     */
+    protected List<IDevSignalIn> getSignalZdz() {
+        MC[] funkKeys = getFunkKeys();
+        MC[] cont_TUs = new MC[0];
+        MC[] pf = getPf();
+        MC[] digitInputs = getDigitInputs();
+        List<IDevSignalIn> devSignalsIn = new ArrayList<>();
+		devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_PUSK_OT_DV_GEN, MC_9_1.ZDZ_CONF)
+				.setNotAppointed(funkKeys, cont_TUs));
+		
+		//43. 3.3. Включение ВТО от внешних защит
+		devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_SVET_OT_DV_GEN, MC_9_1.ZDZ_CONF)
+				.setNotAppointed(funkKeys, digitInputs, pf, cont_TUs));
+		
+		//44. ПО ВТО
+		devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_PO_GEN, MC_9_1.ZDZ_CONF)
+				.setNotAppointed(funkKeys, digitInputs, pf, cont_TUs));
+		
+		//45. 3.5. Срабатывание ВТО
+		devSignalsIn.add(new DevSignalInImpl(MC_9_1.ZDZ_GEN, MC_9_1.ZDZ_CONF)
+				.setNotAppointed(funkKeys, digitInputs, pf, cont_TUs));
+        return devSignalsIn;
+    }
+
+    /**
+     * The values of zdz_conf. Later versions with another set of OVD inputs override it.
+     */
+    protected List<ProtectionItem> getZdzConfVals() {
+        return List.of(
+                new ProtectionItem(MC_9_1.ZDZ_1),
+                    new ProtectionItem(MC_9_1.ZDZ_TYPE, ComboConstants.variantZdz),
+                    new ProtectionItem(MC_9_1_part3.ZDZ_TIME)
+                        .setValues(
+                                new ProtectionItem(MC_9_1_part3.ZDZ_TIME1),
+                                new ProtectionItem(MC_9_1_part3.ZDZ_TIME2),
+                                new ProtectionItem(MC_9_1_part3.ZDZ_TIME3),
+                                new ProtectionItem(MC_9_1_part3.ZDZ_TIME4)
+                        ).setGroup(true),
+                    new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_1),
+                    new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_2),
+                    new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_3),
+                    new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_MTZ_4),
+                    new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_ZN_MIN_1),
+                    new ProtectionItem(MC_9_1.ZDZ_1_PUSK_OT_ZN_MIN_2)
+        );
     }
 }

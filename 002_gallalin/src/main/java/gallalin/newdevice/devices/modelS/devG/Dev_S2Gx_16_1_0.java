@@ -45,6 +45,14 @@ import static gallalin.newdevice.memCards.impl.MC80_part2.*;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC80;
 import gallalin.newdevice.memCards.impl.MC80_part2;
+import gallalin.rangir.signal.DevSignalOutGroup;
+import gallalin.rangir.signal.DevSignalOutImpl;
+import gallalin.rangir.signal.IDevSignalOut;
+import gallalin.newdevice.components.telesignal.impl.TelesignalByGenSignal;
+import gallalin.telesignalControl.TelesignalControl;
+import gallalin.telesignalControl.TelesignalControlImpl;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
+import static gallalin.registrars.ProgramEventsRegistrarMessage.*;
 import gallalin.rangir.signal.DevSignalInImpl;
 import gallalin.rangir.signal.IDevSignalIn;
 import gallalin.setpoints.SPData;
@@ -3520,4 +3528,1088 @@ public class Dev_S2Gx_16_1_0 extends Device
 
 		return communication;
 	}
+
+    /**
+     * Confirmation goes through ACTIV_CONF_GEN of memory card 8.0, as in the other 8.0 version of
+     * this family.
+     */
+    @Override
+    public MC getMCConfirm() {
+        return MC80.ACTIV_CONF_GEN;
+    }
+
+   @Override
+   public MC getMCTime() {
+      return MC80.TIME;
+   }
+
+   /**
+    * Builds the output signal list. The four standalone signals come first, then eleven named
+    * groups. Callers get them in the order they are added, since ArrayList keeps insertion order.
+    */
+   @Override
+   public List<IDevSignalOut> getDevSignalsOut() {
+      // A new list and new signal objects are created on every call, so a caller that changes the
+      // result does not affect what the next call returns. Counting group members, there are 171
+      // leaf entries: 4 + 16 DO + 16 DI + 17 SD + 6 FK + 24 OF + 16 OT + 8 AND + 8 OR + 8 XOR + 16
+      // NOT + 32 PF.
+      List<IDevSignalOut> devSignalsOut = new ArrayList<>();
+      // These four signals are added singly, outside any group, and always precede the groups in
+      // the returned list.
+      devSignalsOut.add(new DevSignalOutImpl(MC80.ANALOG_REGISTRAR_PUSK_RANG));
+      devSignalsOut.add(new DevSignalOutImpl(MC80.DISCRET_REGISTRAR_PUSK_RANG));
+      devSignalsOut.add(new DevSignalOutImpl(MC80.VV_VKL_RANG));
+      devSignalsOut.add(new DevSignalOutImpl(MC80.VV_OTKL_RANG));
+      // Holds 16 outputs: A1-A2, D1-D7 and E1-E7. The group name is a fixed string, not passed
+      // through I18N.
+      devSignalsOut.add(DevSignalOutGroup.newBuilder()
+            .setName("DO")
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_A1_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_A2_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_D1_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_D2_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_D3_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_D4_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_D5_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_D6_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_D7_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_E1_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_E2_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_E3_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_E4_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_E5_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_E6_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DO_E7_RANG))
+            .build());
+      // Holds 16 inputs: D1-D8 and E1-E8. The D and E rows have 8 entries each here, against 7
+      // each in the DO group.
+      devSignalsOut.add(DevSignalOutGroup.newBuilder()
+            .setName("DI")
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_D1_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_D2_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_D3_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_D4_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_D5_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_D6_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_D7_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_D8_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_E1_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_E2_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_E3_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_E4_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_E5_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_E6_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_E7_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.DI_E8_RANG))
+            .build());
+      // Holds 17 entries, SD_1_RANG through SD_17_RANG, in numeric order.
+      devSignalsOut.add(DevSignalOutGroup.newBuilder()
+            .setName("SD")
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_1_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_2_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_3_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_4_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_5_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_6_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_7_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_8_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_9_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_10_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_11_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_12_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_13_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_14_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_15_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_16_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.SD_17_RANG))
+            .build());
+      // Holds the six FUNK_KEY signals, 1 through 6, in numeric order.
+      devSignalsOut.add(DevSignalOutGroup.newBuilder()
+            .setName("FK")
+            .addDevSignalOut(new DevSignalOutImpl(MC80.FUNK_KEY_1_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.FUNK_KEY_2_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.FUNK_KEY_3_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.FUNK_KEY_4_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.FUNK_KEY_5_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.FUNK_KEY_6_RANG))
+            .build());
+      // This and every group after it is tied to MC80.LOGIC_CONF through setMCProtection. The DO,
+      // DI, SD and FK groups and the four standalone signals carry no such card. Only the "OF"
+      // prefix goes through I18N.get; the suffix is a fixed string appended after translation.
+      // Each of the 8 OF units adds three entries in the order PLUS, MINUS, BLK, which gives 24
+      // entries.
+      devSignalsOut.add(DevSignalOutGroup.newBuilder()
+            .setName(I18N.get("OF") + " (Расшир. логика)")
+            .setMCProtection(MC80.LOGIC_CONF)
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_1_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_1_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_1_BLK_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_2_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_2_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_2_BLK_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_3_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_3_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_3_BLK_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_4_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_4_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_4_BLK_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_5_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_5_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_5_BLK_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_6_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_6_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_6_BLK_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_7_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_7_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_7_BLK_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_8_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_8_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OF_8_BLK_RANG))
+            .build());
+      // Each of the 4 OT units adds four entries in the order UST_PLUS, UST_MINUS, SBROS_PLUS,
+      // SBROS_MINUS, which gives 16 entries. As with OF, only the "OT" prefix is translated.
+      devSignalsOut.add(DevSignalOutGroup.newBuilder()
+            .setName(I18N.get("OT") + "(Расшир. логика)")
+            .setMCProtection(MC80.LOGIC_CONF)
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_1_UST_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_1_UST_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_1_SBROS_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_1_SBROS_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_2_UST_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_2_UST_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_2_SBROS_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_2_SBROS_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_3_UST_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_3_UST_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_3_SBROS_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_3_SBROS_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_4_UST_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_4_UST_MINUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_4_SBROS_PLUS_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OT_4_SBROS_MINUS_RANG))
+            .build());
+      // Holds 8 AND entries, AND_1_RANG to AND_8_RANG, with the same LOGIC_CONF card as the other
+      // logic groups.
+      devSignalsOut.add(DevSignalOutGroup.newBuilder()
+            .setName("O-И (Расшир. логика)")
+            .setMCProtection(MC80.LOGIC_CONF)
+            .addDevSignalOut(new DevSignalOutImpl(MC80.AND_1_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.AND_2_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.AND_3_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.AND_4_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.AND_5_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.AND_6_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.AND_7_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.AND_8_RANG))
+            .build());
+      // Holds 8 OR entries in numeric order.
+      devSignalsOut.add(DevSignalOutGroup.newBuilder()
+            .setName("О-ИЛИ (Расшир. логика)")
+            .setMCProtection(MC80.LOGIC_CONF)
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OR_1_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OR_2_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OR_3_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OR_4_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OR_5_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OR_6_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OR_7_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.OR_8_RANG))
+            .build());
+      // Holds 8 XOR entries in numeric order.
+      devSignalsOut.add(DevSignalOutGroup.newBuilder()
+            .setName("O-Искл.ИЛИ (Расшир. логика)")
+            .setMCProtection(MC80.LOGIC_CONF)
+            .addDevSignalOut(new DevSignalOutImpl(MC80.XOR_1_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.XOR_2_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.XOR_3_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.XOR_4_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.XOR_5_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.XOR_6_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.XOR_7_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.XOR_8_RANG))
+            .build());
+      // This group holds 16 elements, twice as many as the AND, OR and XOR groups above.
+      devSignalsOut.add(DevSignalOutGroup.newBuilder()
+            .setName("О-НЕ (Расшир. логика)")
+            .setMCProtection(MC80.LOGIC_CONF)
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_1_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_2_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_3_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_4_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_5_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_6_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_7_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_8_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_9_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_10_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_11_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_12_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_13_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_14_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_15_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.NOT_16_RANG))
+            .build());
+      // Unlike OF and OT, this group is not interleaved per unit. All 16 IN entries come first and
+      // all 16 OUT entries follow. So the output of unit n sits at position n + 16 of this
+      // 32-entry group; for example, PF_3_OUT_RANG is the 19th.
+      devSignalsOut.add(DevSignalOutGroup.newBuilder()
+            .setName("ПФ (Расшир. логика)")
+            .setMCProtection(MC80.LOGIC_CONF)
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_1_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_2_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_3_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_4_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_5_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_6_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_7_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_8_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_9_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_10_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_11_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_12_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_13_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_14_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_15_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_16_IN_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_1_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_2_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_3_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_4_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_5_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_6_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_7_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_8_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_9_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_10_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_11_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_12_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_13_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_14_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_15_OUT_RANG))
+            .addDevSignalOut(new DevSignalOutImpl(MC80.PF_16_OUT_RANG))
+            .build());
+      // The caller receives the list built above and owns it; nothing here keeps a reference to
+      // it.
+      return devSignalsOut;
+   }
+
+    /**
+
+
+    /**
+     * Builds a new map on every call, with exactly two keys, "activeFunctions" and
+     * "executedFunctions". Each key maps to a new list of 234 entries. Nothing is cached, so each
+     * call creates 468 telesignal objects. A caller may change what it gets back without affecting
+     * later calls. The method never returns null and never returns an empty list.
+     */
+    @Override
+    public Map<String, ArrayList<Telesignal> > getFunctions()
+    {
+        Map<String, ArrayList<Telesignal> > telesignalsMap = new HashMap<>();
+
+        // This one variable holds both lists in turn. HashMap.put keeps a reference to the list,
+        // not a copy, so the variable must point at a new ArrayList before the second batch is
+        // added. Without that step all 468 entries would go into the list already stored under
+        // "activeFunctions", and that same list would then be stored under both keys.
+        ArrayList<Telesignal> telesignals;
+
+        // Массив активных функций
+        telesignals = new ArrayList<>();
+
+        // ArrayList keeps insertion order, so the order of these add calls is the order of the
+        // entries. The groups below are laid out by function, one signal per call. Moving a line
+        // changes the index of every entry after it.
+        telesignals.add( new TelesignalImpl( MC80.GRUP_USK_1_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.GRUP_USK_2_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.GRUP_USK_3_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.GRUP_USK_4_GEN ) );
+
+        telesignals.add( new TelesignalImpl( MC80.MTZ_1_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_1_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_1_PO_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_1_PN_PO_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_1_PO_VPERED_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_1_PO_NAZAD_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_1_SEKTOR_VPERED_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_1_SEKTOR_NAZAD_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_1_PN_PO_U_GEN ) );
+
+        // Stages 2 and 3 have a tenth entry, BLK_USKOR, that stages 1 and 4 lack. The four MTZ
+        // groups are therefore 9, 10, 10 and 9 entries long, and positions cannot be worked out
+        // from a fixed group size. For example, MTZ_3_BLK_GEN is at index 23 and MTZ_4_BLK_GEN at
+        // index 33.
+        telesignals.add( new TelesignalImpl( MC80.MTZ_2_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_2_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_2_PO_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_2_PN_PO_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_2_PO_VPERED_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_2_PO_NAZAD_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_2_SEKTOR_VPERED_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_2_SEKTOR_NAZAD_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_2_PN_PO_U_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_2_BLK_USKOR_GEN ) );
+
+        telesignals.add( new TelesignalImpl( MC80.MTZ_3_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_3_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_3_PO_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_3_PN_PO_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_3_PO_VPERED_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_3_PO_NAZAD_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_3_SEKTOR_VPERED_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_3_SEKTOR_NAZAD_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_3_PN_PO_U_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_3_BLK_USKOR_GEN ) );
+
+        telesignals.add( new TelesignalImpl( MC80.MTZ_4_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_4_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_4_PO_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_4_PN_PO_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_4_PO_VPERED_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_4_PO_NAZAD_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_4_SEKTOR_VPERED_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_4_SEKTOR_NAZAD_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_4_PN_PO_U_GEN ) );
+
+        telesignals.add( new TelesignalImpl( MC80.MTZ_NCT_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.MTZ_N_PO_BLK_U_GEN ) );
+
+        // The ZDZ group has 5 entries and the ZOP group has 3. Each one puts its BLK entry first,
+        // but ZDZ places PO before the plain signal while ZOP places it after.
+        telesignals.add( new TelesignalImpl( MC80.ZDZ_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.ZDZ_PUSK_OT_DV_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.ZDZ_PO_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.ZDZ_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.ZDZ_SVET_OT_DV_GEN ) );
+
+        telesignals.add( new TelesignalImpl( MC80.ZOP_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.ZOP_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.ZOP_PO_GEN ) );
+
+        telesignals.add( new TelesignalImpl( MC80.UMIN_1_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UMIN_1_PO_U_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UMIN_1_PO_I_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UMIN_1_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UMIN_1_PO_GEN ) );
+
+        telesignals.add( new TelesignalImpl( MC80.UMIN_2_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UMIN_2_PO_U_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UMIN_2_PO_I_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UMIN_2_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UMIN_2_PO_GEN ) );
+
+        // The two UMIN_x_PUSK entries come after both UMIN groups instead of inside each one. As a
+        // result UMIN_1_PUSK_GEN is at index 62, not next to the other UMIN_1 entries at indexes
+        // 52 to 56. The executed list keeps the same layout.
+        telesignals.add( new TelesignalImpl( MC80.UMIN_1_PUSK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UMIN_2_PUSK_GEN ) );
+
+        telesignals.add( new TelesignalImpl( MC80.UMAX_1_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UMAX_1_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UMAX_1_PO_GEN ) );
+
+        telesignals.add( new TelesignalImpl( MC80.UMAX_2_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UMAX_2_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UMAX_2_PO_GEN ) );
+
+        // The APV group starts with BLK, then the four SRAB stages, then RABOTA, 6 entries at
+        // indexes 70 to 75. The URОV group that follows takes indexes 76 to 79.
+        telesignals.add( new TelesignalImpl( MC80.APV_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.APV_1_SRAB_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.APV_2_SRAB_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.APV_3_SRAB_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.APV_4_SRAB_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.APV_RABOTA_GEN ) );
+
+        telesignals.add( new TelesignalImpl( MC80.UROV_PUSK_OT_DV_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UROV_1_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UROV_2_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UROV_PO_GEN ) );
+
+        // From here through the PF group the constants come from MC80_part2 instead of MC80. These
+        // are 28 entries, indexes 80 to 107. The executed list takes the same constants from the
+        // same class at the same indexes, so both imports are needed.
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_VNESH_OTKL_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_VNESH_SBROS_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_1_STAT_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_2_STAT_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_PO_U1MIN_MEN_U1X_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_PO_U2MIN_BOL_U2X_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_PO_U2MIN_MEN_U2X_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_PO_U1MIN_BOL_U1X_GEN ) );
+        // This entry is AVR_1_BLK_v_1, unlike the _GEN names around it. The executed list uses the
+        // same constant at the same position, index 88, so a rename must be made in both places.
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_1_BLK_v_1 ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_PO_U1MAX_BOL_U1X_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_PO_U2MAX_MEN_U2X_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_PO_U2MAX_BOL_U2X_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_PO_U1MAX_MEN_U1X_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_OZT_KANAL_1_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_OZT_KANAL_2_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_PO_KANAL_1_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_KOM_1_VKL_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_KOM_1_OTKL_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_KOM_3_VKL_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_PO_KANAL_2_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_KOM_2_VKL_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_KOM_2_OTKL_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.AVR_KOM_4_VKL_GEN ) );
+
+        telesignals.add( new TelesignalImpl( MC80_part2.PF_U_FAZ_SRAB_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.PF_FI_FAZ_SRAB_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.PF_F_FAZ_SRAB_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.PF_PPF_TN1_SRAB_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80_part2.PF_PPF_TN2_SRAB_GEN ) );
+
+        // The UZ block covers stages 1 to 8, three entries per stage, 24 in all, at indexes 108 to
+        // 131. Each stage lists BLK, then PO, then the plain signal. In the MTZ groups the plain
+        // signal comes before PO, so the per-stage order is not the same across functions.
+        telesignals.add( new TelesignalImpl( MC80.UZ_1_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_1_PO_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_1_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_2_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_2_PO_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_2_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_3_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_3_PO_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_3_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_4_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_4_PO_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_4_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_5_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_5_PO_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_5_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_6_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_6_PO_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_6_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_7_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_7_PO_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_7_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_8_BLK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_8_PO_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.UZ_8_GEN ) );
+
+        // The eight OF_x_IN entries come first as one group, followed by the eight OF_x_OUT
+        // entries. OF_1_IN_GEN is at index 132 and OF_1_OUT_GEN at index 140, so the IN and OUT
+        // entries for one number are always 8 apart.
+        telesignals.add( new TelesignalImpl( MC80.OF_1_IN_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OF_2_IN_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OF_3_IN_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OF_4_IN_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OF_5_IN_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OF_6_IN_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OF_7_IN_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OF_8_IN_GEN ) );
+
+        telesignals.add( new TelesignalImpl( MC80.OF_1_OUT_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OF_2_OUT_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OF_3_OUT_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OF_4_OUT_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OF_5_OUT_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OF_6_OUT_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OF_7_OUT_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OF_8_OUT_GEN ) );
+
+        // The OT entries for stages 1 to 4 alternate UST and SBROS, 8 entries at indexes 148 to
+        // 155. The four OT_x_OUT entries follow as a separate group at indexes 156 to 159, not
+        // next to their own stage.
+        telesignals.add( new TelesignalImpl( MC80.OT_1_UST_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OT_1_SBROS_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OT_2_UST_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OT_2_SBROS_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OT_3_UST_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OT_3_SBROS_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OT_4_UST_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OT_4_SBROS_GEN ) );
+
+        telesignals.add( new TelesignalImpl( MC80.OT_1_OUT_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OT_2_OUT_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OT_3_OUT_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OT_4_OUT_GEN ) );
+
+        // The logic groups appear in this order: AND, OR, NOT, XOR. The executed list uses the
+        // same order, starting at index 160 in both lists.
+        telesignals.add( new TelesignalImpl( MC80.AND_1_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.AND_2_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.AND_3_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.AND_4_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.AND_5_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.AND_6_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.AND_7_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.AND_8_GEN ) );
+
+        telesignals.add( new TelesignalImpl( MC80.OR_1_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OR_2_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OR_3_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OR_4_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OR_5_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OR_6_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OR_7_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OR_8_GEN ) );
+
+        // NOT has 16 entries, while AND, OR and XOR have 8 each. The logic block runs from index
+        // 160 (AND_1_GEN) to index 199 (XOR_8_GEN).
+        telesignals.add( new TelesignalImpl( MC80.NOT_1_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.NOT_2_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.NOT_3_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.NOT_4_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.NOT_5_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.NOT_6_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.NOT_7_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.NOT_8_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.NOT_9_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.NOT_10_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.NOT_11_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.NOT_12_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.NOT_13_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.NOT_14_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.NOT_15_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.NOT_16_GEN ) );
+
+        telesignals.add( new TelesignalImpl( MC80.XOR_1_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.XOR_2_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.XOR_3_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.XOR_4_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.XOR_5_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.XOR_6_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.XOR_7_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.XOR_8_GEN ) );
+
+        // The remaining groups, from VKL_VV_GEN at index 200 to SBR_BLK_GOT_K_TU_GEN at index 233,
+        // are short mixed sets. Their order must still match the executed list entry for entry.
+        telesignals.add( new TelesignalImpl( MC80.VKL_VV_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OTKL_VV_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.BLK_VKL_VV_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.RABOTA_BO_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.RABOTA_BV_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.POLOZHENIE_VV_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.PRIVOD_VV_GEN ) );
+
+        telesignals.add( new TelesignalImpl( MC80.CONTROL_VKL_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.CONTROL_OTKL_GEN ) );
+
+        telesignals.add( new TelesignalImpl( MC80.PREV_I0_NOM_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.KRIT_RESURS_VV_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.ISCH_RESURS_VV_GEN ) );
+
+        telesignals.add( new TelesignalImpl( MC80.NEISPR_OBSCHAYA_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.NEISPR_AVAR_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.SBROS_INDIKACII_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.SBROS_RELE_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.SBROS_SRAB_FUNC_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.SBROS_SCHET_RESURS_VV_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.IZMEN_CONF_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.ACTIV_CONF_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.PASS_UST_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.KLUCH_UPR_GEN ) );
+
+        telesignals.add( new TelesignalImpl( MC80.ANALOG_REGISTRAR_PUSK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.DISCRET_REGISTRAR_PUSK_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OTKL_OT_VN_ZASCHIT_GEN ) );
+
+        telesignals.add( new TelesignalImpl( MC80.ERROR_PROEKT_LOGIC_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OTHER_SETTINGS_U_TN1_TN2_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.PUSK_KANAL_AVR_1_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.PUSK_KANAL_AVR_2_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.OTKL_OT_ZASCHIT_GEN ) );
+
+        telesignals.add( new TelesignalImpl( MC80.BLK_GR_UST_OT_Z_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.INV_DV_GR_UST_GEN ) );
+
+        telesignals.add( new TelesignalImpl( MC80.GOT_K_TU_GEN ) );
+        telesignals.add( new TelesignalImpl( MC80.SBR_BLK_GOT_K_TU_GEN ) );
+
+        // Callers can reach this list only through the key string. HashMap.get returns null for
+        // any other string, so a key renamed here and not where the map is read yields null there.
+        // The map gives no key order, so callers cannot rely on which list comes first.
+        telesignalsMap.put( "activeFunctions", telesignals );
+
+
+        // Массив сработавших функций
+        telesignals = new ArrayList<>();
+        // Every entry of the executed list gets this same value. Keeping it in one local means all
+        // 234 entries always receive the same number, and a change here reaches all of them at
+        // once. The active list passes no such value to TelesignalImpl.
+        int shift = 608;
+
+        // This list repeats the active list signal for signal and in the same order, 234 entries
+        // each. Index i in one list and index i in the other name the same constant; for example,
+        // index 0 is GRUP_USK_1_GEN in both. An entry added, removed or moved in one list has to
+        // be matched here to keep that pairing. Otherwise every later index pairs two different
+        // signals.
+        telesignals.add( new TelesignalByGenSignal( MC80.GRUP_USK_1_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.GRUP_USK_2_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.GRUP_USK_3_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.GRUP_USK_4_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_1_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_1_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_1_PO_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_1_PN_PO_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_1_PO_VPERED_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_1_PO_NAZAD_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_1_SEKTOR_VPERED_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_1_SEKTOR_NAZAD_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_1_PN_PO_U_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_2_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_2_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_2_PO_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_2_PN_PO_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_2_PO_VPERED_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_2_PO_NAZAD_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_2_SEKTOR_VPERED_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_2_SEKTOR_NAZAD_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_2_PN_PO_U_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_2_BLK_USKOR_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_3_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_3_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_3_PO_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_3_PN_PO_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_3_PO_VPERED_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_3_PO_NAZAD_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_3_SEKTOR_VPERED_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_3_SEKTOR_NAZAD_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_3_PN_PO_U_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_3_BLK_USKOR_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_4_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_4_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_4_PO_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_4_PN_PO_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_4_PO_VPERED_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_4_PO_NAZAD_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_4_SEKTOR_VPERED_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_4_SEKTOR_NAZAD_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_4_PN_PO_U_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_NCT_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.MTZ_N_PO_BLK_U_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.ZDZ_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.ZDZ_PUSK_OT_DV_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.ZDZ_PO_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.ZDZ_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.ZDZ_SVET_OT_DV_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.ZOP_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.ZOP_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.ZOP_PO_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.UMIN_1_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UMIN_1_PO_U_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UMIN_1_PO_I_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UMIN_1_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UMIN_1_PO_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.UMIN_2_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UMIN_2_PO_U_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UMIN_2_PO_I_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UMIN_2_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UMIN_2_PO_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.UMIN_1_PUSK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UMIN_2_PUSK_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.UMAX_1_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UMAX_1_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UMAX_1_PO_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.UMAX_2_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UMAX_2_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UMAX_2_PO_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.APV_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.APV_1_SRAB_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.APV_2_SRAB_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.APV_3_SRAB_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.APV_4_SRAB_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.APV_RABOTA_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.UROV_PUSK_OT_DV_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UROV_1_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UROV_2_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UROV_PO_GEN, shift ) );
+
+        // These 28 entries are again taken from MC80_part2, in the same order as the active list,
+        // at indexes 80 to 107.
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_VNESH_OTKL_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_VNESH_SBROS_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_1_STAT_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_2_STAT_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_PO_U1MIN_MEN_U1X_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_PO_U2MIN_BOL_U2X_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_PO_U2MIN_MEN_U2X_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_PO_U1MIN_BOL_U1X_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_1_BLK_v_1, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_PO_U1MAX_BOL_U1X_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_PO_U2MAX_MEN_U2X_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_PO_U2MAX_BOL_U2X_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_PO_U1MAX_MEN_U1X_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_OZT_KANAL_1_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_OZT_KANAL_2_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_PO_KANAL_1_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_KOM_1_VKL_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_KOM_1_OTKL_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_KOM_3_VKL_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_PO_KANAL_2_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_KOM_2_VKL_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_KOM_2_OTKL_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.AVR_KOM_4_VKL_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.PF_U_FAZ_SRAB_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.PF_FI_FAZ_SRAB_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.PF_F_FAZ_SRAB_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.PF_PPF_TN1_SRAB_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80_part2.PF_PPF_TN2_SRAB_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_1_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_1_PO_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_1_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_2_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_2_PO_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_2_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_3_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_3_PO_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_3_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_4_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_4_PO_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_4_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_5_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_5_PO_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_5_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_6_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_6_PO_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_6_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_7_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_7_PO_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_7_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_8_BLK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_8_PO_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.UZ_8_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.OF_1_IN_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OF_2_IN_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OF_3_IN_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OF_4_IN_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OF_5_IN_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OF_6_IN_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OF_7_IN_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OF_8_IN_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.OF_1_OUT_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OF_2_OUT_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OF_3_OUT_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OF_4_OUT_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OF_5_OUT_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OF_6_OUT_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OF_7_OUT_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OF_8_OUT_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.OT_1_UST_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OT_1_SBROS_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OT_2_UST_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OT_2_SBROS_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OT_3_UST_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OT_3_SBROS_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OT_4_UST_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OT_4_SBROS_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.OT_1_OUT_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OT_2_OUT_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OT_3_OUT_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OT_4_OUT_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.AND_1_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.AND_2_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.AND_3_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.AND_4_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.AND_5_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.AND_6_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.AND_7_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.AND_8_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.OR_1_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OR_2_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OR_3_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OR_4_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OR_5_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OR_6_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OR_7_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OR_8_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.NOT_1_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.NOT_2_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.NOT_3_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.NOT_4_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.NOT_5_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.NOT_6_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.NOT_7_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.NOT_8_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.NOT_9_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.NOT_10_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.NOT_11_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.NOT_12_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.NOT_13_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.NOT_14_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.NOT_15_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.NOT_16_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.XOR_1_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.XOR_2_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.XOR_3_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.XOR_4_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.XOR_5_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.XOR_6_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.XOR_7_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.XOR_8_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.VKL_VV_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OTKL_VV_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.BLK_VKL_VV_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.RABOTA_BO_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.RABOTA_BV_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.POLOZHENIE_VV_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.PRIVOD_VV_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.CONTROL_VKL_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.CONTROL_OTKL_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.PREV_I0_NOM_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.KRIT_RESURS_VV_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.ISCH_RESURS_VV_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.NEISPR_OBSCHAYA_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.NEISPR_AVAR_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.SBROS_INDIKACII_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.SBROS_RELE_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.SBROS_SRAB_FUNC_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.SBROS_SCHET_RESURS_VV_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.IZMEN_CONF_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.ACTIV_CONF_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.PASS_UST_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.KLUCH_UPR_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.ANALOG_REGISTRAR_PUSK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.DISCRET_REGISTRAR_PUSK_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OTKL_OT_VN_ZASCHIT_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.ERROR_PROEKT_LOGIC_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OTHER_SETTINGS_U_TN1_TN2_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.PUSK_KANAL_AVR_1_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.PUSK_KANAL_AVR_2_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.OTKL_OT_ZASCHIT_GEN, shift ) );
+
+        telesignals.add( new TelesignalByGenSignal( MC80.BLK_GR_UST_OT_Z_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.INV_DV_GR_UST_GEN, shift ) );
+
+        // This is the last entry, index 233, matching the last entry of the active list. The two
+        // lists must end at the same length.
+        telesignals.add( new TelesignalByGenSignal( MC80.GOT_K_TU_GEN, shift ) );
+        telesignals.add( new TelesignalByGenSignal( MC80.SBR_BLK_GOT_K_TU_GEN, shift ) );
+
+        // Same rule as the active list: "executedFunctions" is the only way to find this list in
+        // the map. A misspelled key on either side makes the map return null for it.
+        telesignalsMap.put( "executedFunctions", telesignals );
+
+        return telesignalsMap;
+    }
+
+    /**
+     * A new list is built on each call, so callers may change it freely. Entries appear in the
+     * order they are added here.
+     */
+    @Override
+    public List<TelesignalControl> getTelesignalControls() {
+        ArrayList<TelesignalControl> telesignalControls = new ArrayList<>();
+        telesignalControls.add(new TelesignalControlImpl(MC80.OF_1_IN_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC80.OF_2_IN_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC80.OF_3_IN_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC80.OF_4_IN_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC80.OF_5_IN_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC80.OF_6_IN_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC80.OF_7_IN_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC80.OF_8_IN_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC80.OT_1_UST_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC80.OT_1_SBROS_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC80.OT_2_UST_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC80.OT_2_SBROS_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC80.OT_3_UST_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC80.OT_3_SBROS_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC80.OT_4_UST_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC80.OT_4_SBROS_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC80.VKL_VV_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC80.OTKL_VV_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC80_part2.AVR_VNESH_OTKL_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC80_part2.AVR_VNESH_SBROS_BLK_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC80.SBROS_INDIKACII_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC80.SBROS_RELE_GEN).setNeedReadyForTelecontrol(true));
+        // This entry and SBR_BLK_GOT_K_TU_GEN are the only ones that skip
+        // setNeedReadyForTelecontrol(true) and keep the TelesignalControlImpl default. Keep that
+        // difference when adding or reordering commands.
+        telesignalControls.add(new TelesignalControlImpl(MC80.SBROS_SRAB_FUNC_GEN));
+        telesignalControls.add(new TelesignalControlImpl(MC80.SBROS_SCHET_RESURS_VV_GEN).setNeedReadyForTelecontrol(true));
+        telesignalControls.add(new TelesignalControlImpl(MC80.SBR_BLK_GOT_K_TU_GEN));
+
+        return telesignalControls;
+    }
+
+    @Override
+    public MC getMCGotovKTU() {
+        return MC80.GOT_K_TU_GEN;
+    }
+
+    /**
+     * This returns the fixed address in MC80 that is used to clear the event registrar records.
+     */
+    @Override
+    public MC getMCAddressToClearEventRegistrarRecords(){
+        return MC80.CLEAR_EVENT_LOG_REGISTER;
+    }
+
+    /**
+     * A new list is built on each call, with the messages in a fixed order. Each constant appears
+     * only once. The numbered M entries are listed as they stand, and there is a gap between M098
+     * and M120.
+     */
+    @Override
+    public List<ProgramEventsRegistrarMessage> getDeviceEventRegistrarMessages() {
+        ArrayList<ProgramEventsRegistrarMessage> toReturn = new ArrayList<>();
+        toReturn.add(OSH_I2C);
+        toReturn.add(OSH_NASTR);
+        toReturn.add(NASTR_NET);
+        toReturn.add(OSH_ZAP_NASTR);
+        toReturn.add(OSH_KONTR_NASTR);
+        toReturn.add(OSH_TIPA_NASTR);
+        toReturn.add(OSH_UST);
+        toReturn.add(UST_NET);
+        toReturn.add(OSH_ZAP_UST);
+        toReturn.add(OSH_KONTR_UST);
+        toReturn.add(OSH_UST_NABOR);
+        toReturn.add(OSH_VOST_TR_SV);
+        toReturn.add(OSH_VOST_S_VIH);
+        toReturn.add(M014);
+        toReturn.add(M015);
+        toReturn.add(OSH_TRIG_INF);
+        toReturn.add(TRIG_INF_NET);
+        toReturn.add(OSH_ZAP_TRIG_INF);
+        toReturn.add(OSH_KONTR_TRIG_I);
+        toReturn.add(OSH_INF_AN_REG);
+        toReturn.add(INF_AN_REG_NET);
+        toReturn.add(OSH_ZAP_I_AN_REG);
+        toReturn.add(OSH_KONTR_AN_REG);
+        toReturn.add(OSH_ING_D_REG);
+        toReturn.add(INF_D_REG_NET);
+        toReturn.add(OSH_ZAP_I_D_REG);
+        toReturn.add(OSH_KONTR_D_REG);
+        toReturn.add(OSH_INF_REG_PR_S);
+        toReturn.add(INF_REG_PR_S_NET);
+        toReturn.add(OSH_ZAP_I_PR_S_R);
+        toReturn.add(OSH_KONTR_PR_S_R);
+        toReturn.add(OSH_INF_SCH_RES);
+        toReturn.add(INF_SCH_RES_NET);
+        toReturn.add(OSH_ZAP_SCH_RES);
+        toReturn.add(OSH_KONTR_SCH_RES);
+        toReturn.add(M039);
+        toReturn.add(M040);
+        toReturn.add(M041);
+        toReturn.add(BATAR_RAZRAJ);
+        toReturn.add(OSCYL_OSTAN);
+        toReturn.add(OTKAZ_OSCYL);
+        toReturn.add(OST_OBNOVL_RTC);
+        toReturn.add(NE_UST_POLYA_RTC);
+        toReturn.add(TEST_GND_ACP_1);
+        toReturn.add(TEST_VREF_ACP);
+        toReturn.add(TEST_VDD_ACP_1);
+        toReturn.add(TEST_GND_ACP_1_GR);
+        toReturn.add(TEST_VREF_ACP_1_GR);
+        toReturn.add(TEST_VDD_ACP_1_GR);
+        toReturn.add(M059);
+        toReturn.add(M060);
+        toReturn.add(M061);
+        toReturn.add(M062);
+        toReturn.add(M063);
+        toReturn.add(M064);
+        toReturn.add(OSH_SPI_ACP);
+        toReturn.add(PEREP_BUF_C_OSC);
+        toReturn.add(OSH_VIH_RELE_A1);
+        toReturn.add(OSH_VIH_RELE_A2);
+        toReturn.add(OSH_VIH_RELE_D1);
+        toReturn.add(OSH_VIH_RELE_D2);
+        toReturn.add(OSH_VIH_RELE_D3);
+        toReturn.add(OSH_VIH_RELE_D4);
+        toReturn.add(OSH_VIH_RELE_D5);
+        toReturn.add(OSH_VIH_RELE_D6);
+        toReturn.add(OSH_VIH_RELE_D7);
+        toReturn.add(OSH_VIH_RELE_E1);
+        toReturn.add(OSH_VIH_RELE_E2);
+        toReturn.add(OSH_VIH_RELE_E3);
+        toReturn.add(OSH_VIH_RELE_E4);
+        toReturn.add(OSH_VIH_RELE_E5);
+        toReturn.add(OSH_VIH_RELE_E6);
+        toReturn.add(OSH_VIH_RELE_E7);
+        toReturn.add(AN_REG_VR_ZANYAT);
+        toReturn.add(PEREP_BUF_AN_REG);
+        toReturn.add(NEOPR_OSH_AN_REG);
+        toReturn.add(POTER_D_AN_REG);
+        toReturn.add(D_REG_VR_ZANYAT);
+        toReturn.add(NEOPR_OSH_D_REG);
+        toReturn.add(POTER_D_D_REG);
+        toReturn.add(PEREP_BUF_PR_OSH);
+        toReturn.add(POTER_D_PR_OSH);
+        toReturn.add(START_USTR);
+        toReturn.add(REST_USTR);
+        toReturn.add(PR_REST_USTR);
+        toReturn.add(OSTAN_USTR);
+        toReturn.add(PROPAD_PIT);
+        toReturn.add(OTKAZ_JKI);
+        toReturn.add(ERR_SPI_DF);
+        toReturn.add(ERR_VNESH_SRAM);
+        toReturn.add(ERR_VN_FLASH);
+        toReturn.add(ERR_VIBOR_GR_UST);
+        toReturn.add(M098);
+        toReturn.add(M120);
+        toReturn.add(M121);
+        toReturn.add(M122);
+        toReturn.add(M123);
+        toReturn.add(M124);
+        toReturn.add(M125);
+        toReturn.add(M126);
+        toReturn.add(M127);
+        toReturn.add(M128);
+        toReturn.add(M129);
+        toReturn.add(M130);
+
+        return toReturn;
+    }
+
+    /**
+     * A new HashMap is built on each call, so a caller that edits it does not affect later calls.
+     * Callers look values up by these exact key strings, so the keys must keep their spelling,
+     * including "adress".
+     */
+    @Override
+    public Map<String, Integer> getMCForReadEventRegistrarRecordsList() {
+
+        Map<String, Integer> mapAddresses = new HashMap<>();
+        // The three addresses are consecutive: 0xF169 (61801) is the current record, 0xF16A
+        // (61802) is the record count, and 0xF16B (61803) is the first record register. Moving one
+        // of them without the others breaks that sequence.
+        mapAddresses.put("adressMCCurrentRecord", 0xF169);
+        mapAddresses.put("adressMCNumberRecords", 0xF16A);
+        mapAddresses.put("firstRegister", 0xF16B);
+        // Unlike the other entries, this value is a shift count, not an address.
+        mapAddresses.put("bitsNumber", 13); //количество битов, на которые смещается прочтеный регистр
+        return mapAddresses;
+    }
+
+    @Override
+    public MC getMCForResetPowCounter() {
+        return MC80.RESET_POW_COUNTER;
+    }
+
+    @Override
+    public MC getMCForResetConfig() {
+        return MC80.RESET_POW_COUNTER;
+    }
 }

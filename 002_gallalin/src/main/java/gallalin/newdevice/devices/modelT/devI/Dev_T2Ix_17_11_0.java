@@ -3571,4 +3571,226 @@ public class Dev_T2Ix_17_11_0 extends AbstractDeviceDevT implements TimeProtecti
 	public DevAnalogRegistrar.DiscreteRegistrarParams getDiscreteRegistrarParams() {
 		return new DiscreteRegistrarParams(13070, 13071, 13075, 5);
 	}
+    /**
+     * Hook for the contents of the transformers block. The result is converted to an array by the
+     * caller in getItems, so an override must not return null. The list built here comes from
+     * List.of and is unmodifiable, so an override that wants to extend it has to build a new list.
+     */
+    protected List<ProtectionItem> getTransformersPrItem() {
+        // Order: TN1, HV and LV coefficients, then the HV and LV alignment currents, then the HV
+        // and LV side combos.
+        return List.of(
+                new ProtectionItem(MC_8_1.TRANS_TN1_COEF_UST),
+                new ProtectionItem(MC_8_1.TRANS_HV_COEF_UST),
+                new ProtectionItem(MC_8_1.TRANS_LV_COEF_UST),
+                new ProtectionItem(MC_8_1.TRANS_HV_I_VYRAVNIVANIA_UST_v_2),
+                new ProtectionItem(MC_8_1.TRANS_LV_I_VYRAVNIVANIA_UST_v_2),
+                new ProtectionItem(MC_8_1.OTHER_SETTINGS_U_HIGH_SIDE,ComboConstants.variantBoolFromToObject),
+                new ProtectionItem(MC_8_1.OTHER_SETTINGS_U_LOW_SIDE,ComboConstants.variantBoolFromToObject));
+    }
+
+    // Вкладка "Коммуникации"
+    @Override
+    public ProtectionItem getCommunication() {
+        // The communication tab is built on every call, independently of getItems, so no relation
+        // links it to the protection blocks.
+        ProtectionItem communication_conf = new ProtectionItem(MC_8_1.COMMUNICATION);
+        // NAME uses the TEXT UI type, and the IP address and gateway use the IP UI type. The port
+        // speed, stop bit and parity fields are combos.
+        communication_conf.setValues(
+                new ProtectionItem(MC_8_1.NAME).setItemUIType(ItemUIType.TEXT),
+                new ProtectionItem(MC_8_1.NET_ADDRESS),
+                new ProtectionItem(MC_8_1.NET_BAUDRATE,ComboConstants.portSpeed),
+                new ProtectionItem(MC_8_1.NET_STOP_BIT, ComboConstants.stopbit),
+                new ProtectionItem(MC_8_1.NET_PARITY,ComboConstants.parity),
+                new ProtectionItem(MC_8_1.NET_END_OF_TAKE),
+                new ProtectionItem(MC_8_1_part2.NET_IP_ADDRESS).setItemUIType(ItemUIType.IP),
+                new ProtectionItem(MC_8_1_part2.NET_MASK),
+                new ProtectionItem(MC_8_1_part2.NET_GATEWAY).setItemUIType(ItemUIType.IP)
+        );
+        return communication_conf;
+    }
+
+
+    /**
+     * Hook for the contents of the UVV block, in the layout of the next version of this model:
+     * DI first (the linking code reads index 0), then DO, SD and FK. T2Px overrides it.
+     */
+    protected List<ProtectionItem> getUvvVals() {
+        return List.of(
+                new ProtectionItem(MC_8_1_part3.DI).setValues(
+                        new ProtectionItem(MC_8_1.DI_D1_TYPE ,ComboConstants.variantBoolTypeDIn ),
+                        new ProtectionItem(MC_8_1.DI_D1_VID ,ComboConstants.variantBoolVidDIn ),
+                        new ProtectionItem(MC_8_1_part2.DI_D1_DOPUSK ).setRootRelation(ProtectionRelationAction.BIND_MIN_DIO ),
+                        ProtectionItem.EMPTY ,
+
+                        new ProtectionItem(MC_8_1.DI_D2_TYPE ,ComboConstants.variantBoolTypeDIn ),
+                        new ProtectionItem(MC_8_1.DI_D2_VID ,ComboConstants.variantBoolVidDIn ),
+                        new ProtectionItem(MC_8_1_part2.DI_D2_DOPUSK ).setRootRelation(ProtectionRelationAction.BIND_MIN_DIO ),
+                        ProtectionItem.EMPTY ,
+
+                        new ProtectionItem(MC_8_1.DI_D3_TYPE ,ComboConstants.variantBoolTypeDIn ),
+                        new ProtectionItem(MC_8_1.DI_D3_VID ,ComboConstants.variantBoolVidDIn ),
+                        new ProtectionItem(MC_8_1_part2.DI_D3_DOPUSK ).setRootRelation(ProtectionRelationAction.BIND_MIN_DIO ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DI_D4_TYPE ,ComboConstants.variantBoolTypeDIn ),
+                        new ProtectionItem(MC_8_1.DI_D4_VID ,ComboConstants.variantBoolVidDIn ),
+                        new ProtectionItem(MC_8_1_part2.DI_D4_DOPUSK ).setRootRelation(ProtectionRelationAction.BIND_MIN_DIO ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DI_D5_TYPE ,ComboConstants.variantBoolTypeDIn ),
+                        new ProtectionItem(MC_8_1.DI_D5_VID ,ComboConstants.variantBoolVidDIn ),
+                        new ProtectionItem(MC_8_1_part2.DI_D5_DOPUSK ).setRootRelation(ProtectionRelationAction.BIND_MIN_DIO ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DI_D6_TYPE ,ComboConstants.variantBoolTypeDIn ),
+                        new ProtectionItem(MC_8_1.DI_D6_VID ,ComboConstants.variantBoolVidDIn ),
+                        new ProtectionItem(MC_8_1_part2.DI_D6_DOPUSK ).setRootRelation(ProtectionRelationAction.BIND_MIN_DIO ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DI_D7_TYPE ,ComboConstants.variantBoolTypeDIn ),
+                        new ProtectionItem(MC_8_1.DI_D7_VID ,ComboConstants.variantBoolVidDIn ),
+                        new ProtectionItem(MC_8_1_part2.DI_D7_DOPUSK ).setRootRelation(ProtectionRelationAction.BIND_MIN_DIO ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DI_D8_TYPE ,ComboConstants.variantBoolTypeDIn ),
+                        new ProtectionItem(MC_8_1.DI_D8_VID ,ComboConstants.variantBoolVidDIn ),
+                        new ProtectionItem(MC_8_1_part2.DI_D8_DOPUSK ).setRootRelation(ProtectionRelationAction.BIND_MIN_DIO ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DI_E1_TYPE ,ComboConstants.variantBoolTypeDIn ),
+                        new ProtectionItem(MC_8_1.DI_E1_VID ,ComboConstants.variantBoolVidDIn ),
+                        new ProtectionItem(MC_8_1_part2.DI_E1_DOPUSK ).setRootRelation(ProtectionRelationAction.BIND_MIN_DIO ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DI_E2_TYPE ,ComboConstants.variantBoolTypeDIn ),
+                        new ProtectionItem(MC_8_1.DI_E2_VID ,ComboConstants.variantBoolVidDIn ),
+                        new ProtectionItem(MC_8_1_part2.DI_E2_DOPUSK ).setRootRelation(ProtectionRelationAction.BIND_MIN_DIO ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DI_E3_TYPE ,ComboConstants.variantBoolTypeDIn ),
+                        new ProtectionItem(MC_8_1.DI_E3_VID ,ComboConstants.variantBoolVidDIn ),
+                        new ProtectionItem(MC_8_1_part2.DI_E3_DOPUSK ).setRootRelation(ProtectionRelationAction.BIND_MIN_DIO ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DI_E4_TYPE ,ComboConstants.variantBoolTypeDIn ),
+                        new ProtectionItem(MC_8_1.DI_E4_VID ,ComboConstants.variantBoolVidDIn ),
+                        new ProtectionItem(MC_8_1_part2.DI_E4_DOPUSK ).setRootRelation(ProtectionRelationAction.BIND_MIN_DIO ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DI_E5_TYPE ,ComboConstants.variantBoolTypeDIn ),
+                        new ProtectionItem(MC_8_1.DI_E5_VID ,ComboConstants.variantBoolVidDIn ),
+                        new ProtectionItem(MC_8_1_part2.DI_E5_DOPUSK ).setRootRelation(ProtectionRelationAction.BIND_MIN_DIO ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DI_E6_TYPE ,ComboConstants.variantBoolTypeDIn ),
+                        new ProtectionItem(MC_8_1.DI_E6_VID ,ComboConstants.variantBoolVidDIn ),
+                        new ProtectionItem(MC_8_1_part2.DI_E6_DOPUSK ).setRootRelation(ProtectionRelationAction.BIND_MIN_DIO ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DI_E7_TYPE ,ComboConstants.variantBoolTypeDIn ),
+                        new ProtectionItem(MC_8_1.DI_E7_VID ,ComboConstants.variantBoolVidDIn ),
+                        new ProtectionItem(MC_8_1_part2.DI_E7_DOPUSK ).setRootRelation(ProtectionRelationAction.BIND_MIN_DIO ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DI_E8_TYPE ,ComboConstants.variantBoolTypeDIn ),
+                        new ProtectionItem(MC_8_1.DI_E8_VID ,ComboConstants.variantBoolVidDIn ),
+                        new ProtectionItem(MC_8_1_part2.DI_E8_DOPUSK ).setRootRelation(ProtectionRelationAction.BIND_MIN_DIO ),
+                        ProtectionItem.EMPTY ),
+
+                new ProtectionItem(MC_8_1_part3.DO ).setValues(
+                        new ProtectionItem(MC_8_1.DO_A1_VID ,ComboConstants.variantBoolTypeDOut ),
+                        new ProtectionItem(MC_8_1.DO_A1_VID_SIGNAL ,ComboConstants.variantBoolTypeDOutMod ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DO_A2_VID ,ComboConstants.variantBoolTypeDOut ),
+                        new ProtectionItem(MC_8_1.DO_A2_VID_SIGNAL ,ComboConstants.variantBoolTypeDOutMod ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DO_D1_VID ,ComboConstants.variantBoolTypeDOut ),
+                        new ProtectionItem(MC_8_1.DO_D1_VID_SIGNAL ,ComboConstants.variantBoolTypeDOutMod ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DO_D2_VID ,ComboConstants.variantBoolTypeDOut ),
+                        new ProtectionItem(MC_8_1.DO_D2_VID_SIGNAL ,ComboConstants.variantBoolTypeDOutMod ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DO_D3_VID ,ComboConstants.variantBoolTypeDOut ),
+                        new ProtectionItem(MC_8_1.DO_D3_VID_SIGNAL ,ComboConstants.variantBoolTypeDOutMod ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DO_D4_VID ,ComboConstants.variantBoolTypeDOut ),
+                        new ProtectionItem(MC_8_1.DO_D4_VID_SIGNAL ,ComboConstants.variantBoolTypeDOutMod ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DO_D5_VID ,ComboConstants.variantBoolTypeDOut ),
+                        new ProtectionItem(MC_8_1.DO_D5_VID_SIGNAL ,ComboConstants.variantBoolTypeDOutMod ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DO_D6_VID ,ComboConstants.variantBoolTypeDOut ),
+                        new ProtectionItem(MC_8_1.DO_D6_VID_SIGNAL ,ComboConstants.variantBoolTypeDOutMod ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DO_D7_VID ,ComboConstants.variantBoolTypeDOut ),
+                        new ProtectionItem(MC_8_1.DO_D7_VID_SIGNAL ,ComboConstants.variantBoolTypeDOutMod ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DO_E1_VID ,ComboConstants.variantBoolTypeDOut ),
+                        new ProtectionItem(MC_8_1.DO_E1_VID_SIGNAL ,ComboConstants.variantBoolTypeDOutMod ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DO_E2_VID ,ComboConstants.variantBoolTypeDOut ),
+                        new ProtectionItem(MC_8_1.DO_E2_VID_SIGNAL ,ComboConstants.variantBoolTypeDOutMod ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DO_E3_VID ,ComboConstants.variantBoolTypeDOut ),
+                        new ProtectionItem(MC_8_1.DO_E3_VID_SIGNAL ,ComboConstants.variantBoolTypeDOutMod ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DO_E4_VID ,ComboConstants.variantBoolTypeDOut ),
+                        new ProtectionItem(MC_8_1.DO_E4_VID_SIGNAL ,ComboConstants.variantBoolTypeDOutMod ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DO_E5_VID ,ComboConstants.variantBoolTypeDOut ),
+                        new ProtectionItem(MC_8_1.DO_E5_VID_SIGNAL ,ComboConstants.variantBoolTypeDOutMod ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DO_E6_VID ,ComboConstants.variantBoolTypeDOut ),
+                        new ProtectionItem(MC_8_1.DO_E6_VID_SIGNAL ,ComboConstants.variantBoolTypeDOutMod ),
+                        ProtectionItem.EMPTY,
+
+                        new ProtectionItem(MC_8_1.DO_E7_VID ,ComboConstants.variantBoolTypeDOut ),
+                        new ProtectionItem(MC_8_1.DO_E7_VID_SIGNAL ,ComboConstants.variantBoolTypeDOutMod )
+                ),
+
+                new ProtectionItem(MC_8_1_part3.SD ).setValues(
+                        new ProtectionItem(MC_8_1_part2.SD_1_TYPE , ComboConstants.variantBool_Norm_Triger ),
+                        new ProtectionItem(MC_8_1_part2.SD_2_TYPE , ComboConstants.variantBool_Norm_Triger ),
+                        new ProtectionItem(MC_8_1_part2.SD_3_TYPE , ComboConstants.variantBool_Norm_Triger ),
+                        new ProtectionItem(MC_8_1_part2.SD_4_TYPE , ComboConstants.variantBool_Norm_Triger ),
+                        new ProtectionItem(MC_8_1_part2.SD_5_TYPE , ComboConstants.variantBool_Norm_Triger ),
+                        new ProtectionItem(MC_8_1_part2.SD_6_TYPE , ComboConstants.variantBool_Norm_Triger ),
+                        new ProtectionItem(MC_8_1_part2.SD_7_TYPE , ComboConstants.variantBool_Norm_Triger ),
+                        new ProtectionItem(MC_8_1_part2.SD_8_TYPE , ComboConstants.variantBool_Norm_Triger ),
+                        new ProtectionItem(MC_8_1_part2.SD_9_TYPE , ComboConstants.variantBool_Norm_Triger ),
+                        new ProtectionItem(MC_8_1_part2.SD_10_TYPE , ComboConstants.variantBool_Norm_Triger ),
+                        new ProtectionItem(MC_8_1_part2.SD_11_TYPE , ComboConstants.variantBool_Norm_Triger ),
+                        new ProtectionItem(MC_8_1_part2.SD_12_TYPE , ComboConstants.variantBool_Norm_Triger ),
+                        new ProtectionItem(MC_8_1_part2.SD_13_TYPE , ComboConstants.variantBool_Norm_Triger ),
+                        new ProtectionItem(MC_8_1_part2.SD_14_TYPE , ComboConstants.variantBool_Norm_Triger ),
+                        new ProtectionItem(MC_8_1_part2.SD_15_TYPE , ComboConstants.variantBool_Norm_Triger ),
+                        new ProtectionItem(MC_8_1_part2.SD_16_TYPE , ComboConstants.variantBool_Norm_Triger ),
+                        new ProtectionItem(MC_8_1_part2.SD_17_TYPE , ComboConstants.variantBool_Norm_Triger )
+                ),
+                new ProtectionItem(MC_8_1_part3.FK ).setValues(
+                        new ProtectionItem(MC_8_1.FK_1_TYPE ,ComboConstants.variantBoolFK ),
+                        new ProtectionItem(MC_8_1.FK_2_TYPE ,ComboConstants.variantBoolFK ),
+                        new ProtectionItem(MC_8_1.FK_3_TYPE ,ComboConstants.variantBoolFK ),
+                        new ProtectionItem(MC_8_1.FK_4_TYPE ,ComboConstants.variantBoolFK ),
+                        new ProtectionItem(MC_8_1.FK_5_TYPE ,ComboConstants.variantBoolFK ),
+                        new ProtectionItem(MC_8_1.FK_6_TYPE ,ComboConstants.variantBoolFK )
+                )
+        );
+    }
 }

@@ -5106,4 +5106,20 @@ ProtectionItemSupport
 
     }
 
+    @Override
+    public List<MC> getListOfParamSource() {
+        // The same two sources as the other versions on memory card 8.1: one entry from each of
+        // MC_8_1 and MC_8_1_part2.
+        return new ArrayList<MC>() {{
+            add(MC_8_1.DO_A1);
+            add(MC_8_1_part2.TIMEZONE);
+        }};
+    }
+
+    @Override
+    public MC getMCForActivateOtherConfig() {
+        // The analog registrar start signal this version routes in getDevSignalsIn (v_1), as in
+        // Dev_T2Gx_17_1_3 on the same memory card.
+        return MC_8_1.ANALOG_REGISTRAR_PUSK_GEN_v_1;
+    }
 }

@@ -27,6 +27,9 @@ import gallalin.rangir.signal.DevSignalInImpl;
 import gallalin.rangir.signal.IDevSignalIn;
 import gallalin.setpoints.SPData;
 import java.util.LinkedHashMap;
+import gallalin.telemetry.BitWidth;
+import gallalin.telemetry.Telemetry;
+import gallalin.telemetry.TelemetryImpl;
 import gallalin.telesignal.Telesignal;
 import gallalin.telesignal.TelesignalImpl;
 import gallalin.newdevice.devices.AbstractDevice;
@@ -58,8 +61,9 @@ import static gallalin.newdevice.memCards.impl.MC_8_3.*;
 
 /**
  * This is an abstract base for the 05L 12.1 devices. It fixes the menu, the event registrar
- * messages, and the register addresses for clearing and reading the event log and for the
- * password. Anything else the implemented interfaces require is left to concrete subclasses.
+ * messages, the telemetry list, and the register addresses for clearing and reading the event
+ * log, for the password and for the two resets. Anything else the implemented interfaces require is left to
+ * concrete subclasses.
  */
 public abstract class AbstractDeviceDev_05L_12_1 extends Device implements DevPassword, DevRangir, DevProtection,
                                                              DevTelecontrol, DevTelemetry, DevEventRegistrar,
@@ -1805,6 +1809,92 @@ public abstract class AbstractDeviceDev_05L_12_1 extends Device implements DevPa
         devSignalsIn.add(new DevSignalInImpl(MC_8_3.ERROR_PROEKT_LOGIC_GEN).setNotAppointed(funkKeys, digitInputs));
         // The returned list holds every signal added above, in that order.
         return devSignalsIn;
+    }
+
+    /**
+     * Builds a new map on every call, keyed "current", "voltage", "angle" and "other"; only the
+     * order within each list is fixed. The list is that of the 12.0 version (card 6.2), kept to
+     * the registers card 8.3 holds: it has no second-TN voltages, angles or frequency, and names
+     * the TN1 angles *_TN1_BASE.
+     */
+    @Override
+    public Map<String, List<Telemetry>> getTelemetries() {
+        Map<String, List<Telemetry>> telemetriesMap = new HashMap<>();
+
+        List<Telemetry> telemetries = new ArrayList<>();
+        telemetries.add(new TelemetryImpl(MC_8_3.I_A, MC_8_3.TRANS_TT));
+        telemetries.add(new TelemetryImpl(MC_8_3.I_B, MC_8_3.TRANS_TT));
+        telemetries.add(new TelemetryImpl(MC_8_3.I_C, MC_8_3.TRANS_TT));
+        telemetries.add(new TelemetryImpl(MC_8_3.I_3I0, MC_8_3.TRANS_T0));
+        telemetries.add(new TelemetryImpl(MC_8_3.I_3I0_GARMONIK, MC_8_3.TRANS_T0));
+        telemetries.add(new TelemetryImpl(MC_8_3.I_PRYAM_POSL, MC_8_3.TRANS_TT));
+        telemetries.add(new TelemetryImpl(MC_8_3.I_OBRAT_POSL, MC_8_3.TRANS_TT));
+        telemetriesMap.put("current", telemetries);
+
+        telemetries = new ArrayList<>();
+        telemetries.add(new TelemetryImpl(MC_8_3.U_A, MC_8_3.TRANS_TN));
+        telemetries.add(new TelemetryImpl(MC_8_3.U_B, MC_8_3.TRANS_TN));
+        telemetries.add(new TelemetryImpl(MC_8_3.U_C, MC_8_3.TRANS_TN));
+        telemetries.add(new TelemetryImpl(MC_8_3.U_AB, MC_8_3.TRANS_TN));
+        telemetries.add(new TelemetryImpl(MC_8_3.U_BC, MC_8_3.TRANS_TN));
+        telemetries.add(new TelemetryImpl(MC_8_3.U_CA, MC_8_3.TRANS_TN));
+        telemetries.add(new TelemetryImpl(MC_8_3.U_3U0, MC_8_3.TRANS_TN));
+        telemetriesMap.put("voltage", telemetries);
+
+        telemetries = new ArrayList<>();
+        telemetries.add(new TelemetryImpl(MC_8_3.ANGLE_U_A_TN1_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_3.ANGLE_U_B_TN1_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_3.ANGLE_U_C_TN1_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_3.ANGLE_U_AB_TN1_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_3.ANGLE_U_BC_TN1_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_3.ANGLE_U_CA_TN1_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_3.ANGLE_U_3U0_TN1_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_3.ANGLE_I_A_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_3.ANGLE_I_B_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_3.ANGLE_I_C_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_3.ANGLE_I_3I0_BASE).setNonUnsigned(true).setUndefined(true));
+        telemetriesMap.put("angle", telemetries);
+
+        telemetries = new ArrayList<>();
+        // TM_BASE runs 0..9 on this card, the same ten choices as the 12.0 version.
+        Map<Integer, String> variants = new HashMap<>();
+        variants.put(0, "нет");
+        variants.put(1, "Ua-ТН1");
+        variants.put(2, "Ub-ТН1");
+        variants.put(3, "Uc-ТН1");
+        variants.put(4, "Uab-ТН1");
+        variants.put(5, "Ubc-ТН1");
+        variants.put(6, "Uca-ТН1");
+        variants.put(7, "3Uo-ТН1");
+        variants.put(8, "Uab-ТН2");
+        variants.put(9, "Ubc-ТН2");
+        telemetries.add(new TelemetryImpl(MC_8_3.TM_BASE, variants));
+        telemetries.add(new TelemetryImpl(MC_8_3.TM_ACTIVE_POWER, MC_8_3.TRANS_TN, MC_8_3.TRANS_TT).setNonUnsigned(true));
+        telemetries.add(new TelemetryImpl(MC_8_3.TM_REACTIVE_POWER, MC_8_3.TRANS_TN, MC_8_3.TRANS_TT).setNonUnsigned(true));
+        telemetries.add(new TelemetryImpl(MC_8_3.TM_FULL_POWER, MC_8_3.TRANS_TN, MC_8_3.TRANS_TT));
+        telemetries.add(new TelemetryImpl(MC_8_3.TM_KOEF_POWER_COS_F).setNonUnsigned(true));
+        telemetries.add(new TelemetryImpl(MC_8_3.TM_FREQ_TN_1).setNonUnsigned(true).setUndefined(true));
+        telemetries.add(new TelemetryImpl(MC_8_3.TM_ACTIVE_ENERGY_PLUS, BitWidth.BIT_32));
+        telemetries.add(new TelemetryImpl(MC_8_3.TM_ACTIVE_ENERGY_MINUS, BitWidth.BIT_32));
+        telemetries.add(new TelemetryImpl(MC_8_3.TM_REACTIVE_ENERGY_1, BitWidth.BIT_32));
+        telemetries.add(new TelemetryImpl(MC_8_3.TM_REACTIVE_ENERGY_2, BitWidth.BIT_32));
+        telemetries.add(new TelemetryImpl(MC_8_3.TM_REACTIVE_ENERGY_3, BitWidth.BIT_32));
+        telemetries.add(new TelemetryImpl(MC_8_3.TM_REACTIVE_ENERGY_4, BitWidth.BIT_32));
+        telemetries.add(new TelemetryImpl(MC_8_3.TM_KOL_KOM_VV, BitWidth.BIT_32));
+        telemetries.add(new TelemetryImpl(MC_8_3.TM_RESURS_VV, BitWidth.BIT_32));
+        telemetriesMap.put("other", telemetries);
+
+        return telemetriesMap;
+    }
+
+    @Override
+    public MC getMCForResetConfig() {
+        return MC_8_3.RESET_CONFIG;
+    }
+
+    @Override
+    public MC getMCForResetPowCounter() {
+        return MC_8_3.RESET_POW_COUNTER;
     }
 
     @Override

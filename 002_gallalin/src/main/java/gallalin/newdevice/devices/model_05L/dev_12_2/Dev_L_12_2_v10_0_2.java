@@ -24,6 +24,7 @@ import gallalin.setpoints.protection.ItemUIType;
 import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.setpoints.protection.ProtectionRelationAction;
 import java.util.ArrayList;
+import gallalin.registrars.ProgramEventsRegistrarMessage;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import gallalin.internalization.I18N;
@@ -2712,5 +2713,121 @@ public class Dev_L_12_2_v10_0_2 extends Device implements DevPassword, DevRangir
     @Override
     public MC getMCForResetPowCounter() {
         return MC71.RESET_POW_COUNTER;
+    }
+
+    @Override
+    public MC getMCAddressToClearEventRegistrarRecords() {
+        return MC71.ClearEventRegistrarRecords;
+    }
+
+    @Override
+    public List<ProgramEventsRegistrarMessage> getDeviceEventRegistrarMessages() {
+        // A new list is built on every call, so a caller that changes it does not affect later
+        // calls. The returned order is exactly the order of the add calls below, so inserting or
+        // removing an entry in the middle shifts the index of every entry after it.
+        ArrayList <ProgramEventsRegistrarMessage> toReturn =  new ArrayList<>();
+
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_I2C);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_NASTR);
+        toReturn.add(ProgramEventsRegistrarMessage.NASTR_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_NASTR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_NASTR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_TIPA_NASTR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_UST);
+        toReturn.add(ProgramEventsRegistrarMessage.UST_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_UST);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_UST);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_UST_NABOR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VOST_TR_SV);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VOST_S_VIH);
+        toReturn.add(ProgramEventsRegistrarMessage.M014);
+        toReturn.add(ProgramEventsRegistrarMessage.M015);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_TRIG_INF);
+        toReturn.add(ProgramEventsRegistrarMessage.TRIG_INF_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_TRIG_INF);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_TRIG_I);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_INF_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.INF_AN_REG_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_I_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ING_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.INF_D_REG_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_I_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_INF_REG_PR_S);
+        toReturn.add(ProgramEventsRegistrarMessage.INF_REG_PR_S_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_I_PR_S_R);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_PR_S_R);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_INF_SCH_RES);
+        toReturn.add(ProgramEventsRegistrarMessage.INF_SCH_RES_NET);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_ZAP_SCH_RES);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_KONTR_SCH_RES);
+        toReturn.add(ProgramEventsRegistrarMessage.M039);
+        toReturn.add(ProgramEventsRegistrarMessage.M040);
+        toReturn.add(ProgramEventsRegistrarMessage.M041);
+        toReturn.add(ProgramEventsRegistrarMessage.BATAR_RAZRAJ);
+        toReturn.add(ProgramEventsRegistrarMessage.OSCYL_OSTAN);
+        toReturn.add(ProgramEventsRegistrarMessage.OTKAZ_OSCYL);
+        toReturn.add(ProgramEventsRegistrarMessage.OST_OBNOVL_RTC);
+        toReturn.add(ProgramEventsRegistrarMessage.NE_UST_POLYA_RTC);
+        toReturn.add(ProgramEventsRegistrarMessage.TEST_GND_ACP_1);
+        toReturn.add(ProgramEventsRegistrarMessage.TEST_VREF_ACP_1);
+        toReturn.add(ProgramEventsRegistrarMessage.TEST_VDD_ACP_1);
+        toReturn.add(ProgramEventsRegistrarMessage.TEST_GND_ACP_1_GR);
+        toReturn.add(ProgramEventsRegistrarMessage.TEST_VREF_ACP_1_GR);
+        toReturn.add(ProgramEventsRegistrarMessage.TEST_VDD_ACP_1_GR);
+        toReturn.add(ProgramEventsRegistrarMessage.M059);
+        toReturn.add(ProgramEventsRegistrarMessage.M060);
+        toReturn.add(ProgramEventsRegistrarMessage.M061);
+        toReturn.add(ProgramEventsRegistrarMessage.M062);
+        toReturn.add(ProgramEventsRegistrarMessage.M063);
+        toReturn.add(ProgramEventsRegistrarMessage.M064);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_SPI_ACP);
+        toReturn.add(ProgramEventsRegistrarMessage.PEREP_BUF_C_OSC);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_1);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_2);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_3);
+        toReturn.add(ProgramEventsRegistrarMessage.OSH_VIH_RELE_4);
+        toReturn.add(ProgramEventsRegistrarMessage.M071);
+        toReturn.add(ProgramEventsRegistrarMessage.M072);
+        toReturn.add(ProgramEventsRegistrarMessage.M073);
+        toReturn.add(ProgramEventsRegistrarMessage.M074);
+        toReturn.add(ProgramEventsRegistrarMessage.M075);
+        toReturn.add(ProgramEventsRegistrarMessage.M076);
+        toReturn.add(ProgramEventsRegistrarMessage.AN_REG_VR_ZANYAT);
+        toReturn.add(ProgramEventsRegistrarMessage.PEREP_BUF_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.NEOPR_OSH_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.POTER_D_AN_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.D_REG_VR_ZANYAT);
+        toReturn.add(ProgramEventsRegistrarMessage.NEOPR_OSH_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.POTER_D_D_REG);
+        toReturn.add(ProgramEventsRegistrarMessage.PEREP_BUF_PR_OSH);
+        toReturn.add(ProgramEventsRegistrarMessage.POTER_D_PR_OSH);
+        toReturn.add(ProgramEventsRegistrarMessage.START_USTR);
+        toReturn.add(ProgramEventsRegistrarMessage.REST_USTR);
+        toReturn.add(ProgramEventsRegistrarMessage.OSTAN_USTR);
+        toReturn.add(ProgramEventsRegistrarMessage.PROPAD_PIT);
+        toReturn.add(ProgramEventsRegistrarMessage.OTKAZ_JKI);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_SPI_DF);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_VNESH_SRAM);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_VN_FLASH);
+        toReturn.add(ProgramEventsRegistrarMessage.ERR_VIBOR_GR_UST);
+        toReturn.add(ProgramEventsRegistrarMessage.M098);
+
+        return toReturn;
+    }
+
+    /**
+     * The event registrar layout of the neighbouring versions of this family (12_0 and 12_1): the
+     * current record, record count and first record registers from 61801 on, 11 bits per record.
+     */
+    @Override
+    public Map<String, Integer> getMCForReadEventRegistrarRecordsList() {
+        Map<String, Integer> mapAddresses = new HashMap<>();
+        mapAddresses.put("adressMCCurrentRecord", 61801);
+        mapAddresses.put("adressMCNumberRecords", 61802);
+        mapAddresses.put("firstRegister", 61803);
+        mapAddresses.put("bitsNumber", 11);
+        return mapAddresses;
     }
 }

@@ -1,0 +1,96 @@
+package gallalin.setpoints;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.net.ServerSocket;
+import java.util.List;
+
+import org.junit.Test;
+
+import gallalin.modbus.ModbusConnectionFactory;
+import gallalin.modbus.ModbusSession;
+import gallalin.modbus.ModbusSettings;
+import gallalin.modbus.StandInDevice;
+import gallalin.newdevice.memCards.impl.MC_8_2;
+import gallalin.setpoints.protection.ProtectionItem;
+import stubs.DeviceStandIn;
+
+/**
+ * Setpoints tab: read from the device, edit, write to the device and read back, through SPService
+ * against the device stand-in. One protection group (MTZ): its switch coil, the MTZ 1 stage coil
+ * and the MTZ 1 current setpoint (register, K 100).
+ */
+public class SPServiceStandInTest {
+
+    static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    static DeviceStandIn standIn(int port, String... values) throws Exception {
+        String[] args = new String[values.length + 4];
+        args[0] = "port=" + port;
+        System.arraycopy(StandInDevice.VERSION_REGISTERS, 0, args, 1, 3);
+        System.arraycopy(values, 0, args, 4, values.length);
+        return new DeviceStandIn(DeviceStandIn.parse(args)).start();
+    }
+
+    static List<ProtectionItem> mtzItems() {
+        return List.of(new ProtectionItem(MC_8_2.MTZ_CONF).setValues(
+                new ProtectionItem(MC_8_2.MTZ_1),
+                new ProtectionItem(MC_8_2.MTZ_1_UST)));
+    }
+
+    @Test
+    public void readsEditsWritesAndReadsBack() throws Exception {
+        int port = freePort();
+        try (DeviceStandIn standIn = standIn(port, "coil.55000=1", "coil.55001=1", "register.10315=1234")) {
+            new ModbusConnectionFactory(new ModbusSettings());
+            StandInDevice device = new StandInDevice(port);
+            List<ProtectionItem> items = mtzItems();
+            try (ModbusSession session = device.openSession()) {
+                SPData read = new SPService().readFromDevice(device, items, p -> { });
+                assertEquals(Boolean.TRUE, read.get(MC_8_2.MTZ_CONF));
+                assertEquals(Boolean.TRUE, read.get(MC_8_2.MTZ_1));
+                assertEquals(12.34, (Double) read.get(MC_8_2.MTZ_1_UST), 1e-9);
+
+                read.set(MC_8_2.MTZ_1, false);
+                read.set(MC_8_2.MTZ_1_UST, 20.5);
+                assertTrue(new SPService().writeToDevice(device, p -> { }, items, read, false));
+                assertEquals(2050, standIn.getData().readHoldingRegister(10315));
+                assertFalse(standIn.getData().readCoilRange(55001, 1)[0]);
+
+                SPData back = new SPService().readFromDevice(device, items, p -> { });
+                assertEquals(Boolean.FALSE, back.get(MC_8_2.MTZ_1));
+                assertEquals(20.5, (Double) back.get(MC_8_2.MTZ_1_UST), 1e-9);
+            }
+        }
+    }
+
+    /** The settings of a protection that is switched off are neither read nor written. */
+    @Test
+    public void settingsUnderASwitchedOffProtectionAreLeftAlone() throws Exception {
+        int port = freePort();
+        try (DeviceStandIn standIn = standIn(port, "coil.55000=0", "coil.55001=1", "register.10315=1234")) {
+            new ModbusConnectionFactory(new ModbusSettings());
+            StandInDevice device = new StandInDevice(port);
+            List<ProtectionItem> items = mtzItems();
+            try (ModbusSession session = device.openSession()) {
+                SPData read = new SPService().readFromDevice(device, items, p -> { });
+                assertEquals(Boolean.FALSE, read.get(MC_8_2.MTZ_CONF));
+                assertNull(read.get(MC_8_2.MTZ_1_UST));
+
+                read.set(MC_8_2.MTZ_1, false);
+                read.set(MC_8_2.MTZ_1_UST, 20.5);
+                assertTrue(new SPService().writeToDevice(device, p -> { }, items, read, false));
+                assertFalse(standIn.getData().readCoilRange(55000, 1)[0]);
+                assertTrue(standIn.getData().readCoilRange(55001, 1)[0]);
+                assertEquals(1234, standIn.getData().readHoldingRegister(10315));
+            }
+        }
+    }
+}
