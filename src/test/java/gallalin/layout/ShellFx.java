@@ -11,7 +11,10 @@ import javafx.scene.Scene;
 import javafx.scene.control.Button;
 import javafx.scene.control.ButtonType;
 import javafx.scene.control.DialogPane;
+import javafx.scene.control.Label;
 import javafx.scene.control.TextField;
+import javafx.scene.control.TreeItem;
+import javafx.scene.control.TreeView;
 import javafx.stage.Stage;
 import javafx.stage.Window;
 
@@ -73,6 +76,46 @@ final class ShellFx {
             }
         });
         return result.get(60, TimeUnit.SECONDS);
+    }
+
+    /**
+     * Call on the FX thread just before the call that opens the new-device dialog: picks the device
+     * type by its path in the type tree, the version of that label (or the first one when null), and
+     * presses the button of that fx:id. The choice is made after the dialog's own queued set-up.
+     */
+    @SuppressWarnings("unchecked")
+    static void chooseInNextNewDeviceDialog(String button, String version, String... typePath) {
+        Platform.runLater(() -> Platform.runLater(() -> {
+            Parent root = Window.getWindows().stream().filter(Window::isShowing)
+                    .map(w -> w.getScene().getRoot())
+                    .filter(r -> r.lookup("#newDeviceTree") != null)
+                    .findFirst().orElseThrow();
+            try {
+                TreeView<Label> types = (TreeView<Label>) root.lookup("#newDeviceTree");
+                types.getSelectionModel().select(child(types.getRoot(), typePath));
+                if (version != null) {
+                    TreeView<Label> versions = (TreeView<Label>) root.lookup("#newDeviceTreeVersion");
+                    versions.getSelectionModel().select(find(versions.getRoot(), version));
+                }
+                ((Button) root.lookup("#" + button)).fire();
+            } finally {
+                root.getScene().getWindow().hide();
+            }
+        }));
+    }
+
+    private static TreeItem<Label> child(TreeItem<Label> item, String... path) {
+        for (String name : path) {
+            item = item.getChildren().stream().filter(c -> name.equals(c.getValue().getText())).findFirst().orElseThrow();
+        }
+        return item;
+    }
+
+    private static TreeItem<Label> find(TreeItem<Label> item, String text) {
+        if (item.getValue() != null && text.equals(item.getValue().getText())) {
+            return item;
+        }
+        return item.getChildren().stream().map(c -> find(c, text)).filter(java.util.Objects::nonNull).findFirst().orElse(null);
     }
 
     /** Call on the FX thread just before the call that opens a text dialog: types text and presses OK. */

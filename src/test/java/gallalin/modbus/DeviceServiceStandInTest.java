@@ -6,17 +6,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.intelligt.modbus.jlibmodbus.msg.base.ModbusFileRecord;
+import com.intelligt.modbus.jlibmodbus.tcp.TcpParameters;
 
 import java.net.ServerSocket;
-import java.time.LocalDateTime;
+import java.time.Instant;
 import java.util.List;
 
 import org.junit.Test;
 
+import gallalin.device.Device;
 import gallalin.device.time.TimeProtectionService;
+import gallalin.newdevice.devices.modelS.devJ.Dev_S2Jx_16_13_0;
 import stubs.DeviceStandIn;
 
-/** Connect, read and write, time sync and password of a device, against the device stand-in. */
+/**
+ * Connect, read and write, time sync and password of a shipped device model (S2Jx 16.13.0, the
+ * one stubs/device.properties plays), against the device stand-in on 127.0.0.1.
+ */
 public class DeviceServiceStandInTest {
 
     static int freePort() throws Exception {
@@ -26,19 +32,27 @@ public class DeviceServiceStandInTest {
     }
 
     static DeviceStandIn standIn(int port, String... values) throws Exception {
-        String[] args = new String[values.length + 4];
-        args[0] = "port=" + port;
-        System.arraycopy(StandInDevice.VERSION_REGISTERS, 0, args, 1, 3);
-        System.arraycopy(values, 0, args, 4, values.length);
+        String[] args = new String[values.length + 2];
+        args[0] = "stubs/device.properties";
+        args[1] = "port=" + port;
+        System.arraycopy(values, 0, args, 2, values.length);
         return new DeviceStandIn(DeviceStandIn.parse(args)).start();
+    }
+
+    /** The device with its connection set as the connection dialog's OK sets it. */
+    static Device device(int port) throws Exception {
+        new ModbusConnectionFactory(new ModbusSettings());
+        Device device = new Dev_S2Jx_16_13_0();
+        new ModBusTcpService().setTcpParameters(device, new TcpParameters("127.0.0.1", port, true));
+        device.putInDevIni("PROTOCOL", "TCP");
+        return device;
     }
 
     @Test
     public void connectsWritesSyncsTimeAndSetsPassword() throws Exception {
         int port = freePort();
-        try (DeviceStandIn standIn = standIn(port, "coil.50=1")) {
-            new ModbusConnectionFactory(new ModbusSettings());
-            StandInDevice device = new StandInDevice(port);
+        try (DeviceStandIn standIn = standIn(port, "coil.50983=1")) {
+            Dev_S2Jx_16_13_0 device = (Dev_S2Jx_16_13_0) device(port);
             try (ModbusSession session = device.openSession()) {
                 assertTrue(DeviceService.isDeviceSupported(device, false));
 
@@ -46,18 +60,18 @@ public class DeviceServiceStandInTest {
                 assertEquals(1234, standIn.getData().readHoldingRegister(700));
                 assertEquals(1234, session.readInputRegisters(700, 1)[0]);
 
+                long before = Instant.now().getEpochSecond();
                 new TimeProtectionService().syncTime(device, session);
-                int[] time = standIn.getData().readHoldingRegisterRange(593, 6);
-                int year = LocalDateTime.now().getYear() - 2000;
-                assertEquals((year / 10 << 4) + year % 10, time[0]);
-                assertEquals(time[3] >> 4, Integer.parseInt(new TimeProtectionService().readTime(device, session).substring(0, 1)));
+                int[] time = standIn.getData().readHoldingRegisterRange(device.getMCTime().getAddressRegister(), 4);
+                long seconds = time[0] + ((long) time[1] << 16) + ((long) time[2] << 32) + ((long) time[3] << 48);
+                assertTrue(seconds >= before && seconds <= Instant.now().getEpochSecond());
 
                 DevPasswordService password = new DevPasswordService();
                 password.setPass(4321);
                 password.writePass(device, session);
-                assertEquals(4321, standIn.getData().readHoldingRegister(12001));
+                assertEquals(4321, standIn.getData().readHoldingRegister(device.getMCPassAddress()));
                 assertTrue(password.readState(device, session));
-                standIn.getData().writeCoil(50, false);
+                standIn.getData().writeCoil(device.getMCAddressPassState(), false);
                 assertFalse(password.readState(device, session));
             }
         }
@@ -68,8 +82,7 @@ public class DeviceServiceStandInTest {
     public void fileRecordsAreWrittenAndReadBack() throws Exception {
         int port = freePort();
         try (DeviceStandIn standIn = standIn(port, "file.7.0=5,6")) {
-            new ModbusConnectionFactory(new ModbusSettings());
-            try (ModbusSession session = new StandInDevice(port).openSession()) {
+            try (ModbusSession session = device(port).openSession()) {
                 session.writeFileRecord(new ModbusFileRecord(3, 10, new int[]{1, 2, 3}), false);
                 ModbusFileRecord[] read = session.getModbusFileRecords(List.of(
                         new ModbusFileRecord(3, 9, 4), new ModbusFileRecord(7, 0, 2)));

@@ -1,16 +1,18 @@
 package gallalin.modbus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
-import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
+import com.intelligt.modbus.jlibmodbus.msg.base.ModbusFileRecord;
 import com.intelligt.modbus.jlibmodbus.tcp.TcpParameters;
 import com.intelligt.modbus.jlibmodbus.utils.ModbusExceptionCode;
 
 import org.junit.Test;
 
+import gallalin.exception.ModbusFileProtocolException;
 import stubs.DeviceStandIn;
 
 /** The session's error paths: exception reply, value out of range, and no answer (timeout). */
@@ -25,10 +27,11 @@ public class ModbusSessionErrorTest {
             try (ModbusSession session = new ModbusSession(factory.createMasterTcp(tcp, 300), 1, 2)) {
                 session.connect();
                 try {
-                    session.readInputRegisters(65530, 10);
-                    fail("read past the register range must get an exception reply");
-                } catch (ModbusProtocolException e) {
+                    session.writeFileRecord(new ModbusFileRecord(3, 65530, new int[10]), true);
+                    fail("a record past the file's end must get an exception reply");
+                } catch (ModbusFileProtocolException e) {
                     assertEquals(ModbusExceptionCode.ILLEGAL_DATA_ADDRESS, e.getException());
+                    assertTrue(e.isRangWrite());
                 }
                 try {
                     session.writeSingleRegister(1, 0x10000);

@@ -504,7 +504,7 @@ public class SPActionsProcessor {
                     uzProc.process(rootWidget, rootItem, child);
                 } else if (ProtectionRelationAction.BIND_MIN_DI.equals(action) && child.getUiType() == ItemUIType.SPINNER) {
                     String newValue = rootWidget.choiceKey();
-                    Label minLabel = labels.get("L" + childWidget.id() + "min");
+                    Label minLabel = labels.get("L" + child.getMc().getKeyName() + "min");
 
                     // Root variants must be Variant entries whose value is an MC; that MC gives
                     // the child's range and minimum label.
@@ -517,7 +517,7 @@ public class SPActionsProcessor {
                     // so the map's order must not change. Other keys leave the spinner as it is.
                     String[] keys = rootItem.getVariants().keySet().toArray(new String[0]);
                     String newValue = rootWidget.choiceKey();
-                    Label minLabel = labels.get("L" + childWidget.id() + "min");
+                    Label minLabel = labels.get("L" + child.getMc().getKeyName() + "min");
                     //Переключение кабелей
                     if (Objects.nonNull(newValue) && newValue.equals(keys[0])) {
                         int step = child.getMc().getStep().intValue();
@@ -615,7 +615,7 @@ public class SPActionsProcessor {
                         labelId = child.getMc().getKeyName();
                     } else {
                         spinnerProcessForAlterMcRange(mc, childWidget);
-                        labelId = childWidget.id();
+                        labelId = child.getMc().getKeyName();
                     }
 
                     setNewLabelValueMinMax(mc.getMin(), mc.getMax(), labelId);
@@ -675,8 +675,8 @@ public class SPActionsProcessor {
                     double currentChildrenValue = childSpinner.asDouble();
                     double newMaxValue = newValue * 5;
 
-                    labels.get("L" + childSpinner.id() + "min").setText(I18N.get("view.min") + " " + newValue);
-                    labels.get("L" + childSpinner.id() + "max").setText(I18N.get("view.max") + " " + newMaxValue);
+                    labels.get("L" + child.getMc().getKeyName() + "min").setText(I18N.get("view.min") + " " + newValue);
+                    labels.get("L" + child.getMc().getKeyName() + "max").setText(I18N.get("view.max") + " " + newMaxValue);
 
                     if (currentChildrenValue >= newMaxValue) currentChildrenValue = newMaxValue;
                     Double step = child.getMc().getStep();
@@ -732,7 +732,7 @@ public class SPActionsProcessor {
                     Double newValue = rootWidget.asDouble();
 
                     childSpinner.setRange(min, newValue, initialValue, step, SpinnerFmt.DEFAULT);
-                    labels.get("L" + childSpinner.id() + "max").setText(String.valueOf(newValue));
+                    labels.get("L" + child.getMc().getKeyName() + "max").setText(String.valueOf(newValue));
                 }
             } else if (ProtectionRelationAction.STEP_CONDITION.equals(action)) {
                 // Only the first child is affected, and the root's value becomes its spinner step.

@@ -1,6 +1,7 @@
 package gallalin.transfer;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -150,7 +151,10 @@ public class TransferConfigService {
         }
 
         Map<MC, Object> allTargetValues = target.getSpData().getValues();
-        Map<String, MC> allTargetMcs = target.getSpData().getMcs();
+        // McUtils gives the versions of a cell's name (MC.name()), so the target's cells are looked
+        // up by that name, not by the key they are saved under.
+        Map<String, MC> allTargetMcs = new HashMap<>();
+        target.getSpData().getMcs().values().forEach(mc -> allTargetMcs.putIfAbsent(mc.name(), mc));
 
         Map<MC, Object> sourceValues = source.getSpData().getValues();
 

@@ -6,8 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import com.intelligt.modbus.jlibmodbus.data.DataHolder;
-
-import java.util.List;
+import com.intelligt.modbus.jlibmodbus.tcp.TcpParameters;
 
 import org.junit.Test;
 
@@ -15,29 +14,14 @@ import gallalin.calibration.CalibrationService;
 import gallalin.calibration.model.CalibrationChannel;
 import gallalin.calibration.model.CalibrationModel;
 import gallalin.calibration.model.CalibrationStage;
-import gallalin.device.Device;
-import gallalin.device.SupportedDeviceVersion;
-import gallalin.device.SupportedMcVersion;
 import gallalin.modbus.ModbusConnectionFactory;
 import gallalin.modbus.ModbusSession;
 import gallalin.modbus.ModbusSettings;
-import gallalin.newdevice.memCards.ModelName;
+import gallalin.newdevice.devices.modelA.devG.Dev_A2Gx_19_1_0;
 import stubs.DeviceStandIn;
 
 /** A stage read and calibrated against the device stand-in, and the order of the engine's writes. */
 public class CalibrationEngineTest {
-
-    /** The device the shipped calibration data names (version 19), reached on the stand-in. */
-    private static final class Device19 extends gallalin.modbus.StandInDevice {
-        Device19(int port) {
-            super(port);
-        }
-
-        @Override
-        protected SupportedDeviceVersion getSupportedVersions() {
-            return new SupportedDeviceVersion(19, List.of(List.of(1), List.of(0)), ModelName.BLANK, new SupportedMcVersion(10, 0));
-        }
-    }
 
     private static DeviceStandIn standIn(int port) throws Exception {
         // Ia, Ib, Ic read 1.00 A, their coefficients are 1000; the device is version 19.1.0
@@ -50,12 +34,10 @@ public class CalibrationEngineTest {
     public void stageIsReadAndItsCoefficientsWrittenToTheDevice() throws Exception {
         int port = freePort();
         try (DeviceStandIn standIn = standIn(port)) {
-            new ModbusConnectionFactory(new ModbusSettings());
-            Device device = new Device19(port);
-            CalibrationModel model = CalibrationService.findFor(device);
+            CalibrationModel model = CalibrationService.findFor(new Dev_A2Gx_19_1_0());
             assertNotNull(model);
             CalibrationStage currents = model.getStages().get(0);
-            try (ModbusSession session = device.openSession()) {
+            try (ModbusSession session = session(port)) {
                 StageReadout readout = CalibrationEngine.read(session, model, currents);
                 assertArrayEquals(new double[]{1.0, 1.0, 1.0}, readout.measurements(), 1e-9);
 
@@ -75,12 +57,10 @@ public class CalibrationEngineTest {
     public void outOfRangeCoefficientIsRejectedBeforeTheDeviceIsUnlocked() throws Exception {
         int port = freePort();
         try (DeviceStandIn standIn = standIn(port)) {
-            new ModbusConnectionFactory(new ModbusSettings());
-            Device device = new Device19(port);
-            CalibrationModel model = CalibrationService.findFor(device);
+            CalibrationModel model = CalibrationService.findFor(new Dev_A2Gx_19_1_0());
             CalibrationStage currents = model.getStages().get(0);
             standIn.getData().writeHoldingRegister(model.getUnlockReg(), 77);
-            try (ModbusSession session = device.openSession()) {
+            try (ModbusSession session = session(port)) {
                 CalibrationEngine.writeCoefficients(session, model, currents, new boolean[]{true, true, true},
                         new int[]{1000, 2001, 1000});
                 fail("2001 is above twice the reset value");
@@ -92,6 +72,14 @@ public class CalibrationEngineTest {
                 assertEquals(1000, standIn.getData().readHoldingRegister(940));
             }
         }
+    }
+
+    /** The shipped A2Gx 19.1.0 has no Modbus TCP; its session reaches the stand-in over TCP here. */
+    private static ModbusSession session(int port) throws Exception {
+        ModbusConnectionFactory factory = new ModbusConnectionFactory(new ModbusSettings());
+        ModbusSession session = new ModbusSession(factory.createMasterTcp(new TcpParameters("127.0.0.1", port, true)), 1, 2);
+        session.connect();
+        return session;
     }
 
     private static int freePort() throws Exception {

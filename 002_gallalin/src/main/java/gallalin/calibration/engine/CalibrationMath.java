@@ -26,9 +26,8 @@ public final class CalibrationMath {
                                 int currentUstk, int resultMult) {
         // The cast truncates toward zero. A zero rawSum with a positive target divides to
         // infinity, which the cast turns into Integer.MAX_VALUE; verifyWritable then rejects it.
-        // The measured mean is rawSum * scale / samples, so the ratio target / mean is
-        // target / (rawSum * scale) * samples.
-        return (int) (target / (rawSum * scale) * samples * currentUstk * resultMult);
+        // The coefficient is scaled by target / measured mean, the mean being rawSum * scale / samples.
+        return (int) (target / (rawSum * scale / samples) * currentUstk * resultMult);
     }
 
     /** Angle channel with the non-inverted error direction. */

@@ -44,6 +44,8 @@ public class GanttChart<X, Y> extends XYChart<X, Y> {
 
     public GanttChart(Axis<X> xAxis, Axis<Y> yAxis, GeneralForView generalForView) {
         super(xAxis, yAxis);
+        // an axis change before the first data would update the range over no list at all
+        setData(FXCollections.observableArrayList());
         setLegendVisible(false);
         setAnimated(false);
         minWidthProperty().bind(generalForView.analogChannelWidthProperty());

@@ -333,94 +333,144 @@ public final class ModelBundleBuilder {
         uni.setCsNewSortAlgorithm(Device.isCsWithNewSortAlgorithm(model));
 
         if (model instanceof ProtectionItemSupport support) {
-            uni.setItems(support.getItems());
-            uni.setCommunication(support.getCommunication());
+            part(model, "ProtectionItemSupport", () -> {
+                uni.setItems(support.getItems());
+                uni.setCommunication(support.getCommunication());
+            });
         }
         if (model instanceof DevProtection protection) {
-            uni.setMcConfirm(protection.getMCConfirm());
+            part(model, "DevProtection", () -> {
+                uni.setMcConfirm(protection.getMCConfirm());
+            });
         }
         if (model instanceof DevRangir rangir) {
-            uni.setMcConfirm(rangir.getMCConfirm());
-            Seeded<IDevSignalIn> in = seeded(rangir::getDevSignalsIn, SignalSeedExpander::expand, model.getFullName());
-            uni.setDevSignalsIn(in.list());
-            uni.setDevSignalsInSeeds(in.seeds());
-            Seeded<IDevSignalOut> out = seeded(rangir::getDevSignalsOut, SignalSeedExpander::expandOut, model.getFullName());
-            uni.setDevSignalsOut(out.list());
-            uni.setDevSignalsOutSeeds(out.seeds());
+            part(model, "DevRangir", () -> {
+                uni.setMcConfirm(rangir.getMCConfirm());
+                Seeded<IDevSignalIn> in = seeded(rangir::getDevSignalsIn, SignalSeedExpander::expand, model.getFullName());
+                uni.setDevSignalsIn(in.list());
+                uni.setDevSignalsInSeeds(in.seeds());
+                Seeded<IDevSignalOut> out = seeded(rangir::getDevSignalsOut, SignalSeedExpander::expandOut, model.getFullName());
+                uni.setDevSignalsOut(out.list());
+                uni.setDevSignalsOutSeeds(out.seeds());
+            });
         }
         if (model instanceof DevTelemetry telemetry) {
-            uni.setTelemetries(telemetry.getTelemetries());
+            part(model, "DevTelemetry", () -> {
+                uni.setTelemetries(telemetry.getTelemetries());
+            });
         }
         if (model instanceof DevTelecontrol telecontrol) {
-            uni.setTelesignals(telecontrol.getTelesignals());
-            uni.setFunctions(telecontrol.getFunctions());
-            uni.setTelesignalControls(telecontrol.getTelesignalControls());
-            uni.setMcGotovKTU(telecontrol.getMCGotovKTU());
-            uni.setMcConfigTS(telecontrol.getMCConfigTS());
-            uni.setLocalRemoteKey(telecontrol.localRemoteKey());
+            part(model, "DevTelecontrol", () -> {
+                uni.setTelesignals(telecontrol.getTelesignals());
+                uni.setFunctions(telecontrol.getFunctions());
+                uni.setTelesignalControls(telecontrol.getTelesignalControls());
+                uni.setMcGotovKTU(telecontrol.getMCGotovKTU());
+                uni.setMcConfigTS(telecontrol.getMCConfigTS());
+                uni.setLocalRemoteKey(telecontrol.localRemoteKey());
+            });
         }
         if (model instanceof DevStatisticsRegistrar statistics) {
-            uni.setCleanRegistrarAddress(statistics.getCleanRegistrarAddress());
-            uni.setCleanByCoil(statistics.isCleanByCoil());
-            uni.setAddressOfCounterRegistrar(statistics.addressOfCounterRegistrar());
-            uni.setStartFileNumber(statistics.startFileNumber());
-            uni.setActiveFunctionAndTimeRegisters(statistics.activeFunctionAndTimeRegisters());
-            uni.setNewStructure(statistics.isNewStructure());
+            part(model, "DevStatisticsRegistrar", () -> {
+                uni.setCleanRegistrarAddress(statistics.getCleanRegistrarAddress());
+                uni.setCleanByCoil(statistics.isCleanByCoil());
+                uni.setAddressOfCounterRegistrar(statistics.addressOfCounterRegistrar());
+                uni.setStartFileNumber(statistics.startFileNumber());
+                uni.setActiveFunctionAndTimeRegisters(statistics.activeFunctionAndTimeRegisters());
+                uni.setNewStructure(statistics.isNewStructure());
+            });
         }
         if (model instanceof DevPassword password) {
-            uni.setMcAddressPassState(password.getMCAddressPassState());
-            uni.setMcPassAddress(password.getMCPassAddress());
+            part(model, "DevPassword", () -> {
+                uni.setMcAddressPassState(password.getMCAddressPassState());
+                uni.setMcPassAddress(password.getMCPassAddress());
+            });
         }
         if (model instanceof DevAnalogRegistrar registrar) {
-            uni.setAnalogRegistrarParams(registrar.getAnalogRegistrarParams());
-            uni.setDiscreteRegistrarParams(registrar.getDiscreteRegistrarParams());
+            part(model, "DevAnalogRegistrar", () -> {
+                uni.setAnalogRegistrarParams(registrar.getAnalogRegistrarParams());
+                uni.setDiscreteRegistrarParams(registrar.getDiscreteRegistrarParams());
+            });
         }
         if (model instanceof DevAnalogRegistrarTriggeredSource source) {
-            uni.setListOfParamSource(source.getListOfParamSource());
+            part(model, "DevAnalogRegistrarTriggeredSource", () -> {
+                uni.setListOfParamSource(source.getListOfParamSource());
+            });
         }
         if (model instanceof DevAnalogRegistrarTriggeredSourceFileSystem source) {
-            uni.setListOfParamSource(source.getListOfParamSource());
+            part(model, "DevAnalogRegistrarTriggeredSourceFileSystem", () -> {
+                uni.setListOfParamSource(source.getListOfParamSource());
+            });
         }
         if (model instanceof DevEventRegistrar events) {
-            uni.setMcAddressToClearEventRegistrarRecords(events.getMCAddressToClearEventRegistrarRecords());
-            uni.setDeviceEventRegistrarMessages(events.getDeviceEventRegistrarMessages() == null
-                    ? null : new ArrayList<>(events.getDeviceEventRegistrarMessages()));
-            uni.setMcForReadEventRegistrarRecordsList(events.getMCForReadEventRegistrarRecordsList());
+            part(model, "DevEventRegistrar", () -> {
+                uni.setMcAddressToClearEventRegistrarRecords(events.getMCAddressToClearEventRegistrarRecords());
+                uni.setDeviceEventRegistrarMessages(events.getDeviceEventRegistrarMessages() == null
+                        ? null : new ArrayList<>(events.getDeviceEventRegistrarMessages()));
+                uni.setMcForReadEventRegistrarRecordsList(events.getMCForReadEventRegistrarRecordsList());
+            });
         }
         if (model instanceof DevEventLogRecords log) {
-            uni.setJournalPageNumber(log.getJournalPageNumber());
-            uni.setActiveFunction(log.activeFunction());
-            uni.setMcAdressToClearEventLogRecords(log.getMCAdressToClearEventLogRecords());
+            part(model, "DevEventLogRecords", () -> {
+                uni.setJournalPageNumber(log.getJournalPageNumber());
+                uni.setActiveFunction(log.activeFunction());
+                uni.setMcAdressToClearEventLogRecords(log.getMCAdressToClearEventLogRecords());
+            });
         }
         if (model instanceof DevEventCsLogRecords log) {
-            uni.setMcForReadEventLogRecordsList(log.getMCForReadEventLogRecordsList());
-            uni.setMcAddressToClearEventLogRecords(log.getMCAddressToClearEventLogRecords());
-            uni.setMcFuncBlockNames(log.getMCFuncBlockNames());
-            uni.setMcFuncBlockOuts(log.getMCFuncBlockOuts());
+            part(model, "DevEventCsLogRecords", () -> {
+                uni.setMcForReadEventLogRecordsList(log.getMCForReadEventLogRecordsList());
+                uni.setMcAddressToClearEventLogRecords(log.getMCAddressToClearEventLogRecords());
+                uni.setMcFuncBlockNames(log.getMCFuncBlockNames());
+                uni.setMcFuncBlockOuts(log.getMCFuncBlockOuts());
+            });
         }
         if (model instanceof DevResetConfig reset) {
-            uni.setMcForResetConfig(reset.getMCForResetConfig());
+            part(model, "DevResetConfig", () -> {
+                uni.setMcForResetConfig(reset.getMCForResetConfig());
+            });
         }
         if (model instanceof DevResetPowCounter reset) {
-            uni.setMcForResetPowCounter(reset.getMCForResetPowCounter());
+            part(model, "DevResetPowCounter", () -> {
+                uni.setMcForResetPowCounter(reset.getMCForResetPowCounter());
+            });
         }
         if (model instanceof ActivateOtherConfig activate) {
-            uni.setMcForActivateOtherConfig(activate.getMCForActivateOtherConfig());
+            part(model, "ActivateOtherConfig", () -> {
+                uni.setMcForActivateOtherConfig(activate.getMCForActivateOtherConfig());
+            });
         }
         if (model instanceof TimeProtection time) {
-            uni.setMcTime(time.getMCTime());
+            part(model, "TimeProtection", () -> {
+                uni.setMcTime(time.getMCTime());
+            });
         }
         if (model instanceof SchemaBlock schema) {
-            Seeded<IECObject> blocks = seeded(schema::getBlocks, SignalSeedExpander::expandBlocks, model.getFullName());
-            uni.setBlocks(blocks.list());
-            uni.setBlockSeeds(blocks.seeds());
-            uni.setGroupBy(schema.groupBy());
-            uni.setGroupByInner(schema.groupByInner());
+            part(model, "SchemaBlock", () -> {
+                Seeded<IECObject> blocks = seeded(schema::getBlocks, SignalSeedExpander::expandBlocks, model.getFullName());
+                uni.setBlocks(blocks.list());
+                uni.setBlockSeeds(blocks.seeds());
+                uni.setGroupBy(schema.groupBy());
+                uni.setGroupByInner(schema.groupByInner());
+            });
         }
         if (model instanceof LinkAlgorithmLogic link) {
-            uni.setAddressForStartLinkLogic(link.getAddressForStartLinkLogic());
+            part(model, "LinkAlgorithmLogic", () -> {
+                uni.setAddressForStartLinkLogic(link.getAddressForStartLinkLogic());
+            });
         }
         uni.hydrate();
         return uni;
+    }
+
+    /**
+     * Stores what one interface of the model answers. A model whose answer fails (a cell its
+     * memory card lacks) keeps that part empty in the bundle, and the build goes on with the rest.
+     */
+    private static void part(Device model, String feature, Runnable store) {
+        try {
+            store.run();
+        } catch (RuntimeException e) {
+            LOG.warn("{}: {} left out of the bundle: {}", model.getFullName(), feature, e.toString());
+        }
     }
 }

@@ -8,7 +8,9 @@ import com.esotericsoftware.kryo.io.Input;
 import com.esotericsoftware.kryo.io.Output;
 import com.esotericsoftware.kryo.serializers.CompatibleFieldSerializer;
 import com.esotericsoftware.kryo.serializers.FieldSerializer;
+import com.esotericsoftware.kryo.util.DefaultClassResolver;
 import com.esotericsoftware.kryo.util.DefaultInstantiatorStrategy;
+import com.esotericsoftware.kryo.util.MapReferenceResolver;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,6 +18,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+
+import javafx.beans.property.Property;
 
 import org.objenesis.ObjenesisStd;
 import org.objenesis.strategy.StdInstantiatorStrategy;
@@ -84,7 +88,7 @@ public final class ModelKryo {
      * one for the duration of a single read or write rather than sharing across threads.
      */
     public static Kryo newKryo() {
-        Kryo kryo = new Kryo();
+        Kryo kryo = new Kryo(new PlainCollectionResolver(), new MapReferenceResolver());
         // Unregistered classes are written with their class name, so renaming or moving a model
         // class makes existing bundles unreadable.
         kryo.setRegistrationRequired(false);
@@ -105,6 +109,9 @@ public final class ModelKryo {
 
         // Records store their components by name, so appending one survives old bundles.
         kryo.addDefaultSerializer(Record.class, NamedRecordSerializer.FACTORY);
+        // JavaFX properties (the telesignals' name and value) are kept as their value, so the
+        // bundle is read without reflecting into javafx.base, which a module path keeps closed.
+        kryo.addDefaultSerializer(Property.class, PROPERTY);
 
         // Fields are removed from this exact instance, which is the one registered below. A
         // serializer built by the default factory would keep them.
@@ -149,6 +156,25 @@ public final class ModelKryo {
         kryo.register(DevSignalOutImpl.class, signalSerializer);
 
         return kryo;
+    }
+
+    /**
+     * Models fill lists and maps in anonymous subclasses ({@code new ArrayList<>() {{ add(..); }}})
+     * or in JavaFX observable lists, which cannot be made again on read (the anonymous ones also
+     * hold the model itself); they are written as the plain java.util class.
+     */
+    private static final class PlainCollectionResolver extends DefaultClassResolver {
+        @Override
+        public Registration writeClass(Output output, Class type) {
+            while (type != null && type.isAnonymousClass() && type.getSuperclass().getName().startsWith("java.util.")) {
+                type = type.getSuperclass();
+            }
+            if (type != null && type.getName().startsWith("com.sun.javafx.collections.")) {
+                type = java.util.List.class.isAssignableFrom(type) ? java.util.ArrayList.class
+                        : java.util.Set.class.isAssignableFrom(type) ? java.util.HashSet.class : java.util.HashMap.class;
+            }
+            return super.writeClass(output, type);
+        }
     }
 
     private static <T> CompatibleFieldSerializer<T> compatible(Kryo kryo, Class<T> type) {
@@ -249,6 +275,38 @@ public final class ModelKryo {
         // the copy.
         return kryo.copy(device);
     }
+
+    /** A JavaFX property as its value, made again through its public no-arg constructor. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final Serializer<Property> PROPERTY = new Serializer<>() {
+
+        @Override
+        public void write(Kryo kryo, Output output, Property property) {
+            kryo.writeClassAndObject(output, property.getValue());
+        }
+
+        @Override
+        public Property read(Kryo kryo, Input input, Class<? extends Property> type) {
+            Property property = create(type);
+            property.setValue(kryo.readClassAndObject(input));
+            return property;
+        }
+
+        @Override
+        public Property copy(Kryo kryo, Property original) {
+            Property property = create(original.getClass());
+            property.setValue(original.getValue());
+            return property;
+        }
+
+        private Property create(Class<? extends Property> type) {
+            try {
+                return type.getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot make " + type.getName(), e);
+            }
+        }
+    };
 
     /** Copy-only serializer that returns a shared leaf as itself; write and read are unsupported. */
     @SuppressWarnings("unchecked")

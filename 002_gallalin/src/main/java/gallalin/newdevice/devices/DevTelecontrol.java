@@ -10,8 +10,8 @@ import gallalin.telesignalControl.TelesignalControl;
 
 public interface DevTelecontrol {
 
-    String EXECUTED_FUNCTIONS = "executedFunctions";
-    String ACTIVE_FUNCTIONS = "activeFunctions";
+    String EXECUTED_FUNCTIONS = "EXECUTED.FUNCTIONS";
+    String ACTIVE_FUNCTIONS = "ACTIVE.FUNCTIONS";
 
     /*ТЕЛЕСИГНАЛИЗАЦИЯ*/
     Map<String, ArrayList<Telesignal>> getTelesignals();

@@ -1,5 +1,6 @@
 package gallalin.registrars.chart;
 
+import javafx.collections.FXCollections;
 import javafx.scene.Node;
 import javafx.scene.chart.Axis;
 import javafx.scene.chart.CategoryAxis;
@@ -48,6 +49,8 @@ public class EventRegistrarChart<X, Y> extends XYChart<X, Y> {
 
     public EventRegistrarChart(Axis<X> xAxis, Axis<Y> yAxis, Label labelForInfoMessage) {
         super(xAxis, yAxis);
+        // an axis change before the first data would update the range over no list at all
+        setData(FXCollections.observableArrayList());
         this.labelForInfoMessage = labelForInfoMessage;
         setAnimated(false);
         // The categories are set by the caller, so the rows stay in its order.

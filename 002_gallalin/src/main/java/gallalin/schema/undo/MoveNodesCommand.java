@@ -3,6 +3,7 @@ package gallalin.schema.undo;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 
 import gallalin.schema.CanvasBlock;
 import gallalin.schema.CanvasLabel;
@@ -63,14 +64,14 @@ public class MoveNodesCommand implements Command {
 
     @Override
     public void undo() {
-        for (ItemPosition pos : positions) pos.applyOld();
+        for (ItemPosition pos : positions) pos.applyOld(sbc.getCanvasBlocks());
         resetIndices();
         sbc.redraw();
     }
 
     @Override
     public void redo() {
-        for (ItemPosition pos : positions) pos.applyNew();
+        for (ItemPosition pos : positions) pos.applyNew(sbc.getCanvasBlocks());
         sbc.redraw();
     }
 
@@ -94,24 +95,30 @@ public class MoveNodesCommand implements Command {
         }
     }
 
+    /** Takes the drawn blocks: a rebuild of the canvas (an undone link, say) draws each block anew. */
     private sealed interface ItemPosition permits BlockPosition, LabelPosition {
-        void applyOld();
-        void applyNew();
+        void applyOld(Set<CanvasBlock> drawn);
+        void applyNew(Set<CanvasBlock> drawn);
     }
 
     private record BlockPosition(CanvasBlock block, double oldX, double oldY, double newX, double newY)
             implements ItemPosition {
 
-        @Override
-        public void applyOld() {
-            block.setX(oldX);
-            block.setY(oldY);
+        /** The drawn block of the same IEC object (CanvasBlock equality). */
+        private CanvasBlock live(Set<CanvasBlock> drawn) {
+            return drawn.stream().filter(block::equals).findFirst().orElse(block);
         }
 
         @Override
-        public void applyNew() {
-            block.setX(newX);
-            block.setY(newY);
+        public void applyOld(Set<CanvasBlock> drawn) {
+            live(drawn).setX(oldX);
+            live(drawn).setY(oldY);
+        }
+
+        @Override
+        public void applyNew(Set<CanvasBlock> drawn) {
+            live(drawn).setX(newX);
+            live(drawn).setY(newY);
         }
     }
 
@@ -119,13 +126,13 @@ public class MoveNodesCommand implements Command {
             implements ItemPosition {
 
         @Override
-        public void applyOld() {
+        public void applyOld(Set<CanvasBlock> drawn) {
             label.setX(oldX);
             label.setY(oldY);
         }
 
         @Override
-        public void applyNew() {
+        public void applyNew(Set<CanvasBlock> drawn) {
             label.setX(newX);
             label.setY(newY);
         }

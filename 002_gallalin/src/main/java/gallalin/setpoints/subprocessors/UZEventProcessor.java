@@ -51,9 +51,9 @@ public class UZEventProcessor {
     ) {
         // Labels are found by "L" + card name + "min"/"max"/"u". A missing label throws when its
         // text is set.
-        Label lmin = labels.get("L" + childP.getMc().name() + "min");
-        Label lmax = labels.get("L" + childP.getMc().name() + "max");
-        Label lu = labels.get("L" + childP.getMc().name() + "u");
+        Label lmin = labels.get("L" + childP.getMc().getKeyName() + "min");
+        Label lmax = labels.get("L" + childP.getMc().getKeyName() + "max");
+        Label lu = labels.get("L" + childP.getMc().getKeyName() + "u");
         String newValue = choice.choiceKey();
         if (newValue == null || newValue.equals("")) return;
         ProtectionItem choiceBoxItm = choice.item();

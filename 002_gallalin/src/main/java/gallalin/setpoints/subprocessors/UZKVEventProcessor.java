@@ -49,8 +49,8 @@ public class UZKVEventProcessor {
         String newValue = choice.choiceKey();
         if (newValue == null || newValue.equals("")) return;
         MC mc = null;
-        Label lmin = labels.get("L" + childP.getMc().name() + "min");
-        Label lmax = labels.get("L" + childP.getMc().name() + "max");
+        Label lmin = labels.get("L" + childP.getMc().getKeyName() + "min");
+        Label lmax = labels.get("L" + childP.getMc().getKeyName() + "max");
         for (String k : rootItem.getVariants().keySet()) {
             Variant variant = (Variant) rootItem.getVariants().get(k);
             if (k.equals(newValue)) {

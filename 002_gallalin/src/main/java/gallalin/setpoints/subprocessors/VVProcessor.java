@@ -39,12 +39,12 @@ public class VVProcessor {
         MC child1MC = children.get(0).getMc();
         MC child2MC = children.get(1).getMc();
         MC child3MC = children.get(2).getMc();
-        Label l1min = labels.get("L" + child1.id() + "min");
-        Label l1max = labels.get("L" + child1.id() + "max");
-        Label l2min = labels.get("L" + child2.id() + "min");
-        Label l2max = labels.get("L" + child2.id() + "max");
-        Label l3min = labels.get("L" + child3.id() + "min");
-        Label l3max = labels.get("L" + child3.id() + "max");
+        Label l1min = labels.get("L" + child1MC.getKeyName() + "min");
+        Label l1max = labels.get("L" + child1MC.getKeyName() + "max");
+        Label l2min = labels.get("L" + child2MC.getKeyName() + "min");
+        Label l2max = labels.get("L" + child2MC.getKeyName() + "max");
+        Label l3min = labels.get("L" + child3MC.getKeyName() + "min");
+        Label l3max = labels.get("L" + child3MC.getKeyName() + "max");
 
         // The spinner's id is compared with the first root's card name. Any other spinner is taken
         // as the second root.

@@ -26,7 +26,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import gallalin.setpoints.protection.ItemUIType;
 import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.telemetry.Telemetry;
+import gallalin.telemetry.TelemetryImpl;
 import gallalin.telesignal.Telesignal;
 import gallalin.telesignal.TelesignalImpl;
 import gallalin.newdevice.memCards.impl.MC_10;
@@ -35,6 +38,7 @@ import gallalin.setpoints.protection.ProtectionRelationAction;
 import gallalin.newdevice.memCards.impl.MC_10_part4;
 import java.util.Collections;
 import gallalin.newdevice.memCards.impl.MC_10_part3;
+import gallalin.newdevice.memCards.impl.MC_10_part5;
 import gallalin.legacy.protection.relationHandler.impl.RhUzFForMC10;
 import gallalin.rangir.signal.IDevSignalIn;
 import gallalin.rangir.signal.DevSignalInImpl;
@@ -1949,7 +1953,7 @@ public abstract class AbstractDeviceDevU extends AbstractDevice implements
     public int getMCAddressPassState() {
         // Password state is read as a coil bit, while the password check at getMCPassAddress() is
         // a register. Mixing the two kinds would point at the wrong address table.
-        return MC_10_part2.PASSWORD_SET.getAddressBit();
+        return MC_10.PASS_SET_GEN.getAddressBit();
     }
 
     @Override
@@ -2161,6 +2165,870 @@ public abstract class AbstractDeviceDevU extends AbstractDevice implements
     @Override
     public MC getMCAddressToClearEventRegistrarRecords(){
         return MC_10_part2.CLEAR_EVENT_LOG_REGISTER;
+    }
+
+    /**
+     * The rangir outputs, in the form of the other memory-card-10 base (AbstractDeviceDevL_10_0):
+     * the two registrar starts (these devices have no breaker section, so no VV cells, as in the
+     * card-4.0 version Dev_U2Bx_25_2), the version's DO and DI groups, the function keys and the
+     * logic groups. The list is a new mutable ArrayList, so the TCP base can append its MMS, LAN and
+     * GOOSE blocks.
+     */
+    @Override
+    public List<IDevSignalOut> getDevSignalsOut() {
+        List<IDevSignalOut> devSignalsOut = new ArrayList<>();
+        devSignalsOut.add(new DevSignalOutImpl(MC_10_part2.ANALOG_REGISTRAR_PUSK_RANG));
+        devSignalsOut.add(new DevSignalOutImpl(MC_10_part2.DISCRET_REGISTRAR_PUSK_RANG));
+        devSignalsOut.add(getSignalOutDO());
+        devSignalsOut.add(getSignalOutDI());
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("FK")
+                .addDevSignalOut(new DevSignalOutImpl(MC_10.FUNK_KEY_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10.FUNK_KEY_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10.FUNK_KEY_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10.FUNK_KEY_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10.FUNK_KEY_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10.FUNK_KEY_6_RANG))
+                .build());
+        // ОФ
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName(I18N.get("OF") + " (Расшир. логика)")
+                .setMCProtection(MC_10_part2.LOGIC_CONF)
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_1_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_1_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_1_BLK_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_2_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_2_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_2_BLK_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_3_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_3_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_3_BLK_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_4_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_4_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_4_BLK_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_5_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_5_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_5_BLK_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_6_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_6_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_6_BLK_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_7_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_7_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_7_BLK_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_8_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_8_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OF_8_BLK_RANG))
+                .build());
+        // ОТ
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName(I18N.get("OT") + "(Расшир. логика)")
+                .setMCProtection(MC_10_part2.LOGIC_CONF)
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_1_UST_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_1_UST_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_1_SBROS_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_1_SBROS_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_2_UST_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_2_UST_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_2_SBROS_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_2_SBROS_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_3_UST_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_3_UST_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_3_SBROS_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_3_SBROS_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_4_UST_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_4_UST_MINUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_4_SBROS_PLUS_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OT_4_SBROS_MINUS_RANG))
+                .build());
+        // O-И
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("O-\u0418 (Расшир. логика)")
+                .setMCProtection(MC_10_part2.LOGIC_CONF)
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.AND_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.AND_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.AND_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.AND_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.AND_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.AND_6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.AND_7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.AND_8_RANG))
+                .build());
+        // O-ИЛИ
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("\u041e-ИЛИ (Расшир. логика)")
+                .setMCProtection(MC_10_part2.LOGIC_CONF)
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OR_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OR_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OR_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OR_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OR_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OR_6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OR_7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.OR_8_RANG))
+                .build());
+        // O-ИСКЛ.ИЛИ
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("O-\u0418скл.ИЛИ (Расшир. логика)")
+                .setMCProtection(MC_10_part2.LOGIC_CONF)
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.XOR_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.XOR_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.XOR_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.XOR_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.XOR_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.XOR_6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.XOR_7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.XOR_8_RANG))
+                .build());
+        // O-НЕ
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("\u041e-НЕ (Расшир. логика)")
+                .setMCProtection(MC_10_part2.LOGIC_CONF)
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_1_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_2_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_3_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_4_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_5_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_6_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_7_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_8_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_9_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_10_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_11_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_12_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_13_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_14_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_15_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.NOT_16_RANG))
+                .build());
+        // ПФ
+        devSignalsOut.add(DevSignalOutGroup.newBuilder()
+                .setName("ПФ (Расшир. логика)")
+                .setMCProtection(MC_10_part2.LOGIC_CONF)
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_1_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_2_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_3_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_4_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_5_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_6_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_7_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_8_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_9_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_10_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_11_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_12_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_13_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_14_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_15_OUT_RANG))
+                .addDevSignalOut(new DevSignalOutImpl(MC_10_part2.PF_16_OUT_RANG))
+                .build());
+        return devSignalsOut;
+    }
+
+    /**
+     * The rangir inputs, in the form and order of AbstractDeviceDevL_10_0 on the same card, kept to
+     * the sections of getItems (ZDZ, Umin, Umax, AChR-ChAPV, UZ, logic) and the general signals; the
+     * access, GOOSE/MMS/LAN, ZDZ-OVD and ZZ signals come from this family's hooks, and the OF and OT
+     * exclusions from getOf1..getOf8 and getOt1..getOt4.
+     */
+    @Override
+    public List<IDevSignalIn> getDevSignalsIn(SPData spData) {
+        List<IDevSignalIn> devSignalsIn = new ArrayList<>();
+        MC[] funkKeys = getFunkKeys();
+        MC[] tu = new MC[0];
+        MC[] pf = getPf();
+        MC[] digitInputs = getDigitInputs();
+        MC[] mms = getMms();
+        MC[] goose = getGoose();
+        MC[] fk = RangirHelper.isForbiddenSelectForFk(spData, 6, false, MC_10.class);
+        MC[] button = RangirHelper.isForbiddenSelectForFk(spData, 6, true, MC_10.class);
+        devSignalsIn.add(new DevSignalInImpl(MC_10.SBROS_INDIKACII_GEN)
+                .setNotAppointed(goose)
+                .setNotAppointed(fk));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.SBROS_RELE_GEN)
+                .setNotAppointed(goose)
+                .setNotAppointed(fk));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.NEISPR_OBSCHAYA_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.NEISPR_AVAR_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.ANALOG_REGISTRAR_PUSK_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(MC_10_part2.ANALOG_REGISTRAR_PUSK_RANG)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.DISCRET_REGISTRAR_PUSK_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(MC_10_part2.DISCRET_REGISTRAR_PUSK_RANG)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.addAll(getAdditionalSignal());
+        devSignalsIn.add(new DevSignalInImpl(MC_10.IZMEN_CONF_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.KLUCH_UPR_GEN)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.ERROR_PROEKT_LOGIC_EXEC)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.BLK_GR_UST_OT_Z_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.INV_DV_GR_UST_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.SBR_BLK_GOT_K_TU_GEN));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.GOT_K_TU_GEN)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.GRUP_USK_1_GEN)
+                .setNotAppointed(tu)
+                .setNotAppointed(mms, goose)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.GRUP_USK_2_GEN)
+                .setNotAppointed(tu)
+                .setNotAppointed(mms, goose)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.GRUP_USK_3_GEN)
+                .setNotAppointed(tu)
+                .setNotAppointed(mms, goose)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.GRUP_USK_4_GEN)
+                .setNotAppointed(tu)
+                .setNotAppointed(mms, goose)
+                .setNotAppointed(button));
+        devSignalsIn.addAll(getDevSignalsGooseMmsLan(spData));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.ZDZ_BLK_GEN, MC_10.ZDZ_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(mms)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.ZDZ_PUSK_OT_DV_GEN, MC_10.ZDZ_CONF)
+                .setNotAppointed(funkKeys)
+                .setNotAppointed(mms)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.ZDZ_SVET_OT_DV_GEN, MC_10.ZDZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.ZDZ_PO_GEN, MC_10.ZDZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.ZDZ_GEN, MC_10.ZDZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.addAll(getDevSignalsInZDZ_OVD());
+        devSignalsIn.addAll(getDevSignalsInZZ(spData));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UMIN_1_BLK_GEN, MC_10.UMIN_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(mms)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UMIN_1_PO_U_BLK_GEN, MC_10.UMIN_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UMIN_1_PO_I_BLK_GEN, MC_10.UMIN_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UMIN_1_PUSK_GEN, MC_10.UMIN_CONF)
+                .setNotAppointed(tu));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UMIN_1_PO_GEN, MC_10.UMIN_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UMIN_1_GEN, MC_10.UMIN_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UMIN_2_BLK_GEN, MC_10.UMIN_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(mms)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UMIN_2_PO_U_BLK_GEN, MC_10.UMIN_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UMIN_2_PO_I_BLK_GEN, MC_10.UMIN_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UMIN_2_PUSK_GEN, MC_10.UMIN_CONF)
+                .setNotAppointed(tu));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UMIN_2_PO_GEN, MC_10.UMIN_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UMIN_2_GEN, MC_10.UMIN_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UMAX_1_BLK_GEN, MC_10.UMAX_CONF)
+                .setNotAppointed(mms)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UMAX_1_PO_GEN, MC_10.UMAX_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UMAX_1_GEN, MC_10.UMAX_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UMAX_2_BLK_GEN, MC_10.UMAX_CONF)
+                .setNotAppointed(mms)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UMAX_2_PO_GEN, MC_10.UMAX_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UMAX_2_GEN, MC_10.UMAX_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.ENABLE_OF_CHAPV, MC_10.ACHR_CHAPV_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.ACHR_CHAPV_OT_DV_GEN, MC_10.ACHR_CHAPV_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(mms)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.ACHR_1_BLK_GEN, MC_10.ACHR_CHAPV_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(mms)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.CHAPV_BLK_OT_U_GEN, MC_10.ACHR_CHAPV_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.ACHR_1_PO_GEN, MC_10.ACHR_CHAPV_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.ACHR_CHAPV_1_GEN, MC_10.ACHR_CHAPV_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.ACHR_CHAPV_1_PO, MC_10.ACHR_CHAPV_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.ACHR_2_BLK_GEN, MC_10.ACHR_CHAPV_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(mms)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.ACHR_2_PO_GEN, MC_10.ACHR_CHAPV_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.ACHR_CHAPV_2_GEN, MC_10.ACHR_CHAPV_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.ACHR_CHAPV_2_PO, MC_10.ACHR_CHAPV_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_1_BLK_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(mms)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_1_PO_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_1_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_2_BLK_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(mms)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_2_PO_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_2_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_3_BLK_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(mms)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_3_PO_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_3_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_4_BLK_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(mms)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_4_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_4_PO_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_5_BLK_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(mms)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_5_PO_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_5_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_6_BLK_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(mms)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_6_PO_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_6_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_7_BLK_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(mms)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_7_PO_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_7_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_8_BLK_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(tu)
+                .setNotAppointed(mms)
+                .setNotAppointed(button));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_8_PO_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.UZ_8_GEN, MC_10_part2.UZ_CONF)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        MC[] of1 = getOf1();
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_1_IN_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of1));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_1_OUT_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of1)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_1_RESET_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of1));
+        MC[] of2 = getOf2();
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_2_IN_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of2));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_2_OUT_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of2)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_2_RESET_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of2));
+        MC[] of3 = getOf3();
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_3_IN_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of3));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_3_OUT_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of3)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_3_RESET_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of3));
+        MC[] of4 = getOf4();
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_4_IN_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of4));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_4_OUT_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of4)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_4_RESET_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of4));
+        MC[] of5 = getOf5();
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_5_IN_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of5));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_5_OUT_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of5)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_5_RESET_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of5));
+        MC[] of6 = getOf6();
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_6_IN_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of6));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_6_OUT_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of6)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_6_RESET_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of6));
+        MC[] of7 = getOf7();
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_7_IN_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of7));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_7_OUT_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of7)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_7_RESET_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of7));
+        MC[] of8 = getOf8();
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_8_IN_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of8));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_8_OUT_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of8)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OF_8_RESET_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(of8));
+        MC[] ot1 = getOt1();
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OT_1_UST_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(ot1));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OT_1_SBROS_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(ot1));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OT_1_OUT_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(ot1)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        MC[] ot2 = getOt2();
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OT_2_UST_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(ot2));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OT_2_SBROS_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(ot2));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OT_2_OUT_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(ot2)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        MC[] ot3 = getOt3();
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OT_3_UST_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(ot3));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OT_3_SBROS_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(ot3));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OT_3_OUT_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(ot3)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        MC[] ot4 = getOt4();
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OT_4_UST_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(ot4));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OT_4_SBROS_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(ot4));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OT_4_OUT_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(ot4)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.AND_1_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.AND_1_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.AND_2_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.AND_2_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.AND_3_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.AND_3_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.AND_4_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.AND_4_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.AND_5_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.AND_5_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.AND_6_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.AND_6_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.AND_7_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.AND_7_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.AND_8_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.AND_8_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OR_1_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.OR_1_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OR_2_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.OR_2_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OR_3_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.OR_3_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OR_4_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.OR_4_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OR_5_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.OR_5_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OR_6_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.OR_6_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OR_7_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.OR_7_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.OR_8_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.OR_8_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.XOR_1_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.XOR_1_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.XOR_2_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.XOR_2_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.XOR_3_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.XOR_3_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.XOR_4_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.XOR_4_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.XOR_5_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.XOR_5_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.XOR_6_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.XOR_6_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.XOR_7_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.XOR_7_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.XOR_8_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.XOR_8_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.NOT_1_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.NOT_1_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.NOT_2_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.NOT_2_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.NOT_3_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.NOT_3_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.NOT_4_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.NOT_4_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.NOT_5_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.NOT_5_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.NOT_6_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.NOT_6_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.NOT_7_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.NOT_7_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.NOT_8_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.NOT_8_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.NOT_9_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.NOT_9_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.NOT_10_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.NOT_10_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.NOT_11_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.NOT_11_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.NOT_12_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.NOT_12_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.NOT_13_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.NOT_13_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.NOT_14_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.NOT_14_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.NOT_15_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.NOT_15_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.NOT_16_GEN, MC_10_part2.LOGIC_CONF)
+                .setNotAppointed(MC_10_part2.NOT_16_RANG)
+                .setNotAppointed(funkKeys, digitInputs, pf)
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.FS_1_GEN, MC_10_part2.LOGIC_CONF));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.FS_2_GEN, MC_10_part2.LOGIC_CONF));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.FS_3_GEN, MC_10_part2.LOGIC_CONF));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.FS_4_GEN, MC_10_part2.LOGIC_CONF));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.FS_5_GEN, MC_10_part2.LOGIC_CONF));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.FS_6_GEN, MC_10_part2.LOGIC_CONF));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.FS_7_GEN, MC_10_part2.LOGIC_CONF));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.FS_8_GEN, MC_10_part2.LOGIC_CONF));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.FS_9_GEN, MC_10_part2.LOGIC_CONF));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.FS_10_GEN, MC_10_part2.LOGIC_CONF));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.FS_11_GEN, MC_10_part2.LOGIC_CONF));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.FS_12_GEN, MC_10_part2.LOGIC_CONF));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.FS_13_GEN, MC_10_part2.LOGIC_CONF));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.FS_14_GEN, MC_10_part2.LOGIC_CONF));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.FS_15_GEN, MC_10_part2.LOGIC_CONF));
+        devSignalsIn.add(new DevSignalInImpl(MC_10.FS_16_GEN, MC_10_part2.LOGIC_CONF));
+
+        return devSignalsIn;
+    }
+
+    /**
+     * The serial link settings, as AbstractDeviceDevUTcp builds them before its network part and as
+     * AbstractDeviceDevL_10_0 builds them on the same card. A new tree is built on each call.
+     */
+    @Override
+    public ProtectionItem getCommunication() {
+        ProtectionItem communication_conf = new ProtectionItem(MC_10_part2.COMMUNICATION);
+        communication_conf.setValues(
+                new ProtectionItem(MC_10_part2.NAME).setItemUIType(ItemUIType.TEXT),
+                new ProtectionItem(MC_10_part2.NET_ADDRESS),
+                new ProtectionItem(MC_10_part2.NET_BAUDRATE, ComboConstants.portSpeed),
+                new ProtectionItem(MC_10_part2.NET_STOP_BIT, ComboConstants.stopbit),
+                new ProtectionItem(MC_10_part2.NET_PARITY, ComboConstants.parity),
+                new ProtectionItem(MC_10_part2.NET_END_OF_TAKE)
+        );
+        return communication_conf;
+    }
+
+    /**
+     * One entry from each memory-card class of this family, MC_10 through MC_10_part5, in that
+     * order, as in AbstractDeviceDevL_10_0 on the same card: the trigger source of a record is
+     * looked up among these classes.
+     */
+    @Override
+    public List<MC> getListOfParamSource() {
+        List<MC> mcOfSource = new ArrayList<>();
+        mcOfSource.add(MC_10.DI_E1_TYPE);
+        mcOfSource.add(MC_10_part2.U_A_v_1);
+        mcOfSource.add(MC_10_part3.ZDZ_TIME);
+        mcOfSource.add(MC_10_part4.FOOA_TIME);
+        mcOfSource.add(MC_10_part5.ACHR_CHAV_1_DF_DT_UST1_V_1);
+        return mcOfSource;
+    }
+
+    /**
+     * The measured values: the card lists them as one group, which the versions fill through
+     * getTelemetryOther.
+     */
+    @Override
+    public Map<String, List<Telemetry>> getTelemetries() {
+        Map<String, List<Telemetry>> telemetriesMap = new HashMap<>();
+        telemetriesMap.put("other", getTelemetryOther());
+        return telemetriesMap;
+    }
+
+    /**
+     * The frequency of TN1. The versions with the df/dt settings override it and add the eight
+     * df/dt readings.
+     */
+    protected List<Telemetry> getTelemetryOther() {
+        List<Telemetry> telemetries = new ArrayList<>();
+        telemetries.add(new TelemetryImpl(MC_10_part2.TM_FREQ_TN_1).setNonUnsigned(true).setUndefined(true));
+        return telemetries;
     }
 
     /**

@@ -97,7 +97,7 @@ public abstract class AbstractDeviceDevL_10_0 extends Device implements DevPassw
 
 	@Override
 	public int getMCAddressPassState() {
-		return MC_10_part2.PASSWORD_SET.getAddressBit();
+		return MC_10.PASS_SET_GEN.getAddressBit();
 	}
 
 	@Override

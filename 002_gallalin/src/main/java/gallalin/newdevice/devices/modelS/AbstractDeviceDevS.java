@@ -1599,7 +1599,7 @@ public abstract class AbstractDeviceDevS extends Device implements DevPassword, 
         // its own reference to the finished list.
         ArrayList<Telesignal> telesignals;
 
-        // Entries go in a fixed order, and the "executedFunctions" list below repeats the same 234
+        // Entries go in a fixed order, and the "EXECUTED.FUNCTIONS" list below repeats the same 234
         // constants in the same order. Entry n here and entry n there always name the same signal:
         // index 0 is GRUP_USK_1_GEN in both, and index 4 is MTZ_1_BLK_GEN in both. Adding,
         // removing or moving a signal means making the same change at the same position in both
@@ -1883,10 +1883,10 @@ public abstract class AbstractDeviceDevS extends Device implements DevPassword, 
         // leaves no entry under the expected key, and HashMap.get then returns null. Anything
         // added to telesignals after this put, but before the reassignment below, would still land
         // in the active list.
-        telesignalsMap.put("activeFunctions", telesignals);
+        telesignalsMap.put("ACTIVE.FUNCTIONS", telesignals);
 
         // A new ArrayList is needed here rather than reusing the first one with clear(). The map
-        // holds the list object itself, so clearing it would also empty "activeFunctions" and
+        // holds the list object itself, so clearing it would also empty "ACTIVE.FUNCTIONS" and
         // leave both keys pointing at the same list.
         telesignals = new ArrayList<>();
         // Every executed entry passes the same second argument, 1312, while the active list builds
@@ -2141,7 +2141,7 @@ public abstract class AbstractDeviceDevS extends Device implements DevPassword, 
         telesignals.add(new TelesignalByGenSignal(MC_9_1.SBR_BLK_GOT_K_TU_GEN, 1312)); //Сброс блок.готовности телеуправления
         // After this put the map always holds exactly two keys, each mapped to a list of 234
         // entries. No path through the method returns a map with only one of them.
-        telesignalsMap.put("executedFunctions", telesignals);
+        telesignalsMap.put("EXECUTED.FUNCTIONS", telesignals);
 
         // Each call allocates 468 new telesignal objects, 234 per list. A caller that needs the
         // lists more than once can keep the returned map instead of calling again.

@@ -3196,8 +3196,8 @@ public class Dev_F2Gx_14_1_1 extends AbstractDevice implements DevPassword, DevR
   // Builds the telesignal lists for the active and executed functions of the device.
   @Override
   public Map<String, ArrayList<Telesignal>> getFunctions() {
-    // Callers must look up the two lists by the exact keys "activeFunctions" and
-    // "executedFunctions". A HashMap gives no iteration order, and a misspelt key makes get return
+    // Callers must look up the two lists by the exact keys "ACTIVE.FUNCTIONS" and
+    // "EXECUTED.FUNCTIONS". A HashMap gives no iteration order, and a misspelt key makes get return
     // null.
     Map<String, ArrayList<Telesignal>> telesignalsMap = new HashMap<>();
     // Each list holds 257 entries, indices 0 to 256. Position in the list is what ties an entry to
@@ -3833,9 +3833,9 @@ public class Dev_F2Gx_14_1_1 extends AbstractDevice implements DevPassword, DevR
 
 
     // The map keeps a reference to this list object, not a snapshot of its contents.
-    telesignalsMap.put("activeFunctions", telesignals);
+    telesignalsMap.put("ACTIVE.FUNCTIONS", telesignals);
     // A fresh list is needed here. Adding the executed entries to the list just stored would put
-    // them under "activeFunctions" too and make that list 514 entries long.
+    // them under "ACTIVE.FUNCTIONS" too and make that list 514 entries long.
     telesignals = new ArrayList<>();
 
     // Добавлять в обязательном фиксированном порядке
@@ -4458,7 +4458,7 @@ public class Dev_F2Gx_14_1_1 extends AbstractDevice implements DevPassword, DevR
 
 
     // Both values now hold 257 entries. The map has exactly these two keys.
-    telesignalsMap.put("executedFunctions", telesignals);
+    telesignalsMap.put("EXECUTED.FUNCTIONS", telesignals);
     // Each call builds a new map, new lists and new telesignal objects. Changes a caller makes to
     // the returned collections are not seen by later calls.
     return telesignalsMap;

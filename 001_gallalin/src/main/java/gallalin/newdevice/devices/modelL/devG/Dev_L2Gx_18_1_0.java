@@ -2025,7 +2025,7 @@ public class Dev_L2Gx_18_1_0 extends AbstractDevice implements
 
     /**
      * Builds the two telesignal lists the device exposes, stored under exactly two keys,
-     * "activeFunctions" and "executedFunctions". The map is never null and neither list is empty.
+     * "ACTIVE.FUNCTIONS" and "EXECUTED.FUNCTIONS". The map is never null and neither list is empty.
      * Map.get with any other spelling of a key returns null, so lookups must match these strings
      * exactly.
      */
@@ -2033,7 +2033,7 @@ public class Dev_L2Gx_18_1_0 extends AbstractDevice implements
     public Map<String, ArrayList<Telesignal>> getFunctions() {
         // A new HashMap and new lists are built on every call, so a caller may change what it gets
         // back without affecting later calls. HashMap gives no key order when iterated, so nothing
-        // may rely on "activeFunctions" coming first.
+        // may rely on "ACTIVE.FUNCTIONS" coming first.
         Map<String, ArrayList<Telesignal>> telesignalsMap = new HashMap<>();
         ArrayList<Telesignal> telesignals = new ArrayList<Telesignal>();
         // Active entries wrap the constant alone in TelesignalImpl, with no offset. The executed
@@ -2313,8 +2313,8 @@ public class Dev_L2Gx_18_1_0 extends AbstractDevice implements
         telesignals.add(new TelesignalImpl(MC_8_2.SBR_BLK_GOT_K_TU_GEN));
         // The map holds a reference to this list, not a copy. That is why the executed set starts
         // on a new ArrayList rather than reusing this one: calling clear() here would also empty
-        // the stored "activeFunctions" list.
-        telesignalsMap.put("activeFunctions",telesignals);
+        // the stored "ACTIVE.FUNCTIONS" list.
+        telesignalsMap.put("ACTIVE.FUNCTIONS",telesignals);
 
         //-----executedFunctions
         telesignals = new ArrayList<Telesignal>();
@@ -2591,8 +2591,8 @@ public class Dev_L2Gx_18_1_0 extends AbstractDevice implements
         telesignals.add(new TelesignalByGenSignal(MC_8_2.GOT_K_TU_GEN, shift));
         telesignals.add(new TelesignalByGenSignal(MC_8_2.SBR_BLK_GOT_K_TU_GEN, shift));
         // This put stores the second new list. The first list, already stored under
-        // "activeFunctions", is left untouched.
-        telesignalsMap.put("executedFunctions",telesignals);
+        // "ACTIVE.FUNCTIONS", is left untouched.
+        telesignalsMap.put("EXECUTED.FUNCTIONS",telesignals);
 
 
         // The returned map is a plain mutable HashMap. Changes a caller makes stay local to that

@@ -1697,11 +1697,11 @@ public class Dev_LM_13_1_0 extends Dev_LM_13_0_4 {
 	@Override
 	public Map<String, ArrayList<Telesignal>> getFunctions() {
 		// The parent's map is extended in place, not copied. It must already hold mutable lists
-		// under "activeFunctions" and "executedFunctions". A missing key returns null, and the
+		// under "ACTIVE.FUNCTIONS" and "EXECUTED.FUNCTIONS". A missing key returns null, and the
 		// first add below then throws a NullPointerException.
 		Map<String, ArrayList<Telesignal>> retMap = super.getFunctions();
 		ArrayList<Telesignal> tempArr;
-		tempArr = retMap.get("activeFunctions");
+		tempArr = retMap.get("ACTIVE.FUNCTIONS");
 		// The same six signals, in the same order, are also appended to executedFunctions below.
 		// When adding or removing one, keep both lists in step.
 		tempArr.add(new TelesignalImpl(MC_9_1.GRUP_USK_1_GEN));
@@ -1710,7 +1710,7 @@ public class Dev_LM_13_1_0 extends Dev_LM_13_0_4 {
 		tempArr.add(new TelesignalImpl(MC_9_1.GRUP_USK_4_GEN));
 		tempArr.add(new TelesignalImpl(MC_9_1.BLK_GR_UST_OT_Z_GEN));
 		tempArr.add(new TelesignalImpl(MC_9_1.INV_DV_GR_UST_GEN));
-		tempArr = retMap.get("executedFunctions");
+		tempArr = retMap.get("EXECUTED.FUNCTIONS");
 		// All six executed-function entries pass the same value 1312 to TelesignalByGenSignal.
 		tempArr.add(new TelesignalByGenSignal(MC_9_1.GRUP_USK_1_GEN,1312));
 		tempArr.add(new TelesignalByGenSignal(MC_9_1.GRUP_USK_2_GEN,1312));

@@ -1636,7 +1636,7 @@ public class Dev_S2Hx_16_23_0 extends Dev_S2Hx_16_3_2 {
     @Override
     public Map<String, List<Telemetry>> getTelemetries() {
         Map<String, List<Telemetry>> telemetries = super.getTelemetries();
-        List<Telemetry> currentTelemetries = telemetries.get(I18N.get("CURRENT"));
+        List<Telemetry> currentTelemetries = telemetries.get("current");
         // The three I_*_H2 values are appended to the CURRENT group, each tied to MC_9_1.TRANS_TT.
         // The parent map must already hold a CURRENT list, because get returns null otherwise.
         currentTelemetries.add(new Telemetry16BitImpl(MC_9_1_part2.I_A_H2, MC_9_1.TRANS_TT));

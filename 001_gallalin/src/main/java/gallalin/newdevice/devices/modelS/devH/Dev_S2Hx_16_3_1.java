@@ -1962,28 +1962,28 @@ public class Dev_S2Hx_16_3_1 extends AbstractDeviceDevS implements DevAnalogRegi
     }
 
     /**
-     * Appends the light protection functions to the base lists. Both "activeFunctions" and
-     * "executedFunctions" must already be in the base map, because the lists are used with no null
+     * Appends the light protection functions to the base lists. Both "ACTIVE.FUNCTIONS" and
+     * "EXECUTED.FUNCTIONS" must already be in the base map, because the lists are used with no null
      * check.
      */
     @Override
     public Map<String, ArrayList<Telesignal>> getFunctions() {
         Map<String, ArrayList<Telesignal>> telesignalsMap = super.getFunctions();
 
-        ArrayList<Telesignal> activeFunctions = telesignalsMap.get("activeFunctions");
+        ArrayList<Telesignal> activeFunctions = telesignalsMap.get("ACTIVE.FUNCTIONS");
         // These three come from MC_9_1, while the inputs and outputs above come from MC_9_1_part2.
         activeFunctions.add(new TelesignalImpl(MC_9_1.ZDZ_SVET_OT_OVD_1_GEN));
         activeFunctions.add(new TelesignalImpl(MC_9_1.ZDZ_SVET_OT_OVD_2_GEN));
         activeFunctions.add(new TelesignalImpl(MC_9_1.ZDZ_SVET_OT_OVD_3_GEN));
-        telesignalsMap.put("activeFunctions", activeFunctions);
+        telesignalsMap.put("ACTIVE.FUNCTIONS", activeFunctions);
 
-        ArrayList<Telesignal> executedFunctions = telesignalsMap.get("executedFunctions");
+        ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
         // The executed form wraps the same general signals as the active entries above, and all
         // three use the same value, 1312.
         executedFunctions.add(new TelesignalByGenSignal(MC_9_1.ZDZ_SVET_OT_OVD_1_GEN, 1312));
         executedFunctions.add(new TelesignalByGenSignal(MC_9_1.ZDZ_SVET_OT_OVD_2_GEN, 1312));
         executedFunctions.add(new TelesignalByGenSignal(MC_9_1.ZDZ_SVET_OT_OVD_3_GEN, 1312));
-        telesignalsMap.put("executedFunctions", executedFunctions);
+        telesignalsMap.put("EXECUTED.FUNCTIONS", executedFunctions);
 
         return telesignalsMap;
     }

@@ -2736,20 +2736,20 @@ public class Dev_S2Hx_16_3_2 extends AbstractDeviceDevS
     public Map<String, ArrayList<Telesignal>> getFunctions() {
         Map<String, ArrayList<Telesignal>> telesignalsMap = super.getFunctions();
         // Unlike getTelesignals, this has no null fallback. The parent map must already contain
-        // "activeFunctions" and "executedFunctions" lists, or the add calls throw
+        // "ACTIVE.FUNCTIONS" and "EXECUTED.FUNCTIONS" lists, or the add calls throw
         // NullPointerException.
-        ArrayList<Telesignal> activeFunctions = telesignalsMap.get("activeFunctions");
+        ArrayList<Telesignal> activeFunctions = telesignalsMap.get("ACTIVE.FUNCTIONS");
         activeFunctions.add(new TelesignalImpl(MC_9_1.ZDZ_SVET_OT_OVD_1_GEN));
         activeFunctions.add(new TelesignalImpl(MC_9_1.ZDZ_SVET_OT_OVD_2_GEN));
         activeFunctions.add(new TelesignalImpl(MC_9_1.ZDZ_SVET_OT_OVD_3_GEN));
-        telesignalsMap.put("activeFunctions", activeFunctions);
-        ArrayList<Telesignal> executedFunctions = telesignalsMap.get("executedFunctions");
+        telesignalsMap.put("ACTIVE.FUNCTIONS", activeFunctions);
+        ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
         // All three executed entries are built from the same GEN signals as the active ones above
         // and share the value 1312. Adding a function means adding it to both lists.
         executedFunctions.add(new TelesignalByGenSignal(MC_9_1.ZDZ_SVET_OT_OVD_1_GEN, 1312));
         executedFunctions.add(new TelesignalByGenSignal(MC_9_1.ZDZ_SVET_OT_OVD_2_GEN, 1312));
         executedFunctions.add(new TelesignalByGenSignal(MC_9_1.ZDZ_SVET_OT_OVD_3_GEN, 1312));
-        telesignalsMap.put("executedFunctions", executedFunctions);
+        telesignalsMap.put("EXECUTED.FUNCTIONS", executedFunctions);
         return telesignalsMap;
     }
 

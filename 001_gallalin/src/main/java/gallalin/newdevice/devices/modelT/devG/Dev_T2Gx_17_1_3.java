@@ -368,7 +368,7 @@ public class Dev_T2Gx_17_1_3 extends AbstractDeviceDevT implements DevAnalogRegi
         Map<String, List<Telemetry>> telemetries = super.getTelemetries();
         // High-voltage currents are scaled by TRANS_HV_COEF_UST and low-voltage currents by
         // TRANS_LV_COEF_UST. Pair each new current with the coefficient of its side.
-        List<Telemetry> currentTelemetries = telemetries.get(I18N.get("CURRENT"));
+        List<Telemetry> currentTelemetries = telemetries.get("current");
         currentTelemetries.add(new Telemetry16BitImpl(MC_8_1.I_A_H2_HV, MC_8_1.TRANS_HV_COEF_UST));
         currentTelemetries.add(new Telemetry16BitImpl(MC_8_1.I_B_H2_HV, MC_8_1.TRANS_HV_COEF_UST));
         currentTelemetries.add(new Telemetry16BitImpl(MC_8_1.I_C_H2_HV, MC_8_1.TRANS_HV_COEF_UST));

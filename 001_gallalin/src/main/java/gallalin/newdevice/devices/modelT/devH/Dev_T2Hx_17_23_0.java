@@ -328,7 +328,7 @@ public class Dev_T2Hx_17_23_0 extends AbstractDeviceDevT implements TimeProtecti
 
         // The CURRENT group must already exist in the parent map, or the adds below throw
         // NullPointerException.
-        List<Telemetry> currentTelemetries = telemetries.get(I18N.get("CURRENT"));
+        List<Telemetry> currentTelemetries = telemetries.get("current");
 
         // High-voltage side phases are paired with the HV transformer coefficient and low-voltage
         // side phases with the LV one; keep that pairing when adding phases.

@@ -1724,16 +1724,16 @@ public class Dev_L_v23_0_1 extends Dev_L_v23_0_0 {
         telesignals.add(new TelesignalImpl(MC_9_1.BLK_GR_UST_OT_Z_GEN));
         telesignals.add(new TelesignalImpl(MC_9_1.INV_DV_GR_UST_GEN));
 
-        // The list is stored before the executed list is derived, so "activeFunctions" always
+        // The list is stored before the executed list is derived, so "ACTIVE.FUNCTIONS" always
         // holds the full list built above.
-        telesignalsMap.put("activeFunctions", telesignals);
+        telesignalsMap.put("ACTIVE.FUNCTIONS", telesignals);
 
-        // The same list instance already stored under "activeFunctions" is passed here, so the
+        // The same list instance already stored under "ACTIVE.FUNCTIONS" is passed here, so the
         // entry and the argument are one object. The constant 1312 goes to getExecutedSignalises
         // unchanged; keep it in step with the entries above when the set changes.
         var executedSignalises = FunctionUtils.getExecutedSignalises(telesignals, 1312);
         // Both keys are always present in the returned map, each holding the result of this call.
-        telesignalsMap.put("executedFunctions", executedSignalises);
+        telesignalsMap.put("EXECUTED.FUNCTIONS", executedSignalises);
         return telesignalsMap;
     }
     /**

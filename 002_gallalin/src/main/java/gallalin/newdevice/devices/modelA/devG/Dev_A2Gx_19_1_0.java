@@ -4411,7 +4411,7 @@ public class Dev_A2Gx_19_1_0 extends Device implements DevProtection, Device10MC
 	public int getMCAddressPassState() {
 		// This returns a bit address, while getMCPassAddress returns a register address. The two
 		// are not interchangeable.
-		return MC_10_part2.PASSWORD_SET.getAddressBit();
+		return MC_10.PASS_SET_GEN.getAddressBit();
 	}
 
 	@Override

@@ -4058,8 +4058,8 @@ public class Dev_F2Hx_14_3_2 extends Device
 
     /**
      * Builds a new map and two new lists on every call, so a caller may change what it gets back
-     * without affecting later calls. The result always holds exactly the keys "activeFunctions"
-     * and "executedFunctions", each mapped to a list of 260 entries. Neither list is ever empty,
+     * without affecting later calls. The result always holds exactly the keys "ACTIVE.FUNCTIONS"
+     * and "EXECUTED.FUNCTIONS", each mapped to a list of 260 entries. Neither list is ever empty,
      * and no entry in either list is ever null.
      */
     @Override
@@ -4369,7 +4369,7 @@ public class Dev_F2Hx_14_3_2 extends Device
         telesignals.add(new TelesignalImpl(MC80.SBR_BLK_GOT_K_TU_GEN));
         // The map holds this list by reference. The next list therefore has to be a new ArrayList,
         // because calling clear() on this one would empty the entry just stored.
-        telesignalsMap.put("activeFunctions", telesignals);
+        telesignalsMap.put("ACTIVE.FUNCTIONS", telesignals);
         // the same signals again, read with an offset of 608
         telesignals = new ArrayList<>();
         // One local value is given to every entry below, so all 260 entries share the same offset.
@@ -4649,7 +4649,7 @@ public class Dev_F2Hx_14_3_2 extends Device
         telesignals.add(TelesignalImpl.genSignal(MC80.SBR_BLK_GOT_K_TU_GEN, shift));
         // The key string has to match the one callers ask for. A second put under an existing key
         // would replace that key's list instead of adding a third entry.
-        telesignalsMap.put("executedFunctions", telesignals);
+        telesignalsMap.put("EXECUTED.FUNCTIONS", telesignals);
         // Both keys are always present here. Each list was filled above with 260 entries.
         return telesignalsMap;
     }

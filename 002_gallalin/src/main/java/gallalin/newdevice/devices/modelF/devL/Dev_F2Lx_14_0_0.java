@@ -3822,8 +3822,8 @@ public class Dev_F2Lx_14_0_0 extends Device implements DevPassword, DevRangir, D
     }
 
     /**
-     * Builds a new map on every call with exactly two keys, "activeFunctions" and
-     * "executedFunctions". Each key maps to a list of 260 telesignals that name the same MC80
+     * Builds a new map on every call with exactly two keys, "ACTIVE.FUNCTIONS" and
+     * "EXECUTED.FUNCTIONS". Each key maps to a list of 260 telesignals that name the same MC80
      * constants in the same order. The first list wraps each constant in a TelesignalImpl. The
      * second wraps it in a TelesignalByGenSignal with a fixed shift. Because nothing is cached,
      * callers can change the returned map or lists without affecting later calls.
@@ -4117,7 +4117,7 @@ public class Dev_F2Lx_14_0_0 extends Device implements DevPassword, DevRangir, D
 
         // The map keeps a reference to this list, not a copy. From here on the list belongs to the
         // active entry.
-        telesignalsMap.put("activeFunctions", telesignals);
+        telesignalsMap.put("ACTIVE.FUNCTIONS", telesignals);
         // A new list is required because the old one is now held by the map. Calling clear() or
         // adding to it further would change the stored activeFunctions list as well.
         telesignals = new ArrayList<>();
@@ -4400,7 +4400,7 @@ public class Dev_F2Lx_14_0_0 extends Device implements DevPassword, DevRangir, D
 
         // The second list is stored by reference under the second key. With this call both lists
         // are owned by the map, and no other reference to them remains in this method.
-        telesignalsMap.put("executedFunctions", telesignals);
+        telesignalsMap.put("EXECUTED.FUNCTIONS", telesignals);
 
         // The returned map is never null and always contains both keys. Each key holds a non-empty
         // list of 260 entries.

@@ -3797,8 +3797,8 @@ public class Dev_S2Gx_16_1_0 extends Device
 
 
     /**
-     * Builds a new map on every call, with exactly two keys, "activeFunctions" and
-     * "executedFunctions". Each key maps to a new list of 234 entries. Nothing is cached, so each
+     * Builds a new map on every call, with exactly two keys, "ACTIVE.FUNCTIONS" and
+     * "EXECUTED.FUNCTIONS". Each key maps to a new list of 234 entries. Nothing is cached, so each
      * call creates 468 telesignal objects. A caller may change what it gets back without affecting
      * later calls. The method never returns null and never returns an empty list.
      */
@@ -3810,7 +3810,7 @@ public class Dev_S2Gx_16_1_0 extends Device
         // This one variable holds both lists in turn. HashMap.put keeps a reference to the list,
         // not a copy, so the variable must point at a new ArrayList before the second batch is
         // added. Without that step all 468 entries would go into the list already stored under
-        // "activeFunctions", and that same list would then be stored under both keys.
+        // "ACTIVE.FUNCTIONS", and that same list would then be stored under both keys.
         ArrayList<Telesignal> telesignals;
 
         // Массив активных функций
@@ -4121,7 +4121,7 @@ public class Dev_S2Gx_16_1_0 extends Device
         // Callers can reach this list only through the key string. HashMap.get returns null for
         // any other string, so a key renamed here and not where the map is read yields null there.
         // The map gives no key order, so callers cannot rely on which list comes first.
-        telesignalsMap.put( "activeFunctions", telesignals );
+        telesignalsMap.put( "ACTIVE.FUNCTIONS", telesignals );
 
 
         // Массив сработавших функций
@@ -4408,9 +4408,9 @@ public class Dev_S2Gx_16_1_0 extends Device
         telesignals.add( new TelesignalByGenSignal( MC80.GOT_K_TU_GEN, shift ) );
         telesignals.add( new TelesignalByGenSignal( MC80.SBR_BLK_GOT_K_TU_GEN, shift ) );
 
-        // Same rule as the active list: "executedFunctions" is the only way to find this list in
+        // Same rule as the active list: "EXECUTED.FUNCTIONS" is the only way to find this list in
         // the map. A misspelled key on either side makes the map return null for it.
-        telesignalsMap.put( "executedFunctions", telesignals );
+        telesignalsMap.put( "EXECUTED.FUNCTIONS", telesignals );
 
         return telesignalsMap;
     }

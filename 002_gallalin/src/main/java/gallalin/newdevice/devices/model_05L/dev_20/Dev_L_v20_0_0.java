@@ -2922,8 +2922,8 @@ public class Dev_L_v20_0_0 extends Device implements DevResetPowCounter,
 
     /**
      * Builds two parallel telesignal lists for this device, both taken from the MC_9_0 memory card
-     * constants. The "activeFunctions" list wraps each constant in TelesignalImpl. The
-     * "executedFunctions" list wraps the same constant in TelesignalByGenSignal together with the
+     * constants. The "ACTIVE.FUNCTIONS" list wraps each constant in TelesignalImpl. The
+     * "EXECUTED.FUNCTIONS" list wraps the same constant in TelesignalByGenSignal together with the
      * shift. The method reads no fields and no state, so it returns the same content on every
      * call.
      */
@@ -3237,8 +3237,8 @@ public class Dev_L_v20_0_0 extends Device implements DevResetPowCounter,
 
         // The map stores a reference to this list, not a copy. That is why a new ArrayList is
         // created before the executed list is built: refilling this same list would also change
-        // the entry already stored under "activeFunctions".
-        telesignalsMap.put("activeFunctions", telesignals);
+        // the entry already stored under "ACTIVE.FUNCTIONS".
+        telesignalsMap.put("ACTIVE.FUNCTIONS", telesignals);
 
         /** Список исполняемых функций */
         telesignals = new ArrayList<>();
@@ -3526,12 +3526,12 @@ public class Dev_L_v20_0_0 extends Device implements DevResetPowCounter,
         // list without making the same change in the other breaks that match. Each list holds 236
         // entries: 32 for Umin and Umax (4 × 5 + 4 × 3), 35 for AVR-1, 28 for AVR-2, 5 for the PF
         // group, 134 common and 2 for telecontrol, giving 32 + 35 + 28 + 5 + 134 + 2 = 236.
-        telesignalsMap.put("executedFunctions", telesignals);
+        telesignalsMap.put("EXECUTED.FUNCTIONS", telesignals);
 
         // A new map and new lists are built on every call. A caller can therefore change what it
         // receives without affecting later calls, but repeated calls also repeat all 472
         // allocations. HashMap keeps no key order, so the lists must be looked up by the keys
-        // "activeFunctions" and "executedFunctions", not taken from iteration.
+        // "ACTIVE.FUNCTIONS" and "EXECUTED.FUNCTIONS", not taken from iteration.
         return telesignalsMap;
     }
 }

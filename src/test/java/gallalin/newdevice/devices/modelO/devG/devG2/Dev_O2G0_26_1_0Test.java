@@ -9,8 +9,10 @@ import org.junit.Test;
 
 import gallalin.newdevice.memCards.MCBlockWrp;
 import gallalin.newdevice.memCards.impl.MC_100_2_CS;
+import gallalin.newdevice.memCards.impl.MC_100_2_CS_part2;
 import gallalin.rangir.signal.DevSignalOutGroup;
 import gallalin.rangir.signal.IDevSignalOut;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.setpoints.SPData;
 
 public class Dev_O2G0_26_1_0Test {
@@ -32,5 +34,18 @@ public class Dev_O2G0_26_1_0Test {
         assertEquals(MC_100_2_CS.S_IN_DOUT_A_RIN, block2.getMc());
         assertEquals(Integer.valueOf(1157), block1.getAddressRegister());
         assertEquals(Integer.valueOf(1170), block2.getAddressRegister());
+    }
+
+    @Test
+    public void setpointTreeNamesTheInputRowsOfTheCardByBlock() {
+        // The DI group's rows are found by name and block number: input 29 (the first E input,
+        // after 28 D inputs) is two registers a block on from input 1.
+        ProtectionItem uvv = new Dev_O2G0_26_1_0().getItems().stream()
+                .filter(item -> item.getMc() == MC_100_2_CS.UVV_CONF).findFirst().orElseThrow();
+        ProtectionItem inputs = uvv.getValues().get(0);
+
+        assertEquals(MC_100_2_CS_part2.DI, inputs.getMc());
+        assertEquals(MC_100_2_CS_part2.DI_TYPE_PARAM_D29, inputs.getValues().get(28 * 3).getMc());
+        assertEquals(Integer.valueOf(956), inputs.getValues().get(28 * 3).getMc().getAddressRegister());
     }
 }

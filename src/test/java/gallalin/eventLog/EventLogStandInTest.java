@@ -1,0 +1,63 @@
+package gallalin.eventLog;
+
+import static org.junit.Assert.assertEquals;
+
+import com.intelligt.modbus.jlibmodbus.data.ModbusFile;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+
+import javafx.scene.Node;
+import javafx.scene.control.TableView;
+import javafx.scene.control.TreeItem;
+
+import org.junit.Test;
+
+import gallalin.internalization.I18N;
+import gallalin.layout.OverviewController;
+import gallalin.layout.deviceTree.TreeComponent;
+import gallalin.newdevice.devices.modelO.devE.Dev_O2E1_26_60_0;
+import gallalin.registrars.RegistrarsFx;
+import stubs.DeviceStandIn;
+
+/**
+ * Job 17: the event log lists the records of the device's circular log. The model keeps the count
+ * in register 21000 and record R in record R of file 5: state, seconds since 1970 (four registers,
+ * low first), milliseconds, output number, block id (high byte) with block number, cycle count.
+ */
+public class EventLogStandInTest {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void listsTheLogRecordsWithBlockOutputAndState() throws Exception {
+        OverviewController overview = RegistrarsFx.start();
+        long seconds = 1_706_781_600L;
+        try (DeviceStandIn standIn = RegistrarsFx.standIn("register.10=0x1A3C", "register.15=0",
+                "register.14=0x6402", "register.21000=2")) {
+            ModbusFile log = RegistrarsFx.recordFile(standIn, 5);
+            // discrete input 3 (block 2) went active, then passive after 4 cycles
+            log.write(0, new int[]{1, (int) (seconds & 0xFFFF), (int) (seconds >> 16), 0, 0, 120, 1, 2 << 8 | 3, 0});
+            log.write(1, new int[]{0, (int) (seconds + 1 & 0xFFFF), (int) (seconds + 1 >> 16), 0, 0, 0, 1, 2 << 8 | 3, 4});
+            TreeItem<TreeComponent> item = RegistrarsFx.select(new Dev_O2E1_26_60_0(), "log-test", standIn);
+            Node view = RegistrarsFx.onFx(() -> {
+                overview.openEventLog();
+                overview.getProjectTreeView().getRoot().getChildren().remove(item);
+                Node content = overview.getMainTabPain().getSelectionModel().getSelectedItem().getContent();
+                RegistrarsFx.button(content, "Read").fire();
+                return content;
+            });
+            TableView<EventLogRecord> table = (TableView<EventLogRecord>) view.lookup("#eventLogTable");
+            RegistrarsFx.waitFor(() -> table.getItems().size() == 2 && !view.isDisabled());
+
+            EventLogRecord active = table.getItems().get(0);
+            assertEquals(0, active.getNumber());
+            assertEquals(LocalDateTime.ofInstant(Instant.ofEpochMilli(seconds * 1000 + 120), ZoneId.systemDefault()),
+                    active.getStartDateTime());
+            assertEquals(I18N.get("DI_EVENT_LOG_3") + " " + I18N.get("CC_"), active.getMessage());
+            assertEquals(I18N.get("registrar.service.active"), active.getInfo());
+            assertEquals(I18N.get("DI_EVENT_LOG_3") + " " + I18N.get("CC_") + " (4)", table.getItems().get(1).getMessage());
+            assertEquals(I18N.get("registrar.service.passive"), table.getItems().get(1).getInfo());
+        }
+    }
+}

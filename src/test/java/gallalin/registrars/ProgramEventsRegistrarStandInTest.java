@@ -1,0 +1,105 @@
+package gallalin.registrars;
+
+import static org.junit.Assert.assertEquals;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+
+import javafx.scene.Node;
+import javafx.scene.Parent;
+import javafx.scene.chart.XYChart;
+import javafx.scene.control.TableView;
+import javafx.scene.control.TreeItem;
+import javafx.scene.layout.Pane;
+import javafx.stage.Window;
+
+import org.junit.Test;
+
+import gallalin.internalization.I18N;
+import gallalin.layout.OverviewController;
+import gallalin.layout.deviceTree.TreeComponent;
+import gallalin.newdevice.devices.modelS.devJ.Dev_S2Jx_16_13_0;
+import stubs.DeviceStandIn;
+
+/**
+ * Jobs 15 and 18: the program events registrar lists the device's event records, and plots them.
+ * The model keeps the record count in register 61802, the record choice in 61801 and the record
+ * from 61803 on: seconds since 1970 (four registers, low first), microseconds (two), then sixteen
+ * flag registers, the first eight before the event and the last eight after it.
+ */
+public class ProgramEventsRegistrarStandInTest {
+
+    static final long SECONDS = 1_706_781_600L;
+
+    static DeviceStandIn standIn() throws Exception {
+        return RegistrarsFx.standIn(AnalogRegistrarStandInTest.VERSION[0], AnalogRegistrarStandInTest.VERSION[1],
+                AnalogRegistrarStandInTest.VERSION[2], "register.61802=2",
+                "register.61803=" + (SECONDS & 0xFFFF), "register.61804=" + (SECONDS >> 16),
+                "register.61807=" + (250_000 & 0xFFFF), "register.61808=" + (250_000 >> 16),
+                // before: flag 0 (OSH_I2C) set; after: flag 1 (OSH_NASTR) set
+                "register.61809=1", "register.61817=2");
+    }
+
+    static Node open(OverviewController overview, DeviceStandIn standIn, String name) throws Exception {
+        TreeItem<TreeComponent> item = RegistrarsFx.select(new Dev_S2Jx_16_13_0(), name, standIn);
+        return RegistrarsFx.onFx(() -> {
+            overview.openProgramEventRegistrar();
+            overview.getProjectTreeView().getRoot().getChildren().remove(item);
+            return overview.getMainTabPain().getSelectionModel().getSelectedItem().getContent();
+        });
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void listsTheEventsThatCameAndWent() throws Exception {
+        OverviewController overview = RegistrarsFx.start();
+        try (DeviceStandIn standIn = standIn()) {
+            Node view = open(overview, standIn, "events-test");
+            TableView<EventRegistrarRecord> table = (TableView<EventRegistrarRecord>) view.lookup("#eventRegistrarTable");
+            RegistrarsFx.waitFor(() -> !view.isDisabled());
+            RegistrarsFx.onFx(() -> {
+                RegistrarsFx.button(view, "Read").fire();
+                return null;
+            });
+            RegistrarsFx.waitFor(() -> table.getItems().size() == 2 && !view.isDisabled());
+
+            EventRegistrarRecord first = table.getItems().get(0);
+            assertEquals(LocalDateTime.ofInstant(Instant.ofEpochSecond(SECONDS, 250_000_000), ZoneId.systemDefault()),
+                    first.getStartDateTime());
+            assertEquals(ProgramEventsRegistrarMessage.OSH_I2C.getName() + "\n" + ProgramEventsRegistrarMessage.OSH_NASTR.getName(),
+                    first.getMessages());
+            assertEquals(I18N.get("registrar.service.go") + "\n" + I18N.get("registrar.service.come"), first.getInfo());
+        }
+    }
+
+    @Test
+    public void plotsTheEventsAsBars() throws Exception {
+        OverviewController overview = RegistrarsFx.start();
+        try (DeviceStandIn standIn = standIn()) {
+            Node view = open(overview, standIn, "plot-test");
+            RegistrarsFx.waitFor(() -> !view.isDisabled());
+            RegistrarsFx.onFx(() -> {
+                RegistrarsFx.button(view, "Plot").fire();
+                return null;
+            });
+            RegistrarsFx.waitFor(() -> plot() != null && !((Pane) plot()).getChildren().isEmpty());
+            XYChart<?, ?> chart = RegistrarsFx.onFx(() -> (XYChart<?, ?>) ((Pane) plot()).getChildren().get(0));
+            // one row a message: OSH_I2C goes at the first record (one bar); OSH_NASTR comes at
+            // each record, goes between them (a short bar) and is still on at the end (a bar)
+            assertEquals(2, chart.getData().size());
+            assertEquals(3, chart.getData().stream().mapToInt(series -> series.getData().size()).sum());
+            RegistrarsFx.onFx(() -> {
+                plot().getScene().getWindow().hide();
+                return null;
+            });
+        }
+    }
+
+    private static Parent plot() {
+        return (Parent) Window.getWindows().stream().filter(Window::isShowing)
+                .map(w -> w.getScene().getRoot().lookup("#paneForPlot"))
+                .filter(pane -> pane != null && pane.getScene().getRoot().lookup("#plotTypeDropdown") != null)
+                .findFirst().orElse(null);
+    }
+}

@@ -1,0 +1,160 @@
+package gallalin.registrars;
+
+import com.intelligt.modbus.jlibmodbus.data.DataHolder;
+import com.intelligt.modbus.jlibmodbus.data.ModbusFile;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import javafx.application.Platform;
+import javafx.scene.Node;
+import javafx.scene.Parent;
+import javafx.scene.Scene;
+import javafx.scene.control.ButtonBase;
+import javafx.scene.control.TreeItem;
+import javafx.stage.Stage;
+
+import org.json.simple.JSONObject;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+
+import gallalin.MainApp;
+import gallalin.device.Device;
+import gallalin.filesystem.FilesUtil;
+import gallalin.filesystem.UtilConfigSaver;
+import gallalin.layout.OverviewController;
+import gallalin.layout.RootLayoutController;
+import gallalin.layout.deviceTree.DeviceTreeNode;
+import gallalin.layout.deviceTree.TreeComponent;
+import gallalin.newdevice.devices.ModBusTcp;
+import gallalin.utils.Message;
+import stubs.DeviceStandIn;
+
+/**
+ * The program as MainApp joins it (toolkit, Spring context, main window), a device stand-in on a
+ * free port of 127.0.0.1 and a device of the project tree that points at it, for the tests of the
+ * registrar, event log and COMTRADE windows.
+ */
+public final class RegistrarsFx {
+
+    private static OverviewController overview;
+
+    private RegistrarsFx() {
+    }
+
+    public static synchronized OverviewController start() throws Exception {
+        if (overview == null) {
+            new File(FilesUtil.PATH_TO_PROJECT).mkdirs();
+            Message.AUTOTEST = true;
+            Platform.startup(() -> { });
+            Platform.setImplicitExit(false);
+            AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(MainApp.class);
+            overview = onFx(() -> {
+                RootLayoutController root = context.getBean(RootLayoutController.class);
+                OverviewController o = context.getBean(OverviewController.class);
+                Stage stage = new Stage();
+                stage.setScene(new Scene((Parent) root.getView()));
+                root.setPrimaryStage(stage);
+                root.addChildren((Parent) o.getView());
+                UtilConfigSaver.setOverviewController(o);
+                UtilConfigSaver.setRootLayoutController(root);
+                stage.show();
+                return o;
+            });
+        }
+        return overview;
+    }
+
+    public static <T> T onFx(Callable<T> task) throws Exception {
+        CompletableFuture<T> result = new CompletableFuture<>();
+        Platform.runLater(() -> {
+            try {
+                result.complete(task.call());
+            } catch (Throwable e) {
+                result.completeExceptionally(e);
+            }
+        });
+        return result.get(60, TimeUnit.SECONDS);
+    }
+
+    /** A stand-in on a free port, with the version registers (args) and the values that follow. */
+    public static DeviceStandIn standIn(String... values) throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        String[] args = new String[values.length + 1];
+        args[0] = "port=" + port;
+        System.arraycopy(values, 0, args, 1, values.length);
+        return new DeviceStandIn(DeviceStandIn.parse(args)).start();
+    }
+
+    /**
+     * The devices keep their registrar and log files as numbered records of their own length (record
+     * R is not register R of the file, as the stand-in's files have it), so the test puts such a
+     * file into the stand-in's data.
+     */
+    @SuppressWarnings("unchecked")
+    public static ModbusFile recordFile(DeviceStandIn standIn, int number) throws Exception {
+        DataHolder data = standIn.getData();
+        Field files = data.getClass().getDeclaredField("files");
+        files.setAccessible(true);
+        ModbusFile file = new ModbusFile(number) {
+            private final Map<Integer, int[]> records = new HashMap<>();
+
+            @Override
+            public synchronized int[] read(int record, int length) {
+                return Arrays.copyOf(records.getOrDefault(record, new int[0]), length);
+            }
+
+            @Override
+            public synchronized void write(int record, int[] values) {
+                records.put(record, values.clone());
+            }
+        };
+        ((Map<Integer, ModbusFile>) files.get(data)).put(number, file);
+        return file;
+    }
+
+    /** Puts the device, connected over TCP to the stand-in, in the project tree and selects it. */
+    @SuppressWarnings("unchecked")
+    public static TreeItem<TreeComponent> select(Device device, String name, DeviceStandIn standIn) throws Exception {
+        JSONObject devIni = new JSONObject();
+        devIni.put("PROTOCOL", "TCP");
+        devIni.put(ModBusTcp.HOST, "127.0.0.1");
+        devIni.put(ModBusTcp.PORT, standIn.getPort());
+        device.setDevIni(devIni);
+        device.setNameInProject(name);
+        return onFx(() -> {
+            TreeItem<TreeComponent> item = new TreeItem<>(new DeviceTreeNode(device));
+            overview.getProjectTreeView().getRoot().getChildren().add(item);
+            overview.getProjectTreeView().getSelectionModel().select(item);
+            return item;
+        });
+    }
+
+    /** The button of a view with this text (the views' buttons without fx:id). */
+    public static ButtonBase button(Node view, String text) {
+        return (ButtonBase) view.lookupAll(".button").stream()
+                .filter(b -> b instanceof ButtonBase button && text.equals(button.getText()))
+                .findFirst().orElseThrow();
+    }
+
+    public static void waitFor(BooleanSupplier done) throws Exception {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(100);
+        }
+        onFx(() -> null);
+    }
+}

@@ -1,0 +1,284 @@
+package gallalin.schema;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+
+import javafx.application.Platform;
+import javafx.geometry.Point2D;
+import javafx.scene.Parent;
+import javafx.scene.Scene;
+import javafx.scene.control.Button;
+import javafx.scene.control.ButtonType;
+import javafx.scene.control.CheckBox;
+import javafx.scene.control.DialogPane;
+import javafx.stage.Stage;
+import javafx.stage.Window;
+
+import org.json.simple.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+
+import gallalin.MainApp;
+import gallalin.device.Device;
+import gallalin.device.repository.DeviceRepository;
+import gallalin.filesystem.FilesUtil;
+import gallalin.filesystem.UtilConfigSaver;
+import gallalin.layout.ConfigurationsController;
+import gallalin.layout.OverviewController;
+import gallalin.layout.RootLayoutController;
+import gallalin.newdevice.memCards.MC;
+import gallalin.newdevice.memCards.impl.MC_8_4;
+import gallalin.newdevice.devices.modelF.devJ.Dev_F2Jx_14_13_3;
+import gallalin.rangir.RangirData;
+import gallalin.rangir.RangirPair;
+import gallalin.rangir.signal.IDevSignal;
+import gallalin.rangir.signal.IDevSignalIn;
+import gallalin.schema.undo.MoveNodesCommand;
+import gallalin.setpoints.SPData;
+import gallalin.utils.ConfigHelper;
+import gallalin.utils.Message;
+
+/**
+ * Job 8, the schema builder tab of a device's Configurations window as the program opens it: two
+ * blocks are placed through the block dialog, one is moved and a link drawn, undo takes them back,
+ * redo brings them again, and the scheme saved with the project is read back. The link rules of
+ * LinkController are checked on the same tab.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class SchemaBuilderTabTest {
+
+    private static final String NAME = "schema-test-" + System.nanoTime();
+    private static final StringBuilder PATH = new StringBuilder(FilesUtil.getSeparator() + NAME);
+    private static ConfigurationsController cc;
+    private static SchemaBuilderController sbc;
+
+    static <T> T onFx(Callable<T> task) throws Exception {
+        CompletableFuture<T> result = new CompletableFuture<>();
+        Platform.runLater(() -> {
+            try {
+                result.complete(task.call());
+            } catch (Throwable e) {
+                result.completeExceptionally(e);
+            }
+        });
+        return result.get(60, TimeUnit.SECONDS);
+    }
+
+    @BeforeClass
+    public static void openSchemaBuilderTab() throws Exception {
+        Device device = new Dev_F2Jx_14_13_3();
+        device.setNameInProject(NAME);
+        new File(FilesUtil.PATH_TO_PROJECT + PATH).mkdirs();
+        FilesUtil.saveDevIniFile(PATH, device);
+        // the project keeps the device's extended logic switched on, so its logic blocks are in the matrix
+        SPData config = new SPData(new JSONObject());
+        config.init(device);
+        ConfigHelper.setDefault(device, config);
+        config.set(MC_8_4.LOGIC_CONF, true);
+        FilesUtil.saveJSONConfigInDevDirectory(PATH, config);
+        Message.AUTOTEST = true;
+        DeviceRepository.load();
+        try {
+            Platform.startup(() -> { });
+        } catch (IllegalStateException alreadyStarted) {
+            // the toolkit of another test of this run
+        }
+        Platform.setImplicitExit(false);
+        ApplicationContext context = new AnnotationConfigApplicationContext(MainApp.class);
+        cc = onFx(() -> {
+            RootLayoutController root = context.getBean(RootLayoutController.class);
+            OverviewController overview = context.getBean(OverviewController.class);
+            Stage stage = new Stage();
+            stage.setScene(new Scene((Parent) root.getView(), 1400, 900));
+            root.setPrimaryStage(stage);
+            root.addChildren((Parent) overview.getView());
+            UtilConfigSaver.setOverviewController(overview);
+            UtilConfigSaver.setRootLayoutController(root);
+            stage.show();
+            overview.getProjectTreeView().getRoot().getChildren().stream()
+                    .filter(item -> NAME.equals(item.getValue().getNameInProject()))
+                    .findFirst().ifPresent(item -> overview.getProjectTreeView().getSelectionModel().select(item));
+            overview.openConfigurations();
+            return (ConfigurationsController) OverviewController.getTabControllerMap()
+                    .get(overview.getMainTabPain().getSelectionModel().getSelectedItem());
+        });
+        onFx(() -> {
+            cc.getMenuSchemaBuilderButton().fire();
+            return null;
+        });
+        sbc = cc.getSchemaBuilderController();
+    }
+
+    /** Ticks the given blocks in the block dialog once it shows and presses OK. */
+    private static void answerBlockDialog(List<String> uids) {
+        Platform.runLater(() -> {
+            DialogPane pane = Window.getWindows().stream()
+                    .filter(w -> w instanceof Stage stage && "Final block".equals(stage.getTitle()))
+                    .map(w -> (DialogPane) w.getScene().getRoot())
+                    .findFirst().orElse(null);
+            if (pane == null) {
+                answerBlockDialog(uids);
+                return;
+            }
+            pane.lookupAll(".check-box").stream().filter(box -> uids.contains(box.getId()))
+                    .forEach(box -> ((CheckBox) box).setSelected(true));
+            ((Button) pane.lookupButton(ButtonType.OK)).fire();
+        });
+    }
+
+    /**
+     * Two blocks of the device's scheme that are not drawn yet, with an output of the first and an
+     * input of the second whose matrix cell exists and that the link rules allow: {a, out, b, in}.
+     */
+    private static Object[] linkableBlocks() {
+        RangirData rd = cc.getRangirData();
+        Set<MC> rows = Arrays.stream(rd.outSignalsUnGrouped).map(IDevSignal::getMc).collect(Collectors.toSet());
+        Set<MC> cols = Arrays.stream(rd.inSignals).map(IDevSignal::getMc).collect(Collectors.toSet());
+        Set<String> drawn = sbc.getCanvasBlocks().stream().map(b -> b.getIecObject().getUID()).collect(Collectors.toSet());
+        List<IECObject> free = sbc.getSchemaData().getBlockCache().values().stream().map(h -> h.iecObject)
+                .filter(o -> !drawn.contains(o.getUID())).distinct().sorted().toList();
+        for (IECObject a : free) {
+            for (IECObject b : free) {
+                if (a == b) {
+                    continue;
+                }
+                for (IDevSignal out : a.getAllSignals()) {
+                    for (IDevSignal in : b.getAllSignals()) {
+                        if (!(out instanceof IDevSignalIn) && in instanceof IDevSignalIn && in.getMc().getMax() != null
+                                && cols.contains(out.getMc()) && rows.contains(in.getMc())
+                                && rd.rangirPermissionsData.allowedOnSchema(in.getMc(), out.getMc(), a.getLeft().contains(out))) {
+                            return new Object[]{a, out.getMc(), b, in.getMc()};
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("the device's scheme has no two blocks to link");
+    }
+
+    private static ConnectorSpec connector(CanvasBlock block, MC mc) {
+        return block.getConnectors().stream().filter(c -> c.getSignal().getMc().equals(mc)).findFirst().orElseThrow();
+    }
+
+    private static CanvasBlock drawn(IECObject iec) {
+        return sbc.getCanvasBlocks().stream().filter(b -> b.getIecObject().getUID().equals(iec.getUID())).findFirst().orElseThrow();
+    }
+
+    @Test
+    public void jobBlocksArePlacedMovedLinkedUndoneAndSavedWithTheProject() throws Exception {
+        Object[] ends = linkableBlocks();
+        IECObject a = (IECObject) ends[0];
+        IECObject b = (IECObject) ends[2];
+        RangirPair cell = new RangirPair((MC) ends[3], (MC) ends[1]);
+        int before = sbc.getCanvasBlocks().size();
+        onFx(() -> {
+            answerBlockDialog(List.of(a.getUID(), b.getUID()));
+            sbc.addFinalBlock();
+            return null;
+        });
+        assertEquals(before + 2, sbc.getCanvasBlocks().size());
+
+        CanvasBlock moved = drawn(a);
+        Point2D start = new Point2D(moved.getX(), moved.getY());
+        Point2D end = start.add(200, 100);
+        onFx(() -> {
+            // as CanvasDragManager records a drag: the command before the move, executed after it
+            MoveNodesCommand move = new MoveNodesCommand(sbc, List.of(moved));
+            moved.setX(end.getX());
+            moved.setY(end.getY());
+            sbc.undoManager.executeCommand(move);
+            // as CanvasInteractionHandler ends a drag from one connector onto another
+            ConnectorSpec out = connector(moved, (MC) ends[1]);
+            ConnectorSpec in = connector(drawn(b), (MC) ends[3]);
+            LinkController lc = moved.getLc();
+            lc.startLink(out);
+            assertNotNull(lc.finishLink(in, false, false, List.of()));
+            sbc.addLink(out, in, false);
+            return null;
+        });
+        assertTrue(cc.getRangirData().isOn(cell.out, cell.in));
+
+        onFx(() -> {
+            sbc.undo();
+            sbc.undo();
+            return null;
+        });
+        assertFalse(cc.getRangirData().isOn(cell.out, cell.in));
+        assertEquals(start, new Point2D(drawn(a).getX(), drawn(a).getY()));
+        onFx(() -> {
+            sbc.undo();
+            return null;
+        });
+        assertEquals(before, sbc.getCanvasBlocks().size());
+
+        onFx(() -> {
+            sbc.redo();
+            sbc.redo();
+            sbc.redo();
+            cc.save();
+            return null;
+        });
+        assertTrue(cc.getRangirData().isOn(cell.out, cell.in));
+        assertEquals(end, new Point2D(drawn(a).getX(), drawn(a).getY()));
+
+        SchemaData read = new SchemaData(FilesUtil.loadJSONBPInDevDirectory(PATH), List.of(a, b));
+        assertEquals(end, read.getBlockToPoints().get(a.getUID()));
+        assertNotNull(read.getConnectorIndexByPair().get(cell));
+        assertTrue(FilesUtil.loadJSONRangirFromDevDirectory(PATH).containsKey(RangirData.makeKey(cell.out, cell.in)));
+    }
+
+    /**
+     * A link runs from an output to an input whichever end the drag starts from; an input takes one
+     * link, a signal pair is linked once, two outputs never link; the matrix cell of a link is the
+     * same whichever way round addLink and removeLink get its ends.
+     */
+    @Test
+    public void linkRules() throws Exception {
+        Object[] ends = linkableBlocks();
+        CanvasBlock a = sbc.printBlock((IECObject) ends[0]).node();
+        CanvasBlock b = sbc.printBlock((IECObject) ends[2]).node();
+        CanvasBlock bAgain = sbc.printBlock((IECObject) ends[2]).node();
+        CanvasBlock aAgain = sbc.printBlock((IECObject) ends[0]).node();
+        ConnectorSpec out = connector(a, (MC) ends[1]);
+        ConnectorSpec in = connector(b, (MC) ends[3]);
+        ConnectorSpec otherOut = b.getConnectors().stream()
+                .filter(c -> c.getType() == ConnectorType.OUTPUT).findFirst().orElseThrow();
+        LinkController lc = a.getLc();
+
+        CanvasLink link = lc.createConnection(in, out, false, false, List.of(), false);
+        assertNotNull(link);
+        assertEquals(out, link.getSourceConnector());
+        assertEquals(in, link.getTargetConnector());
+
+        assertNull(lc.createConnection(out, connector(bAgain, (MC) ends[3]), false, false, List.of(), false));
+        assertNull(lc.createConnection(connector(aAgain, (MC) ends[1]), in, false, false, List.of(), false));
+        assertNull(lc.createConnection(out, otherOut, false, false, List.of(), false));
+        assertEquals(1, out.getConnections().size());
+
+        RangirPair cell = link.getPair();
+        onFx(() -> {
+            sbc.addLink(in, out, true);
+            assertTrue(cc.getRangirData().isOn(cell.out, cell.in));
+            sbc.removeLink(out, in, true);
+            assertFalse(cc.getRangirData().isOn(cell.out, cell.in));
+            return null;
+        });
+        sbc.getSchemaData().getConnectorIndexByPair().remove(cell);
+    }
+}
