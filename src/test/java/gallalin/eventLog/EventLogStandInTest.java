@@ -17,7 +17,7 @@ import org.junit.Test;
 import gallalin.internalization.I18N;
 import gallalin.layout.OverviewController;
 import gallalin.layout.deviceTree.TreeComponent;
-import gallalin.newdevice.devices.modelO.devE.Dev_O2E1_26_60_0;
+import gallalin.newdevice.devices.modelO.devE.devE2.Dev_O2E1_26_60_0;
 import gallalin.registrars.RegistrarsFx;
 import stubs.DeviceStandIn;
 

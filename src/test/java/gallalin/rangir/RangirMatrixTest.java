@@ -11,17 +11,19 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import gallalin.modbus.ModbusSession;
+import gallalin.device.Device;
+import gallalin.newdevice.devices.DevRangir;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC_8_6;
+import gallalin.newdevice.memCards.impl.MC_9_1;
+import gallalin.newdevice.memCards.impl.MC_9_1_part2;
 import gallalin.rangir.signal.DevSignalInImpl;
 import gallalin.rangir.signal.DevSignalOutImpl;
 import gallalin.rangir.signal.IDevSignalIn;
 import gallalin.rangir.signal.IDevSignalOut;
 import gallalin.setpoints.SPData;
 import gallalin.telemetry.LocalSlave;
-import gallalin.utils.readingUtils.ReadBatch;
-import gallalin.utils.writingUtils.WriteBatch;
+import gallalin.utils.ConfigHelper;
 
 public class RangirMatrixTest {
     private static final MC OUT = MC_8_6.DO_A1_RANG;
@@ -49,29 +51,46 @@ public class RangirMatrixTest {
         return data;
     }
 
-    /** Job 7: the matrix is read from the device, an edit is written and read back, clear empties it. */
+    /**
+     * Job 7, as the Rangir tab runs it on the model the stand-in plays: the matrix is read from the
+     * device, an edit is written and read back, and a cleared matrix empties the output's registers.
+     */
     @Test
     public void readEditWriteReadBackAndClear() throws Exception {
-        ModbusSession session = slave.session();
-        RangirService service = new RangirService(null, null);
-        slave.registers.set(OUT.getAddressRegister(), IN_2.getAddressBit());
+        Device device = slave.device;
+        slave.session();
+        SPData config = new SPData(new JSONObject());
+        config.init(device);
+        ConfigHelper.setDefault(device, config);
+        MC out = MC_9_1_part2.DO_A1_RANG;
+        MC in1 = MC_9_1.SBROS_RELE_GEN;
+        MC in2 = MC_9_1.BLK_VKL_VV_GEN;
+        slave.registers.set(out.getAddressRegister(), in1.getAddressBit());
 
-        RangirData data = matrix(new JSONObject());
-        RangirService.readSignalsFromDevice(data.outSignals[0], session, data, new ReadBatch(session, false));
-        assertTrue(data.isOn(OUT, IN_2));
-        assertFalse(data.isOn(OUT, IN_1));
+        RangirData data = deviceMatrix(device, config);
+        RangirService.readRangir(device, data, p -> { });
+        assertTrue(data.isOn(out, in1));
+        assertFalse(data.isOn(out, in2));
 
-        data.changeSignal(OUT, IN_1, RangirData.ON);
-        service.writePCtoDevRangir(data.outSignals[0], session, spData, data, new WriteBatch(session));
-        RangirData readBack = matrix(new JSONObject());
-        RangirService.readSignalsFromDevice(readBack.outSignals[0], session, readBack, new ReadBatch(session, false));
-        assertTrue(readBack.isOn(OUT, IN_1));
-        assertTrue(readBack.isOn(OUT, IN_2));
+        data.changeSignal(out, in2, RangirData.ON);
+        RangirService service = new RangirService((DevRangir) device, null);
+        service.writeRangirToDevice(device, p -> { }, data, config);
+        RangirData readBack = deviceMatrix(device, config);
+        RangirService.readRangir(device, readBack, p -> { });
+        assertTrue(readBack.isOn(out, in1));
+        assertTrue(readBack.isOn(out, in2));
 
-        data.setAllFalse();
-        service.writePCtoDevRangir(data.outSignals[0], session, spData, data, new WriteBatch(session));
-        assertEquals(0, (int) slave.registers.get(OUT.getAddressRegister()));
-        assertEquals(0, (int) slave.registers.get(OUT.getAddressRegister() + 1));
+        readBack.setAllFalse();
+        service.writeRangirToDevice(device, p -> { }, readBack, config);
+        assertEquals(0, (int) slave.registers.get(out.getAddressRegister()));
+        assertEquals(0, (int) slave.registers.get(out.getAddressRegister() + 1));
+    }
+
+    private static RangirData deviceMatrix(Device device, SPData config) {
+        RangirData data = new RangirData();
+        DevRangir rangir = (DevRangir) device;
+        data.init(rangir.getDevSignalsOut(config), rangir.getDevSignalsIn(config), config, new JSONObject());
+        return data;
     }
 
     /** Saved values are keyed "in;out"; a cell changed twice leaves no pending change. */

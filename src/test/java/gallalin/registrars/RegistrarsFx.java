@@ -123,14 +123,20 @@ public final class RegistrarsFx {
         return file;
     }
 
-    /** Puts the device, connected over TCP to the stand-in, in the project tree and selects it. */
+    /** Points the device's connection at the stand-in (TCP, 127.0.0.1). */
     @SuppressWarnings("unchecked")
-    public static TreeItem<TreeComponent> select(Device device, String name, DeviceStandIn standIn) throws Exception {
+    public static <D extends Device> D connect(D device, DeviceStandIn standIn) {
         JSONObject devIni = new JSONObject();
         devIni.put("PROTOCOL", "TCP");
         devIni.put(ModBusTcp.HOST, "127.0.0.1");
         devIni.put(ModBusTcp.PORT, standIn.getPort());
         device.setDevIni(devIni);
+        return device;
+    }
+
+    /** Puts the device, connected over TCP to the stand-in, in the project tree and selects it. */
+    public static TreeItem<TreeComponent> select(Device device, String name, DeviceStandIn standIn) throws Exception {
+        connect(device, standIn);
         device.setNameInProject(name);
         return onFx(() -> {
             TreeItem<TreeComponent> item = new TreeItem<>(new DeviceTreeNode(device));

@@ -26,7 +26,9 @@ import javafx.scene.control.DialogPane;
 import javafx.stage.Stage;
 import javafx.stage.Window;
 
+import org.apache.commons.io.FileUtils;
 import org.json.simple.JSONObject;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -123,6 +125,11 @@ public class SchemaBuilderTabTest {
             return null;
         });
         sbc = cc.getSchemaBuilderController();
+    }
+
+    @AfterClass
+    public static void removeDevice() throws Exception {
+        FileUtils.deleteDirectory(new File(FilesUtil.PATH_TO_PROJECT + PATH));
     }
 
     /** Ticks the given blocks in the block dialog once it shows and presses OK. */

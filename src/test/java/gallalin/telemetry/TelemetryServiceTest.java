@@ -10,8 +10,10 @@ import org.junit.Test;
 import gallalin.modbus.ModbusSession;
 import gallalin.newdevice.components.telemetry.impl.Telemetry16BitImpl;
 import gallalin.newdevice.components.telemetry.impl.Telemetry32BitImpl;
+import gallalin.newdevice.devices.DevTelemetry;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC_8_6;
+import gallalin.newdevice.memCards.impl.MC_9_1;
 
 public class TelemetryServiceTest {
     private LocalSlave slave;
@@ -29,31 +31,25 @@ public class TelemetryServiceTest {
         slave.close();
     }
 
-    private double read(Telemetry t, boolean primary) throws Exception {
-        return (Double) service.read(t, session, primary).rawValue();
-    }
-
-    /** Job 12: a device value is scaled by its card's k, and the next read follows a change. */
+    /**
+     * Job 12: the Telemetry window's row for the model's first current (k 250) shows the device
+     * value scaled by k, times the TRANS_TT rate for primary values, with the card's unit, and the
+     * next read follows a change in the device.
+     */
     @Test
-    public void readsScaledValueAndFollowsChange() throws Exception {
-        MC ia = MC_8_6.I_A;
-        Telemetry t = new Telemetry16BitImpl(ia);
-        slave.registers.set(ia.getAddressRegister(), 1000);
-        assertEquals(1000 / ia.getK(), read(t, false), 1e-9);
-        slave.registers.set(ia.getAddressRegister(), 500);
-        assertEquals(500 / ia.getK(), read(t, false), 1e-9);
-    }
-
-    /** Primary values multiply by each rate register divided by its own k; secondary ones don't. */
-    @Test
-    public void primaryAppliesTransformRate() throws Exception {
-        MC ia = MC_8_6.I_A;
-        MC tt = MC_8_6.TRANS_TT;
-        Telemetry t = new Telemetry16BitImpl(ia, tt);
-        slave.registers.set(ia.getAddressRegister(), 1000);
-        slave.registers.set(tt.getAddressRegister(), 20);
-        assertEquals(1000 / ia.getK(), read(t, false), 1e-9);
-        assertEquals(1000 * (20 / tt.getK()) / ia.getK(), read(t, true), 1e-9);
+    public void telemetryRowShowsScaledValueAndFollowsChange() throws Exception {
+        Telemetry ia = ((DevTelemetry) slave.device).getTelemetries().get(TelemetryController.CURRENT).get(0);
+        TelemetryUI row = new TelemetryUI(ia);
+        slave.registers.set(ia.getMc().getAddressRegister(), 1000);
+        slave.registers.set(MC_9_1.TRANS_TT.getAddressRegister(), 20);
+        row.update(service.read(ia, session, false));
+        assertEquals("4", row.getValue());
+        assertEquals(TelemetryUtil.getUnitString(ia.getMc().getUnit()), row.getUnit());
+        row.update(service.read(ia, session, true));
+        assertEquals("80", row.getValue());
+        slave.registers.set(ia.getMc().getAddressRegister(), 1500);
+        row.update(service.read(ia, session, true));
+        assertEquals("120", row.getValue());
     }
 
     /** A value outside the card's range is undetermined, and shown as 0 for a zero-flagged item. */
@@ -73,7 +69,7 @@ public class TelemetryServiceTest {
         MC tt = MC_8_6.TRANS_TT;
         slave.registers.set(tt.getAddressRegister(), 7);
         slave.registers.set(tt.getAddressRegister() + 1, 0);
-        assertEquals(7 / tt.getK(), read(new Telemetry32BitImpl(tt), false), 1e-9);
+        assertEquals(7 / tt.getK(), (Double) service.read(new Telemetry32BitImpl(tt), session, false).rawValue(), 1e-9);
         slave.registers.set(tt.getAddressRegister() + 1, 1);
         assertNull("65543 is above the card's max", service.read(new Telemetry32BitImpl(tt), session, false).rawValue());
     }

@@ -12,6 +12,7 @@ import org.junit.Test;
 
 import gallalin.modbus.ModbusSession;
 import gallalin.newdevice.components.telesignalControl.impl.TelesignalControlImpl;
+import gallalin.newdevice.devices.DevTelecontrol;
 import gallalin.newdevice.memCards.impl.MC_8_6;
 import gallalin.telemetry.LocalSlave;
 
@@ -31,32 +32,36 @@ public class TelesignalControlServiceTest {
         slave.close();
     }
 
-    /** Job 13: a command sets its coil in the device; a group sends every child. */
+    /**
+     * Job 13: the model's first command waits for the device's readiness coil, as the Telecontrol
+     * window checks it, and once ready lands in the device's coil.
+     */
     @Test
-    public void commandsLandInTheDevice() throws Exception {
-        TelesignalControl a = new TelesignalControlImpl(MC_8_6.DO_A1);
-        TelesignalControl b = new TelesignalControlImpl(MC_8_6.DO_A2);
-        service.sendCommand(a, session);
-        assertTrue(slave.coils.get(MC_8_6.DO_A1.getAddressBit()));
-        assertFalse(slave.coils.get(MC_8_6.DO_A2.getAddressBit()));
-        service.sendCommand(new TelesignalControlImpl(List.of(b), "group"), session);
-        assertTrue(slave.coils.get(MC_8_6.DO_A2.getAddressBit()));
+    public void commandLandsInTheDeviceOnceReady() throws Exception {
+        TelesignalControl command = ((DevTelecontrol) slave.device).getTelesignalControls().get(0);
+        int ready = ((DevTelecontrol) slave.device).getMCGotovKTU().getAddressBit();
+        assertTrue(command.isNeedReadyTelecontrol());
+        assertFalse(TelecontrolController.isDeviceReadyForTelecontrol(slave.device, session));
+        slave.coils.set(ready, true);
+        assertTrue(TelecontrolController.isDeviceReadyForTelecontrol(slave.device, session));
+        service.sendCommand(command, session);
+        assertTrue(slave.coils.get(command.getMC().getAddressBit()));
     }
 
-    /** An M04 command writes the code 0x04F4 to the register instead of a coil. */
+    /** A group sends every child; an M04 command writes the code 0x04F4 to the register instead. */
     @Test
-    public void m04WritesTheCommandCode() throws Exception {
+    public void groupSendsEachChildAndM04WritesTheCode() throws Exception {
+        service.sendCommand(new TelesignalControlImpl(List.of(new TelesignalControlImpl(MC_8_6.DO_A1),
+                new TelesignalControlImpl(MC_8_6.DO_A2)), "group"), session);
+        assertTrue(slave.coils.get(MC_8_6.DO_A1.getAddressBit()));
+        assertTrue(slave.coils.get(MC_8_6.DO_A2.getAddressBit()));
         service.sendCommand(new TelesignalControlImpl(MC_8_6.TRANS_TT).setM04(true), session);
         assertEquals(0x04F4, (int) slave.registers.get(MC_8_6.TRANS_TT.getAddressRegister()));
     }
 
-    /** Without a readiness coil the device is ready; otherwise the coil decides. */
+    /** Without a readiness coil the device is ready. */
     @Test
-    public void readinessFollowsTheCoil() throws Exception {
+    public void noReadinessCoilMeansReady() throws Exception {
         assertTrue(TelesignalControlService.isDeviceReadyForTelecontrol(session, -1));
-        int coil = MC_8_6.DO_A1.getAddressBit();
-        assertFalse(TelesignalControlService.isDeviceReadyForTelecontrol(session, coil));
-        slave.coils.set(coil, true);
-        assertTrue(TelesignalControlService.isDeviceReadyForTelecontrol(session, coil));
     }
 }

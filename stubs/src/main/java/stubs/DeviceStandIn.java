@@ -11,6 +11,8 @@
  *   register.N=V         holding/input register N (one table: what is written is read back)
  *   coil.N=1             coil N;  discrete.N=1  discrete input N
  *   file.F.R=V1,V2,...   registers of file F from record R on
+ *   records=F1,F2,...    files whose records are kept apart (record R holds the registers written
+ *                        to it, as the device keeps its screen items); other files are flat
  * A file argument holds the same key=value lines ('#' starts a comment). Numbers may be 0x...
  * Registers 10, 15 and 14 hold the device version (high byte, low byte) that the program reads.
  */
@@ -61,11 +63,12 @@ public class DeviceStandIn implements AutoCloseable {
     private static final int SIZE = 0x10000;
 
     private final Map<String, String> settings;
-    private final Data data = new Data();
+    private final Data data;
     private ModbusSlave slave;
 
     public DeviceStandIn(Map<String, String> settings) throws Exception {
         this.settings = settings;
+        this.data = new Data(settings.getOrDefault("records", ""));
         for (Map.Entry<String, String> e : settings.entrySet()) {
             String[] key = e.getKey().split("\\.");
             switch (key[0]) {
@@ -296,8 +299,10 @@ public class DeviceStandIn implements AutoCloseable {
      */
     private static final class Data extends DataHolder {
         private final Map<Integer, ModbusFile> files = new TreeMap<>();
+        private final List<String> apart;
 
-        Data() {
+        Data(String records) {
+            apart = List.of(records.split(","));
             ModbusHoldingRegisters registers = new ModbusHoldingRegisters(SIZE);
             setHoldingRegisters(registers);
             setInputRegisters(registers);
@@ -307,16 +312,21 @@ public class DeviceStandIn implements AutoCloseable {
 
         @Override
         public synchronized ModbusFile getFile(int number) {
-            return files.computeIfAbsent(number, RecordFile::new);
+            return files.computeIfAbsent(number, n -> new RecordFile(n, apart.contains(String.valueOf(n))));
         }
     }
 
-    /** A file as the Modbus file functions see it: record R is register R of the file. */
+    /**
+     * A file as the Modbus file functions see it: record R is register R of the file, or, for a file
+     * whose records are kept apart, record R starts its own run of registers.
+     */
     private static final class RecordFile extends ModbusFile {
         private final Map<Integer, Integer> registers = new TreeMap<>();
+        private final int stride;
 
-        RecordFile(int number) {
+        RecordFile(int number, boolean apart) {
             super(number);
+            stride = apart ? 0x100 : 1;
         }
 
         @Override
@@ -326,7 +336,7 @@ public class DeviceStandIn implements AutoCloseable {
             }
             int[] out = new int[length];
             for (int i = 0; i < length; i++) {
-                out[i] = registers.getOrDefault(record + i, 0);
+                out[i] = registers.getOrDefault(record * stride + i, 0);
             }
             return out;
         }
@@ -337,7 +347,7 @@ public class DeviceStandIn implements AutoCloseable {
                 throw new IllegalDataAddressException(record);
             }
             for (int i = 0; i < values.length; i++) {
-                registers.put(record + i, values[i] & 0xFFFF);
+                registers.put(record * stride + i, values[i] & 0xFFFF);
             }
         }
     }

@@ -185,10 +185,10 @@ public class StatisticsRegistrarController extends FXMLController {
     private void handleRead() {
         // A single read is ignored while cyclic reading is on.
         if (tbCycleRead.isSelected()) return;
-        Platform.runLater(() -> {
-            statisticsRegistrarTable.getItems().clear();
-            statisticsRegistrarTable.refresh();
-        });
+        // Cleared here, on the FX thread, before the task starts: a clear posted for later could
+        // run after a quick task has filled the table and empty it again.
+        statisticsRegistrarTable.getItems().clear();
+        statisticsRegistrarTable.refresh();
         // Must be set before the task starts, or getStatisticsRegistration would skip every record
         // in single-read mode.
         tbPressed = true;
