@@ -49,7 +49,7 @@ public class UZEventProcessor {
             ProtectionItem rootItem,
             ProtectionItem childP
     ) {
-        // Labels are found by "L" + card name + "min"/"max"/"u". A missing label throws when its
+        // Labels are found by "L" + key name + "min"/"max"/"u". A missing label throws when its
         // text is set.
         Label lmin = labels.get("L" + childP.getMc().getKeyName() + "min");
         Label lmax = labels.get("L" + childP.getMc().getKeyName() + "max");
