@@ -34,8 +34,8 @@ public class EventLogStandInTest {
         OverviewController overview = RegistrarsFx.start();
         long seconds = 1_706_781_600L;
         try (DeviceStandIn standIn = RegistrarsFx.standIn("register.10=0x1A3C", "register.15=0",
-                "register.14=0x6402", "register.21000=2")) {
-            ModbusFile log = RegistrarsFx.recordFile(standIn, 5);
+                "register.14=0x6402", "register.21000=2", "records=5")) {
+            ModbusFile log = standIn.getData().getFile(5);
             // discrete input 3 (block 2) went active, then passive after 4 cycles
             log.write(0, new int[]{1, (int) (seconds & 0xFFFF), (int) (seconds >> 16), 0, 0, 120, 1, 2 << 8 | 3, 0});
             log.write(1, new int[]{0, (int) (seconds + 1 & 0xFFFF), (int) (seconds + 1 >> 16), 0, 0, 0, 1, 2 << 8 | 3, 4});

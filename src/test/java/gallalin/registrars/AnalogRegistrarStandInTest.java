@@ -34,7 +34,7 @@ import stubs.DeviceStandIn;
 public class AnalogRegistrarStandInTest {
 
     /** Device 16.13.0 with memory card 9.1, as stubs/device.properties plays it. */
-    static final String[] VERSION = {"register.10=0x100D", "register.15=0", "register.14=0x0901"};
+    static final String[] VERSION = {"register.10=0x100D", "register.15=0", "register.14=0x0901", "records=4,5"};
 
     /** Text of a registrar record: two characters a register, the first in the low byte. */
     static int[] text(String s, int registers) {
@@ -53,7 +53,7 @@ public class AnalogRegistrarStandInTest {
     /** One record: 2 analog channels (Ia in mA, Ua in V), 1 discrete (Trip), 5 samples at 1 kHz. */
     static void fillRecord(DeviceStandIn standIn) throws Exception {
         standIn.getData().getHoldingRegisters().set(14034, 1);
-        ModbusFile cfg = RegistrarsFx.recordFile(standIn, 4);
+        ModbusFile cfg = standIn.getData().getFile(4);
         cfg.write(0, join(text("REC1", 8), new int[]{7, 1999}));
         cfg.write(1, new int[]{3, 2, 1});
         // index, name, phase, circuit, unit, a (see below), b (thousandths), skew, min, max, primary, secondary, P/S
@@ -69,7 +69,7 @@ public class AnalogRegistrarStandInTest {
         cfg.write(9, new int[]{1, 2, 2024, 10, 0, 0, 2000});  // trigger, 2 ms later
         cfg.write(11, new int[]{1});                // time multiplier
         // number, time in us (low, high), Ia, Ua (0x8000: no sample), discrete bits
-        ModbusFile samples = RegistrarsFx.recordFile(standIn, 5);
+        ModbusFile samples = standIn.getData().getFile(5);
         samples.write(0, new int[]{1, 0, 0, 10, 100, 0});
         samples.write(1, new int[]{2, 1000, 0, 20, 0x8000, 0});
         samples.write(2, new int[]{3, 2000, 0, 30, 50, 1});

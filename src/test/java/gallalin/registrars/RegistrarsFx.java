@@ -1,14 +1,7 @@
 package gallalin.registrars;
 
-import com.intelligt.modbus.jlibmodbus.data.DataHolder;
-import com.intelligt.modbus.jlibmodbus.data.ModbusFile;
-
 import java.io.File;
-import java.lang.reflect.Field;
 import java.net.ServerSocket;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -84,7 +77,10 @@ public final class RegistrarsFx {
         return result.get(60, TimeUnit.SECONDS);
     }
 
-    /** A stand-in on a free port, with the version registers (args) and the values that follow. */
+    /**
+     * A stand-in on a free port with these settings (version registers, values, and records=F,...
+     * for the files that the devices keep as numbered records of their own, as registrars and logs).
+     */
     public static DeviceStandIn standIn(String... values) throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
@@ -94,33 +90,6 @@ public final class RegistrarsFx {
         args[0] = "port=" + port;
         System.arraycopy(values, 0, args, 1, values.length);
         return new DeviceStandIn(DeviceStandIn.parse(args)).start();
-    }
-
-    /**
-     * The devices keep their registrar and log files as numbered records of their own length (record
-     * R is not register R of the file, as the stand-in's files have it), so the test puts such a
-     * file into the stand-in's data.
-     */
-    @SuppressWarnings("unchecked")
-    public static ModbusFile recordFile(DeviceStandIn standIn, int number) throws Exception {
-        DataHolder data = standIn.getData();
-        Field files = data.getClass().getDeclaredField("files");
-        files.setAccessible(true);
-        ModbusFile file = new ModbusFile(number) {
-            private final Map<Integer, int[]> records = new HashMap<>();
-
-            @Override
-            public synchronized int[] read(int record, int length) {
-                return Arrays.copyOf(records.getOrDefault(record, new int[0]), length);
-            }
-
-            @Override
-            public synchronized void write(int record, int[] values) {
-                records.put(record, values.clone());
-            }
-        };
-        ((Map<Integer, ModbusFile>) files.get(data)).put(number, file);
-        return file;
     }
 
     /** Points the device's connection at the stand-in (TCP, 127.0.0.1). */

@@ -35,8 +35,8 @@ public class AnalogRecordDecodingTest {
     /** One analog channel and no discrete one, with the given trigger time registers. */
     private static DeviceStandIn standIn(int[] trigger) throws Exception {
         DeviceStandIn standIn = RegistrarsFx.standIn("register.10=0x100D", "register.15=0", "register.14=0x0901",
-                "register.14034=1");
-        ModbusFile cfg = RegistrarsFx.recordFile(standIn, 4);
+                "register.14034=1", "records=4,5");
+        ModbusFile cfg = standIn.getData().getFile(4);
         cfg.write(0, new int[]{0x4552, 0x3143, 0, 0, 0, 0, 0, 0, 7, 1999});
         cfg.write(1, new int[]{1, 1, 0});
         cfg.write(2, new int[]{1, 0x6149, 0, 0, 0, 0, 0, 0, 0, 0x2041, 0, 0, 0, 0, 0, 0, 0, 0, 0x2041,
@@ -44,7 +44,7 @@ public class AnalogRecordDecodingTest {
         cfg.write(5, new int[]{62500, 1});
         cfg.write(6, new int[]{1, 2, 2024, 10, 0, 0, 0});
         cfg.write(7, trigger);
-        RegistrarsFx.recordFile(standIn, 5).write(0, new int[]{1, 0, 0, 10});
+        standIn.getData().getFile(5).write(0, new int[]{1, 0, 0, 10});
         return standIn;
     }
 

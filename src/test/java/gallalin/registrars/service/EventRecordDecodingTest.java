@@ -57,10 +57,10 @@ public class EventRecordDecodingTest {
     public void csRecordsGiveStateTimeAndTheMessageOfTheirNumber() throws Exception {
         long seconds = 1_706_781_600L;
         Dev_O2E1_26_60_0 device = new Dev_O2E1_26_60_0();
-        try (DeviceStandIn standIn = RegistrarsFx.standIn("register.61950=2");
+        try (DeviceStandIn standIn = RegistrarsFx.standIn("register.61950=2", "records=15");
              ModbusSession session = RegistrarsFx.connect(device, standIn).openSession()) {
             // file 15, a record of state, seconds (four registers), milliseconds, message number from 1
-            ModbusFile file = RegistrarsFx.recordFile(standIn, 0x0f);
+            ModbusFile file = standIn.getData().getFile(0x0f);
             file.write(0, new int[]{1, (int) (seconds & 0xFFFF), (int) (seconds >> 16), 0, 0, 5, 2});
             file.write(1, new int[]{7, 0, 0, 0, 0, 0, 0});
 
