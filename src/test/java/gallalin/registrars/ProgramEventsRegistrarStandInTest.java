@@ -9,11 +9,13 @@ import java.time.ZoneId;
 import javafx.scene.Node;
 import javafx.scene.Parent;
 import javafx.scene.chart.XYChart;
+import javafx.scene.control.ComboBox;
 import javafx.scene.control.TableView;
 import javafx.scene.control.TreeItem;
 import javafx.scene.layout.Pane;
 import javafx.stage.Window;
 
+import org.controlsfx.control.CheckComboBox;
 import org.junit.Test;
 
 import gallalin.internalization.I18N;
@@ -85,6 +87,11 @@ public class ProgramEventsRegistrarStandInTest {
             });
             RegistrarsFx.waitFor(() -> plot() != null && !((Pane) plot()).getChildren().isEmpty());
             XYChart<?, ?> chart = RegistrarsFx.onFx(() -> (XYChart<?, ?>) ((Pane) plot()).getChildren().get(0));
+            // the window's own From, To and message boxes hold the range and the messages
+            Parent window = RegistrarsFx.onFx(() -> plot().getScene().getRoot());
+            assertEquals(1, ((ComboBox<?>) window.lookup("#comboBoxFrom")).getItems().size());
+            assertEquals(1, ((ComboBox<?>) window.lookup("#comboBoxTo")).getItems().size());
+            assertEquals(2, ((CheckComboBox<?>) window.lookup("#messagesComboBox")).getCheckModel().getCheckedItems().size());
             // one row a message: OSH_I2C goes at the first record (one bar); OSH_NASTR comes at
             // each record, goes between them (a short bar) and is still on at the end (a bar)
             assertEquals(2, chart.getData().size());

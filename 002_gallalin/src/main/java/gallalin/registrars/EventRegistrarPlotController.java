@@ -46,10 +46,10 @@ public class EventRegistrarPlotController extends FXMLController {
 
     private final ObservableList<EventRegistrarRecord> currentEventRegistrarRecords = FXCollections.observableArrayList();
 
-    @FXML private final ComboBox<EventRegistrarRecord> comboBoxFrom = new ComboBox<>();
-    @FXML private final ComboBox<EventRegistrarRecord> comboBoxTo = new ComboBox<>();
+    @FXML private ComboBox<EventRegistrarRecord> comboBoxFrom;
+    @FXML private ComboBox<EventRegistrarRecord> comboBoxTo;
 
-    @FXML private final CheckComboBox messagesComboBox = new CheckComboBox<>();
+    @FXML private CheckComboBox messagesComboBox;
     @FXML ScrollPane scrollPane;
     @FXML SplitPane splitPane;
 
