@@ -1,7 +1,10 @@
 package gallalin.registrars;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -9,6 +12,7 @@ import java.time.ZoneId;
 import javafx.scene.Node;
 import javafx.scene.Parent;
 import javafx.scene.chart.XYChart;
+import javafx.scene.control.ButtonBase;
 import javafx.scene.control.ComboBox;
 import javafx.scene.control.TableView;
 import javafx.scene.control.TreeItem;
@@ -18,6 +22,11 @@ import javafx.stage.Window;
 import org.controlsfx.control.CheckComboBox;
 import org.junit.Test;
 
+import com.itextpdf.text.pdf.PdfReader;
+import com.itextpdf.text.pdf.parser.PdfTextExtractor;
+
+import gallalin.device.Device;
+import gallalin.filesystem.ConfigSaver;
 import gallalin.internalization.I18N;
 import gallalin.layout.OverviewController;
 import gallalin.layout.deviceTree.TreeComponent;
@@ -25,10 +34,11 @@ import gallalin.newdevice.devices.modelS.devJ.Dev_S2Jx_16_13_0;
 import stubs.DeviceStandIn;
 
 /**
- * Jobs 15 and 18: the program events registrar lists the device's event records, and plots them.
- * The model keeps the record count in register 61802, the record choice in 61801 and the record
- * from 61803 on: seconds since 1970 (four registers, low first), microseconds (two), then sixteen
- * flag registers, the first eight before the event and the last eight after it.
+ * Jobs 15 and 18: the program events registrar lists the device's event records, saves them to
+ * PDF and plots them. The model keeps the record count in register 61802, the record choice in
+ * 61801 and the record from 61803 on: seconds since 1970 (four registers, low first),
+ * microseconds (two), then sixteen flag registers, the first eight before the event and the last
+ * eight after it.
  */
 public class ProgramEventsRegistrarStandInTest {
 
@@ -100,6 +110,36 @@ public class ProgramEventsRegistrarStandInTest {
                 plot().getScene().getWindow().hide();
                 return null;
             });
+        }
+    }
+
+    @Test
+    public void savesTheEventsToPdfInAFontWithCyrillic() throws Exception {
+        OverviewController overview = RegistrarsFx.start();
+        File pdf = File.createTempFile("events", ".pdf");
+        pdf.deleteOnExit();
+        try (DeviceStandIn standIn = standIn()) {
+            Node view = open(overview, standIn, "Реле событий");
+            RegistrarsFx.waitFor(() -> !view.isDisabled());
+            // the file chooser's answer: the file above
+            Object controller = OverviewController.getTabControllerMap().entrySet().stream()
+                    .filter(e -> e.getKey().getContent() == view).findFirst().orElseThrow().getValue();
+            Field configSaver = ProgramEventsRegistrarController.class.getDeclaredField("configSaver");
+            configSaver.setAccessible(true);
+            configSaver.set(controller, new ConfigSaver() {
+                @Override
+                public File getPdfFile(Window parentWindow, Device device) {
+                    return pdf;
+                }
+            });
+            RegistrarsFx.onFx(() -> {
+                ((ButtonBase) view.lookup("#buttonSaveToPDF")).fire();
+                return null;
+            });
+            RegistrarsFx.waitFor(() -> pdf.length() > 0 && !view.isDisabled());
+            String text = PdfTextExtractor.getTextFromPage(new PdfReader(pdf.getPath()), 1);
+            assertTrue(text, text.contains("Реле событий"));
+            assertEquals(2, text.split(ProgramEventsRegistrarMessage.OSH_NASTR.getName(), -1).length - 1);
         }
     }
 
