@@ -2,6 +2,7 @@ package gallalin.comtrade;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -89,11 +90,18 @@ public class ComtradeViewerTest {
         RegistrarsFx.onFx(() -> {
             computedMenu(viewer).stream().filter(item -> item instanceof CustomMenuItem)
                     .map(item -> (CheckBox) ((CustomMenuItem) item).getContent())
-                    .filter(box -> box.getText().equals("3I0")).findFirst().orElseThrow().setSelected(true);
+                    .filter(box -> List.of("3I0", "I1", "I2").contains(box.getText())).forEach(box -> box.setSelected(true));
             return null;
         });
         AnalogChannelForView computed = analog.getItems().stream().filter(c -> c.getNumber() == 1000).findFirst().orElseThrow();
         assertEquals(List.of(3.0, 6.0, 9.0), computed.getAnalogChannelPoints().stream().map(p -> p.getYValue().doubleValue()).toList());
+        // I1 and I2 (1004, 1005) have no phase at the first sample, with no samples before it: that
+        // sample is left out as a missing one, and Max and Min come from the others
+        for (int number : new int[] {1004, 1005}) {
+            AnalogChannelForView sequence = analog.getItems().stream().filter(c -> c.getNumber() == number).findFirst().orElseThrow();
+            assertNull(sequence.getAnalogChannelPoints().get(0).getYValue());
+            assertTrue(sequence.getMinPeak() > 0 && sequence.getMaxPeak() >= sequence.getMinPeak());
+        }
         assertNull(RegistrarsFx.onFx(() -> {
             viewer.getScene().getWindow().hide();
             return null;

@@ -1592,6 +1592,7 @@ public class ComtradeViewerController extends FXMLController {
 
                     // Magnitude of the complex sum, e.g. re=0.6, im=0.8 gives 1.0.
                     double yValue = Math.sqrt((yValue_re * yValue_re) + (yValue_im * yValue_im));
+                    if (Double.isNaN(yValue)) { toReturn.add(new XYChart.Data<>(xValue, null)); continue; }
 
                     if (Objects.isNull(analogChannelForView.maxPeakProperty().get()) || (yValue >
                             analogChannelForView.maxPeakProperty().get())) {
@@ -1654,6 +1655,7 @@ public class ComtradeViewerController extends FXMLController {
 
                     // Magnitude of the complex sum, as for I1.
                     double yValue = Math.sqrt((yValue_re * yValue_re) + (yValue_im * yValue_im));
+                    if (Double.isNaN(yValue)) { toReturn.add(new XYChart.Data<>(xValue, null)); continue; }
                     if (Objects.isNull(analogChannelForView.maxPeakProperty().get()) || (yValue >
                             analogChannelForView.maxPeakProperty().get())) {
                         analogChannelForView.maxPeakProperty().setValue(yValue);
