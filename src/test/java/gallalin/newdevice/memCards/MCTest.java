@@ -15,7 +15,6 @@ import com.intelligt.modbus.jlibmodbus.tcp.TcpParameters;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 
-import gallalin.newdevice.memCards.impl.MC40;
 import gallalin.newdevice.memCards.impl.MC_100_CS;
 import gallalin.newdevice.memCards.impl.MC_8_4;
 import gallalin.newdevice.memCards.impl.MC_8_4_part2;
@@ -33,12 +32,6 @@ public class MCTest {
         assertEquals(MC_100_CS.DI_TYPE_PARAM.getAddressRegister(3), block3.getAddressRegister());
         assertEquals(Integer.valueOf(0), block3.getNumBit());
         assertEquals("DI_TYPE_PARAM3", block3.getKeyName());
-    }
-
-    @Test
-    public void keyNameTakesTheLegacyKeyWhereTheBridgeHoldsOne() {
-        assertEquals("DO.01", MC40.DO_01.getKeyName());
-        assertEquals("MTZ_1_UST_GROUP_1", MC_8_4_part3.MTZ_1_UST1.getKeyName());
     }
 
     @Test

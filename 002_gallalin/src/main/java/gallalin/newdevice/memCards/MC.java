@@ -54,11 +54,11 @@ public interface MC {
     String getKeyName2();
 
     /**
-     * The I18N key of the cell: the card's key, or its older key where the legacy bridges hold
-     * one under that name.
+     * The key a config holds the cell's value under, and its I18N key: the constant's name, which
+     * the config migrators move the card's older key (getKeyName2) to.
      */
     default String getKeyName() {
-        return McUtils.legacyKey(getKeyName2());
+        return name();
     }
 
     default Object getDefaultVal() {

@@ -12,20 +12,10 @@ import java.util.stream.Stream;
 
 import org.reflections.Reflections;
 
-import gallalin.utils.internalization.MemCardKeysBridgeLegacy1;
-import gallalin.utils.internalization.MemCardKeysBridgeLegacy2;
 
 public final class McUtils {
 
     private static final String IMPL_PACKAGE = "gallalin.newdevice.memCards.impl";
-
-    /**
-     * Older I18N keys by the card key they stand for.
-     */
-    private static final Map<String, String> LEGACY_KEYS = Stream.concat(
-                    Arrays.stream(MemCardKeysBridgeLegacy1.values()).map(k -> Map.entry(k.name(), k.i18NKey)),
-                    Arrays.stream(MemCardKeysBridgeLegacy2.values()).map(k -> Map.entry(k.name(), k.i18NKey)))
-            .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue, (a, b) -> a));
 
     /**
      * A version suffix of a cell name: MTZO_1_TIME_v_2, UMAX_1_UST_V_1, OF_1_TIME_PAUSE_V2.
@@ -37,10 +27,6 @@ public final class McUtils {
     private static Map<String, List<String>> namesByBase;
 
     private McUtils() {
-    }
-
-    static String legacyKey(String key) {
-        return key == null ? null : LEGACY_KEYS.getOrDefault(key, key);
     }
 
     /**

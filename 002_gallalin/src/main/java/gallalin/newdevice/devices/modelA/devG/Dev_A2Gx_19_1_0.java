@@ -63,6 +63,7 @@ import gallalin.telemetry.TransformRateType;
 import gallalin.newdevice.memCards.MC;
 import gallalin.rangir.signal.DevSignalInImpl;
 import gallalin.rangir.signal.IDevSignalIn;
+import gallalin.rangir.signal.IDevSignalOut;
 import gallalin.setpoints.SPData;
 import gallalin.newdevice.devices.DevAnalogRegistrar;
 import gallalin.registrars.ProgramEventsRegistrarMessage;
@@ -3694,6 +3695,12 @@ public class Dev_A2Gx_19_1_0 extends Device implements DevProtection, Device10MC
         variantZdz.put(I18N.get("current.and.voltage.control.variant"), 4);
         return variantZdz;
     }
+
+  /** The model has no output signals of its own for ranging: an empty list, as the others give. */
+  @Override
+  public List<IDevSignalOut> getDevSignalsOut() {
+    return new ArrayList<>();
+  }
 
   /** Lists the device's input signals available for ranging. */
   @Override
