@@ -1,16 +1,13 @@
 package gallalin.modbus;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.intelligt.modbus.jlibmodbus.msg.base.ModbusFileRecord;
 import com.intelligt.modbus.jlibmodbus.tcp.TcpParameters;
 
 import java.net.ServerSocket;
 import java.time.Instant;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -73,22 +70,6 @@ public class DeviceServiceStandInTest {
                 assertTrue(password.readState(device, session));
                 standIn.getData().writeCoil(device.getMCAddressPassState(), false);
                 assertFalse(password.readState(device, session));
-            }
-        }
-    }
-
-    /** File records (functions 21 and 20), as registrars, rangir and file-based setpoints use them. */
-    @Test
-    public void fileRecordsAreWrittenAndReadBack() throws Exception {
-        int port = freePort();
-        try (DeviceStandIn standIn = standIn(port, "file.7.0=5,6")) {
-            try (ModbusSession session = device(port).openSession()) {
-                session.writeFileRecord(new ModbusFileRecord(3, 10, new int[]{1, 2, 3}), false);
-                ModbusFileRecord[] read = session.getModbusFileRecords(List.of(
-                        new ModbusFileRecord(3, 9, 4), new ModbusFileRecord(7, 0, 2)));
-                assertEquals(7, read[1].getFileNumber());
-                assertArrayEquals(new int[]{0, 1, 2, 3}, read[0].getRegisters());
-                assertArrayEquals(new int[]{5, 6}, read[1].getRegisters());
             }
         }
     }

@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.List;
+import java.util.Set;
 
+import org.apache.commons.io.FileUtils;
 import org.json.simple.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 import gallalin.device.Device;
+import gallalin.filesystem.FilesUtil;
 import gallalin.newdevice.devices.DevRangir;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.impl.MC_8_6;
@@ -43,9 +47,10 @@ public class RangirMatrixTest {
         slave.close();
     }
 
+    private final List<IDevSignalOut> outs = List.of(new DevSignalOutImpl(OUT));
+    private final List<IDevSignalIn> ins = List.of(new DevSignalInImpl(IN_1), new DevSignalInImpl(IN_2));
+
     private RangirData matrix(JSONObject values) {
-        List<IDevSignalOut> outs = List.of(new DevSignalOutImpl(OUT));
-        List<IDevSignalIn> ins = List.of(new DevSignalInImpl(IN_1), new DevSignalInImpl(IN_2));
         RangirData data = new RangirData();
         data.init(outs, ins, spData, values);
         return data;
@@ -113,5 +118,26 @@ public class RangirMatrixTest {
         data.changeSignal(OUT, IN_1, RangirData.OFF);
         assertFalse(data.anyEnabledByOut(OUT));
         assertFalse(data.enabledSigs.contains(IN_1));
+    }
+
+    /** The signals chosen with Signals... are saved with the device and come back at its next load. */
+    @Test
+    public void chosenSignalsAreSavedAndLoadedBack() throws Exception {
+        StringBuilder path = new StringBuilder("rangir-filter-test-" + System.nanoTime());
+        File folder = new File(FilesUtil.PATH_TO_PROJECT + FilesUtil.getSeparator() + path);
+        folder.mkdirs();
+        try {
+            RangirFilter filter = new RangirFilter(new JSONObject(), new JSONObject());
+            filter.in.add(IN_2);
+            filter.out.add(OUT);
+            FilesUtil.saveJSONRangirFilterInDevDirectory(path, filter);
+
+            RangirFilter loaded = FilesUtil.loadJSONRangirFilterFromDevDirectory(path);
+            loaded.init(ConfigHelper.fetchMCConfigSig(ins, outs));
+            assertEquals(Set.of(IN_2), loaded.in);
+            assertEquals(Set.of(OUT), loaded.out);
+        } finally {
+            FileUtils.deleteDirectory(folder);
+        }
     }
 }

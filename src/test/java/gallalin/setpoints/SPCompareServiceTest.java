@@ -15,20 +15,17 @@ import javafx.scene.layout.FlowPane;
 import javafx.scene.layout.VBox;
 import javafx.scene.paint.Color;
 
+import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import gallalin.device.Device;
-import gallalin.modbus.ModbusConnectionFactory;
-import gallalin.modbus.ModbusSession;
-import gallalin.modbus.ModbusSettings;
 import gallalin.modbus.StandInDevice;
 import gallalin.newdevice.memCards.impl.MC_8_2;
 import gallalin.setpoints.protection.ProtectionItem;
-import stubs.DeviceStandIn;
 
 /**
- * Setpoints compare: the values read from the device (the stand-in) beside the computer's config;
+ * Setpoints compare: the values read from the device beside the computer's config;
  * only a device value that differs is painted red.
  */
 public class SPCompareServiceTest {
@@ -44,35 +41,34 @@ public class SPCompareServiceTest {
 
     @Test
     public void marksTheDeviceValuesThatDifferFromTheComputer() throws Exception {
-        int port = SPServiceStandInTest.freePort();
-        try (DeviceStandIn standIn = SPServiceStandInTest.standIn(port, "coil.55000=1", "coil.55001=1", "register.10315=1234")) {
-            new ModbusConnectionFactory(new ModbusSettings());
-            StandInDevice device = new StandInDevice(port);
-            List<ProtectionItem> items = SPServiceStandInTest.mtzItems();
-            VBox body = new VBox();
-            SPCompareService service = new SPCompareService(new ItemsController() {
-                public FlowPane getHeaderPane() { return null; }
-                public VBox getBodyPane() { return body; }
-                public StringBuilder getProjectPath() { return null; }
-                public Device getDevice() { return device; }
-            });
-            try (ModbusSession session = device.openSession()) {
-                device.setSpData(service.readFromDevice(device, items, p -> { }));
-            }
-            SPData computer = new SPData(device.getSpData());
-            computer.set(MC_8_2.MTZ_1_UST, 20.5);
-            service.setDeviceConfig(computer);
+        StandInDevice device = new StandInDevice(0);
+        List<ProtectionItem> items = SPServiceStandInTest.mtzItems();
+        VBox body = new VBox();
+        SPCompareService service = new SPCompareService(new ItemsController() {
+            public FlowPane getHeaderPane() { return null; }
+            public VBox getBodyPane() { return body; }
+            public StringBuilder getProjectPath() { return null; }
+            public Device getDevice() { return device; }
+        });
+        // the values as read from the device (SPServiceStandInTest reads them from the stand-in)
+        SPData read = new SPData(new JSONObject());
+        read.set(MC_8_2.MTZ_CONF, true);
+        read.set(MC_8_2.MTZ_1, true);
+        read.set(MC_8_2.MTZ_1_UST, 12.34);
+        device.setSpData(read);
+        SPData computer = new SPData(device.getSpData());
+        computer.set(MC_8_2.MTZ_1_UST, 20.5);
+        service.setDeviceConfig(computer);
 
-            FutureTask<Void> build = new FutureTask<>(() -> service.buildContentView(items), null);
-            Platform.runLater(build);
-            build.get();
+        FutureTask<Void> build = new FutureTask<>(() -> service.buildContentView(items), null);
+        Platform.runLater(build);
+        build.get();
 
-            List<String> red = new ArrayList<>();
-            for (Label label : labels(body, new ArrayList<>())) {
-                if (Color.RED.equals(label.getTextFill())) red.add(label.getText());
-            }
-            assertEquals(List.of("12.34"), red);
+        List<String> red = new ArrayList<>();
+        for (Label label : labels(body, new ArrayList<>())) {
+            if (Color.RED.equals(label.getTextFill())) red.add(label.getText());
         }
+        assertEquals(List.of("12.34"), red);
     }
 
     private static List<Label> labels(Node node, List<Label> found) {

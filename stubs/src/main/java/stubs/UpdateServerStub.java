@@ -3,7 +3,7 @@
  * asks. The real server is a host that is not rebuilt; this one serves the files of a local folder
  * over HTTP on 127.0.0.1 under /download/: actual_version.txt (one line, the file name of the
  * latest build, e.g. GallaLin_v1.01.00.zip) and the build files it names. The program is pointed
- * at it by update.base.uri in application.properties (default http://127.0.0.1:8089/download/).
+ * at it by the setting update.base.uri (-Dupdate.base.uri=http://127.0.0.1:8089/download/).
  *
  * usage: java stubs.UpdateServerStub [folder] [port]   (defaults: stubs/update, 8089)
  */

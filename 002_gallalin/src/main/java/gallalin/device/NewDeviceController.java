@@ -274,6 +274,13 @@ public class NewDeviceController extends FXMLController {
 
     }
 
+    /** Импорт устройства из файла конфигурации, как File > Import configuration, после закрытия диалога. */
+    @FXML
+    private void handleImport(ActionEvent actionEvent) {
+        dialogStage.close();
+        Platform.runLater(overviewController::importFile);
+    }
+
     /** Возвращает пользователя в главное окно программы  */
     @FXML
     private void handleCancel(ActionEvent actionEvent) {

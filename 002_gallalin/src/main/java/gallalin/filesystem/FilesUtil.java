@@ -77,10 +77,6 @@ public class FilesUtil {
      */
     public final static String PATH_TO_PROJECT = "data" + FilesUtil.getSeparator() + "project";
     private static final Logger LOG = LoggerFactory.getLogger(FilesUtil.class);
-    /**
-     * Shared by the static loaders; loadJSONConfigFromDevDirectory uses its own parser instead.
-     */
-    private static JSONParser parser = new JSONParser();
 
     public static final ObjectMapper objectMapper = new ObjectMapper();
 
@@ -120,7 +116,7 @@ public class FilesUtil {
                                     FilesUtil.getSeparator() + folderName + FilesUtil.getSeparator() +
                                     NAME_OF_DEV_INI_FILE)) {
 
-                                JSONObject jsonObject = (JSONObject) parser.parse(f);
+                                JSONObject jsonObject = (JSONObject) new JSONParser().parse(f);
 
                                 // The children list is created lazily, when the first child is
                                 // added.
@@ -175,7 +171,7 @@ public class FilesUtil {
         // Returns null when the folder is missing or its dev.ini cannot be read or parsed.
         if (newFile.exists()) {
             try (FileReader f = new FileReader(newFile.getPath() + FilesUtil.getSeparator() + NAME_OF_DEV_INI_FILE)) {
-                JSONObject jsonObject = (JSONObject) parser.parse(f);
+                JSONObject jsonObject = (JSONObject) new JSONParser().parse(f);
                 return DeviceRepository.getDevice(Device.versionFromIni(jsonObject), newFile.getName(), jsonObject);
             } catch (FileNotFoundException e) {
                 Platform.runLater(() -> Message.showErrorMessage(e.toString()));
@@ -375,7 +371,7 @@ public class FilesUtil {
 
             // A missing or unreadable file is shown to the user; a parse error is only logged.
             // Both return an empty object.
-            return (JSONObject) parser.parse(fr);
+            return (JSONObject) new JSONParser().parse(fr);
         } catch (IOException e) {
             Platform.runLater(() -> Message.showErrorMessage(String.format(MsgTexts.FILE_NOT_FOUND.toString()
                     , MsgTexts.SIGNAL_CONFIG.toString())));
@@ -408,7 +404,7 @@ public class FilesUtil {
                 try {
                     // The fallback parses the reader as a plain JSON object and uses it as the
                     // in-part, with an empty out-part.
-                    inFilter = (JSONObject) parser.parse(fr);
+                    inFilter = (JSONObject) new JSONParser().parse(fr);
                     res = new RangirFilter(inFilter, new JSONObject());
                 } catch (ParseException e) {
                     res = new RangirFilter(inFilter, new JSONObject());
@@ -470,6 +466,7 @@ public class FilesUtil {
         // Write and serialization errors are ignored here without logging.
         try (FileWriter file = new FileWriter(PATH_TO_PROJECT + FilesUtil.getSeparator() + path +
                 FilesUtil.getSeparator() + NAME_OF_RANGIR_FILTER_FILE, StandardCharsets.UTF_8)) {
+            rangirFilter.syncToJSON();
             file.write(objectMapper.writeValueAsString(rangirFilter));
             file.flush();
         } catch (Exception ex) {

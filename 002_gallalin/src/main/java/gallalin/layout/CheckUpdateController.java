@@ -44,7 +44,7 @@ public class CheckUpdateController {
     private static final Logger logger = LoggerFactory.getLogger(CheckUpdateController.class);
     @Value("${application.version}")
     private String curVersion;
-    /** Where the update server is; application.properties points it at this machine's stand-in. */
+    /** Where the update server is; -Dupdate.base.uri=... points it at this machine's stand-in. */
     @Value("${update.base.uri:" + BASE_URI + "}")
     private String baseUri = BASE_URI;
     private Dialog<Void> dialog = null;
