@@ -48,7 +48,7 @@ public class DeviceServiceStandInTest {
     @Test
     public void connectsWritesSyncsTimeAndSetsPassword() throws Exception {
         int port = freePort();
-        try (DeviceStandIn standIn = standIn(port, "coil.50983=1")) {
+        try (DeviceStandIn standIn = standIn(port, "register.13001=4321", "coil.50983=1")) {
             Dev_S2Jx_16_13_0 device = (Dev_S2Jx_16_13_0) device(port);
             try (ModbusSession session = device.openSession()) {
                 assertTrue(DeviceService.isDeviceSupported(device, false));
@@ -64,12 +64,15 @@ public class DeviceServiceStandInTest {
                 assertTrue(seconds >= before && seconds <= Instant.now().getEpochSecond());
 
                 DevPasswordService password = new DevPasswordService();
+                password.setPass(1111);
+                password.writePass(device, session);
+                assertTrue(password.readState(device, session));
                 password.setPass(4321);
                 password.writePass(device, session);
+                assertFalse(password.readState(device, session));
+                password.activateInDev(device, session);
                 assertEquals(4321, standIn.getData().readHoldingRegister(device.getMCPassAddress()));
                 assertTrue(password.readState(device, session));
-                standIn.getData().writeCoil(device.getMCAddressPassState(), false);
-                assertFalse(password.readState(device, session));
             }
         }
     }

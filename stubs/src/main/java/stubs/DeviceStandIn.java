@@ -13,6 +13,9 @@
  *   file.F.R=V1,V2,...   registers of file F from record R on
  *   records=F1,F2,...    files whose records are kept apart (record R holds the registers written
  *                        to it, as the device keeps its screen items); other files are flat
+ *   password=R,C         the device's password: register R takes it, coil C reads 1 while it locks
+ *                        the device. Unlocked, a value written to R is the new password (0 for
+ *                        none); locked, the same value unlocks it and any other is refused
  * A file argument holds the same key=value lines ('#' starts a comment). Numbers may be 0x...
  * Registers 10, 15 and 14 hold the device version (high byte, low byte) that the program reads.
  */
@@ -23,6 +26,7 @@ import com.intelligt.modbus.jlibmodbus.data.ModbusCoils;
 import com.intelligt.modbus.jlibmodbus.data.ModbusFile;
 import com.intelligt.modbus.jlibmodbus.data.ModbusHoldingRegisters;
 import com.intelligt.modbus.jlibmodbus.exception.IllegalDataAddressException;
+import com.intelligt.modbus.jlibmodbus.exception.IllegalDataValueException;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
@@ -68,7 +72,7 @@ public class DeviceStandIn implements AutoCloseable {
 
     public DeviceStandIn(Map<String, String> settings) throws Exception {
         this.settings = settings;
-        this.data = new Data(settings.getOrDefault("records", ""));
+        this.data = new Data(settings.getOrDefault("records", ""), settings.getOrDefault("password", "-1,-1").split(","));
         for (Map.Entry<String, String> e : settings.entrySet()) {
             String[] key = e.getKey().split("\\.");
             switch (key[0]) {
@@ -300,14 +304,30 @@ public class DeviceStandIn implements AutoCloseable {
     private static final class Data extends DataHolder {
         private final Map<Integer, ModbusFile> files = new TreeMap<>();
         private final List<String> apart;
+        private final int passRegister;
+        private final int passLocked;
 
-        Data(String records) {
+        Data(String records, String[] password) {
             apart = List.of(records.split(","));
+            passRegister = number(password[0].trim());
+            passLocked = number(password[1].trim());
             ModbusHoldingRegisters registers = new ModbusHoldingRegisters(SIZE);
             setHoldingRegisters(registers);
             setInputRegisters(registers);
             setCoils(new ModbusCoils(SIZE));
             setDiscreteInputs(new ModbusCoils(SIZE));
+        }
+
+        @Override
+        public synchronized void writeHoldingRegister(int offset, int value) throws IllegalDataAddressException, IllegalDataValueException {
+            if (offset == passRegister) {
+                boolean locked = getCoils().get(passLocked);
+                getCoils().set(passLocked, locked ? value != readHoldingRegister(offset) : value != 0);
+                if (locked) {
+                    return;
+                }
+            }
+            super.writeHoldingRegister(offset, value);
         }
 
         @Override

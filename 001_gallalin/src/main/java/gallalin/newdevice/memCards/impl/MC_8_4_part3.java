@@ -15,6 +15,9 @@ import gallalin.internalization.I18N;
  * plus 243*(n-1). For MTZ_1_UST1..4 that gives 10315, 10558, 10801 and 11044. The arguments run
  * (addressBit, addressRegister, register, min, max, step, defaultVal, k, unit, keyName), and
  * addressBit and register are null in every row.
+ * The rows after SD were added for the build: the first-commit models name them. Their group rows
+ * take this card's own addresses for the same key (ZDZ_TIMEn_V_2 those of ZDZ_TIMEn_STEP_2, with
+ * the range of their group ZDZ_TIME_v_2), and their base rows carry no register.
  */
 public enum MC_8_4_part3 implements MC {
 
@@ -1874,18 +1877,18 @@ public enum MC_8_4_part3 implements MC {
     MTZ_04_2_VVODA_USKORENIYA_TIME3_V_2(null, 10865, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_04_2_VVODA_USKORENIYA_TIME_GROUP_3"),
     MTZ_04_2_VVODA_USKORENIYA_TIME4_V_1(null, 11108, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_04_2_VVODA_USKORENIYA_TIME_GROUP_4"),
     MTZ_04_2_VVODA_USKORENIYA_TIME4_V_2(null, 11108, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_04_2_VVODA_USKORENIYA_TIME_GROUP_4"),
-    MTZ_04_2_VVODA_USKORENIYA_TIME_V_1(null, 0x288B, null, 0.20, 5.00, 0.01, null, 100., Unit.сек, "MTZ_04_2_VVODA_USKORENIYA_TIME"),
-    MTZ_04_2_VVODA_USKORENIYA_TIME_V_2(null, 0x288B, null, 0.20, 5.00, 0.01, null, 100., Unit.сек, "MTZ_04_2_VVODA_USKORENIYA_TIME"),
+    MTZ_04_2_VVODA_USKORENIYA_TIME_V_1(null, null, null, 0.20, 5.00, 0.01, null, 100., Unit.сек, "MTZ_04_2_VVODA_USKORENIYA_TIME"),
+    MTZ_04_2_VVODA_USKORENIYA_TIME_V_2(null, null, null, 0.20, 5.00, 0.01, null, 100., Unit.сек, "MTZ_04_2_VVODA_USKORENIYA_TIME"),
     MTZ_2_VVODA_USKORENIYA_TIME1_V_1(null, 10337, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_VVODA_USKORENIYA_TIME_GROUP_1"),
     MTZ_2_VVODA_USKORENIYA_TIME2_V_1(null, 10580, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_VVODA_USKORENIYA_TIME_GROUP_2"),
     MTZ_2_VVODA_USKORENIYA_TIME3_V_1(null, 10823, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_VVODA_USKORENIYA_TIME_GROUP_3"),
     MTZ_2_VVODA_USKORENIYA_TIME4_V_1(null, 11066, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_VVODA_USKORENIYA_TIME_GROUP_4"),
     MTZ_2_VVODA_USKORENIYA_TIME_V_1(null, null, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_VVODA_USKORENIYA_TIME"),
     MTZ_2_VVODA_USKORENIYA_TIME_V_2(null, null, null, 0.2, 5d, 0.01, 0.2, 100.0, Unit.сек, "MTZ_2_VVODA_USKORENIYA_TIME"),
-    ZDZ_TIME1_V_2(null, 1, null, 0.0, 1.0, 0.001, 0.0, 1000.0, Unit.сек, "ZDZ_TIME_GROUP_1"),
-    ZDZ_TIME2_V_2(null, 1, null, 0.0, 1.0, 0.001, 0.0, 1000.0, Unit.сек, "ZDZ_TIME_GROUP_2"),
-    ZDZ_TIME3_V_2(null, 1, null, 0.0, 1.0, 0.001, 0.0, 1000.0, Unit.сек, "ZDZ_TIME_GROUP_3"),
-    ZDZ_TIME4_V_2(null, 1, null, 0.0, 1.0, 0.001, 0.0, 1000.0, Unit.сек, "ZDZ_TIME_GROUP_4")
+    ZDZ_TIME1_V_2(null, 10549, null, 0.0, 1000.0, 2.0, 0.0, 1.0, Unit.мс, "ZDZ_TIME_GROUP_1"),
+    ZDZ_TIME2_V_2(null, 10792, null, 0.0, 1000.0, 2.0, 0.0, 1.0, Unit.мс, "ZDZ_TIME_GROUP_2"),
+    ZDZ_TIME3_V_2(null, 11035, null, 0.0, 1000.0, 2.0, 0.0, 1.0, Unit.мс, "ZDZ_TIME_GROUP_3"),
+    ZDZ_TIME4_V_2(null, 11278, null, 0.0, 1000.0, 2.0, 0.0, 1.0, Unit.мс, "ZDZ_TIME_GROUP_4")
     ;
 
     /**

@@ -13,6 +13,9 @@ import gallalin.internalization.I18N;
  * addressRegister set and addressBit null. A heading has neither. No constant here sets both
  * addresses. Several constants share one address on purpose, so one location can be reached under
  * different names. Code that maps an address back to a constant must expect more than one match.
+ * The constants after TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME were added for the build: the
+ * first-commit models name them. A DI_n_*_v_1 takes the address of this card's DI_n_* of the same
+ * key; the rest have no address in any first-commit file.
  */
 public enum MC_9_0 implements MC{
     //Vneshnie diskretnie signali
@@ -1539,24 +1542,24 @@ public enum MC_9_0 implements MC{
      * This semicolon ends the constant list. New constants go above it, and Java accepts the
      * trailing comma on the last constant.
      */
-    DI_10_DOPUSK_v_1(null, 11365, null, 0.0, 60.0, 10.0, null, 1.0, Unit.мс, "DI_10_DOPUSK"),
-    DI_10_TYPE_v_1(null, 11346, 9, null, null, null, null, null, null, "DI_10_TYPE"),
-    DI_10_VID_v_1(null, 11348, 9, null, null, null, null, null, null, "DI_10_VID"),
-    DI_5_DOPUSK_v_1(null, 11360, null, 0.0, 60.0, 10.0, null, 1.0, Unit.мс, "DI_5_DOPUSK"),
-    DI_5_TYPE_v_1(null, 11346, 4, null, null, null, null, null, null, "DI_5_TYPE"),
-    DI_5_VID_v_1(null, 11348, 4, null, null, null, null, null, null, "DI_5_VID"),
-    DI_6_DOPUSK_v_1(null, 11361, null, 0.0, 60.0, 10.0, null, 1.0, Unit.мс, "DI_6_DOPUSK"),
-    DI_6_TYPE_v_1(null, 11346, 5, null, null, null, null, null, null, "DI_6_TYPE"),
-    DI_6_VID_v_1(null, 11348, 5, null, null, null, null, null, null, "DI_6_VID"),
-    DI_7_DOPUSK_v_1(null, 11362, null, 0.0, 60.0, 10.0, null, 1.0, Unit.мс, "DI_7_DOPUSK"),
-    DI_7_TYPE_v_1(null, 11346, 6, null, null, null, null, null, null, "DI_7_TYPE"),
-    DI_7_VID_v_1(null, 11348, 6, null, null, null, null, null, null, "DI_7_VID"),
-    DI_8_DOPUSK_v_1(null, 11363, null, 0.0, 60.0, 10.0, null, 1.0, Unit.мс, "DI_8_DOPUSK"),
-    DI_8_TYPE_v_1(null, 11346, 7, null, null, null, null, null, null, "DI_8_TYPE"),
-    DI_8_VID_v_1(null, 11348, 7, null, null, null, null, null, null, "DI_8_VID"),
-    DI_9_DOPUSK_v_1(null, 11364, null, 0.0, 60.0, 10.0, null, 1.0, Unit.мс, "DI_9_DOPUSK"),
-    DI_9_TYPE_v_1(null, 11346, 8, null, null, null, null, null, null, "DI_9_TYPE"),
-    DI_9_VID_v_1(null, 11348, 8, null, null, null, null, null, null, "DI_9_VID"),
+    DI_10_DOPUSK_v_1(null, 12082, null, 0.0, 60.0, 10.0, null, 1.0, Unit.мс, "DI_10_DOPUSK"),
+    DI_10_TYPE_v_1(null, 12061, 9, null, null, null, null, null, null, "DI_10_TYPE"),
+    DI_10_VID_v_1(null, 12063, 9, null, null, null, null, null, null, "DI_10_VID"),
+    DI_5_DOPUSK_v_1(null, 12077, null, 0.0, 60.0, 10.0, null, 1.0, Unit.мс, "DI_5_DOPUSK"),
+    DI_5_TYPE_v_1(null, 12061, 4, null, null, null, null, null, null, "DI_5_TYPE"),
+    DI_5_VID_v_1(null, 12063, 4, null, null, null, null, null, null, "DI_5_VID"),
+    DI_6_DOPUSK_v_1(null, 12078, null, 0.0, 60.0, 10.0, null, 1.0, Unit.мс, "DI_6_DOPUSK"),
+    DI_6_TYPE_v_1(null, 12061, 5, null, null, null, null, null, null, "DI_6_TYPE"),
+    DI_6_VID_v_1(null, 12063, 5, null, null, null, null, null, null, "DI_6_VID"),
+    DI_7_DOPUSK_v_1(null, 12079, null, 0.0, 60.0, 10.0, null, 1.0, Unit.мс, "DI_7_DOPUSK"),
+    DI_7_TYPE_v_1(null, 12061, 6, null, null, null, null, null, null, "DI_7_TYPE"),
+    DI_7_VID_v_1(null, 12063, 6, null, null, null, null, null, null, "DI_7_VID"),
+    DI_8_DOPUSK_v_1(null, 12080, null, 0.0, 60.0, 10.0, null, 1.0, Unit.мс, "DI_8_DOPUSK"),
+    DI_8_TYPE_v_1(null, 12061, 7, null, null, null, null, null, null, "DI_8_TYPE"),
+    DI_8_VID_v_1(null, 12063, 7, null, null, null, null, null, null, "DI_8_VID"),
+    DI_9_DOPUSK_v_1(null, 12081, null, 0.0, 60.0, 10.0, null, 1.0, Unit.мс, "DI_9_DOPUSK"),
+    DI_9_TYPE_v_1(null, 12061, 8, null, null, null, null, null, null, "DI_9_TYPE"),
+    DI_9_VID_v_1(null, 12063, 8, null, null, null, null, null, null, "DI_9_VID"),
     SWITCH_2_NACH_ZNACH_K_OTKL_VV2_UST(null, null, null, null, null, null, null, null, null, "SWITCH_2_NACH_ZNACH_K_OTKL_VV2_UST"),
     SWITCH_2_OTKL_VV2_TIME(null, null, null, null, null, null, null, null, null, "SWITCH_2_OTKL_VV2_TIME"),
     SWITCH_2_UDL_BLK_VKL_VV2_TIME(null, null, null, null, null, null, null, null, null, "SWITCH_2_UDL_BLK_VKL_VV2_TIME"),
