@@ -7,6 +7,13 @@ import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
 import gallalin.internalization.I18N;
 
+/**
+ * The blocks of card 100.1's block settings, one constant per block: X1..Xn is block 1..n of X.
+ * Where the data comes from (first commit): each register, bit and range is the one that MC_100_1_CS
+ * gives for X and block n through its getAddressRegister(numBlock) override (e.g.
+ * DI_DOPUSK_POST_TIME n = 901 + (n - 1) * 2); the first commit's MC_100_CS_part2 holds the same
+ * entries.
+ */
 public enum MC_100_1_CS_part2 implements MC {
     DI_DOPUSK_POST_TIME1(null, 901, null, "Допуск ДВх.1", 0., 60., 1., 1., Unit.мс),
     DI_DOPUSK_POST_TIME10(null, 919, null, "Допуск ДВх.10", 0., 60., 1., 1., Unit.мс),
