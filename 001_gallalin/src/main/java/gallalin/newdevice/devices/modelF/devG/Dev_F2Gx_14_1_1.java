@@ -1379,7 +1379,7 @@ public class Dev_F2Gx_14_1_1 extends AbstractDevice implements DevPassword, DevR
                         new ProtectionItem(MC80_part3.ZZ_1_3I0_TIME3),
                         new ProtectionItem(MC80_part3.ZZ_1_3I0_TIME4)).setGroup(true),
                 new ProtectionItem(MC80.ZZ_3I0_VARIANT, ComboConstants.variantBoolZZ)
-                        .setConditionValue(ComboConstants.variantBoolZZ.get(I18N.get("p.u.rtz51"))),
+                        .setConditionValue(ComboConstants.variantBoolZZ.get("p.u.rtz51")),
                 new ProtectionItem(MC80.ZZ_3U0),
                 (new ProtectionItem(MC80_part3.ZZ_1_3U0_UST)).setValues(
                         new ProtectionItem(MC80_part3.ZZ_1_3U0_UST1),

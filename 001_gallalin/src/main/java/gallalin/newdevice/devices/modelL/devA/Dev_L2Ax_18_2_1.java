@@ -21,7 +21,6 @@ import gallalin.newdevice.memCards.impl.MC_8_5;
 import gallalin.newdevice.memCards.impl.MC_8_5_part2;
 import gallalin.newdevice.memCards.impl.MC_8_5_part3;
 import gallalin.legacy.ProtectionUtils;
-import gallalin.internalization.I18N;
 
 /**
  * Терминал релейной защиты
@@ -796,7 +795,7 @@ public class Dev_L2Ax_18_2_1 extends AbstractDeviceDevL_8_5
                                 new ProtectionItem(MC_8_5_part3.ZZ_1_3I0_TIME4))
                                 .setGroup(true),
                 new ProtectionItem(MC_8_5.ZZ_3I0_VARIANT, ComboConstants.variantBoolZZ)
-                        .setConditionValue(ComboConstants.variantBoolZZ.get(I18N.get("p.u.rtz51"))),
+                        .setConditionValue(ComboConstants.variantBoolZZ.get("p.u.rtz51")),
 
                 new ProtectionItem(MC_8_5.ZZ_3U0),
 

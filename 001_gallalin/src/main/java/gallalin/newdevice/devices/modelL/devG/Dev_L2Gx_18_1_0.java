@@ -3372,7 +3372,7 @@ public class Dev_L2Gx_18_1_0 extends AbstractDevice implements
 				new ProtectionItem(MC_8_2_part2.ZZ_1_3I0_TIME4)
 			).setGroup(true),
 			new ProtectionItem(MC_8_2.ZZ_3I0_VARIANT, ComboConstants.variantBoolZZ)
-				.setConditionValue(ComboConstants.variantBoolZZ.get(I18N.get("p.u.rtz51"))),
+				.setConditionValue(ComboConstants.variantBoolZZ.get("p.u.rtz51")),
 			new ProtectionItem(MC_8_2.ZZ_3U0),
 			new ProtectionItem(MC_8_2_part2.ZZ_1_3U0_UST).setValues(
 				new ProtectionItem(MC_8_2_part2.ZZ_1_3U0_UST1),

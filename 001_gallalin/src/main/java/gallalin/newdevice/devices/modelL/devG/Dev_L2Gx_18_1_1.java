@@ -811,7 +811,7 @@ public class Dev_L2Gx_18_1_1 extends AbstractDeviceDevL_8_5 implements TimeProte
 				).setGroup(true),
 				// 3 ЗЗ 3I0
 				new ProtectionItem(MC_8_5.ZZ_3I0_VARIANT, ComboConstants.variantBoolZZ).setConditionValue(
-						ComboConstants.variantBoolZZ.get(I18N.get("p.u.rtz51")) // Функция РТЗ-51
+						ComboConstants.variantBoolZZ.get("p.u.rtz51") // Функция РТЗ-51
 				),
 				// 4 ЗЗ-1 3U0
 				new ProtectionItem(MC_8_5.ZZ_3U0),

@@ -2512,7 +2512,7 @@ public class Dev_L2Gx_18_1_2 extends AbstractDeviceDevL_8_5 implements TimeProte
 								new ProtectionItem(MC_8_5_part3.ZZ_1_3I0_TIME4))
 						.setGroup(true),
 				(new ProtectionItem(MC_8_5.ZZ_3I0_VARIANT, ComboConstants.variantBoolZZ)).setConditionValue(
-						ComboConstants.variantBoolZZ.get(I18N.get("p.u.rtz51"))),
+						ComboConstants.variantBoolZZ.get("p.u.rtz51")),
 				new ProtectionItem(MC_8_5.ZZ_3U0),
 				new ProtectionItem(MC_8_5_part3.ZZ_1_3U0_UST)
 						.setValues(new ProtectionItem(MC_8_5_part3.ZZ_1_3U0_UST1),

@@ -831,7 +831,7 @@ public class Dev_L2Hx_18_3_1 extends AbstractDeviceDevL_8_5 implements TimeProte
                          ).setGroup(true),
                   new ProtectionItem(MC_8_5.ZZ_3I0_VARIANT,
                           ComboConstants.variantBoolZZ)
-                         .setConditionValue(ComboConstants.variantBoolZZ.get(I18N.get("p.u.rtz51"))),
+                         .setConditionValue(ComboConstants.variantBoolZZ.get("p.u.rtz51")),
                   new ProtectionItem(MC_8_5.ZZ_3U0),
                   new ProtectionItem(MC_8_5_part3.ZZ_1_3U0_UST)
                          .setValues(  
