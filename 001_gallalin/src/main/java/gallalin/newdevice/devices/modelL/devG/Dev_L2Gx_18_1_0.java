@@ -46,6 +46,7 @@ import gallalin.newdevice.memCards.impl.MC_8_2;
 import gallalin.internalization.I18N;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.rangir.signal.IDevSignalIn;
+import gallalin.rangir.signal.IDevSignalOut;
 import gallalin.rangir.signal.DevSignalInImpl;
 import gallalin.newdevice.memCards.MC;
 import gallalin.utils.ranging.RangingUtils;
@@ -1353,6 +1354,12 @@ public class Dev_L2Gx_18_1_0 extends AbstractDevice implements
         // this order: 8 uzKP, 8 uz, rhZZ, rhApvOtUrov, rhVV, then the 16 DI handlers. That is 8 +
         // 8 + 1 + 1 + 1 + 16 = 35.
         return protections;
+    }
+
+    /** The model has no output signals of its own for ranging: an empty list, as the others give. */
+    @Override
+    public List<IDevSignalOut> getDevSignalsOut() {
+        return new ArrayList<>();
     }
 
     /**
