@@ -1,8 +1,10 @@
 package gallalin.setpoints;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.FutureTask;
 
@@ -19,7 +21,9 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import gallalin.constants.protection.ComboConstants;
 import gallalin.device.Device;
+import gallalin.internalization.I18N;
 import gallalin.modbus.StandInDevice;
 import gallalin.newdevice.memCards.impl.MC_8_2;
 import gallalin.setpoints.protection.ProtectionItem;
@@ -69,6 +73,34 @@ public class SPCompareServiceTest {
             if (Color.RED.equals(label.getTextFill())) red.add(label.getText());
         }
         assertEquals(List.of("12.34"), red);
+    }
+
+    /** A choice shows the text of the variant that fits, as the setpoints tab does, not its key. */
+    @Test
+    public void showsTheTextOfTheChosenVariant() throws Exception {
+        StandInDevice device = new StandInDevice(0);
+        VBox body = new VBox();
+        SPCompareService service = new SPCompareService(new ItemsController() {
+            public FlowPane getHeaderPane() { return null; }
+            public VBox getBodyPane() { return body; }
+            public StringBuilder getProjectPath() { return null; }
+            public Device getDevice() { return device; }
+        });
+        SPData read = new SPData(new JSONObject());
+        read.set(MC_8_2.MTZ_CONF, true);
+        read.set(MC_8_2.MTZ_1_TYPE, 1);
+        device.setSpData(read);
+        service.setDeviceConfig(new SPData(device.getSpData()));
+        List<ProtectionItem> items = List.of(new ProtectionItem(MC_8_2.MTZ_CONF).setValues(
+                new ProtectionItem(MC_8_2.MTZ_1_TYPE, ComboConstants.variantMTZ_1_3_4)));
+
+        FutureTask<Void> build = new FutureTask<>(() -> service.buildContentView(items), null);
+        Platform.runLater(build);
+        build.get();
+
+        List<String> texts = labels(body, new ArrayList<>()).stream().map(Label::getText).toList();
+        assertNotEquals("direct", I18N.get("direct"));
+        assertEquals(2, Collections.frequency(texts, I18N.get("direct")));
     }
 
     private static List<Label> labels(Node node, List<Label> found) {

@@ -614,7 +614,7 @@ public class ConfigSaver {
                     for (String k : child.getVariants().keySet()) {
                         Object val = child.getVariants().get(k);
                         if (ConfigHelper.fitValue(v, val)) {
-                            value += (i + 1) + " " + k + " ";
+                            value += (i + 1) + " " + I18N.get(k) + " ";
                             break;
                         }
                     }
@@ -631,7 +631,7 @@ public class ConfigSaver {
                     for (String k : child.getVariants().keySet()) {
                         Object val = child.getVariants().get(k);
                         if (ConfigHelper.fitValue(v, val)) {
-                            value = k;
+                            value = I18N.get(k);
                             break;
                         }
                     }

@@ -512,10 +512,10 @@ public class FilesUtil {
             File[] children = file.listFiles();
             if (children != null) {
                 for (File child : children) {
-                    // "registrars" subfolders are not counted, so a device folder holding only
-                    // registrars is still a leaf. A non-directory or unreadable folder gives
-                    // false.
-                    if (child.isDirectory() && !child.getName().equals("registrars")) {
+                    // "registrars" and "schemes" (the screen tab's layouts) subfolders are not
+                    // counted, so a device folder holding only those is still a leaf. A
+                    // non-directory or unreadable folder gives false.
+                    if (child.isDirectory() && !child.getName().equals("registrars") && !child.getName().equals("schemes")) {
                         return true;
                     }
                 }

@@ -1163,11 +1163,11 @@ public class ConfigurationsController extends FXMLController {
                                     parity.setLength(0);
                                     String s;
                                     switch (k) {
-                                        // Parity labels from several UI languages are mapped to
-                                        // jlibmodbus Parity enum names. Any other label becomes
-                                        // NONE.
-                                        case "Odd": case "Не четный": case "Не парний": s = SerialPort.Parity.ODD.name(); break;
-                                        case "Even": case "Четный": case "Парний": s = SerialPort.Parity.EVEN.name(); break;
+                                        // Parity variant keys and labels from several UI languages
+                                        // are mapped to jlibmodbus Parity enum names. Any other
+                                        // label becomes NONE.
+                                        case "p.odd": case "Odd": case "Не четный": case "Не парний": s = SerialPort.Parity.ODD.name(); break;
+                                        case "p.even": case "Even": case "Четный": case "Парний": s = SerialPort.Parity.EVEN.name(); break;
                                         default: s = SerialPort.Parity.NONE.name();
                                     }
                                     parity.append(s);

@@ -212,7 +212,7 @@ public class SPCompareService extends SPService {
         					// The matched variant key follows the position with no space between
         					// them. When no variant fits, the raw value is used below with a
         					// space.
-        					groupValues[i] = i + 1 + k;
+        					groupValues[i] = i + 1 + I18N.get(k);
         					break;
         				}
         			}
@@ -224,7 +224,7 @@ public class SPCompareService extends SPService {
         		Object v = source.get(item.getMc());
         		for(String k : item.getVariants().keySet()) {
         			if(ConfigHelper.fitValue(v, item.getVariants().get(k))) {
-        				res = k;
+        				res = I18N.get(k);
         				break;
         			}
         		}

@@ -22,6 +22,7 @@ import javafx.scene.control.TextFormatter;
 import javafx.scene.control.Tooltip;
 import javafx.scene.layout.HBox;
 import javafx.scene.layout.VBox;
+import javafx.util.StringConverter;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -129,6 +130,11 @@ public class SPUIFactory {
         // or did not match.
         cb.setStyle("-fx-border-color:rgba(0,0,0,0);");
         cb.setItems(FXCollections.observableArrayList(itm.getVariants().keySet()));
+        // The variant keys are message keys: the box shows their text.
+        cb.setConverter(new StringConverter<>() {
+            @Override public String toString(String key) { return I18N.get(key); }
+            @Override public String fromString(String text) { return text; }
+        });
 
         Object v = oValueFetcher.apply(mc);
         if (v != null) {

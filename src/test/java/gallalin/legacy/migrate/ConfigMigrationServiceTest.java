@@ -75,6 +75,8 @@ public class ConfigMigrationServiceTest {
             String devIni = "{\"nameInProject\":\"old\",\"devVersion1\":14,\"devVersion2\":13,\"devVersion3\":0}";
             Files.writeString(new File(device, "dev.ini").toPath(), devIni);
             Files.writeString(new File(device, "rangir.cfg").toPath(), "{}");
+            // the layouts the screen tab keeps in the device's folder
+            new File(device, "schemes").mkdirs();
             // the card's older key of group 1's setting, and a two-bit DO mode saved as a pair of flags
             Files.writeString(new File(device, "config.cfg").toPath(),
                     "{\"MTZ_1_UST_GROUP_1\":12.5,\"DO_A1_VID\":\"[true, false]\"}");
