@@ -8,6 +8,9 @@ import gallalin.internalization.I18N;
  * Address map for one device type. Each constant is one of three kinds: a single bit (addressBit),
  * a bit inside a register (addressRegister plus bit index), or a whole register with limits, step,
  * coefficient k and unit. Fields that do not apply are null, so every getter may return null.
+ * <p>Where the data comes from: the constants up to DISCRET_REGISTRAR_PUSK_RANG are the first
+ * commit's. The four after it were added for the build, for the 05L models that name them; no
+ * first-commit file gives this card's register for them, so they hold none.
  */
 public enum MC30 implements MC {
     /**
@@ -448,10 +451,10 @@ public enum MC30 implements MC {
      */
     ANALOG_REGISTRAR_PUSK_RANG(null, 3000, null, "Запуск аналогового рег.", null, 32.0, null, null, null),
     DISCRET_REGISTRAR_PUSK_RANG(null, 3036, null, "Запуск дискретного рег.", null, 32.0, null, null, null),
-    APV_1_TIME_BLK1(null, 10484, null, "APV_1_TIME_BLK_GROUP_1", 0.2, 200.0, 0.01, 100.0, Unit.сек),
-    APV_1_TIME_BLK2(null, 10727, null, "APV_1_TIME_BLK_GROUP_2", 0.2, 200.0, 0.01, 100.0, Unit.сек),
-    TRANS_TT_V_2(null, 0x2C3B, null, "TRANS_TT", 1.0, 2000.0, 1.0, 1., null),
-    ZZ_3U0_UST_V_2(null, 10405, null, "ZZ_3U0_UST", 5., 150., .01, 100., Unit.В)
+    APV_1_TIME_BLK1(null, null, null, "APV_1_TIME_BLK_GROUP_1", 0.2, 200.0, 0.01, 100.0, Unit.сек),
+    APV_1_TIME_BLK2(null, null, null, "APV_1_TIME_BLK_GROUP_2", 0.2, 200.0, 0.01, 100.0, Unit.сек),
+    TRANS_TT_V_2(null, null, null, "TRANS_TT", 1.0, 2000.0, 1.0, 1., null),
+    ZZ_3U0_UST_V_2(null, null, null, "ZZ_3U0_UST", 5., 150., .01, 100., Unit.В)
     ;
 
 

@@ -9,6 +9,11 @@ import gallalin.internalization.I18N;
 
 /**
  * Уставки МС80.
+ * <p>Where the data comes from: the constants up to RESET_POW_COUNTER are the first commit's. The
+ * ones after it were added for the build, for names that the LM 13_0_0 / 13_0_1 models ask card 8.0
+ * for and that the first commit's MC80 does not hold. No first-commit file gives card 8.0's
+ * address for any of them, so none holds an address (register, bit or bit number): they are
+ * neither read nor written.
  */
 public enum MC80 implements MC
 {
@@ -2004,26 +2009,25 @@ public enum MC80 implements MC
     /*
      * Added for the build: names that the LM 13_0_0 / 13_0_1 models ask card 8.0 for and that the
      * first commit's MC80 does not hold. No first-commit file gives card 8.0's address for them, so
-     * the settings below hold none (null) and are neither read nor written; the addresses cards 9.0
+     * the entries below hold none (null) and are neither read nor written; the addresses cards 9.0
      * and 9.1 give these names fall on other settings of card 8.0 (e.g. 10347 is MTZ_3_N_NAZAD_UST,
-     * 55176 is UMIN_CONF). Kept are the card 9.x addresses of the pane switches NZZ_CONF and
-     * EP_CONF (a pane's switch needs a bit, MC.canConfig, or the setpoints tab of LM 13_0_1 throws)
-     * and of the signal entries (_GEN, PO_/SRAB_, _RANG and the _v_2 bits) that rangir and the
-     * telesignals read.
+     * 55176 is UMIN_CONF, 2412 is AND_5_RANG). So the pane switches NZZ_CONF and EP_CONF, the
+     * signals (_GEN, PO_/SRAB_, the _v_n bits) and the rangir outputs VN_OTKL_VV_RANG and
+     * VN_VKL_VV_RANG have no address either (README: what models lack).
      */
     APV_BLK_OT_KCO(null, null, null, null, null, null, null, null, null, null, "APV_BLK_OT_KCO"),
     APV_BLK_OT_VZ(null, null, null, null, null, null, null, null, null, null, "APV_BLK_OT_VZ"),
-    APV_PUSK_OT_DV_v_1(50497, 531, 1, null, null, null, null, null, null, null, "APV_PUSK_OT_DV"),
+    APV_PUSK_OT_DV_v_1(null, null, null, null, null, null, null, null, null, null, "APV_PUSK_OT_DV"),
     CONTROL_CEPEY_OTKL_v_1(null, null, null, null, null, null, null, null, null, null, "CONTROL_CEPEY_OTKL"),
-    CONTROL_CEPEY_OTKL_v_2(50910, 556, 14, null, null, null, null, null, null, null, "CONTROL_CEPEY_OTKL"),
+    CONTROL_CEPEY_OTKL_v_2(null, null, null, null, null, null, null, null, null, null, "CONTROL_CEPEY_OTKL"),
     CONTROL_CEPEY_VKL_v_1(null, null, null, null, null, null, null, null, null, null, "CONTROL_CEPEY_VKL"),
-    CONTROL_CEPEY_VKL_v_2(50913, 557, 1, null, null, null, null, null, null, null, "CONTROL_CEPEY_VKL"),
-    DO_1_TYPE(null, null, 0, null, null, null, null, null, null, null, "DO_1_TYPE"),
-    DO_2_TYPE(null, null, 1, null, null, null, null, null, null, null, "DO_2_TYPE"),
-    DO_3_TYPE(null, null, 2, null, null, null, null, null, null, null, "DO_3_TYPE"),
-    DO_4_TYPE(null, null, 3, null, null, null, null, null, null, null, "DO_4_TYPE"),
+    CONTROL_CEPEY_VKL_v_2(null, null, null, null, null, null, null, null, null, null, "CONTROL_CEPEY_VKL"),
+    DO_1_TYPE(null, null, null, null, null, null, null, null, null, null, "DO_1_TYPE"),
+    DO_2_TYPE(null, null, null, null, null, null, null, null, null, null, "DO_2_TYPE"),
+    DO_3_TYPE(null, null, null, null, null, null, null, null, null, null, "DO_3_TYPE"),
+    DO_4_TYPE(null, null, null, null, null, null, null, null, null, null, "DO_4_TYPE"),
     EP(null, null, null, null, null, null, null, null, null, null, "EP"),
-    EP_CONF(55800, null, null, null, null, null, null, null, null, null, "EP_CONF"),
+    EP_CONF(null, null, null, null, null, null, null, null, null, null, "EP_CONF"),
     EP_CONTROL_ANALOG_ENTER(null, null, null, null, null, null, null, null, null, null, "EP_CONTROL_ANALOG_ENTER"),
     KOEF_VOZVRATA_UST(null, null, null, null, .5, .9, .01, .9, 100., null, "KOEF_VOZVRATA_UST"),
     MTZ_1_ZNAM_VARIANT(null, null, null, null, null, null, null, null, null, null, "MTZ_1_ZNAM_VARIANT"),
@@ -2032,30 +2036,30 @@ public enum MC80 implements MC
     MTZ_3_USKORENIYA_ZNAM_TIME(null, null, null, null, .2, 5., .01, null, 100., Unit.сек, "MTZ_3_USKORENIYA_ZNAM_TIME"),
     MTZ_3_ZNAM_VARIANT(null, null, null, null, null, null, null, null, null, null, "MTZ_3_ZNAM_VARIANT"),
     MTZ_4_ZNAM_VARIANT(null, null, null, null, null, null, null, null, null, null, "MTZ_4_ZNAM_VARIANT"),
-    NZZ_3I0_GEN(50196, 512, 4, null, null, null, null, null, null, null, "NZZ_3I0_GEN"),
-    NZZ_3I0_PO_GEN(50195, 512, 3, null, null, null, null, null, null, null, "NZZ_3I0_PO_GEN"),
-    NZZ_3U0_GEN(50198, 512, 6, null, null, null, null, null, null, null, "NZZ_3U0_GEN"),
-    NZZ_3U0_PO_GEN(50197, 512, 5, null, null, null, null, null, null, null, "NZZ_3U0_PO_GEN"),
-    NZZ_BLK_GEN(50192, 512, 0, null, null, null, null, null, null, null, "NZZ_BLK_GEN"),
-    NZZ_CONF(55176, null, null, null, null, null, null, null, null, null, "NZZ_CONF"),
-    NZZ_GEN(50194, 512, 2, null, null, null, null, null, null, null, "NZZ_GEN"),
-    NZZ_PO_GEN(50193, 512, 1, null, null, null, null, null, null, null, "NZZ_PO_GEN"),
-    NZZ_SECTOR_GEN(50199, 512, 7, null, null, null, null, null, null, null, "NZZ_SECTOR_GEN"),
+    NZZ_3I0_GEN(null, null, null, null, null, null, null, null, null, null, "NZZ_3I0_GEN"),
+    NZZ_3I0_PO_GEN(null, null, null, null, null, null, null, null, null, null, "NZZ_3I0_PO_GEN"),
+    NZZ_3U0_GEN(null, null, null, null, null, null, null, null, null, null, "NZZ_3U0_GEN"),
+    NZZ_3U0_PO_GEN(null, null, null, null, null, null, null, null, null, null, "NZZ_3U0_PO_GEN"),
+    NZZ_BLK_GEN(null, null, null, null, null, null, null, null, null, null, "NZZ_BLK_GEN"),
+    NZZ_CONF(null, null, null, null, null, null, null, null, null, null, "NZZ_CONF"),
+    NZZ_GEN(null, null, null, null, null, null, null, null, null, null, "NZZ_GEN"),
+    NZZ_PO_GEN(null, null, null, null, null, null, null, null, null, null, "NZZ_PO_GEN"),
+    NZZ_SECTOR_GEN(null, null, null, null, null, null, null, null, null, null, "NZZ_SECTOR_GEN"),
     OTHER_SETTINGS_3U0_UXX_VT2(null, null, null, null, null, null, null, null, null, null, "OTHER_SETTINGS_3U0_UXX_VT2"),
     OTHER_SETTINGS_BL_OTKL_VV_OT_DV(null, null, null, null, null, null, null, null, null, null, "OTHER_SETTINGS_BL_OTKL_VV_OT_DV"),
     OTHER_SETTINGS_BL_VKL_VV_OT_DV(null, null, null, null, null, null, null, null, null, null, "OTHER_SETTINGS_BL_VKL_VV_OT_DV"),
-    PO_KCB(50914, 557, 2, null, null, null, null, null, null, null, "PO_KCB"),
-    PO_KCO(50911, 556, 15, null, null, null, null, null, null, null, "PO_KCO"),
-    SRAB_KCB(50915, 557, 3, null, null, null, null, null, null, null, "SRAB_KCB"),
-    SRAB_KCO(50912, 557, 0, null, null, null, null, null, null, null, "SRAB_KCO"),
-    UROV_BLOCK(50516, 532, 4, null, null, null, null, null, null, null, "UROV_BLOCK"),
+    PO_KCB(null, null, null, null, null, null, null, null, null, null, "PO_KCB"),
+    PO_KCO(null, null, null, null, null, null, null, null, null, null, "PO_KCO"),
+    SRAB_KCB(null, null, null, null, null, null, null, null, null, null, "SRAB_KCB"),
+    SRAB_KCO(null, null, null, null, null, null, null, null, null, null, "SRAB_KCO"),
+    UROV_BLOCK(null, null, null, null, null, null, null, null, null, null, "UROV_BLOCK"),
     UROV_PUSK_OT_ZOP(null, null, null, null, null, null, null, null, null, null, "UROV_PUSK_OT_ZOP"),
-    VN_OTKL_VV_RANG(null, 0x96c, null, null, null, 32.0, null, null, null, null, "VN_OTKL_VV_RANG"),
-    VN_VKL_VV_RANG(null, 0x94c, null, null, null, 32.0, null, null, null, null, "VN_VKL_VV_RANG"),
+    VN_OTKL_VV_RANG(null, null, null, null, null, 32.0, null, null, null, null, "VN_OTKL_VV_RANG"),
+    VN_VKL_VV_RANG(null, null, null, null, null, 32.0, null, null, null, null, "VN_VKL_VV_RANG"),
     ZNAM(null, null, null, null, null, null, null, null, null, null, "ZNAM"),
-    ZNAM_BLK_GEN(50160, 510, 0, null, null, null, null, null, null, null, "ZNAM_BLK_GEN"),
-    ZNAM_GEN(50162, 510, 2, null, null, null, null, null, null, null, "ZNAM_GEN"),
-    ZNAM_PO_GEN(50161, 510, 1, null, null, null, null, null, null, null, "ZNAM_PO_GEN"),
+    ZNAM_BLK_GEN(null, null, null, null, null, null, null, null, null, null, "ZNAM_BLK_GEN"),
+    ZNAM_GEN(null, null, null, null, null, null, null, null, null, null, "ZNAM_GEN"),
+    ZNAM_PO_GEN(null, null, null, null, null, null, null, null, null, null, "ZNAM_PO_GEN"),
     ZZ_3I0(null, null, null, null, null, null, null, null, null, null, "ZZ_3I0")
     ;
     

@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.Objects;
 
 import gallalin.constants.Unit;
-import static gallalin.utils.BitUtil.getGeneralAddress;
 import gallalin.newdevice.memCards.MC;
 import gallalin.utils.BitUtil;
 import gallalin.internalization.I18N;
@@ -15,6 +14,9 @@ import gallalin.newdevice.memCards.validate.ConfigSettingsType;
  * range with step and factor k, a unit, and optional memory settings. Many constants override
  * getName, getAddressRegister, getAddressBit or getBlockId to resolve one of several numbered
  * blocks.
+ * <p>Where the data comes from: the constants up to RESET_CONFIG are the first commit's. SD_2_v1,
+ * S_IN_GOURNAL_IN_V_2 and S_OUT_GOURNAL_1_OUT_V_2 were added for the build, for the O models; no
+ * first-commit file gives card 100.2's address for them, so they hold none.
  */
 public enum MC_100_2_CS implements MC {
 
@@ -1735,9 +1737,9 @@ public enum MC_100_2_CS implements MC {
      * the default 1, and getMaxBlock returns null for this entry.
      */
     RESET_CONFIG(null, 62100, null, null, null, null, null, null, null, null, null),
-    SD_2_v1(20641, null, null, "SD_2", null, null, null, null, null),
-    S_IN_GOURNAL_IN_V_2(null, 15002, null, "Журнал Событий", null, 32d, null, null, null),
-    S_OUT_GOURNAL_1_OUT_V_2(getGeneralAddress(17, 1, 1), null, null, "S_OUT_GOURNAL_1_OUT", null, null, null, null, null)
+    SD_2_v1(null, null, null, "SD_2", null, null, null, null, null),
+    S_IN_GOURNAL_IN_V_2(null, null, null, "Журнал Событий", null, 32d, null, null, null),
+    S_OUT_GOURNAL_1_OUT_V_2(null, null, null, "S_OUT_GOURNAL_1_OUT", null, null, null, null, null)
     ;
 
     /**

@@ -20,6 +20,9 @@ import gallalin.internalization.I18N;
  * MTZ_1_ZNAM_UST_v_2 is .5 to 150 A while _v_1 is 1 to 100 with no unit. Nothing in this enum
  * chooses between twins, so the constant a caller names decides which description applies. Adding
  * a new alias does not remove or redirect the older one.
+ * <p>Where the data comes from: the constants up to plug are the first commit's. The three after it
+ * were added for the build, for the LM and 05L models that name them; no first-commit file gives
+ * card 9.1's address for them, so they hold none.
  */
 public enum MC_9_1 implements MC {
      /**
@@ -1453,7 +1456,7 @@ public enum MC_9_1 implements MC {
 
    ,UVV_CONF (null, null, null, null, null, null, null, null, null, "UVV_CONF")
    ,plug(null, null, null, null, null, null, null, null, null, null),
-    UROV_PUSK_OT_ZZ_1_V_2(55319, null, null, null, null, null, null, null, null, "UROV_PUSK_OT_ZZ_1"),
+    UROV_PUSK_OT_ZZ_1_V_2(null, null, null, null, null, null, null, null, null, "UROV_PUSK_OT_ZZ_1"),
     ZDZ_1_OVD_4(null, null, null, null, null, null, null, null, null, "ZDZ_1_OVD_4"),
     ZDZ_SVET_OT_OVD_4_GEN(null, null, null, null, null, null, null, null, null, "ZDZ_SVET_OT_OVD_4_GEN")
     ;

@@ -16,6 +16,11 @@ import gallalin.internalization.I18N;
 import gallalin.utils.readingUtils.CommunicationUtils;
 import gallalin.utils.readingUtils.ReadingContext;
 
+/**
+ * Where the data comes from: the constants up to ADDRESSES_PANEL are the first commit's. U_AB, U_BC
+ * and U_CA were added for the build (the PAV3 model's telemetry names them); no first-commit file
+ * gives this card's register for them, so they hold none.
+ */
 public enum MC_DODI_v1_0  implements MC {
     /**
      * Both ID_NUMBER entries share keyName, the limits 1–65535 and the default 1.0. They differ
@@ -1346,9 +1351,9 @@ public enum MC_DODI_v1_0  implements MC {
      * This is the last constant, and the semicolon closes the list, so new constants go before it.
      */
     ADDRESSES_PANEL(null,null,null, null,null,null,null,null,null,null, "ADDRESSES_PANEL"),
-    U_AB(null, 725, null, null, 0.0, 524.28, 0.008, null, 125.0, Unit.В, "U_AB"),
-    U_BC(null, 726, null, null, 0.0, 524.28, 0.008, null, 125.0, Unit.В, "U_BC"),
-    U_CA(null, 727, null, null, 0.0, 524.28, 0.008, null, 125.0, Unit.В, "U_CA")
+    U_AB(null, null, null, null, 0.0, 524.28, 0.008, null, 125.0, Unit.В, "U_AB"),
+    U_BC(null, null, null, null, 0.0, 524.28, 0.008, null, 125.0, Unit.В, "U_BC"),
+    U_CA(null, null, null, null, 0.0, 524.28, 0.008, null, 125.0, Unit.В, "U_CA")
     ;
     /**
      * Single-bit address. It is null for entries addressed by register only and for labels and
