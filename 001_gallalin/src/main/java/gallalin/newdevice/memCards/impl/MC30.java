@@ -9,8 +9,12 @@ import gallalin.internalization.I18N;
  * a bit inside a register (addressRegister plus bit index), or a whole register with limits, step,
  * coefficient k and unit. Fields that do not apply are null, so every getter may return null.
  * <p>Where the data comes from: the constants up to DISCRET_REGISTRAR_PUSK_RANG are the first
- * commit's. The four after it were added for the build, for the 05L models that name them; no
- * first-commit file gives this card's register for them, so they hold none.
+ * commit's. The four after it were added for the build, for the 05L models that name them. Each
+ * takes the register and range of this card's first-commit entry of the same setting, the one that
+ * the first commit's version of the same 05L models names in the same place (001
+ * devices/model_05L/...): APV_1_TIME_BLK1, APV_1_TIME_BLK2 = APV_1_TIME_BLK_1, _2 (434, 433, lines
+ * 91-92; Dev5_2.java:566-567, 785-786), TRANS_TT_V_2 = TRANS_TT_2 (440, line 207; Dev5_2.java:698),
+ * ZZ_3U0_UST_V_2 = ZZ_3U0_UST_START_5_V (385, line 78; Dev5_3.java:125).
  */
 public enum MC30 implements MC {
     /**
@@ -451,10 +455,10 @@ public enum MC30 implements MC {
      */
     ANALOG_REGISTRAR_PUSK_RANG(null, 3000, null, "Запуск аналогового рег.", null, 32.0, null, null, null),
     DISCRET_REGISTRAR_PUSK_RANG(null, 3036, null, "Запуск дискретного рег.", null, 32.0, null, null, null),
-    APV_1_TIME_BLK1(null, null, null, "APV_1_TIME_BLK_GROUP_1", 0.2, 200.0, 0.01, 100.0, Unit.сек),
-    APV_1_TIME_BLK2(null, null, null, "APV_1_TIME_BLK_GROUP_2", 0.2, 200.0, 0.01, 100.0, Unit.сек),
-    TRANS_TT_V_2(null, null, null, "TRANS_TT", 1.0, 2000.0, 1.0, 1., null),
-    ZZ_3U0_UST_V_2(null, null, null, "ZZ_3U0_UST", 5., 150., .01, 100., Unit.В)
+    APV_1_TIME_BLK1(null, 434, null, "APV_1_TIME_BLK_GROUP_1", 0.0, 30.0, 0.01, 100.0, Unit.сек),
+    APV_1_TIME_BLK2(null, 433, null, "APV_1_TIME_BLK_GROUP_2", 0.0, 30.0, 0.01, 100.0, Unit.сек),
+    TRANS_TT_V_2(null, 440, null, "TRANS_TT", 1.0, 1000.0, 1.0, 1., null),
+    ZZ_3U0_UST_V_2(null, 385, null, "ZZ_3U0_UST", 5., 150., .01, 100., Unit.В)
     ;
 
 

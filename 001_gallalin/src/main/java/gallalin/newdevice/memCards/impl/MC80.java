@@ -11,9 +11,10 @@ import gallalin.internalization.I18N;
  * Уставки МС80.
  * <p>Where the data comes from: the constants up to RESET_POW_COUNTER are the first commit's. The
  * ones after it were added for the build, for names that the LM 13_0_0 / 13_0_1 models ask card 8.0
- * for and that the first commit's MC80 does not hold. No first-commit file gives card 8.0's
- * address for any of them, so none holds an address (register, bit or bit number): they are
- * neither read nor written.
+ * for. The first commit's version of those two models (001 devices/modelLM/dev_13/Dev_LM_13_0_0.java
+ * and Dev_LM_13_0_1.java) names, in the same place, this card's first-commit entry of the same
+ * setting or signal; each takes that entry's address (and range). The list above them says which
+ * (entry = first-commit entry, its line in this card's first-commit file).
  */
 public enum MC80 implements MC
 {
@@ -2007,60 +2008,73 @@ public enum MC80 implements MC
     CLEAR_EVENT_LOG_REGISTER(null, 61800, null, null, null, null, null, null, null, null, null),
     RESET_POW_COUNTER(null, 63001, null, null, null, null, null, null, null, null, null),
     /*
-     * Added for the build: names that the LM 13_0_0 / 13_0_1 models ask card 8.0 for and that the
-     * first commit's MC80 does not hold. No first-commit file gives card 8.0's address for them, so
-     * the entries below hold none (null) and are neither read nor written; the addresses cards 9.0
-     * and 9.1 give these names fall on other settings of card 8.0 (e.g. 10347 is MTZ_3_N_NAZAD_UST,
-     * 55176 is UMIN_CONF, 2412 is AND_5_RANG). So the pane switches NZZ_CONF and EP_CONF, the
-     * signals (_GEN, PO_/SRAB_, the _v_n bits) and the rangir outputs VN_OTKL_VV_RANG and
-     * VN_VKL_VV_RANG have no address either (README: what models lack).
+     * Added for the build, for the LM 13_0_0 / 13_0_1 models. Each is the first-commit entry that
+     * the first commit's version of the model names in the same place (Dev_LM_13_0_0.java lines
+     * 1079-1080, 1288-1293, 1329-1362; Dev_LM_13_0_1.java lines 1482-1826), at that entry's line:
+     * APV_BLK_OT_KCO, _VZ = APV_BLOCK_OT_KCO, _VZ (387-388); APV_PUSK_OT_DV_v_1 =
+     * APV_PUSK_OT_DV_GEN (1771); CONTROL_CEPEY_OTKL_v_1, VKL_v_1 = SWITCH_KONTROL_CEPI_OTKL, VKL
+     * (436, 431); CONTROL_CEPEY_OTKL_v_2, PO_KCO, SRAB_KCO, CONTROL_CEPEY_VKL_v_2, PO_KCB, SRAB_KCB =
+     * KCO_GEN, KCO_PO_GEN, KCO_SRAB_GEN, KCV_GEN, KCV_PO_GEN, KCV_SRAB_GEN (1579-1585); DO_n_TYPE =
+     * DO_n_VID (1032-1035); EP_CONF, EP, EP_CONTROL_ANALOG_ENTER = VZ_CONF, VZ_1,
+     * VZ_1_KONTROL_ANALOG_IN (466-469); KOEF_VOZVRATA_UST = ZOP_1_KOEF_VOZVRATA_UST (691);
+     * MTZ_n_ZNAM_VARIANT = MTZ_n_ZNAM_VIBOR (156, 169, 178, 185); MTZ_2/3_USKORENIYA_ZNAM_TIME =
+     * MTZ_2/3_ZNAM_USKORENIYA_TIME (580, 600); NZZ_CONF = ZZ_CONF (270); NZZ_BLK/PO/_GEN,
+     * NZZ_3I0_PO/_GEN, NZZ_3U0_PO/_GEN, NZZ_SECTOR_GEN = ZZ_NZZ_BLK/PO/_GEN, ZZ_3I0_PO/_GEN,
+     * ZZ_3U0_PO/_GEN, ZZ_SECTOR_GEN (1701-1711); OTHER_SETTINGS_3U0_UXX_VT2 = OTHER_SETTINGS_U_IN
+     * (359); OTHER_SETTINGS_BL_VKL/OTKL_VV_OT_DV = SWITCH_BL_VKL/OTKL_VV_OT_DV (441-442); UROV_BLOCK
+     * = UROV_BLK_GEN (1800); UROV_PUSK_OT_ZOP = UROV_PUSK_OT_ZOP_1 (409); VN_VKL_VV_RANG,
+     * VN_OTKL_VV_RANG = VV_VKL_RANG, VV_OTKL_RANG (1549, 1553; MC_8_4.java:821 says the two names
+     * are the same blocks); ZNAM, ZNAM_BLK/PO/_GEN = ZNAM_1, ZNAM_1_BLK/PO/_GEN (251, 1684-1686);
+     * ZZ_3I0 = ZZ_1_3I0 (272). The addresses cards 9.0 and 9.1 give these names are not used: they
+     * fall on other entries of this card (55176 is UMIN_CONF, 2412 AND_5_RANG, 50194
+     * UMIN_1_PO_I_BLK_GEN).
      */
-    APV_BLK_OT_KCO(null, null, null, null, null, null, null, null, null, null, "APV_BLK_OT_KCO"),
-    APV_BLK_OT_VZ(null, null, null, null, null, null, null, null, null, null, "APV_BLK_OT_VZ"),
-    APV_PUSK_OT_DV_v_1(null, null, null, null, null, null, null, null, null, null, "APV_PUSK_OT_DV"),
-    CONTROL_CEPEY_OTKL_v_1(null, null, null, null, null, null, null, null, null, null, "CONTROL_CEPEY_OTKL"),
-    CONTROL_CEPEY_OTKL_v_2(null, null, null, null, null, null, null, null, null, null, "CONTROL_CEPEY_OTKL"),
-    CONTROL_CEPEY_VKL_v_1(null, null, null, null, null, null, null, null, null, null, "CONTROL_CEPEY_VKL"),
-    CONTROL_CEPEY_VKL_v_2(null, null, null, null, null, null, null, null, null, null, "CONTROL_CEPEY_VKL"),
-    DO_1_TYPE(null, null, null, null, null, null, null, null, null, null, "DO_1_TYPE"),
-    DO_2_TYPE(null, null, null, null, null, null, null, null, null, null, "DO_2_TYPE"),
-    DO_3_TYPE(null, null, null, null, null, null, null, null, null, null, "DO_3_TYPE"),
-    DO_4_TYPE(null, null, null, null, null, null, null, null, null, null, "DO_4_TYPE"),
-    EP(null, null, null, null, null, null, null, null, null, null, "EP"),
-    EP_CONF(null, null, null, null, null, null, null, null, null, null, "EP_CONF"),
-    EP_CONTROL_ANALOG_ENTER(null, null, null, null, null, null, null, null, null, null, "EP_CONTROL_ANALOG_ENTER"),
-    KOEF_VOZVRATA_UST(null, null, null, null, .5, .9, .01, .9, 100., null, "KOEF_VOZVRATA_UST"),
-    MTZ_1_ZNAM_VARIANT(null, null, null, null, null, null, null, null, null, null, "MTZ_1_ZNAM_VARIANT"),
-    MTZ_2_USKORENIYA_ZNAM_TIME(null, null, null, null, .2, 5., .01, null, 100., Unit.сек, "MTZ_2_USKORENIYA_ZNAM_TIME"),
-    MTZ_2_ZNAM_VARIANT(null, null, null, null, null, null, null, null, null, null, "MTZ_2_ZNAM_VARIANT"),
-    MTZ_3_USKORENIYA_ZNAM_TIME(null, null, null, null, .2, 5., .01, null, 100., Unit.сек, "MTZ_3_USKORENIYA_ZNAM_TIME"),
-    MTZ_3_ZNAM_VARIANT(null, null, null, null, null, null, null, null, null, null, "MTZ_3_ZNAM_VARIANT"),
-    MTZ_4_ZNAM_VARIANT(null, null, null, null, null, null, null, null, null, null, "MTZ_4_ZNAM_VARIANT"),
-    NZZ_3I0_GEN(null, null, null, null, null, null, null, null, null, null, "NZZ_3I0_GEN"),
-    NZZ_3I0_PO_GEN(null, null, null, null, null, null, null, null, null, null, "NZZ_3I0_PO_GEN"),
-    NZZ_3U0_GEN(null, null, null, null, null, null, null, null, null, null, "NZZ_3U0_GEN"),
-    NZZ_3U0_PO_GEN(null, null, null, null, null, null, null, null, null, null, "NZZ_3U0_PO_GEN"),
-    NZZ_BLK_GEN(null, null, null, null, null, null, null, null, null, null, "NZZ_BLK_GEN"),
-    NZZ_CONF(null, null, null, null, null, null, null, null, null, null, "NZZ_CONF"),
-    NZZ_GEN(null, null, null, null, null, null, null, null, null, null, "NZZ_GEN"),
-    NZZ_PO_GEN(null, null, null, null, null, null, null, null, null, null, "NZZ_PO_GEN"),
-    NZZ_SECTOR_GEN(null, null, null, null, null, null, null, null, null, null, "NZZ_SECTOR_GEN"),
-    OTHER_SETTINGS_3U0_UXX_VT2(null, null, null, null, null, null, null, null, null, null, "OTHER_SETTINGS_3U0_UXX_VT2"),
-    OTHER_SETTINGS_BL_OTKL_VV_OT_DV(null, null, null, null, null, null, null, null, null, null, "OTHER_SETTINGS_BL_OTKL_VV_OT_DV"),
-    OTHER_SETTINGS_BL_VKL_VV_OT_DV(null, null, null, null, null, null, null, null, null, null, "OTHER_SETTINGS_BL_VKL_VV_OT_DV"),
-    PO_KCB(null, null, null, null, null, null, null, null, null, null, "PO_KCB"),
-    PO_KCO(null, null, null, null, null, null, null, null, null, null, "PO_KCO"),
-    SRAB_KCB(null, null, null, null, null, null, null, null, null, null, "SRAB_KCB"),
-    SRAB_KCO(null, null, null, null, null, null, null, null, null, null, "SRAB_KCO"),
-    UROV_BLOCK(null, null, null, null, null, null, null, null, null, null, "UROV_BLOCK"),
-    UROV_PUSK_OT_ZOP(null, null, null, null, null, null, null, null, null, null, "UROV_PUSK_OT_ZOP"),
-    VN_OTKL_VV_RANG(null, null, null, null, null, 32.0, null, null, null, null, "VN_OTKL_VV_RANG"),
-    VN_VKL_VV_RANG(null, null, null, null, null, 32.0, null, null, null, null, "VN_VKL_VV_RANG"),
-    ZNAM(null, null, null, null, null, null, null, null, null, null, "ZNAM"),
-    ZNAM_BLK_GEN(null, null, null, null, null, null, null, null, null, null, "ZNAM_BLK_GEN"),
-    ZNAM_GEN(null, null, null, null, null, null, null, null, null, null, "ZNAM_GEN"),
-    ZNAM_PO_GEN(null, null, null, null, null, null, null, null, null, null, "ZNAM_PO_GEN"),
-    ZZ_3I0(null, null, null, null, null, null, null, null, null, null, "ZZ_3I0")
+    APV_BLK_OT_KCO(55298, null, null, null, null, null, null, null, null, null, "APV_BLK_OT_KCO"),
+    APV_BLK_OT_VZ(55299, null, null, null, null, null, null, null, null, null, "APV_BLK_OT_VZ"),
+    APV_PUSK_OT_DV_v_1(50289, null, null, null, null, null, null, null, null, null, "APV_PUSK_OT_DV"),
+    CONTROL_CEPEY_OTKL_v_1(55377, null, null, null, null, null, null, null, null, null, "CONTROL_CEPEY_OTKL"),
+    CONTROL_CEPEY_OTKL_v_2(50541, null, null, null, null, null, null, null, null, null, "CONTROL_CEPEY_OTKL"),
+    CONTROL_CEPEY_VKL_v_1(55378, null, null, null, null, null, null, null, null, null, "CONTROL_CEPEY_VKL"),
+    CONTROL_CEPEY_VKL_v_2(50544, null, null, null, null, null, null, null, null, null, "CONTROL_CEPEY_VKL"),
+    DO_1_TYPE(null, 11350, 0, null, null, null, null, null, null, null, "DO_1_TYPE"),
+    DO_2_TYPE(null, 11350, 1, null, null, null, null, null, null, null, "DO_2_TYPE"),
+    DO_3_TYPE(null, 11350, 2, null, null, null, null, null, null, null, "DO_3_TYPE"),
+    DO_4_TYPE(null, 11350, 3, null, null, null, null, null, null, null, "DO_4_TYPE"),
+    EP(55433, null, null, null, null, null, null, null, null, null, "EP"),
+    EP_CONF(55432, null, null, null, null, null, null, null, null, null, "EP_CONF"),
+    EP_CONTROL_ANALOG_ENTER(55434, null, null, null, null, null, null, null, null, null, "EP_CONTROL_ANALOG_ENTER"),
+    KOEF_VOZVRATA_UST(null, 10417, null, null, .5, .9, .01, .9, 100., null, "KOEF_VOZVRATA_UST"),
+    MTZ_1_ZNAM_VARIANT(55005, null, null, null, null, null, null, null, null, null, "MTZ_1_ZNAM_VARIANT"),
+    MTZ_2_USKORENIYA_ZNAM_TIME(null, 10344, null, null, .2, 5., .01, 5., 100., Unit.сек, "MTZ_2_USKORENIYA_ZNAM_TIME"),
+    MTZ_2_ZNAM_VARIANT(55012, null, null, null, null, null, null, null, null, null, "MTZ_2_ZNAM_VARIANT"),
+    MTZ_3_USKORENIYA_ZNAM_TIME(null, 10362, null, null, .2, 5., .01, 5., 100., Unit.сек, "MTZ_3_USKORENIYA_ZNAM_TIME"),
+    MTZ_3_ZNAM_VARIANT(55019, null, null, null, null, null, null, null, null, null, "MTZ_3_ZNAM_VARIANT"),
+    MTZ_4_ZNAM_VARIANT(55024, null, null, null, null, null, null, null, null, null, "MTZ_4_ZNAM_VARIANT"),
+    NZZ_3I0_GEN(50132, null, null, null, null, null, null, null, null, null, "NZZ_3I0_GEN"),
+    NZZ_3I0_PO_GEN(50131, null, null, null, null, null, null, null, null, null, "NZZ_3I0_PO_GEN"),
+    NZZ_3U0_GEN(50136, null, null, null, null, null, null, null, null, null, "NZZ_3U0_GEN"),
+    NZZ_3U0_PO_GEN(50135, null, null, null, null, null, null, null, null, null, "NZZ_3U0_PO_GEN"),
+    NZZ_BLK_GEN(50128, null, null, null, null, null, null, null, null, null, "NZZ_BLK_GEN"),
+    NZZ_CONF(55112, null, null, null, null, null, null, null, null, null, "NZZ_CONF"),
+    NZZ_GEN(50130, null, null, null, null, null, null, null, null, null, "NZZ_GEN"),
+    NZZ_PO_GEN(50129, null, null, null, null, null, null, null, null, null, "NZZ_PO_GEN"),
+    NZZ_SECTOR_GEN(50137, null, null, null, null, null, null, null, null, null, "NZZ_SECTOR_GEN"),
+    OTHER_SETTINGS_3U0_UXX_VT2(55226, null, null, null, null, null, null, null, null, null, "OTHER_SETTINGS_3U0_UXX_VT2"),
+    OTHER_SETTINGS_BL_OTKL_VV_OT_DV(55372, null, null, null, null, null, null, null, null, null, "OTHER_SETTINGS_BL_OTKL_VV_OT_DV"),
+    OTHER_SETTINGS_BL_VKL_VV_OT_DV(55371, null, null, null, null, null, null, null, null, null, "OTHER_SETTINGS_BL_VKL_VV_OT_DV"),
+    PO_KCB(50545, null, null, null, null, null, null, null, null, null, "PO_KCB"),
+    PO_KCO(50542, null, null, null, null, null, null, null, null, null, "PO_KCO"),
+    SRAB_KCB(50546, null, null, null, null, null, null, null, null, null, "SRAB_KCB"),
+    SRAB_KCO(50543, null, null, null, null, null, null, null, null, null, "SRAB_KCO"),
+    UROV_BLOCK(50308, null, null, null, null, null, null, null, null, null, "UROV_BLOCK"),
+    UROV_PUSK_OT_ZOP(55316, null, null, null, null, null, null, null, null, null, "UROV_PUSK_OT_ZOP"),
+    VN_OTKL_VV_RANG(null, 2348, null, null, null, 32.0, null, null, null, null, "VN_OTKL_VV_RANG"),
+    VN_VKL_VV_RANG(null, 2316, null, null, null, 32.0, null, null, null, null, "VN_VKL_VV_RANG"),
+    ZNAM(55081, null, null, null, null, null, null, null, null, null, "ZNAM"),
+    ZNAM_BLK_GEN(50096, null, null, null, null, null, null, null, null, null, "ZNAM_BLK_GEN"),
+    ZNAM_GEN(50098, null, null, null, null, null, null, null, null, null, "ZNAM_GEN"),
+    ZNAM_PO_GEN(50097, null, null, null, null, null, null, null, null, null, "ZNAM_PO_GEN"),
+    ZZ_3I0(55113, null, null, null, null, null, null, null, null, null, "ZZ_3I0")
     ;
     
     /**

@@ -15,8 +15,12 @@ import gallalin.newdevice.memCards.validate.ConfigSettingsType;
  * getName, getAddressRegister, getAddressBit or getBlockId to resolve one of several numbered
  * blocks.
  * <p>Where the data comes from: the constants up to RESET_CONFIG are the first commit's. SD_2_v1,
- * S_IN_GOURNAL_IN_V_2 and S_OUT_GOURNAL_1_OUT_V_2 were added for the build, for the O models; no
- * first-commit file gives card 100.2's address for them, so they hold none.
+ * S_IN_GOURNAL_IN_V_2 and S_OUT_GOURNAL_1_OUT_V_2 were added for the build, for the O models.
+ * SD_2_v1 is SD_2 (35000 + block - 1, line 1708): the first commit's version of the O models names
+ * SD_2 where the newer one names SD_2_v1 (001 devices/modelO/AbstractDeviceDevO.java:1008,
+ * devI/Dev_O2I2_26_71_0.java:260). The two journal _V_2 entries are not S_IN_GOURNAL_IN and
+ * S_OUT_GOURNAL_1_OUT, which the newer O models name beside them; no first-commit file gives card
+ * 100.2's address for them, so they hold none.
  */
 public enum MC_100_2_CS implements MC {
 
@@ -1737,7 +1741,12 @@ public enum MC_100_2_CS implements MC {
      * the default 1, and getMaxBlock returns null for this entry.
      */
     RESET_CONFIG(null, 62100, null, null, null, null, null, null, null, null, null),
-    SD_2_v1(null, null, null, "SD_2", null, null, null, null, null),
+    SD_2_v1(35000, 500, 0, "SD_2", null, 128., null, null, null) {
+        @Override
+        public Integer getAddressBit(Integer numBlock) {
+            return super.addressBit + (numBlock - 1);
+        }
+    },
     S_IN_GOURNAL_IN_V_2(null, null, null, "Журнал Событий", null, 32d, null, null, null),
     S_OUT_GOURNAL_1_OUT_V_2(null, null, null, "S_OUT_GOURNAL_1_OUT", null, null, null, null, null)
     ;

@@ -13,11 +13,20 @@ import gallalin.internalization.I18N;
  * (addressBit), a whole register (addressRegister), or a position inside a register
  * (addressRegister plus register). Settings also carry a range, step, scale factor k, unit and
  * default. Null marks a property that does not apply to that constant.
- * The constants after DISCRET_REGISTRAR_PUSK_RANG were added for the build: the first-commit
- * models name them. ANALOG_REGISTRAR_TIME_POSLE_AVAR_V_1 takes the register of this card's
- * ANALOG_REGISTRAR_TIME_POSLE_AVAR_01, the same setting under the same key; GRUP_USK_1..4_GEN, the
- * DO_*_VID rows and UMIN_n_BLOK_PO_I have no address (register, bit or bit number) in any
- * first-commit file for this card, so they hold none.
+ * The constants after DISCRET_REGISTRAR_PUSK_RANG were added for the build: the T models name
+ * them. Each takes the address of this card's first-commit entry of the same setting or signal,
+ * the one that the first commit's version of the same models names in the same place (first-commit
+ * 001 files, devices/modelT/...):
+ * ANALOG_REGISTRAR_TIME_POSLE_AVAR_V_1 = ANALOG_REGISTRAR_TIME_POSLE_AVAR_01 (13033, line 1491;
+ * devI/Dev_T2Ix_17_11_1.4.java:1924);
+ * GRUP_USK_1..4_GEN = OTHER_SETTINGS_GROUPE_UST_v_3, v_4, v_1, v_2, the group signals 50000..50003
+ * (lines 98-101; AbstractDeviceDevT.3.java:75-78; the other families' cards hold GRUP_USK_1..4_GEN
+ * at the same bits, e.g. MC80.java:1599);
+ * DO_A1..E7_VID and _VID_SIGNAL = DO_x_TYPE_v_1 / _v_2, bit n of 11514 and of 11515 (lines
+ * 1406-1449; AbstractDeviceDevT.java:1038-1099), DO_G1..G4_VID and _VID_SIGNAL bit n of 11901 and
+ * 11902 (lines 1426-1454; devP/Dev_T2Px_17_15_0.java:339-355);
+ * UMIN_1_BLOK_PO_I, UMIN_2_BLOK_PO_I = UMIN_1_BLOK_PO_I_v_1, _v_2 (55247, 55248, lines 931-932;
+ * AbstractDeviceDevT.java:618, 627).
  */
 public enum MC_8_1 implements MC {
     /**
@@ -1555,52 +1564,52 @@ public enum MC_8_1 implements MC {
 
     ,
     ANALOG_REGISTRAR_TIME_POSLE_AVAR_V_1(null, 13033, null, I18N.get("ANALOG_REGISTRAR_TIME_POSLE_AVAR"), 0.1, 15d, 0.02, 0.1, 50d, Unit.сек, Names.ANALOG_REGISTRAR_TIME_POSLE_AVAR.keyName),
-    DO_A1_VID(null, null, null, null, null, null, null, null, null, null, "DO_A1_VID"),
-    DO_A1_VID_SIGNAL(null, null, null, null, null, null, null, null, null, null, "DO_A1_VID_SIGNAL"),
-    DO_A2_VID(null, null, null, null, null, null, null, null, null, null, "DO_A2_VID"),
-    DO_A2_VID_SIGNAL(null, null, null, null, null, null, null, null, null, null, "DO_A2_VID_SIGNAL"),
-    DO_D1_VID(null, null, null, null, null, null, null, null, null, null, "DO_D1_VID"),
-    DO_D1_VID_SIGNAL(null, null, null, null, null, null, null, null, null, null, "DO_D1_VID_SIGNAL"),
-    DO_D2_VID(null, null, null, null, null, null, null, null, null, null, "DO_D2_VID"),
-    DO_D2_VID_SIGNAL(null, null, null, null, null, null, null, null, null, null, "DO_D2_VID_SIGNAL"),
-    DO_D3_VID(null, null, null, null, null, null, null, null, null, null, "DO_D3_VID"),
-    DO_D3_VID_SIGNAL(null, null, null, null, null, null, null, null, null, null, "DO_D3_VID_SIGNAL"),
-    DO_D4_VID(null, null, null, null, null, null, null, null, null, null, "DO_D4_VID"),
-    DO_D4_VID_SIGNAL(null, null, null, null, null, null, null, null, null, null, "DO_D4_VID_SIGNAL"),
-    DO_D5_VID(null, null, null, null, null, null, null, null, null, null, "DO_D5_VID"),
-    DO_D5_VID_SIGNAL(null, null, null, null, null, null, null, null, null, null, "DO_D5_VID_SIGNAL"),
-    DO_D6_VID(null, null, null, null, null, null, null, null, null, null, "DO_D6_VID"),
-    DO_D6_VID_SIGNAL(null, null, null, null, null, null, null, null, null, null, "DO_D6_VID_SIGNAL"),
-    DO_D7_VID(null, null, null, null, null, null, null, null, null, null, "DO_D7_VID"),
-    DO_D7_VID_SIGNAL(null, null, null, null, null, null, null, null, null, null, "DO_D7_VID_SIGNAL"),
-    DO_E1_VID(null, null, null, null, null, null, null, null, null, null, "DO_E1_VID"),
-    DO_E1_VID_SIGNAL(null, null, null, null, null, null, null, null, null, null, "DO_E1_VID_SIGNAL"),
-    DO_E2_VID(null, null, null, null, null, null, null, null, null, null, "DO_E2_VID"),
-    DO_E2_VID_SIGNAL(null, null, null, null, null, null, null, null, null, null, "DO_E2_VID_SIGNAL"),
-    DO_E3_VID(null, null, null, null, null, null, null, null, null, null, "DO_E3_VID"),
-    DO_E3_VID_SIGNAL(null, null, null, null, null, null, null, null, null, null, "DO_E3_VID_SIGNAL"),
-    DO_E4_VID(null, null, null, null, null, null, null, null, null, null, "DO_E4_VID"),
-    DO_E4_VID_SIGNAL(null, null, null, null, null, null, null, null, null, null, "DO_E4_VID_SIGNAL"),
-    DO_E5_VID(null, null, null, null, null, null, null, null, null, null, "DO_E5_VID"),
-    DO_E5_VID_SIGNAL(null, null, null, null, null, null, null, null, null, null, "DO_E5_VID_SIGNAL"),
-    DO_E6_VID(null, null, null, null, null, null, null, null, null, null, "DO_E6_VID"),
-    DO_E6_VID_SIGNAL(null, null, null, null, null, null, null, null, null, null, "DO_E6_VID_SIGNAL"),
-    DO_E7_VID(null, null, null, null, null, null, null, null, null, null, "DO_E7_VID"),
-    DO_E7_VID_SIGNAL(null, null, null, null, null, null, null, null, null, null, "DO_E7_VID_SIGNAL"),
-    DO_G1_VID(null, null, null, null, null, null, null, null, null, null, "DO_G1_VID"),
-    DO_G1_VID_SIGNAL(null, null, null, null, null, null, null, null, null, null, "DO_G1_VID_SIGNAL"),
-    DO_G2_VID(null, null, null, null, null, null, null, null, null, null, "DO_G2_VID"),
-    DO_G2_VID_SIGNAL(null, null, null, null, null, null, null, null, null, null, "DO_G2_VID_SIGNAL"),
-    DO_G3_VID(null, null, null, null, null, null, null, null, null, null, "DO_G3_VID"),
-    DO_G3_VID_SIGNAL(null, null, null, null, null, null, null, null, null, null, "DO_G3_VID_SIGNAL"),
-    DO_G4_VID(null, null, null, null, null, null, null, null, null, null, "DO_G4_VID"),
-    DO_G4_VID_SIGNAL(null, null, null, null, null, null, null, null, null, null, "DO_G4_VID_SIGNAL"),
-    GRUP_USK_1_GEN(null, null, null, null, null, null, null, null, null, null, "GRUP_USK_1_GEN"),
-    GRUP_USK_2_GEN(null, null, null, null, null, null, null, null, null, null, "GRUP_USK_2_GEN"),
-    GRUP_USK_3_GEN(null, null, null, null, null, null, null, null, null, null, "GRUP_USK_3_GEN"),
-    GRUP_USK_4_GEN(null, null, null, null, null, null, null, null, null, null, "GRUP_USK_4_GEN"),
-    UMIN_1_BLOK_PO_I(null, null, null, null, null, null, null, null, null, null, "UMIN_1_BLOK_PO_I"),
-    UMIN_2_BLOK_PO_I(null, null, null, null, null, null, null, null, null, null, "UMIN_2_BLOK_PO_I")
+    DO_A1_VID(null, 11514, 0, null, null, null, null, null, null, null, "DO_A1_VID"),
+    DO_A1_VID_SIGNAL(null, 11515, 0, null, null, null, null, null, null, null, "DO_A1_VID_SIGNAL"),
+    DO_A2_VID(null, 11514, 1, null, null, null, null, null, null, null, "DO_A2_VID"),
+    DO_A2_VID_SIGNAL(null, 11515, 1, null, null, null, null, null, null, null, "DO_A2_VID_SIGNAL"),
+    DO_D1_VID(null, 11514, 2, null, null, null, null, null, null, null, "DO_D1_VID"),
+    DO_D1_VID_SIGNAL(null, 11515, 2, null, null, null, null, null, null, null, "DO_D1_VID_SIGNAL"),
+    DO_D2_VID(null, 11514, 3, null, null, null, null, null, null, null, "DO_D2_VID"),
+    DO_D2_VID_SIGNAL(null, 11515, 3, null, null, null, null, null, null, null, "DO_D2_VID_SIGNAL"),
+    DO_D3_VID(null, 11514, 4, null, null, null, null, null, null, null, "DO_D3_VID"),
+    DO_D3_VID_SIGNAL(null, 11515, 4, null, null, null, null, null, null, null, "DO_D3_VID_SIGNAL"),
+    DO_D4_VID(null, 11514, 5, null, null, null, null, null, null, null, "DO_D4_VID"),
+    DO_D4_VID_SIGNAL(null, 11515, 5, null, null, null, null, null, null, null, "DO_D4_VID_SIGNAL"),
+    DO_D5_VID(null, 11514, 6, null, null, null, null, null, null, null, "DO_D5_VID"),
+    DO_D5_VID_SIGNAL(null, 11515, 6, null, null, null, null, null, null, null, "DO_D5_VID_SIGNAL"),
+    DO_D6_VID(null, 11514, 7, null, null, null, null, null, null, null, "DO_D6_VID"),
+    DO_D6_VID_SIGNAL(null, 11515, 7, null, null, null, null, null, null, null, "DO_D6_VID_SIGNAL"),
+    DO_D7_VID(null, 11514, 8, null, null, null, null, null, null, null, "DO_D7_VID"),
+    DO_D7_VID_SIGNAL(null, 11515, 8, null, null, null, null, null, null, null, "DO_D7_VID_SIGNAL"),
+    DO_E1_VID(null, 11514, 9, null, null, null, null, null, null, null, "DO_E1_VID"),
+    DO_E1_VID_SIGNAL(null, 11515, 9, null, null, null, null, null, null, null, "DO_E1_VID_SIGNAL"),
+    DO_E2_VID(null, 11514, 10, null, null, null, null, null, null, null, "DO_E2_VID"),
+    DO_E2_VID_SIGNAL(null, 11515, 10, null, null, null, null, null, null, null, "DO_E2_VID_SIGNAL"),
+    DO_E3_VID(null, 11514, 11, null, null, null, null, null, null, null, "DO_E3_VID"),
+    DO_E3_VID_SIGNAL(null, 11515, 11, null, null, null, null, null, null, null, "DO_E3_VID_SIGNAL"),
+    DO_E4_VID(null, 11514, 12, null, null, null, null, null, null, null, "DO_E4_VID"),
+    DO_E4_VID_SIGNAL(null, 11515, 12, null, null, null, null, null, null, null, "DO_E4_VID_SIGNAL"),
+    DO_E5_VID(null, 11514, 13, null, null, null, null, null, null, null, "DO_E5_VID"),
+    DO_E5_VID_SIGNAL(null, 11515, 13, null, null, null, null, null, null, null, "DO_E5_VID_SIGNAL"),
+    DO_E6_VID(null, 11514, 14, null, null, null, null, null, null, null, "DO_E6_VID"),
+    DO_E6_VID_SIGNAL(null, 11515, 14, null, null, null, null, null, null, null, "DO_E6_VID_SIGNAL"),
+    DO_E7_VID(null, 11514, 15, null, null, null, null, null, null, null, "DO_E7_VID"),
+    DO_E7_VID_SIGNAL(null, 11515, 15, null, null, null, null, null, null, null, "DO_E7_VID_SIGNAL"),
+    DO_G1_VID(null, 11901, 0, null, null, null, null, null, null, null, "DO_G1_VID"),
+    DO_G1_VID_SIGNAL(null, 11902, 0, null, null, null, null, null, null, null, "DO_G1_VID_SIGNAL"),
+    DO_G2_VID(null, 11901, 1, null, null, null, null, null, null, null, "DO_G2_VID"),
+    DO_G2_VID_SIGNAL(null, 11902, 1, null, null, null, null, null, null, null, "DO_G2_VID_SIGNAL"),
+    DO_G3_VID(null, 11901, 2, null, null, null, null, null, null, null, "DO_G3_VID"),
+    DO_G3_VID_SIGNAL(null, 11902, 2, null, null, null, null, null, null, null, "DO_G3_VID_SIGNAL"),
+    DO_G4_VID(null, 11901, 3, null, null, null, null, null, null, null, "DO_G4_VID"),
+    DO_G4_VID_SIGNAL(null, 11902, 3, null, null, null, null, null, null, null, "DO_G4_VID_SIGNAL"),
+    GRUP_USK_1_GEN(50000, 256, 0, null, null, null, null, null, null, null, "GRUP_USK_1_GEN"),
+    GRUP_USK_2_GEN(50001, 256, 1, null, null, null, null, null, null, null, "GRUP_USK_2_GEN"),
+    GRUP_USK_3_GEN(50002, 256, 2, null, null, null, null, null, null, null, "GRUP_USK_3_GEN"),
+    GRUP_USK_4_GEN(50003, 256, 3, null, null, null, null, null, null, null, "GRUP_USK_4_GEN"),
+    UMIN_1_BLOK_PO_I(55247, null, null, null, null, null, null, null, null, null, "UMIN_1_BLOK_PO_I"),
+    UMIN_2_BLOK_PO_I(55248, null, null, null, null, null, null, null, null, null, "UMIN_2_BLOK_PO_I")
     ;
 
 

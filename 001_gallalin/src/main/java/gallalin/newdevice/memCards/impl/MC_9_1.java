@@ -21,8 +21,11 @@ import gallalin.internalization.I18N;
  * chooses between twins, so the constant a caller names decides which description applies. Adding
  * a new alias does not remove or redirect the older one.
  * <p>Where the data comes from: the constants up to plug are the first commit's. The three after it
- * were added for the build, for the LM and 05L models that name them; no first-commit file gives
- * card 9.1's address for them, so they hold none.
+ * were added for the build, for the LM and 05L models that name them. UROV_PUSK_OT_ZZ_1_V_2 takes
+ * the bit of UROV_PUSK_OT_ZZ_1_ (55560, line 925), the same setting under the same key, which the
+ * first commit's version of those models names in the same place (001
+ * devices/modelLM/dev_13/Dev_LM_13_0_3.java:1593). No first-commit file gives card 9.1's address
+ * for ZDZ_1_OVD_4 and ZDZ_SVET_OT_OVD_4_GEN, so they hold none.
  */
 public enum MC_9_1 implements MC {
      /**
@@ -1456,7 +1459,7 @@ public enum MC_9_1 implements MC {
 
    ,UVV_CONF (null, null, null, null, null, null, null, null, null, "UVV_CONF")
    ,plug(null, null, null, null, null, null, null, null, null, null),
-    UROV_PUSK_OT_ZZ_1_V_2(null, null, null, null, null, null, null, null, null, "UROV_PUSK_OT_ZZ_1"),
+    UROV_PUSK_OT_ZZ_1_V_2(55560, null, null, null, null, null, null, null, null, "UROV_PUSK_OT_ZZ_1"),
     ZDZ_1_OVD_4(null, null, null, null, null, null, null, null, null, "ZDZ_1_OVD_4"),
     ZDZ_SVET_OT_OVD_4_GEN(null, null, null, null, null, null, null, null, null, "ZDZ_SVET_OT_OVD_4_GEN")
     ;
