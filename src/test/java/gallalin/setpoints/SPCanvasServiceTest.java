@@ -19,7 +19,7 @@ import gallalin.utils.ConfigHelper;
 /**
  * Opening the setpoints tab of a new device: its default config and its protections' rows, with
  * the relation handlers (VV, UZ) that reset the range labels of rows whose key name is not their
- * card name.
+ * card name; then the reload of the values after a read (a T model's card-8.1 rows included).
  */
 public class SPCanvasServiceTest {
 
@@ -34,7 +34,11 @@ public class SPCanvasServiceTest {
 
     @Test
     public void buildsTheRowsOfEveryProtection() throws Exception {
-        Device device = DeviceRepository.getEntity("v14.13.0.x");
+        for (String model : new String[]{"v14.13.0.x", "v17.11.1.x"})
+            buildAndReload(DeviceRepository.getEntity(model));
+    }
+
+    private static void buildAndReload(Device device) throws Exception {
         device.setSpData(new SPData(new JSONObject()));
         device.getSpData().init(device);
         ConfigHelper.setDefault(device, device.getSpData());
@@ -45,7 +49,10 @@ public class SPCanvasServiceTest {
             public Device getDevice() { return device; }
         });
 
-        FutureTask<Void> build = new FutureTask<>(() -> service.buildContentView(SPService.getItems(device)), null);
+        FutureTask<Void> build = new FutureTask<>(() -> {
+            service.buildContentView(SPService.getItems(device));
+            service.reloadNewConfig();
+        }, null);
         Platform.runLater(build);
         build.get();
 
