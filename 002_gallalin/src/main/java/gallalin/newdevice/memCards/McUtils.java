@@ -12,7 +12,6 @@ import java.util.stream.Stream;
 
 import org.reflections.Reflections;
 
-
 public final class McUtils {
 
     private static final String IMPL_PACKAGE = "gallalin.newdevice.memCards.impl";
