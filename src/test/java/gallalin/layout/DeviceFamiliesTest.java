@@ -14,10 +14,12 @@ import org.junit.Test;
 
 import gallalin.layout.deviceTree.DeviceTreeNode;
 import gallalin.layout.deviceTree.TreeComponent;
+import gallalin.newdevice.memCards.MC;
+import gallalin.rangir.RangirData;
 
 /**
  * Job 2 and the device families: a device of each family is added through the new-device dialog
- * and its Configurations window opens.
+ * and its Configurations window opens; Reload on a model without the schema builder.
  */
 public class DeviceFamiliesTest {
 
@@ -58,6 +60,45 @@ public class DeviceFamiliesTest {
             ShellFx.onFx(() -> {
                 overview.getMainTabPain().getTabs().removeAll(tabs);
                 overview.getProjectTreeView().getSelectionModel().select(folderItem);
+                overview.deleteItem();
+                return null;
+            });
+        }
+    }
+
+    /** Reload on a model without the schema builder (S2Jx 16.13.0) drops an unsaved rangir tick. */
+    @Test
+    public void reloadWithoutTheSchemaBuilderBringsBackTheSavedRangir() throws Exception {
+        OverviewController overview = ShellFx.start();
+        TreeItem<TreeComponent> item = ShellFx.onFx(() -> {
+            overview.resetSelection();
+            ShellFx.chooseInNextNewDeviceDialog("addButton", "v16.13.0.x", "MRZS", "MRZS_S");
+            overview.addNewDevice();
+            return overview.getProjectTreeView().getSelectionModel().getSelectedItem();
+        });
+        try {
+            ConfigurationsController cc = ShellFx.onFx(() -> {
+                overview.openConfigurations();
+                return (ConfigurationsController) OverviewController.getTabControllerMap()
+                        .get(overview.getMainTabPain().getSelectionModel().getSelectedItem());
+            });
+            RangirData rd = cc.getRangirData();
+            MC[] cell = ShellFx.onFx(() -> {
+                cc.getMenuRangirDeviceButton().fire();
+                return new MC[]{rd.outSignalsUnGrouped[0].getMc(), rd.inSignals[0].getMc()};
+            });
+            boolean saved = rd.isOn(cell[0], cell[1]);
+            ShellFx.onFx(() -> {
+                rd.changeSignal(cell[0], cell[1], saved ? RangirData.OFF : RangirData.ON);
+                assertEquals(!saved, rd.isOn(cell[0], cell[1]));
+                cc.handleReload();
+                return null;
+            });
+            assertEquals(saved, rd.isOn(cell[0], cell[1]));
+        } finally {
+            ShellFx.onFx(() -> {
+                overview.getMainTabPain().getTabs().remove(overview.getMainTabPain().getSelectionModel().getSelectedItem());
+                overview.getProjectTreeView().getSelectionModel().select(item);
                 overview.deleteItem();
                 return null;
             });

@@ -824,7 +824,7 @@ public class ConfigurationsController extends FXMLController {
             rangirService.initRangirSignals(this.getCurConfigValues(true));
             schemaBuilderController.init(this, rangirService.getSchemaPreloadedData());
         }
-        schemaBuilderController.afterReadFromDevice(this);
+        if (isDeviceSchemaBuilder) schemaBuilderController.afterReadFromDevice(this);
         disableAllGridPane(true);
         initRangirTab();
         refreshRangirTab();
