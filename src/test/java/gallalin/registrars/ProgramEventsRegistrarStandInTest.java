@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javafx.scene.Node;
 import javafx.scene.Parent;
@@ -55,11 +56,26 @@ public class ProgramEventsRegistrarStandInTest {
 
     static Node open(OverviewController overview, DeviceStandIn standIn, String name) throws Exception {
         TreeItem<TreeComponent> item = RegistrarsFx.select(new Dev_S2Jx_16_13_0(), name, standIn);
-        return RegistrarsFx.onFx(() -> {
+        Node view = RegistrarsFx.onFx(() -> {
             overview.openProgramEventRegistrar();
             overview.getProjectTreeView().getRoot().getChildren().remove(item);
             return overview.getMainTabPain().getSelectionModel().getSelectedItem().getContent();
         });
+        // opening reads the record count; a click while that runs is dropped, as in the program
+        AtomicBoolean running = (AtomicBoolean) field("isRunning").get(controller(view));
+        RegistrarsFx.waitFor(() -> !running.get());
+        return view;
+    }
+
+    static Object controller(Node view) {
+        return OverviewController.getTabControllerMap().entrySet().stream()
+                .filter(e -> e.getKey().getContent() == view).findFirst().orElseThrow().getValue();
+    }
+
+    static Field field(String name) throws NoSuchFieldException {
+        Field field = ProgramEventsRegistrarController.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     @Test
@@ -69,7 +85,6 @@ public class ProgramEventsRegistrarStandInTest {
         try (DeviceStandIn standIn = standIn()) {
             Node view = open(overview, standIn, "events-test");
             TableView<EventRegistrarRecord> table = (TableView<EventRegistrarRecord>) view.lookup("#eventRegistrarTable");
-            RegistrarsFx.waitFor(() -> !view.isDisabled());
             RegistrarsFx.onFx(() -> {
                 RegistrarsFx.button(view, "Read").fire();
                 return null;
@@ -90,7 +105,6 @@ public class ProgramEventsRegistrarStandInTest {
         OverviewController overview = RegistrarsFx.start();
         try (DeviceStandIn standIn = standIn()) {
             Node view = open(overview, standIn, "plot-test");
-            RegistrarsFx.waitFor(() -> !view.isDisabled());
             RegistrarsFx.onFx(() -> {
                 RegistrarsFx.button(view, "Plot").fire();
                 return null;
@@ -120,13 +134,8 @@ public class ProgramEventsRegistrarStandInTest {
         pdf.deleteOnExit();
         try (DeviceStandIn standIn = standIn()) {
             Node view = open(overview, standIn, "Реле событий");
-            RegistrarsFx.waitFor(() -> !view.isDisabled());
             // the file chooser's answer: the file above
-            Object controller = OverviewController.getTabControllerMap().entrySet().stream()
-                    .filter(e -> e.getKey().getContent() == view).findFirst().orElseThrow().getValue();
-            Field configSaver = ProgramEventsRegistrarController.class.getDeclaredField("configSaver");
-            configSaver.setAccessible(true);
-            configSaver.set(controller, new ConfigSaver() {
+            field("configSaver").set(controller(view), new ConfigSaver() {
                 @Override
                 public File getPdfFile(Window parentWindow, Device device) {
                     return pdf;
