@@ -1,6 +1,7 @@
 package gallalin.layout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -66,7 +67,10 @@ public class DeviceFamiliesTest {
         }
     }
 
-    /** Reload on a model without the schema builder (S2Jx 16.13.0) drops an unsaved rangir tick. */
+    /**
+     * Reload on a model without the schema builder (S2Jx 16.13.0) brings back the rangir saved in the
+     * project: a saved tick stays, an unsaved untick is dropped.
+     */
     @Test
     public void reloadWithoutTheSchemaBuilderBringsBackTheSavedRangir() throws Exception {
         OverviewController overview = ShellFx.start();
@@ -87,14 +91,17 @@ public class DeviceFamiliesTest {
                 cc.getMenuRangirDeviceButton().fire();
                 return new MC[]{rd.outSignalsUnGrouped[0].getMc(), rd.inSignals[0].getMc()};
             });
-            boolean saved = rd.isOn(cell[0], cell[1]);
             ShellFx.onFx(() -> {
-                rd.changeSignal(cell[0], cell[1], saved ? RangirData.OFF : RangirData.ON);
-                assertEquals(!saved, rd.isOn(cell[0], cell[1]));
+                rd.changeSignal(cell[0], cell[1], RangirData.ON);
+                cc.save();
+                cc.handleReload();
+                assertTrue(rd.isOn(cell[0], cell[1]));
+                rd.changeSignal(cell[0], cell[1], RangirData.OFF);
+                assertFalse(rd.isOn(cell[0], cell[1]));
                 cc.handleReload();
                 return null;
             });
-            assertEquals(saved, rd.isOn(cell[0], cell[1]));
+            assertTrue(rd.isOn(cell[0], cell[1]));
         } finally {
             ShellFx.onFx(() -> {
                 overview.getMainTabPain().getTabs().remove(overview.getMainTabPain().getSelectionModel().getSelectedItem());

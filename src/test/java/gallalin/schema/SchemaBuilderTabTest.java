@@ -59,8 +59,8 @@ import gallalin.utils.Message;
 /**
  * Job 8, the schema builder tab of a device's Configurations window as the program opens it: two
  * blocks are placed through the block dialog, one is moved and a link drawn, undo takes them back,
- * redo brings them again, and the scheme saved with the project is read back. The link rules of
- * LinkController are checked on the same tab.
+ * redo brings them again, the scheme saved with the project is read back, and Reload draws it again
+ * after an unsaved undo. The link rules of LinkController are checked on the same tab.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SchemaBuilderTabTest {
@@ -248,6 +248,20 @@ public class SchemaBuilderTabTest {
         assertEquals(end, read.getBlockToPoints().get(a.getUID()));
         assertNotNull(read.getConnectorIndexByPair().get(cell));
         assertTrue(FilesUtil.loadJSONRangirFromDevDirectory(PATH).containsKey(RangirData.makeKey(cell.out, cell.in)));
+
+        // Reload drops the unsaved undo of the link and the move: the saved scheme is drawn again
+        onFx(() -> {
+            sbc.undo();
+            sbc.undo();
+            return null;
+        });
+        onFx(() -> {
+            cc.handleReload();
+            return null;
+        });
+        assertTrue(cc.getRangirData().isOn(cell.out, cell.in));
+        assertEquals(1, connector(drawn(a), (MC) ends[1]).getConnections().size());
+        assertEquals(end, new Point2D(drawn(a).getX(), drawn(a).getY()));
     }
 
     /**

@@ -814,17 +814,20 @@ public class ConfigurationsController extends FXMLController {
      * Перезагружает настройки на вкладке из проекта.
      * */
     @FXML public void handleReload() {
-        // Values are loaded from the project before the controllers reload. Rangir signals are
-        // rebuilt from the merged config before the schema is re-initialized.
+        // Values, rangir and schema are loaded from the project before the controllers reload.
+        // Rangir signals are rebuilt from the merged config before the schema is re-initialized,
+        // and the blocks are drawn at their saved places.
         SPService.loadConfigValues(device, getDevicePathInProjectTree());
         setPointsController.handleReload(device);
         connectionController.handleReload(device);
         device.rangirData.changes.clear();
         if (rangirService != null) {
+            device.rangirData.rangirValues = FilesUtil.loadJSONRangirFromDevDirectory(getDevicePathInProjectTree());
             rangirService.initRangirSignals(this.getCurConfigValues(true));
+            rangirService.initSchemaData();
             schemaBuilderController.init(this, rangirService.getSchemaPreloadedData());
         }
-        if (isDeviceSchemaBuilder) schemaBuilderController.afterReadFromDevice(this);
+        if (isDeviceSchemaBuilder) schemaBuilderController.afterReadFromDeviceInner(this, true);
         disableAllGridPane(true);
         initRangirTab();
         refreshRangirTab();
