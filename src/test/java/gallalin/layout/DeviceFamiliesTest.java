@@ -69,7 +69,8 @@ public class DeviceFamiliesTest {
 
     /**
      * Reload on a model without the schema builder (S2Jx 16.13.0) brings back the rangir saved in the
-     * project: a saved tick stays, an unsaved untick is dropped.
+     * project: a saved tick stays, also when the rangir view is rebuilt after the save, and an
+     * unsaved untick is dropped.
      */
     @Test
     public void reloadWithoutTheSchemaBuilderBringsBackTheSavedRangir() throws Exception {
@@ -94,6 +95,8 @@ public class DeviceFamiliesTest {
             ShellFx.onFx(() -> {
                 rd.changeSignal(cell[0], cell[1], RangirData.ON);
                 cc.save();
+                cc.refreshRangirTab();
+                assertTrue(rd.isOn(cell[0], cell[1]));
                 cc.handleReload();
                 assertTrue(rd.isOn(cell[0], cell[1]));
                 rd.changeSignal(cell[0], cell[1], RangirData.OFF);

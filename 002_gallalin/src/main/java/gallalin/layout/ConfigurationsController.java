@@ -776,6 +776,9 @@ public class ConfigurationsController extends FXMLController {
             schemaBuilderController.setChanged(false);
         }
         if (this.isDeviceRangir) {
+            if (this.rangirTab != null || this.schemaBuilderTab != null) {
+                this.getRangirData().rangirValues = this.getRangirData().toJSON();
+            }
             this.getRangirData().changes.clear();
             FilesUtil.saveJSONRangirFilterInDevDirectory(getDevicePathInProjectTree(), this.device.getRangirFilter());
         }
