@@ -73,7 +73,7 @@ public class ProtectionByFilesImpl extends ProtectionImpl {
             }
 
             // When the card can be configured, the device value replaces the checkbox state.
-            if (mc.canConfig()) {
+            if (Objects.nonNull(mc) && mc.canConfig()) {
                 // the second register holds the protection enable flag
                 protectionEnable = 1 == mc.getInputRegisters(m, start, 2)[1];
                 LOGGER.debug("Read config of " + mc.toString() + "  InCoils: " + protectionEnable);
