@@ -164,9 +164,8 @@ public class ProtectionSpinnerImpl extends TitledPane implements Protection {
         // increment(0) leaves the number unchanged but pushes any text typed into the editable
         // spinner into its value factory.
         numBlockSpinner.increment(0);
-        // The stored count comes from val, which only readFromDevice assigns, not from the spinner
-        // value.
-        Integer numBlocks = Integer.valueOf((int) this.val);
+        // The stored count comes from the spinner value.
+        Integer numBlocks = numBlockSpinner.getValue();
         configValues.put(mcConf.getKeyName(), numBlocks);
         // Block rows are saved only when the count is above zero.
         if (Objects.nonNull(blocksMap) && numBlocks > 0) {
@@ -191,8 +190,24 @@ public class ProtectionSpinnerImpl extends TitledPane implements Protection {
             val = numBlocks;
             LOGGER.debug("Read config of " + mcConf + "  InNumBlocks: " + numBlocks);
             // Setting the spinner on the FX thread fires the listener that adds or removes blocks.
-            // That happens later, so this loop sees blocksMap as it was before.
-            Platform.runLater(() -> numBlockSpinner.getValueFactory().setValue(numBlocks));
+            // The loop below waits for that, so it sees blocksMap with the new count.
+            AtomicBoolean atomicBoolean = new AtomicBoolean(true);
+            Runnable update = () -> {
+                numBlockSpinner.getValueFactory().setValue(numBlocks);
+                atomicBoolean.set(false);
+            };
+            if (Platform.isFxApplicationThread()) {
+                update.run();
+            } else {
+                Platform.runLater(update);
+            }
+            while (atomicBoolean.get()) {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    LOGGER.error(e.getMessage());
+                }
+            }
             if (Objects.nonNull(blocksMap) && numBlocks > 0) {
                 for (Integer key : blocksMap.keySet()) {
                     forException = key;
