@@ -256,7 +256,7 @@ public class RowIpAddressImplDDIO implements ProtectionRow {
         // the matched part.
         if (matcher.find()) {
           String ipString = matcher.group();
-          writeIpAddress(modbusMaster, addressModBus, value);
+          writeIpAddress(modbusMaster, addressModBus, ipString);
           labelDev.setText(ipString);
         }
       } else {
