@@ -143,7 +143,8 @@ public class RowFactory {
                 @Override
                 public void decrement(int steps) {
                     super.decrement(steps);
-                    setValue(getEvenValue());
+                    double value = getValue();
+                    setValue((value % 2 == 0) ? value : Math.max(getMin(), value-1));
                 }
                 @Override
                 public void increment(int steps) {
@@ -229,7 +230,7 @@ public class RowFactory {
         final SpinnerValueFactory.DoubleSpinnerValueFactory spinnerValueFactory = new SpinnerValueFactory.DoubleSpinnerValueFactory(min, max, valuePC, step);
         spinnerValueFactory.setConverter(ValueFactories.getStringConverter(step));
 
-        labelPC.setText(spinnerValueFactory.toString());
+        labelPC.setText(spinnerValueFactory.getConverter().toString(spinnerValueFactory.getValue()));
         labelPC.setPadding(new Insets(5D));
         labelPC.setPrefWidth(COLUMN_VALUE_PC_COMPARE);
 
@@ -268,7 +269,7 @@ public class RowFactory {
         spinnerPC.focusedProperty().addListener((ObservableValue<? extends Boolean> observable, Boolean oldValue, Boolean newValue) -> {
             if (!newValue) {
                 if (spinnerPC.getEditor().getCharacters().toString().equals("")) {
-                    formatter.setValue(valuePC);
+                    formatter.setValue(spinnerValueFactory instanceof SpinnerValueFactory.IntegerSpinnerValueFactory ? (Object) Integer.valueOf((int) valuePC) : (Object) Double.valueOf(valuePC));
                 }
                 // Text the converter cannot parse must not throw out of the focus listener, so the
                 // exception is swallowed.
@@ -474,7 +475,7 @@ public class RowFactory {
             spinnerValueFactory.setConverter(ValueFactories.getStringConverter(step));
 
             labelPCList.get(i).setPadding(new Insets(5D));
-            labelPCList.get(i).setText(spinnerValueFactory.toString());
+            labelPCList.get(i).setText(spinnerValueFactory.getConverter().toString(spinnerValueFactory.getValue()));
             labelPCList.get(i).setPrefWidth(COLUMN_VALUE_4GR_COMPARE);
 
         });
