@@ -473,7 +473,13 @@ public class RowChoice2Groups implements ProtectionRow {
             }
             Integer v;
             String value = o.toString();
-            // This one text maps to 0. Any other value must parse as an integer, or
+            // A stored variant name is shown as it is, so it matches the device label text.
+            if ((Objects.nonNull(variants) && variants.containsKey(value))
+                    || (Objects.nonNull(variantsBool) && variantsBool.containsKey(value))) {
+                Platform.runLater(() -> labelPCList.get(i).setText(value));
+                return;
+            }
+            // Otherwise this one text maps to 0. Any other value must parse as an integer, or
             // Integer.valueOf throws NumberFormatException.
             if (value.equals("Неограничено")) {
                 v = 0;
