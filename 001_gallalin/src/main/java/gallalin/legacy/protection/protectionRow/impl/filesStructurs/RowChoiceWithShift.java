@@ -55,7 +55,7 @@ public class RowChoiceWithShift extends RowChoice {
                     });
                 }
             });
-            mc.read(modbusMaster,resultListener,Integer.class);
+            mc.readByShift(modbusMaster,mc.getNumBit(),resultListener,Integer.class);
         }
     }
 
