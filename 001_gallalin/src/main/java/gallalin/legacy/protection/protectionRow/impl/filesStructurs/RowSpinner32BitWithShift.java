@@ -37,9 +37,9 @@ public class RowSpinner32BitWithShift extends RowSpinner32Bit {
     public void readFromDevice(ModbusMaster driver, int addressModbus)  {
         Consumer<Integer[]> listener = inputRegisters -> {
             // The two words are joined as high << 16 ^ low, e.g. {1, 34464} gives 100000, which is
-            // then multiplied by K. The long cast drops any fraction toward zero.
+            // then divided by K. The long cast drops any fraction toward zero.
             Double newValue = Double.valueOf(Long.toString(
-                    (long) (((long) inputRegisters[0] << 16 ^ inputRegisters[1]) * mc.getK())));
+                    (long) (((long) inputRegisters[0] << 16 ^ inputRegisters[1]) / mc.getK())));
             Platform.runLater(() -> {
                 spinnerCurrent.getValueFactory().setValue(newValue);
                 labelDev.setText(String.valueOf(newValue));
@@ -55,7 +55,7 @@ public class RowSpinner32BitWithShift extends RowSpinner32Bit {
     public void readFromDeviceForCompare(ModbusMaster driver, int addressModbus) throws ModbusIOException, ModbusNumberException {
         Consumer<Integer[]> listener = inputRegisters -> {
             Double newValue = Double.valueOf(Long.toString(
-                    (long) (((long) inputRegisters[0] << 16 ^ inputRegisters[1]) * mc.getK())));
+                    (long) (((long) inputRegisters[0] << 16 ^ inputRegisters[1]) / mc.getK())));
             Platform.runLater(() -> {
                 labelDev.setText(String.valueOf(newValue));
                 markDifferentRows();
@@ -70,7 +70,7 @@ public class RowSpinner32BitWithShift extends RowSpinner32Bit {
         // readByShift returns, the device data is null.
         AtomicReference<String> value = new AtomicReference<>();
         Consumer<Integer[]> listener = inputRegisters -> value.set(String.valueOf(Double.valueOf(Long.toString(
-                (long) (((long) inputRegisters[0] << 16 ^ inputRegisters[1]) * mc.getK())))));
+                (long) (((long) inputRegisters[0] << 16 ^ inputRegisters[1]) / mc.getK())))));
        mc.readByShift(driver, 2, listener, Integer[].class);
        return new StringBuilderProtectionRow.Builder(mc.getName(),mc.getKeyName(), mc.getAddressBit(), mc.getAddressRegister())
                 .setDeviceData(value.get())
