@@ -40,8 +40,8 @@ public class RowTextByFiles extends RowText {
 
             String value = textFieldCurrent.getText();
 
-            if(UtilConfigSaver.writeOnlyChanges || initValue.equals(value)) {
-                LOG.debug("Name is equals or writeOnlyChanges = false");
+            if(UtilConfigSaver.writeOnlyChanges && initValue.equals(value)) {
+                LOG.debug("Name is equals and writeOnlyChanges = true");
                 return;
             }
 
