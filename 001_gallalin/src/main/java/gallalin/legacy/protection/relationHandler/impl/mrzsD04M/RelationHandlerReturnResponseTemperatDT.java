@@ -46,10 +46,10 @@ public class RelationHandlerReturnResponseTemperatDT implements RelationHandler 
             AtomicReference<SpinnerValueFactory.DoubleSpinnerValueFactory> spinnerValueFactoryPost =
                     new AtomicReference<>(new SpinnerValueFactory.DoubleSpinnerValueFactory(min, max, currentRootValue, step));
 
-            // Lowers the child by exactly 1 and no further. For example, root 40 and child 40
-            // gives 39, and root 40 and child 45 gives 44.
+            // Places the child 1 below the root. For example, root 40 and child 40
+            // gives 39, and root 40 and child 45 gives 39.
             if (currentChildrenValue >= currentRootValue) {
-                currentChildrenValue = currentChildrenValue - 1;
+                currentChildrenValue = currentRootValue - 1;
             }
 
             spinnerValueFactoryPost.set(getSpinnerValueFactory(min, max, currentChildrenValue, step));
