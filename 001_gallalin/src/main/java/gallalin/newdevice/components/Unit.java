@@ -17,7 +17,7 @@ public enum Unit {
     Гц("hz.unit"),
     Гц_сек("hz.unit.sec"),
     кА("\u043aa.unit"),
-    мА("\u043aa.unit"),
+    мА("ma.unit"),
     км("km.unit"),
     Ом("om.unit"),
     кОм("kom.unit"),
