@@ -98,6 +98,7 @@ public class Signal {
         // -1.
         if (devSignalIn == null || devSignalOut == null) return false;
         Signal signal = (Signal) o;
+        if (signal.devSignalIn == null || signal.devSignalOut == null) return false;
         return Objects.equals(devSignalIn.getMcKeyName(), signal.devSignalIn.getMcKeyName()) && Objects.equals(devSignalOut.getMcKeyName(), signal.devSignalOut.getMcKeyName());
     }
 
