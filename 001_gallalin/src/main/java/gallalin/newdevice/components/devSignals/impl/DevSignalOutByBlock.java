@@ -129,7 +129,7 @@ public class DevSignalOutByBlock extends ADevSignalOut {
                         //если подтвердили, включаем защиту
                         if (booleanConfirm.getAnswer()) {
                             LOGGER.debug("Writing of " + devSignalIn.getConfigMC() + " Value: " + true);
-                            CommunicationUtils.writeSingleCoil(modbusMaster, addressModbus, devSignalIn.getConfigMC().getAddressBit(), true);
+                            CommunicationUtils.writeSingleCoil(modbusMaster, addressModbus, devSignalIn.getConfigMC().getAddressBit(numBlock), true);
                             ProgramLogger.printText(1, String.format(MsgTexts.RANGIR_MSG.toString(), devSignalIn.getConfigMC().getName()));
                             //и помещаем в очередь записи
                             outputRegisters.add(new RecordSignal(BitUtil.getLowPartAddress(devSignalIn.getMcAddressBit()),
