@@ -62,9 +62,8 @@ public class RowSpinner16BitCurrentTransformers extends RowSpinner16Bit {
             // Device units to display. Example: raw 250, range register 100 with range K 10 (range
             // 10.0), K 100 gives 250 * 10.0 / 100 = 25.0.
             Double doubleValue = currentValue * getTransformationRangeValue(m, addrSlave) / mc.getK();
-            // The undefined marker is tested on the product of the raw value and the range, not on
-            // the raw value alone. It matches only when that product is exactly -1.
-            if (undefined && doubleValue * mc.getK() == (-1)) {
+            // The undefined marker is tested on the raw value, before any scaling by the range.
+            if (undefined && currentValue == (-1)) {
                 doubleValue = (Double) mc.getDefaultVal();
             }
             Double finalDoubleValue = doubleValue;
@@ -103,7 +102,7 @@ public class RowSpinner16BitCurrentTransformers extends RowSpinner16Bit {
 
             Double doubleValue = currentValue * getTransformationRangeValue(m, addrSlave) / mc.getK();
             String value = "";
-            if (undefined && doubleValue * mc.getK() == (-1)) {
+            if (undefined && currentValue == (-1)) {
                 value = MsgTexts.UNDETERM.toString();
             } else {
                 value = String.valueOf(doubleValue);
@@ -132,7 +131,7 @@ public class RowSpinner16BitCurrentTransformers extends RowSpinner16Bit {
             }
             Double doubleValue = valueIntTemp * getTransformationRangeValue(m, addrSlave) / mc.getK();
 
-            if (undefined && doubleValue * mc.getK() == (-1)) {
+            if (undefined && valueIntTemp == (-1)) {
                 doubleValue = (Double) mc.getDefaultVal();
             }
             value = String.valueOf(doubleValue);
