@@ -263,7 +263,9 @@ public abstract class RowSpinner4GroupsUzUst implements ProtectionRow {
                 // This is the same register layout as in readFromDevice: the high word is in re[1]
                 // and the low word in re[0].
                 int inputValue = re[1] << 16 ^ re[0];
-                values.append(inputValue / getActualK().doubleValue()).append(i < 3 ? "/" : "");
+                Double k = getActualK();
+                if (k != null)
+                    values.append(inputValue / k.doubleValue()).append(i < 3 ? "/" : "");
             } catch (ModbusProtocolException e) {
                 LOG.error(String.format(MsgLog.READ_MODBUS_ERROR.toString(), mc.getName()) + e.getMessage());
                 // A protocol error throws away the groups read so far and restarts the text with
@@ -290,7 +292,11 @@ public abstract class RowSpinner4GroupsUzUst implements ProtectionRow {
                 int finalI = i;
                 // The label is set on the FX thread and then shown in red if it differs from the
                 // PC label at the same position.
-                Platform.runLater(() -> setValueToLabelAndMarkDiff(labelDevList.get(finalI), String.valueOf(inputValue / getActualK().doubleValue()), finalI));
+                Platform.runLater(() -> {
+                    Double k = getActualK();
+                    if (k != null)
+                        setValueToLabelAndMarkDiff(labelDevList.get(finalI), String.valueOf(inputValue / k.doubleValue()), finalI);
+                });
             } catch (ModbusProtocolException e) {
                 LOG.error(String.format(MsgLog.READ_MODBUS_ERROR.toString(), mc.getName()) + e.getMessage());
                 CommunicationUtils.processingModbusProtocolException(e, mc.getName() + GR + (i + 1));
