@@ -60,9 +60,9 @@ public class RowSpinner4GroupsUzUstForMC_10x extends RowSpinner4GroupsUzUst {
                     // word in 0..0xFFFF this equals OR and gives a signed int: {0x0001, 0x1170}
                     // gives 70000 and {0xFFFF, 0xFFFE} gives -2.
                     double value = (inputRegisters[0] << 16 ^ inputRegisters[1]);
-                    // The divisor comes from the card for the current condition. For example, raw
-                    // 1235 with k = 100 shows 12.35.
-                    value = value / (Double) getActualK();
+                    // The divisor comes from mcWithParam when set, else from the card for the
+                    // current condition. For example, raw 1235 with k = 100 shows 12.35.
+                    value = value / (mcWithParam != null ? (Double) mcWithParam.getK() : (Double) getActualK());
                     initValue.put(spinner, value);  //запись в стартовое положение
                     spinner.getValueFactory().setValue((double) value);  //запись в слайдер
                     setValueToLabel(labelDevList.get(finalI), String.valueOf(value));   //запись в таблицу
