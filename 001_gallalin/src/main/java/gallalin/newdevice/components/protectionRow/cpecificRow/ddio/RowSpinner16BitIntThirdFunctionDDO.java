@@ -118,7 +118,11 @@ public class RowSpinner16BitIntThirdFunctionDDO implements ProtectionRow {
     public void readFromDeviceForCompare(ModbusMaster m, int addressModbus) throws ModbusIOException, ModbusNumberException {
         try {
             int[] holdingRegisters = getInputRegisters(m, addressModbus, mc);
-            Integer intValue = holdingRegisters[0];
+            int register = holdingRegisters[0];
+            if (nonUnsigned) {
+                register = (short) holdingRegisters[0];
+            }
+            Integer intValue = (int) (register / getIntValueNvl(1, mc.getK()));
 
             Platform.runLater(() -> {
                 labelDev.setText(String.valueOf(intValue));
@@ -194,8 +198,8 @@ public class RowSpinner16BitIntThirdFunctionDDO implements ProtectionRow {
                 final int finalValue = value;
                 Platform.runLater(() -> Message.showInfoMassageOldMaxValue(currFullVersion, (double) finalValue, mc));
             }
-            // Integer division by the integer part of K, so any fraction is dropped.
-            int outputValue = (int) (value / getIntValueNvl(1, mc.getK()));
+            // Multiplies by the integer part of K, so any fraction of K is dropped.
+            int outputValue = value * getIntValueNvl(1, mc.getK());
             if (question != null) {
                 BooleanConfirm booleanConfirm = new BooleanConfirm(false);
                 // The dialog must run on the FX thread. This method waits by polling every 100 ms,
