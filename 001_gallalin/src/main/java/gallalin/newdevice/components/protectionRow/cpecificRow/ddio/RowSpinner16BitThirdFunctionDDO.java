@@ -63,9 +63,9 @@ public class RowSpinner16BitThirdFunctionDDO extends RowSpinner16Bit {
         if (mc.getAddressRegister() == null) return;
         try {
             int intValue = mc.getInputRegisters(m, addressModbus);
-            // The compare view shows the unscaled register as a double, for example 250 as
-            // "250.0".
-            Double value = (double) intValue;
+            // The compare view shows the register scaled by K, for example 250 with K 0.5 as
+            // "125.0".
+            Double value = (double) intValue * mc.getK();
 
             Platform.runLater(() -> {
                 labelDev.setText(String.valueOf(value));
