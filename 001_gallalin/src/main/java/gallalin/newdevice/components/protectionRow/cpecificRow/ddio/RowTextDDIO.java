@@ -44,10 +44,10 @@ public class RowTextDDIO extends RowText {
     public void readFromDevice(ModbusMaster m, int addressModBus)
             throws ModbusIOException, ModbusNumberException {
         try {
-            // Reads max / 2 registers, two characters each, using integer division. For example,
-            // max 11 reads 5 registers.
+            // Reads max / 2 registers rounded up, two characters each. For example,
+            // max 11 reads 6 registers.
             final int[] inputRegisters = CommunicationUtils.readHoldingRegisters(m, addressModBus,
-                    mc.getAddressRegister(), (mc.getMax() / 2));
+                    mc.getAddressRegister(), ((mc.getMax().intValue() + 1) / 2));
             final String value = InputRegistersUtil.refactorArrayToASCIIStringRussian(inputRegisters);
             // Set before the UI update so writePCtoDev can compare the field against the last
             // value read when writeOnlyChanges is set.
@@ -80,7 +80,7 @@ public class RowTextDDIO extends RowText {
             throws ModbusIOException, ModbusNumberException {
         try {
             final int[] inputRegisters = CommunicationUtils.readHoldingRegisters(m, addressModbus,
-                    mc.getAddressRegister(), (mc.getMax() / 2));
+                    mc.getAddressRegister(), ((mc.getMax().intValue() + 1) / 2));
             final String value = InputRegistersUtil.refactorArrayToASCIIStringRussian(inputRegisters);
 
 
@@ -111,7 +111,7 @@ public class RowTextDDIO extends RowText {
         try {
 
             final int[] inputRegisters = CommunicationUtils.readHoldingRegisters(m, addressModbus,
-                    mc.getAddressRegister(), (mc.getMax() / 2));
+                    mc.getAddressRegister(), ((mc.getMax().intValue() + 1) / 2));
             value = InputRegistersUtil.refactorArrayToASCIIStringRussian(inputRegisters);
 
         } catch (ModbusProtocolException e) {
