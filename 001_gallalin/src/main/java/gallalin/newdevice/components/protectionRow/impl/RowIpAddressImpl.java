@@ -197,10 +197,10 @@ public class RowIpAddressImpl implements ProtectionRow {
             String IPADDRESS_PATTERN =
                     "(?:(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.){3}(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)";
             Pattern pattern = Pattern.compile(IPADDRESS_PATTERN);
-            Matcher matcher = pattern.matcher(value);
-            // find() takes the first address-shaped substring, so any text around it is ignored.
-            // When nothing matches, no register is written and no error is raised.
-            if (matcher.find()) {
+            Matcher matcher = pattern.matcher(value.trim());
+            // The whole trimmed text must be an address; surrounding whitespace is ignored.
+            // When it does not match, no register is written and no error is raised.
+            if (matcher.matches()) {
                 String ipString = matcher.group();
                 int[] registers = convertToOutputRegisters(ipString);
                 CommunicationUtils.writeMultipleRegisters(md, addressModBus, mc.getAddressRegister(), registers);
