@@ -56,6 +56,8 @@ public class RowManyRegistersByBlock implements ProtectionRow {
     private Integer numBlock;
     private final Map<ChoiceBox<String>, String> initValue;
     private BiConsumer<ChoiceBox<String>, Boolean> markOfChanges;
+    private final Map<ChoiceBox<String>, Label> labelsName = new HashMap<>();
+    private final Map<ChoiceBox<String>, Integer> keysOfChoiceBoxes = new HashMap<>();
 
     public RowManyRegistersByBlock(Map[] variants, MC[] mcs) {
         this.variantsArray = variants;
@@ -100,14 +102,18 @@ public class RowManyRegistersByBlock implements ProtectionRow {
             Label labelPC = new Label("");
             labelsPC.put(key, labelPC);
             Label labelName =  new Label(mcs.get(key).getName(numBlock));
+            labelsName.put(choiceBoxPC, labelName);
+            keysOfChoiceBoxes.put(choiceBoxPC, key);
 
             markOfChanges = (choiceBox, b) -> {
+                Label rowLabel = labelsName.get(choiceBox);
+                Integer rowKey = keysOfChoiceBoxes.get(choiceBox);
                 if (b) {
                     choiceBox.setStyle("-fx-border-color:red;");
-                    labelName.setText(mcs.get(key).getName(numBlock) + "*");
+                    rowLabel.setText(mcs.get(rowKey).getName(numBlock) + "*");
                 } else {
                     choiceBox.setStyle("-fx-border-color:rgba(0,0,0,0);");
-                    labelName.setText(mcs.get(key).getName(numBlock));
+                    rowLabel.setText(mcs.get(rowKey).getName(numBlock));
                 }
             };
 
