@@ -164,7 +164,7 @@ public class RowSpinner16Bit implements ProtectionRow {
     public void save(JSONObject configValues,boolean updateInitValue) {
         if (!spinnerCurrent.isDisable() && mc.getKeyName() != null) {
             spinnerCurrent.increment(0);//need to apply the entered value
-            Double value = val;
+            Double value = spinnerCurrent.getValueFactory().getValue();
             configValues.put(mc.getKeyName(), value);
             labelPC.setText(String.valueOf(value));
             if(updateInitValue){
