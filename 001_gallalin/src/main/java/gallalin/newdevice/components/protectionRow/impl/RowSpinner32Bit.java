@@ -147,9 +147,9 @@ public class RowSpinner32Bit implements ProtectionRow {
         readRegisterFromDeviceFunction(modbusMaster, mc.getAddressRegister(), inputRegisters -> {
             // The high word comes from the second register and the low word from the first, so the
             // value is 32 bits wide. For example, registers {2, 1} give (1 << 16) ^ 2 = 65538. The
-            // result is scaled by k and cast to long, which drops any fraction: 65538 with k 0.5
-            // gives 32769.0.
-            Double newValue = Double.valueOf(Long.toString((long) (((long) inputRegisters[1] << 16 ^ inputRegisters[0]) * mc.getK())));
+            // result is divided by k, as the write side multiplies by it: 65538 with k 2 gives
+            // 32769.0.
+            Double newValue = ((long) inputRegisters[1] << 16 ^ inputRegisters[0]) / mc.getK();
             Platform.runLater(() -> {
                 spinnerCurrent.getValueFactory().setValue(newValue);
                 labelDev.setText(String.valueOf(newValue));
@@ -177,7 +177,7 @@ public class RowSpinner32Bit implements ProtectionRow {
     public void readFromDeviceForCompare(ModbusMaster modbusMaster, int addressModbus) throws ModbusIOException, ModbusNumberException {
         try {
             int[] inputRegisters = CommunicationUtils.readInputRegisters(modbusMaster, addressModbus, mc.getAddressRegister(), 2);
-            Double newValue = Double.valueOf(Long.toString((long) (((long) inputRegisters[1] << 16 ^ inputRegisters[0]) * mc.getK())));
+            Double newValue = ((long) inputRegisters[1] << 16 ^ inputRegisters[0]) / mc.getK();
             Platform.runLater(() -> {
                 labelDev.setText(String.valueOf(newValue));
                 markDifferentRows();
@@ -193,7 +193,7 @@ public class RowSpinner32Bit implements ProtectionRow {
         String value;
         try {
             int[] inputRegisters = CommunicationUtils.readInputRegisters(modbusMaster, addressModbus, mc.getAddressRegister(), 2);
-            value = String.valueOf(Double.valueOf((long) (((long) inputRegisters[1] << 16 ^ inputRegisters[0]) * mc.getK())));
+            value = String.valueOf(((long) inputRegisters[1] << 16 ^ inputRegisters[0]) / mc.getK());
         } catch (ModbusProtocolException e) {
             LOG.error(String.format(MsgLog.READ_MODBUS_ERROR.toString(), mc.getName()) + e.getMessage());
             // This marker is shown in place of the device value when the read fails.
@@ -234,10 +234,10 @@ public class RowSpinner32Bit implements ProtectionRow {
             // Otherwise every row is written.
             if (UtilConfigSaver.writeOnlyChanges && initValue.equals(value))
                 return;
-            long resultForWrite = (long) (value * mc.getK());
+            long resultForWrite = Math.round(value * mc.getK());
             // The scaled value is split back into a low word first and a high word second, the
-            // same order the read side uses. For example, 65538 becomes {2, 1}. The cast to long
-            // above truncates toward zero.
+            // same order the read side uses. For example, 65538 becomes {2, 1}. The product
+            // above is rounded to the nearest raw value.
             int[] outputRegisters = new int[]{(int) resultForWrite & 0xFFFF, (int) (resultForWrite >> 16)};
             CommunicationUtils.writeMultipleRegisters(modbusMaster, addressModbus, mc.getAddressRegister(), outputRegisters);
             labelDev.setText(String.valueOf(value));
