@@ -245,8 +245,8 @@ public class RowSpinner4Groups implements ProtectionRow {
                         mcAddress.get(i), 1)[0];
                 final int finalI = i;
                 double value = inputRegisters;
+                if (negativeValue && value > 32767) value = (short)value;
                 double readFromDeviceValues = value / mc.getK().doubleValue();
-                if (negativeValue && readFromDeviceValues > 32767) readFromDeviceValues = (short)readFromDeviceValues;
                 double finalReadFromDeviceValues = readFromDeviceValues;
                 Platform.runLater(() -> setValueToLabelAndMarkDiff(labelDevList.get(finalI),
                         String.valueOf(finalReadFromDeviceValues), finalI));
@@ -268,8 +268,8 @@ public class RowSpinner4Groups implements ProtectionRow {
                 int inputRegisters = CommunicationUtils.readInputRegisters(modbusMaster, addressModbus,
                         mcAddress.get(i), 1)[0];
                 double value = inputRegisters;
+                if (negativeValue && value > 32767) value = (short)value;
                 double finalReadFromDeviceValues = value / mc.getK().doubleValue();
-                if (negativeValue && finalReadFromDeviceValues > 32767) finalReadFromDeviceValues = (short)finalReadFromDeviceValues;
                 // Groups are joined with "/", for example "1.0/2.0/3.0/4.0".
                 values.append(finalReadFromDeviceValues).append(i<3?"/":"");
             } catch (ModbusProtocolException e) {
