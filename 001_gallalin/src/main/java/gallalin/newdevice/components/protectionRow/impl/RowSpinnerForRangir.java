@@ -137,8 +137,8 @@ public class RowSpinnerForRangir implements ProtectionRow {
     public void save(JSONObject configValues, boolean updateInitValue) {
         // A zero-step increment runs the value factory on the current value before it is saved.
         spinnerCurrent.increment(0);
-        // The saved value is val, which in this class only readFromDevice assigns.
-        Double value = val;
+        // The saved value is the spinner's current value.
+        Double value = spinnerCurrent.getValueFactory().getValue();
         configValues.put(mc.getKeyName(), value);
         if (updateInitValue) {
             initValue = value;
