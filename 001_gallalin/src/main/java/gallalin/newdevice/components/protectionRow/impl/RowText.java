@@ -301,7 +301,7 @@ public class RowText implements ProtectionRow {
 
         try {
             String value = textFieldCurrent.getText();
-            if (!UtilConfigSaver.writeOnlyChanges && !initValue.equals(value)) {
+            if (!UtilConfigSaver.writeOnlyChanges || !initValue.equals(value)) {
                 // Windows-1251 uses one byte per character, so the byte count equals the text
                 // length.
                 byte[] newName = value.getBytes(WINDOWS_1251);
