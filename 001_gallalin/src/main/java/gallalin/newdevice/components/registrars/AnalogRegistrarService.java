@@ -93,7 +93,7 @@ public class AnalogRegistrarService implements Serializable {
     /**
      * The formatter keeps microseconds. Its output is later turned into file names.
      */
-    protected final DateTimeFormatter FORMATTER = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss.SSSSSS");
+    protected static final DateTimeFormatter FORMATTER = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss.SSSSSS");
 
     /**
      * Это конструктор который используется под стандартное значение номера первого файла с данными
@@ -224,6 +224,17 @@ public class AnalogRegistrarService implements Serializable {
         return localSource.toString();
     }
 
+    /**
+     * Reads the total, analog and discrete channel counts of the record last selected on the
+     * device into the fields that the writers use.
+     */
+    protected void readNumbersOfChannels(ModbusMaster modbusMaster, int modbusAddress) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
+        int[] numbersOfChannels = CommunicationUtils.readFileRecord(modbusMaster, modbusAddress, getModbusFileRecords(1, 3))[0].getRegisters();
+        numberChannels = numbersOfChannels[0];
+        numberAnalogChannels = numbersOfChannels[1];
+        numberDiscreteChannels = numbersOfChannels[2];
+    }
+
     protected ModbusFileRecord[] getModbusFileRecords(int recordNumber, int registerCount) {
         int startFileNumberCondition = 1;
         // A startFileNumber of 0 means the default description file 1.
@@ -308,12 +319,14 @@ public class AnalogRegistrarService implements Serializable {
      * @param registrarRecordsToSave   Список записей для сохранения
      */
     public void writeRegistrarRecordsToFiles(ModbusMaster modbusMaster, int modbusAddress, ArrayList<RegistrarRecord> registrarRecordsToSave, StringBuilder pathSB, boolean isErrorInMCForCurrentDevice) throws ModbusNumberException, ModbusProtocolException, ModbusIOException, IOException {
-        // Channel counts used by all writers are the fields set by readRegistrarRecordsList. They
-        // are not re-read per record here.
+        // Channel counts used by all writers are re-read from the device for each record here.
         for (RegistrarRecord registrarRecord : registrarRecordsToSave) {
 
             //записываем номер текущей (читаемой) записи
             CommunicationUtils.writeSingleRegister(modbusMaster, modbusAddress, adressMCCurrentRecord, registrarRecord.getNumber());
+
+            //читаем количество аналоговых, дискретных и общее количество каналов
+            readNumbersOfChannels(modbusMaster, modbusAddress);
 
             //пишем в папку осциллограмм файлы
             String path = FilesUtil.getPathToRegistrarsFolder(pathSB);

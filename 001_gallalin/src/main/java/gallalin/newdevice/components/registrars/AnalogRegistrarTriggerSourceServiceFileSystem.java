@@ -84,6 +84,17 @@ public class AnalogRegistrarTriggerSourceServiceFileSystem extends AnalogRegistr
         CommunicationUtils.writeSingleCoil(modbusMaster, modbusAddress, adressMCClearAllRecords, true, 1000);
     }
 
+    /**
+     * This layout keeps the counts in record 2 of the start file, after one unused register.
+     */
+    @Override
+    protected void readNumbersOfChannels(ModbusMaster modbusMaster, int modbusAddress) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
+        int[] numbersOfChannels = CommunicationUtils.readFileRecord(modbusMaster, modbusAddress, getModbusFileRecords(startFileNumber, 2, 4))[0].getRegisters();
+        numberChannels = numbersOfChannels[1];
+        numberAnalogChannels = numbersOfChannels[2];
+        numberDiscreteChannels = numbersOfChannels[3];
+    }
+
     public ArrayList<RegistrarRecord> readRegistrarRecordsList(ModbusMaster modbusMaster, int modbusAddress)
             throws ModbusNumberException, ModbusProtocolException, ModbusIOException, UnsupportedEncodingException {
         ArrayList<RegistrarRecord> registrarRecords = new ArrayList<>();
@@ -103,8 +114,8 @@ public class AnalogRegistrarTriggerSourceServiceFileSystem extends AnalogRegistr
 
             ModbusFileRecord[] numberOfChannelsAnalogAndDiscreteChannels = getModbusFileRecords(startFileNumber, 2, 4);
             int[] numbersOfChannels = CommunicationUtils.readFileRecord(modbusMaster, modbusAddress, numberOfChannelsAnalogAndDiscreteChannels)[0].getRegisters();
-            // Element 0 is not used. The counts are kept on the instance, and writeDataFile and
-            // writeConfigurationFile rely on the values from the last record read here.
+            // Element 0 is not used. The counts are kept on the instance, and
+            // writeRegistrarRecordsToFiles reads them again for each record it saves.
             numberChannels = numbersOfChannels[1];
             numberAnalogChannels = numbersOfChannels[2];
             numberDiscreteChannels = numbersOfChannels[3];
