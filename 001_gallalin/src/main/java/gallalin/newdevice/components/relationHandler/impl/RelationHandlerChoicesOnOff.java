@@ -43,13 +43,13 @@ public class RelationHandlerChoicesOnOff implements RelationHandler {
         // AtomicReference serves as a mutable holder the lambdas can capture.
         AtomicReference<String> value = new AtomicReference<>();
         AtomicReference<String> dependValue = new AtomicReference<>();
-        ((ChoiceBox)root.getNode(null)).getSelectionModel().selectedItemProperty().addListener((observable, oldValue, newValue) -> {
+        ((ChoiceBox<String>)root.getNode(null)).getSelectionModel().selectedItemProperty().addListener((observable, oldValue, newValue) -> {
             value.set(newValue);
             // setDependRoot must be called before apply, since the second listener is attached to
             // dependRoot.
             process(newValue,conditionKey, dependValue, dependConditionKey);
         });
-        ((ChoiceBox)dependRoot.getNode(null)).getSelectionModel().selectedItemProperty().addListener((observable, oldValue, newValue) -> {
+        ((ChoiceBox<String>)dependRoot.getNode(null)).getSelectionModel().selectedItemProperty().addListener((observable, oldValue, newValue) -> {
             dependValue.set(newValue);
             process(newValue,dependConditionKey, value, conditionKey);
         });
