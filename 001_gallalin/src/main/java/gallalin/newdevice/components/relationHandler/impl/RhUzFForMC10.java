@@ -124,6 +124,14 @@ public class RhUzFForMC10 extends AbstractRhUzF {
         } else if (oldValue.equals(DF_DT1) || oldValue.equals(DF_DT2) || oldValue.equals(DF_DT3) || oldValue.equals(DF_DT4) || oldValue.equals(DF_DT5) || oldValue.equals(DF_DT6) || oldValue.equals(DF_DT7) ||
                 oldValue.equals(DF_DT8)) {
             previousMinValue = MC_10_part2.UZ_UST_DF_DT_UST.getMin();
+        } else if (oldValue.equals(I_OSN) || oldValue.equals(I_RESERV)) {
+            previousMinValue = MC_10_part2.UZ_UST_I_UST.getMin();
+        } else if (oldValue.equals(Q_MAIN) || oldValue.equals(Q_RESERV)) {
+            previousMinValue = MC_10_part2.UZ_UST_Q_UST.getMin();
+        } else if (oldValue.equals(P_MAIN) || oldValue.equals(P_RESERV)) {
+            previousMinValue = MC_10_part2.UZ_UST_P_UST.getMin();
+        } else if (oldValue.equals(S_MAIN) || oldValue.equals(S_RESERV)) {
+            previousMinValue = MC_10_part2.UZ_UST_S_UST.getMin();
         }
         return previousMinValue;
     }
