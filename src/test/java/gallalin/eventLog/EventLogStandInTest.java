@@ -1,12 +1,16 @@
 package gallalin.eventLog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import com.intelligt.modbus.jlibmodbus.data.ModbusFile;
+import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
+import com.intelligt.modbus.jlibmodbus.msg.base.ModbusFileRecord;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.Map;
 
 import javafx.scene.Node;
 import javafx.scene.control.TableView;
@@ -17,6 +21,7 @@ import org.junit.Test;
 import gallalin.internalization.I18N;
 import gallalin.layout.OverviewController;
 import gallalin.layout.deviceTree.TreeComponent;
+import gallalin.modbus.ModbusSession;
 import gallalin.newdevice.devices.modelO.devE.devE2.Dev_O2E1_26_60_0;
 import gallalin.registrars.RegistrarsFx;
 import stubs.DeviceStandIn;
@@ -58,6 +63,29 @@ public class EventLogStandInTest {
             assertEquals(I18N.get("registrar.service.active"), active.getInfo());
             assertEquals(I18N.get("DI_EVENT_LOG_3") + " " + I18N.get("CC_") + " (4)", table.getItems().get(1).getMessage());
             assertEquals(I18N.get("registrar.service.passive"), table.getItems().get(1).getInfo());
+        }
+    }
+
+    @Test
+    public void aLostConnectionEndsTheReadInAnError() throws Exception {
+        RegistrarsFx.start();
+        // the record count is read, then the device stops answering
+        ModbusSession lost = new ModbusSession(null, 1) {
+            @Override
+            public int[] readInputRegisters(int startAddress, int quantity) {
+                return new int[]{2};
+            }
+
+            @Override
+            public ModbusFileRecord[] readFileRecord(ModbusFileRecord[] records) throws ModbusIOException {
+                throw new ModbusIOException("no answer");
+            }
+        };
+        try {
+            new EventLogService().readEventLogRecordsListCS(lost, 21000, "log-test", Map.of(), Map.of(), true);
+            fail("a lost connection must not read as an empty log");
+        } catch (ModbusIOException expected) {
+            // the controller reports it
         }
     }
 }

@@ -77,8 +77,8 @@ public class EventLogService {
 
             for (int i = 0; i < numberRecordsInFile; i++){
 
-                // Any failure for one record, a Modbus error included, is logged and that record
-                // is skipped. The remaining records are still read.
+                // An I/O failure, such as a lost connection or timeout, stops the read. Any other
+                // failure for one record is logged and that record is skipped.
                 try {
                     double progress = i * 1.0 / numberRecordsInFile;
                     ProgramLogger.setProgress(progress);
@@ -93,6 +93,8 @@ public class EventLogService {
                     }
                     eventLogRecords.add(eventRegistrarRecord);
 
+                } catch (ModbusIOException e) {
+                    throw e;
                 } catch (Exception e) {
                     LOGGER.error(e.getMessage());
                 }
