@@ -6,10 +6,12 @@ import static org.junit.Assert.fail;
 import com.intelligt.modbus.jlibmodbus.data.ModbusFile;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
 import com.intelligt.modbus.jlibmodbus.msg.base.ModbusFileRecord;
+import com.intelligt.modbus.jlibmodbus.tcp.TcpParameters;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.List;
 import java.util.Map;
 
 import javafx.scene.Node;
@@ -21,7 +23,10 @@ import org.junit.Test;
 import gallalin.internalization.I18N;
 import gallalin.layout.OverviewController;
 import gallalin.layout.deviceTree.TreeComponent;
+import gallalin.modbus.ModbusConnectionFactory;
 import gallalin.modbus.ModbusSession;
+import gallalin.modbus.ModbusSettings;
+import gallalin.newdevice.devices.DevEventLogRecords;
 import gallalin.newdevice.devices.modelO.devE.devE2.Dev_O2E1_26_60_0;
 import gallalin.registrars.RegistrarsFx;
 import stubs.DeviceStandIn;
@@ -86,6 +91,36 @@ public class EventLogStandInTest {
             fail("a lost connection must not read as an empty log");
         } catch (ModbusIOException expected) {
             // the controller reports it
+        }
+    }
+
+    @Test
+    public void aPageWithoutAnActiveFunctionHasNoMessage() throws Exception {
+        RegistrarsFx.start();
+        DevEventLogRecords device = new DevEventLogRecords() {
+            public List<Integer> getJournalPageNumber() {
+                return List.of(100, 200);
+            }
+
+            public Map<Integer, String> activeFunction() {
+                return Map.of(0, "", 1, "first function");
+            }
+        };
+        try (DeviceStandIn standIn = RegistrarsFx.standIn()) {
+            // page 100: BCD time 01.02.24 10:00:00, function mask 0; page 200 is empty (0xFFFF)
+            int[] page = {0x24, 0x02, 0x01, 0x10, 0, 0, 0};
+            for (int i = 0; i < page.length; i++) {
+                standIn.getData().getHoldingRegisters().set(100 + i, page[i]);
+            }
+            standIn.getData().getHoldingRegisters().set(200, 0xFFFF);
+            TcpParameters tcp = new TcpParameters("127.0.0.1", standIn.getPort(), true);
+            try (ModbusSession session = new ModbusSession(new ModbusConnectionFactory(new ModbusSettings()).createMasterTcp(tcp, 300), 1, 2)) {
+                session.connect();
+                List<EventLogRecord> records = new EventLogRecordsService().readAllListOfEventLogRecords(device, session);
+                assertEquals(1, records.size());
+                assertEquals(LocalDateTime.of(2024, 2, 1, 10, 0), records.get(0).getStartDateTime());
+                assertEquals("", records.get(0).getMessage());
+            }
         }
     }
 }

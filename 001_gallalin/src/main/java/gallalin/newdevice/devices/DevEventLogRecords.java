@@ -66,7 +66,7 @@ public interface DevEventLogRecords {
             // step doubles before the first test, so the masks tried are 2, 4, 8 and so on, and
             // bit 0 is never matched. A nonzero value matches only when it is exactly that bit.
             // For example, 8 returns 3, and 12 returns 0.
-            if (binaryValue == (binaryValue & (step *= 2))) {
+            if (binaryValue != 0 && binaryValue == (binaryValue & (step *= 2))) {
                 return i + 1;
             }
         }
