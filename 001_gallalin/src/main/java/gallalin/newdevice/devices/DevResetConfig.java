@@ -9,7 +9,7 @@ public interface DevResetConfig {
     MC getMCForResetConfig();
 
     default boolean isSupportResetConfig() {
-        return getMCForResetConfig() == null;
+        return getMCForResetConfig() != null;
     }
 
 }
