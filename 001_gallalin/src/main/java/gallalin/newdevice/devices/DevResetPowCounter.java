@@ -9,6 +9,6 @@ public interface DevResetPowCounter {
     MC getMCForResetPowCounter();
 
     default boolean isSupportResetPowCounter() {
-        return getMCForResetPowCounter() == null;
+        return getMCForResetPowCounter() != null;
     }
 }
