@@ -562,7 +562,7 @@ public class Dev_DDIO_v0_210 extends AbstractDevice implements DevProtection, De
         // The all-inputs type row is a NotSave row and the root of setALl2, which sets the twelve
         // type rows below.
         diType.add(new RowRegisterThirdFunctionNotSave(MC_DODI_v1_0.DI_1_12_TYPE, variantBoolTypeDIn)
-                .addRelationRoot((ddio.get(12))).addRelationRoot(setALl2));
+                .addRelationRoot((ddio.get(13))).addRelationRoot(setALl2));
 
         diType.add(new RowHSeparator());
 
@@ -613,7 +613,7 @@ public class Dev_DDIO_v0_210 extends AbstractDevice implements DevProtection, De
 
         // The all-inputs time row is the root of setAll5, which spreads its value to the twelve
         // input time rows.
-        diTime.add(new RowSpinner16BitThirdFunctionDDINotSave(MC_DODI_v1_0.DI_1_12_TIME).addToRelationHandlerChildren(ddio.get(12)).addToRelationHandlerRoot(setAll5));
+        diTime.add(new RowSpinner16BitThirdFunctionDDINotSave(MC_DODI_v1_0.DI_1_12_TIME).addToRelationHandlerChildren(ddio.get(13)).addToRelationHandlerRoot(setAll5));
 
         diTime.add(new RowHSeparator());
 
