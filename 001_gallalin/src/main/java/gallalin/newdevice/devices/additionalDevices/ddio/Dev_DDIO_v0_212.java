@@ -88,7 +88,7 @@ public class Dev_DDIO_v0_212 extends Dev_DDIO_v0_210 {
                 //DO time
                 new ProtectionItem(MC_DODI_v1_0.DO_TIME_PANEL).setValues(
                         new ProtectionItem(MC_DODI_v1_0.DO_1_16_TIME
-                        ).setRootRelation(ProtectionRelationAction.ON_OFF).setIgnoreRelationsAfterRead(true),
+                        ).setHoldingRegister(true).setRootRelation(ProtectionRelationAction.ON_OFF).setIgnoreRelationsAfterRead(true),
                         ProtectionItem.EMPTY,  // первый
                         // остальные
                         new ProtectionItem(MC_DODI_v1_0.DO_1_TIME).setHoldingRegister(true).setMultiplyOnRead(true).setRootRelations(List.of(ProtectionRelationAction.ON_OFF, ProtectionRelationAction.SET_ALL
