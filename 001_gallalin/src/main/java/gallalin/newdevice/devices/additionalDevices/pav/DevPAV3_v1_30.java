@@ -344,7 +344,7 @@ public class DevPAV3_v1_30 extends DevPAV3_v0_30 {
         // The MAC has six parts, so the dotted IPv4 pattern check is switched off. The default is
         // given as six decimal parts in the same order as partsMac.
         rows.add(new RowIpAddressImplDDIO(MC_DODI_v1_0.NET_MAC, "222.173.190.239.254.237", partsMac).dontUseIpPattern());
-        rows.add(new RowSpinner16Bit(MC_DODI_v1_0.NET_PORT_TCP));
+        rows.add(new RowSpinner16Bit(MC_DODI_v1_0.NET_PORT_TCP_PAV));
         rows.add(new RowSpinner16Bit(MC_DODI_v1_0.COMMON_ADDRESS));
         rows.add(new RowSpinner16Bit(MC_DODI_v1_0.TIMEOUT_CONNECT));
         rows.add(new RowSpinner16Bit(MC_DODI_v1_0.TIMEOUT_REQUEST));
