@@ -338,7 +338,7 @@ public class Dev_F2Dx_14_34_1 extends Dev_F2Cx_14_24_1 implements ModBusTcp {
         //SignalsFor4ItemsBlock.MTZ_04_1_GEN
         devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_04_1_GEN, MC_8_4.MTZ_04_CONF).setNotAppointed(funkKeys,digitInputs,pf,tu).setNotAppointed(goose,mmc));
         //SignalsFor4ItemsBlock.MTZ_04_2_BLK_GEN
-        devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_04_2_BLK_GEN, MC_8_4.MTZ_04_CONF).setNotAppointed(tu).setNotAppointed(mmc));
+        devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_04_2_BLK_GEN, MC_8_4.MTZ_04_CONF).setNotAppointed(tu).setNotAppointed(mmc).setNotAppointed(button));
         //SignalsFor4ItemsBlock.MTZ_04_2_PO_GEN
         devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_04_2_PO_GEN, MC_8_4.MTZ_04_CONF).setNotAppointed(funkKeys,digitInputs,pf,tu).setNotAppointed(goose,mmc));
         //SignalsFor4ItemsBlock.MTZ_04_2_GEN
