@@ -494,11 +494,12 @@ public class Dev_F2Ex_14_12_0 extends Dev_F2Ax_14_2_3 implements ModBusTcp {
                 .setNotAppointed(mmc)
                 .setNotAppointed(button));
         // In each protection stage the blocking input bars only tu, mmc and button, while the
-        // stage's pickup and output signals take the full set. This stage 1 blocking row also
-        // omits button; stages 2 to 4 list it.
+        // stage's pickup and output signals take the full set. This stage 1 blocking row lists
+        // button, as stages 2 to 4 do.
         devSignalsIn.add(new DevSignalInImpl(MTZ_1_BLK_GEN, MTZ_CONF)
                 .setNotAppointed(tu)
-                .setNotAppointed(mmc));//МТЗ 1
+                .setNotAppointed(mmc)
+                .setNotAppointed(button));//МТЗ 1
         devSignalsIn.add(new DevSignalInImpl(MTZ_1_SEKTOR_VPERED_GEN, MTZ_CONF)
                 .setNotAppointed(funkKeys, digitInputs, pf, tu)
                 .setNotAppointed(goose, mmc));
