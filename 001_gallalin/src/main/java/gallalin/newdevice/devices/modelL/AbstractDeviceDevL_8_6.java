@@ -2014,7 +2014,7 @@ public abstract class AbstractDeviceDevL_8_6 extends AbstractDevice implements
         // pattern.
         devSignalsIn.add(new DevSignalInImpl(MC_8_6.UROV_PUSK_OT_DV_GEN, MC_8_6.UROV_CONF).setNotAppointed(funkKeys, tu).setNotAppointed(mms));
         devSignalsIn.add(new DevSignalInImpl(MC_8_6.UROV_PO_GEN, MC_8_6.UROV_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu).setNotAppointed(goose, mms));
-        devSignalsIn.add(new DevSignalInImpl(MC_8_6.UROV_BLK_GEN, MC_8_6.UROV_CONF).setNotAppointed(button, digitInputs, pf, tu).setNotAppointed(goose, mms));
+        devSignalsIn.add(new DevSignalInImpl(MC_8_6.UROV_BLK_GEN, MC_8_6.UROV_CONF).setNotAppointed(tu).setNotAppointed(mms).setNotAppointed(button));
         devSignalsIn.add(new DevSignalInImpl(MC_8_6.UROV_1_GEN, MC_8_6.UROV_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu).setNotAppointed(goose, mms));
         devSignalsIn.add(new DevSignalInImpl(MC_8_6.UROV_2_GEN, MC_8_6.UROV_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu).setNotAppointed(goose, mms));
         // ZOP has a single stage: BLK, PO and GEN.
