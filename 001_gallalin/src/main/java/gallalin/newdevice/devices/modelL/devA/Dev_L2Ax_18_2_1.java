@@ -1400,9 +1400,9 @@ public class Dev_L2Ax_18_2_1 extends AbstractDeviceDevL_8_5
                 new ProtectionItem(MC_8_5.UROV_PUSK_OT_AMTZ_DZ4)
                         .setRootRelation(ProtectionRelationAction.ON_OFF)
         );
-        achr_chapv_conf.setUIRelationChildren(List.of(urov_conf.getValues().get(21), urov_conf.getValues().get(22)));
+        achr_chapv_conf.setUIRelationChildren(List.of(urov_conf.getValues().get(20), urov_conf.getValues().get(21)));
 
-        zdz_conf.setUIRelationChild(urov_conf.getValues().get(20));
+        zdz_conf.setUIRelationChild(urov_conf.getValues().get(19));
 
         // The links from here on index into other sections' values. urov_conf starts with UROV_1
         // (0), its UST (1) and two stage times (2, 3); start sources follow from 4. These include
