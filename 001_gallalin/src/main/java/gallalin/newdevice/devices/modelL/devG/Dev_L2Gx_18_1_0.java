@@ -3882,11 +3882,11 @@ public class Dev_L2Gx_18_1_0 extends AbstractDevice implements
 
 		// пуски УРОВ и АПВ от защит видимы только при включённой соответствующей защите
 		achr_chapv_conf.setUIRelationChildren(List.of(
-			urov_conf.getValues().get(21),
-			urov_conf.getValues().get(22)
+			urov_conf.getValues().get(20),
+			urov_conf.getValues().get(21)
 		));
 
-		zdz_conf.setUIRelationChild(urov_conf.getValues().get(20));
+		zdz_conf.setUIRelationChild(urov_conf.getValues().get(19));
 
 		// Urov rows 13, 14 and 15 are the NZZ, ZZ_1 and ZZ_3U0 start rows. They are children of
 		// zz_conf as a whole, in addition to the row-level link inside zz_conf.
