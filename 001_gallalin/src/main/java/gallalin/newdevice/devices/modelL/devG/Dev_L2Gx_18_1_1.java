@@ -1435,7 +1435,7 @@ public class Dev_L2Gx_18_1_1 extends AbstractDeviceDevL_8_5 implements TimeProte
 				// UROV Пуск от АЧР-2
 				new ProtectionItem(MC_8_5.UROV_PUSK_OT_ACHR_2).setRootRelation(ProtectionRelationAction.ON_OFF),
 				// UROV Пуск от УЗ-1
-				new ProtectionItem(MC_8_5.UROV_PUSK_OT_UZ_1).setRootRelations(List.of(ProtectionRelationAction.ON_OFF, ProtectionRelationAction.ON_OFF)),
+				new ProtectionItem(MC_8_5.UROV_PUSK_OT_UZ_1).setRootRelation(ProtectionRelationAction.ON_OFF),
 				// UROV Пуск от УЗ-2
 				new ProtectionItem(MC_8_5.UROV_PUSK_OT_UZ_2).setRootRelation(ProtectionRelationAction.ON_OFF),
 				// UROV Пуск от УЗ-3
@@ -1472,12 +1472,12 @@ public class Dev_L2Gx_18_1_1 extends AbstractDeviceDevL_8_5 implements TimeProte
 		achr.setUIRelationChildren
 				(
 				  List.of(
-						  ((ProtectionItem)urov.getValues().get(21)),
-						  ((ProtectionItem)urov.getValues().get(22))
+						  ((ProtectionItem)urov.getValues().get(20)),
+						  ((ProtectionItem)urov.getValues().get(21))
 				  )
 				);
 
-		zdz.setUIRelationChild(((ProtectionItem)urov.getValues().get(20)));
+		zdz.setUIRelationChild(((ProtectionItem)urov.getValues().get(19)));
 
 		// urov 13, 14 and 15 are the НЗЗ, ЗЗ-1 and ЗЗ 3U0 starts. The first of them,
 		// UROV_PUSK_OT_NZZ, sits right after the ZOP-1 start at 12.
