@@ -1247,6 +1247,7 @@ public class Dev_L2Gx_18_1_2 extends AbstractDeviceDevL_8_5 implements TimeProte
     devSignalsIn.add(
         new DevSignalInImpl(MC_8_5.UMAX_2_BLK_GEN, MC_8_5.UMAX_CONF)
             .setNotAppointed(tu)
+            .setNotAppointed(button)
     );
     // 198   УМакс.2 Пуск
     devSignalsIn.add(
@@ -3032,7 +3033,7 @@ public class Dev_L2Gx_18_1_2 extends AbstractDeviceDevL_8_5 implements TimeProte
 		));
 
 		zdz_conf.setUIRelationChild(
-				urov_conf.getValues().get(20));
+				urov_conf.getValues().get(19));
 
 		// zz_conf becomes the UI parent of urov_conf 13 to 15: the NZZ, ZZ_1 and ZZ_3U0 PUSK_OT
 		// items.
