@@ -1851,10 +1851,10 @@ public class Dev_L2Hx_18_3_2 extends AbstractDeviceDevL_8_5 implements TimeProte
         // the wrong item silently. Only a position past the end throws IndexOutOfBoundsException,
         // and that happens when getItems runs.
         achr_chapv_conf.setUIRelationChildren(
-                List.of(urov_conf.getValues().get(21),
-                        urov_conf.getValues().get(22))
+                List.of(urov_conf.getValues().get(20),
+                        urov_conf.getValues().get(21))
         );
-        zdz_conf.setUIRelationChild(urov_conf.getValues().get(20));
+        zdz_conf.setUIRelationChild(urov_conf.getValues().get(19));
         // Links the NZZ, ZZ_1 and ZZ_3U0 start entries of UROV (positions 13-15) to the ZZ
         // section.
         zz_conf.setUIRelationChildren(
