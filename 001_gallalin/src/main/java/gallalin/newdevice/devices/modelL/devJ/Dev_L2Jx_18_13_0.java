@@ -2044,9 +2044,9 @@ public class Dev_L2Jx_18_13_0 extends AbstractDeviceDevL_8_5 implements TimeProt
         );
 
         //ui связи АШРчапв
-        achr_chapv_conf.setUIRelationChildren(List.of(urov_conf.getValues().get(21), urov_conf.getValues().get(22)));
+        achr_chapv_conf.setUIRelationChildren(List.of(urov_conf.getValues().get(20), urov_conf.getValues().get(21)));
         //ui связь здз
-        zdz_conf.setUIRelationChild(urov_conf.getValues().get(20));
+        zdz_conf.setUIRelationChild(urov_conf.getValues().get(19));
         //ui связь зз
         zz_conf.setUIRelationChildren(List.of(urov_conf.getValues().get(13), urov_conf.getValues().get(14), urov_conf.getValues().get(15)));
         //ui связь тзнп
@@ -2056,8 +2056,8 @@ public class Dev_L2Jx_18_13_0 extends AbstractDeviceDevL_8_5 implements TimeProt
         uz_conf.getValues().get(1).setUIRelationChild(urov_conf.getValues().get(22));
         // UZ enable items sit at 8k + 1 in uz_conf, and the UROV start items for UZ begin at
         // position 22 in urov_conf, so enable k maps to 22 + k. For example, UZ_2 at 9 maps to 23
-        // and UZ_8 at 57 maps to 29. Position 22 (UROV_PUSK_OT_UZ_1) is also in achr_chapv_conf's
-        // child list. It is the only UROV start item built with two ON_OFF root relations.
+        // and UZ_8 at 57 maps to 29. Position 22 (UROV_PUSK_OT_UZ_1) is the only UROV start item
+        // built with two ON_OFF root relations.
         uz_conf.getValues().get(9).setUIRelationChild(urov_conf.getValues().get(23));
         uz_conf.getValues().get(17).setUIRelationChild(urov_conf.getValues().get(24));
         uz_conf.getValues().get(25).setUIRelationChild(urov_conf.getValues().get(25));
