@@ -1809,7 +1809,7 @@ public class Dev_LM_13_0_1 extends AbstractDevice implements DevPassword, DevRan
                 ProtectionItem.EMPTY,
                 //DO1
                 new ProtectionItem(MC80.DO_1_VID, ComboConstants.variantBoolTypeDOut),
-                new ProtectionItem(MC80.DO_1_VID_SIGNAL, ComboConstants.variantBoolVidDIn),
+                new ProtectionItem(MC80.DO_1_VID_SIGNAL, ComboConstants.variantBoolTypeDOutMod),
                 ProtectionItem.EMPTY,
 //20
                 //DO2
