@@ -655,7 +655,6 @@ public class Dev_LM_13_0_2 extends AbstractDeviceDev_LM implements ProtectionIte
 
         // ZZ -> УРОВ
         zz_conf.setUIRelationChildren(List.of(
-                ((ProtectionItem) urov_conf.getValues().get(9)),
                 ((ProtectionItem) urov_conf.getValues().get(10)),
                 ((ProtectionItem) urov_conf.getValues().get(11)),
                 ((ProtectionItem) urov_conf.getValues().get(12))
