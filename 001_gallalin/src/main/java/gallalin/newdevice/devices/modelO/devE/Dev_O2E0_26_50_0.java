@@ -144,19 +144,19 @@ public class Dev_O2E0_26_50_0 extends Dev_O2A0_26_0_0 implements ModBusTcp {
 		List<IDevSignalOut> devSignalsOut = super.getDevSignalsOut(curConfigValues);
 
 		// CONF_GOOSE_IN
-		if(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN) != null) {
+		if(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN.getKeyName()) != null) {
 			DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(I18N.get(MC_100_2_CS.CONF_GOOSE_IN.getName()));
 			// Block numbers start at 1, so a count of 3 gives blocks 1, 2 and 3.
-			for(int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN)); i++) {
+			for(int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN.getKeyName())); i++) {
 				builder.addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_GOOSE_IN_BLOCK, i));
 			}
 			devSignalsOut.add(builder.build());
 		}
 
 		// CONF_MMS_IN
-		if(currentParams.get(MC_100_2_CS.CONF_MMS_IN) != null) {
+		if(currentParams.get(MC_100_2_CS.CONF_MMS_IN.getKeyName()) != null) {
 			DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(MC_100_2_CS.CONF_MMS_IN.getName());
-			for (int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_MMS_IN)); i++) {
+			for (int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_MMS_IN.getKeyName())); i++) {
 				// Each MMS block adds two signals, M then LR. A count of 2 yields 4 signals.
 				builder
 						.addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_MMS_IN_M_BLOCK, i))
@@ -166,9 +166,9 @@ public class Dev_O2E0_26_50_0 extends Dev_O2A0_26_0_0 implements ModBusTcp {
 		}
 
 		// CONF_LAN_OUT
-		if(currentParams.get(MC_100_2_CS.CONF_LAN_OUT) != null) {
+		if(currentParams.get(MC_100_2_CS.CONF_LAN_OUT.getKeyName()) != null) {
 			DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(MC_100_2_CS.CONF_LAN_OUT.getName());
-			for (int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_LAN_OUT)); i++) {
+			for (int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_LAN_OUT.getKeyName())); i++) {
 				// Each LAN block adds nine signals: inputs 1 to 8, then BLK. A count of 2 yields
 				// 18 signals.
 				builder
