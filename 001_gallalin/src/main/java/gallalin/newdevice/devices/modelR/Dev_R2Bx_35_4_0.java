@@ -451,9 +451,9 @@ public class Dev_R2Bx_35_4_0 extends AbstractDevice implements ProtectionItemSup
                 new ProtectionItem(MC20_1_part2.ZONE1_WIDTH).setValues(
                         new ProtectionItem(MC20_1_part2.ZONE1_WIDTH_UST1),
                         new ProtectionItem(MC20_1_part2.ZONE1_WIDTH_UST2)).setGroup(true),
-                new ProtectionItem(MC20_1_part2.MAX1_SWITCH_NUMBER).setValues(
+                new ProtectionItem(MC20_1_part2.MAX1_SWITCH_NUMBER, ComboConstants.maxSwitchNum).setValues(
                         new ProtectionItem(MC20_1_part2.MAX1_SWITCH_NUMBER_UST1, ComboConstants.maxSwitchNum),
-                        new ProtectionItem(MC20_1_part2.MAX1_SWITCH_NUMBER_UST2, ComboConstants.maxSwitchNum)),
+                        new ProtectionItem(MC20_1_part2.MAX1_SWITCH_NUMBER_UST2, ComboConstants.maxSwitchNum)).setGroup(true),
                 new ProtectionItem(MC20_1_part2.U1_VPSOM).setValues(
                         new ProtectionItem(MC20_1_part2.U1_VPSOM_UST1),
                         new ProtectionItem(MC20_1_part2.U1_VPSOM_UST2)).setGroup(true),
