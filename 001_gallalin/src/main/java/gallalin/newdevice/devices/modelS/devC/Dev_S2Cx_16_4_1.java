@@ -1894,7 +1894,7 @@ public class Dev_S2Cx_16_4_1 extends AbstractDeviceDevS implements
                 .setNotAppointed(fk, digitInputs, pf, tu));
 
         digitalSignals.add(new DevSignalInImpl(MC_9_1.UMAX_2_BLK_GEN, MC_9_1.UMAX_CONF)
-                .setNotAppointed(tu));
+                .setNotAppointed(tu).setNotAppointed(keyInButton));
 
         digitalSignals.add(new DevSignalInImpl(MC_9_1.UMAX_2_PO_GEN, MC_9_1.UMAX_CONF)
                 .setNotAppointed(fk, digitInputs, pf, tu));
