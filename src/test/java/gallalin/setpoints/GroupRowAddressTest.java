@@ -32,6 +32,7 @@ public class GroupRowAddressTest {
         assertGroup(t, MC_8_1_part3.UST_ZZ_1_3I0_1, MC_8_1_part2.UST_ZZ_1_3I0_1, 0, 100, 200, 300);
         assertGroup(DeviceRepository.getEntity("v16.13.0.x"), MC_9_1_part3.APV_TIME_BLK_OT_DV, MC_9_1.APV_TIME_BLK_OT_DV, 0, 415, 830, 1245);
         assertGroup(DeviceRepository.getEntity("v14.1.1.x"), MC80_part3.MTZ_1_UST, MC80.MTZ_1_UST, 0, 243, 486, 729);
+        assertGroup(DeviceRepository.getEntity("v16.23.0.x"), MC_9_1_part3.MTZ_1_ZNAM_TIME, MC_9_1.MTZ_1_ZNAM_TIME_v_1, 0, 415, 830, 1245);
     }
 
     private static void assertGroup(Device device, MC header, MC base, int... shift) {
