@@ -165,16 +165,16 @@ public class Dev_S2Jx_16_33_0 extends Dev_S2Jx_16_13_1 {
                 new ProtectionItem(MC_9_1.MTZ_1_ZNAM),
                 new ProtectionItem(MC_9_1.MTZ_1_ZNAM_VARIANT, ComboConstants.variantBoolZarhBlock),
                 new ProtectionItem(MC_9_1_part3.MTZ_1_ZNAM_UST).
-                        setValues(new ProtectionItem(MC_9_1_part3.MTZ_1_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_1_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_1_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_1_ZNAM_UST)).
+                        setValues(new ProtectionItem(MC_9_1_part3.MTZ_1_ZNAM_UST_1_1001),
+                                new ProtectionItem(MC_9_1_part3.MTZ_1_ZNAM_UST_1_1002),
+                                new ProtectionItem(MC_9_1_part3.MTZ_1_ZNAM_UST_1_1003),
+                                new ProtectionItem(MC_9_1_part3.MTZ_1_ZNAM_UST_1_1004)).
                         setGroup(true),
                 new ProtectionItem(MC_9_1_part3.MTZ_1_ZNAM_TIME).
-                        setValues(new ProtectionItem(MC_9_1_part3.MTZ_1_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_1_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_1_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_1_ZNAM_UST)).
+                        setValues(new ProtectionItem(MC_9_1_part3.MTZ_1_ZNAM_TIME_1_1001),
+                                new ProtectionItem(MC_9_1_part3.MTZ_1_ZNAM_TIME_1_1002),
+                                new ProtectionItem(MC_9_1_part3.MTZ_1_ZNAM_TIME_1_1003),
+                                new ProtectionItem(MC_9_1_part3.MTZ_1_ZNAM_TIME_1_1004)).
                         setGroup(true),
                 ProtectionItem.EMPTY,
                 new ProtectionItem(MC_9_1_part3.MTZ_1_N_UGOL_DOV).
@@ -269,16 +269,16 @@ public class Dev_S2Jx_16_33_0 extends Dev_S2Jx_16_13_1 {
                 new ProtectionItem(MC_9_1.MTZ_2_ZNAM),
                 new ProtectionItem(MC_9_1.MTZ_2_ZNAM_VARIANT, ComboConstants.variantBoolZarhBlock),
                 new ProtectionItem(MC_9_1_part3.MTZ_2_ZNAM_UST).
-                        setValues(new ProtectionItem(MC_9_1_part3.MTZ_2_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_2_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_2_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_2_ZNAM_UST)).
+                        setValues(new ProtectionItem(MC_9_1_part3.MTZ_2_ZNAM_UST_1_1001),
+                                new ProtectionItem(MC_9_1_part3.MTZ_2_ZNAM_UST_1_1002),
+                                new ProtectionItem(MC_9_1_part3.MTZ_2_ZNAM_UST_1_1003),
+                                new ProtectionItem(MC_9_1_part3.MTZ_2_ZNAM_UST_1_1004)).
                         setGroup(true),
                 new ProtectionItem(MC_9_1_part3.MTZ_2_ZNAM_TIME).
-                        setValues(new ProtectionItem(MC_9_1_part3.MTZ_2_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_2_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_2_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_2_ZNAM_UST)).
+                        setValues(new ProtectionItem(MC_9_1_part3.MTZ_2_ZNAM_TIME_1_1001),
+                                new ProtectionItem(MC_9_1_part3.MTZ_2_ZNAM_TIME_1_1002),
+                                new ProtectionItem(MC_9_1_part3.MTZ_2_ZNAM_TIME_1_1003),
+                                new ProtectionItem(MC_9_1_part3.MTZ_2_ZNAM_TIME_1_1004)).
                         setGroup(true),
                 new ProtectionItem(MC_9_1_part3.MTZ_2_N_NAZAD_TIME_USKOR).
                         setValues(new ProtectionItem(MC_9_1_part3.MTZ_2_N_NAZAD_TIME_USKOR1),
@@ -385,16 +385,16 @@ public class Dev_S2Jx_16_33_0 extends Dev_S2Jx_16_13_1 {
                 new ProtectionItem(MC_9_1.MTZ_3_ZNAM),
                 new ProtectionItem(MC_9_1.MTZ_3_ZNAM_VARIANT, ComboConstants.variantBoolZarhBlock),
                 new ProtectionItem(MC_9_1_part3.MTZ_3_ZNAM_UST).
-                        setValues(new ProtectionItem(MC_9_1_part3.MTZ_3_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_3_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_3_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_3_ZNAM_UST)).
+                        setValues(new ProtectionItem(MC_9_1_part3.MTZ_3_ZNAM_UST_1_1001),
+                                new ProtectionItem(MC_9_1_part3.MTZ_3_ZNAM_UST_1_1002),
+                                new ProtectionItem(MC_9_1_part3.MTZ_3_ZNAM_UST_1_1003),
+                                new ProtectionItem(MC_9_1_part3.MTZ_3_ZNAM_UST_1_1004)).
                         setGroup(true),
                 new ProtectionItem(MC_9_1_part3.MTZ_3_ZNAM_TIME).
-                        setValues(new ProtectionItem(MC_9_1_part3.MTZ_3_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_3_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_3_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_3_ZNAM_UST)).
+                        setValues(new ProtectionItem(MC_9_1_part3.MTZ_3_ZNAM_TIME_1_1001),
+                                new ProtectionItem(MC_9_1_part3.MTZ_3_ZNAM_TIME_1_1002),
+                                new ProtectionItem(MC_9_1_part3.MTZ_3_ZNAM_TIME_1_1003),
+                                new ProtectionItem(MC_9_1_part3.MTZ_3_ZNAM_TIME_1_1004)).
                         setGroup(true),
                 new ProtectionItem(MC_9_1_part3.MTZ_3_N_NAZAD_TIME_USKOR).
                         setValues(new ProtectionItem(MC_9_1_part3.MTZ_3_N_NAZAD_TIME_USKOR1),
@@ -481,16 +481,16 @@ public class Dev_S2Jx_16_33_0 extends Dev_S2Jx_16_13_1 {
                 new ProtectionItem(MC_9_1.MTZ_4_ZNAM),
                 new ProtectionItem(MC_9_1.MTZ_4_ZNAM_VARIANT, ComboConstants.variantBoolZarhBlock),
                 new ProtectionItem(MC_9_1_part3.MTZ_4_ZNAM_UST).
-                        setValues(new ProtectionItem(MC_9_1_part3.MTZ_4_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_4_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_4_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_4_ZNAM_UST)).
+                        setValues(new ProtectionItem(MC_9_1_part3.MTZ_4_ZNAM_UST_1_1001),
+                                new ProtectionItem(MC_9_1_part3.MTZ_4_ZNAM_UST_1_1002),
+                                new ProtectionItem(MC_9_1_part3.MTZ_4_ZNAM_UST_1_1003),
+                                new ProtectionItem(MC_9_1_part3.MTZ_4_ZNAM_UST_1_1004)).
                         setGroup(true),
                 new ProtectionItem(MC_9_1_part3.MTZ_4_ZNAM_TIME).
-                        setValues(new ProtectionItem(MC_9_1_part3.MTZ_4_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_4_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_4_ZNAM_UST),
-                                new ProtectionItem(MC_9_1_part3.MTZ_4_ZNAM_UST)).
+                        setValues(new ProtectionItem(MC_9_1_part3.MTZ_4_ZNAM_TIME_1_1001),
+                                new ProtectionItem(MC_9_1_part3.MTZ_4_ZNAM_TIME_1_1002),
+                                new ProtectionItem(MC_9_1_part3.MTZ_4_ZNAM_TIME_1_1003),
+                                new ProtectionItem(MC_9_1_part3.MTZ_4_ZNAM_TIME_1_1004)).
                         setGroup(true),
                 ProtectionItem.EMPTY,
                 new ProtectionItem(MC_9_1_part3.MTZ_4_N_UGOL_DOV).
