@@ -1369,6 +1369,7 @@ public class Dev_T2Ix_17_11_0 extends AbstractDeviceDevT implements TimeProtecti
         devSignalsIn.add(new DevSignalInImpl(MC_8_1.ZOP_2_BLOCK_GEN, MC_8_1.ZOP_CONF)
                 .setNotAppointed(tu)
                 .setNotAppointed(mmc)
+                .setNotAppointed(button)
         );
         devSignalsIn.add(new DevSignalInImpl(MC_8_1.ZOP_2_SRAB_PO_GEN, MC_8_1.ZOP_CONF)
                 .setNotAppointed(funkKeys, digitInputs, pf, tu)
