@@ -3875,9 +3875,7 @@ public class Dev_T2Ix_17_11_1 extends AbstractDeviceDevT implements TimeProtecti
         rows.add(new RowHSeparator());
 
         //НАЗАД
-        rows.add(new RowCheck(MC_8_1.MTZ_3_N_NAZAD).addToRelationHandlerChildren(MTZ_ZNAM_Vibor3));
-        // In MTZ 3 only, the reverse-direction check just above is also a child of
-        // MTZ_ZNAM_Vibor3, next to the stage's ZNAM check.
+        rows.add(new RowCheck(MC_8_1.MTZ_3_N_NAZAD));
         rows.add(new RowSpinner4Groups(MC_8_1.MTZ_3_N_NAZAD_UST, SHIFT_PROTECTIONS));
         rows.add(new RowSpinner4Groups(MC_8_1.MTZ_3_N_NAZAD_TIME, SHIFT_PROTECTIONS));
         rows.add(new RowHSeparator());
