@@ -4773,7 +4773,7 @@ public class Dev_T2Jx_17_33_0 extends AbstractDeviceDevT implements
         rows.add(new RowSpinner4Groups(MC_8_1.MTZ_3_N_VPERED_TIME, SHIFT_PROTECTIONS));
 
         rows.add(new RowHSeparator());
-        rows.add(new RowCheck(MC_8_1.MTZ_3_N_NAZAD).addToRelationHandlerChildren(MTZ_ZNAM_Vibor3));
+        rows.add(new RowCheck(MC_8_1.MTZ_3_N_NAZAD));
         rows.add(new RowSpinner4Groups(MC_8_1.MTZ_3_N_NAZAD_UST, SHIFT_PROTECTIONS));
         rows.add(new RowSpinner4Groups(MC_8_1.MTZ_3_N_NAZAD_TIME, SHIFT_PROTECTIONS));
 
