@@ -29,7 +29,7 @@ public class Dev_U2Bx_25_2_2 extends Dev_U2Bx_25_2_1 {
     protected SupportedDeviceVersion getSupportedVersions() {
         // Every setting in this class is taken from MC_10 or its part classes, in line with the
         // memory-card version 10, 0 given here. Both inner lists hold the single value 2.
-        return new SupportedDeviceVersion(25, List.of(List.of(2), List.of(2)), ModelName.U2Cx, new SupportedMcVersion(10, 0));
+        return new SupportedDeviceVersion(25, List.of(List.of(2), List.of(2)), ModelName.U2Bx, new SupportedMcVersion(10, 0));
     }
 
     /**
