@@ -33,9 +33,9 @@ public class Dev_U2Gx_25_1_1 extends AbstractDeviceDevU {
 
     @Override
     protected SupportedDeviceVersion getSupportedVersions() {
-        // Ties this layout to device version 25 with the nested version lists shown, model U2Ix
+        // Ties this layout to device version 25 with the nested version lists shown, model U2Gx
         // and memory card 10.0.
-        return new SupportedDeviceVersion(25, List.of(List.of(1), List.of(1)), ModelName.U2Ix, new SupportedMcVersion(10, 0));
+        return new SupportedDeviceVersion(25, List.of(List.of(1), List.of(1)), ModelName.U2Gx, new SupportedMcVersion(10, 0));
     }
 
     @Override
