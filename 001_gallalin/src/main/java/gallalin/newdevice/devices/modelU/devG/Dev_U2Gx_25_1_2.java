@@ -36,7 +36,7 @@ public class Dev_U2Gx_25_1_2 extends Dev_U2Gx_25_1_1 {
       // Every memory-card constant used in this class comes from MC_10 through MC_10_part5, which
       // matches the 10 in SupportedMcVersion(10,0). Both levels of List.of(List.of(1), List.of(2))
       // are unmodifiable and reject null elements.
-      return new SupportedDeviceVersion(25, List.of(List.of(1), List.of(2)), ModelName.U2Ix, new SupportedMcVersion(10,0));
+      return new SupportedDeviceVersion(25, List.of(List.of(1), List.of(2)), ModelName.U2Gx, new SupportedMcVersion(10,0));
     }
 
   /**
