@@ -2874,7 +2874,7 @@ public class Dev9_1_0 extends AbstractDevice implements
         // part 4 at least 5)", which is the older group. Older devices get
         // ClearEventRegistrarRecords2 and newer ones get ClearEventRegistrarRecords1.
         return (currFullVersion.getDevVersion3() < 1 && ((currFullVersion.getDevVersion3() == 0 
-                && currFullVersion.getDevVersion4() >= 5)) == false) ? 
+                && Objects.nonNull(currFullVersion.getDevVersion4()) && currFullVersion.getDevVersion4() >= 5)) == false) ? 
                 MC65.ClearEventRegistrarRecords2 : MC65.ClearEventRegistrarRecords1;
     }
 
@@ -2947,7 +2947,7 @@ public class Dev9_1_0 extends AbstractDevice implements
         // later, after OSH_SPI_ACP. The newer branch is also ten entries longer, so
         // AN_REG_VR_ZANYAT lands at index 57 for older devices and 67 for newer ones.
         if (currFullVersion.getDevVersion3() < 1 && ((currFullVersion.getDevVersion3() == 0 
-                && currFullVersion.getDevVersion4() >= 5)) == false) {
+                && Objects.nonNull(currFullVersion.getDevVersion4()) && currFullVersion.getDevVersion4() >= 5)) == false) {
             toReturn.add(ProgramEventsRegistrarMessage.PEREP_BUF_C_OSC);
             toReturn.add(ProgramEventsRegistrarMessage.M066);
         } else {
