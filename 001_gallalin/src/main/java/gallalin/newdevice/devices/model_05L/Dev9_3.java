@@ -442,7 +442,7 @@ public class Dev9_3 extends AbstractDevice implements
         telesignals.add(new TelesignalImpl(NZZ_3U0_EXEC));
         telesignals.add(new TelesignalImpl(NZZ_SECTOR_EXEC));
 
-        telesignals.add(new TelesignalImpl(TZNP_1_BLK_GEN));
+        telesignals.add(new TelesignalImpl(TZNP_1_BLK_EXEC));
         telesignals.add(new TelesignalImpl(TZNP_1_PO_3I0_VPERED_EXEC));
         telesignals.add(new TelesignalImpl(TZNP_1_PO_3I0_NAZAD_EXEC));
         telesignals.add(new TelesignalImpl(TZNP_1_PO_3U0_VPERED_EXEC));
