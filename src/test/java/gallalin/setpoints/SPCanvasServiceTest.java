@@ -1,5 +1,6 @@
 package gallalin.setpoints;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.FutureTask;
@@ -14,12 +15,15 @@ import org.junit.Test;
 
 import gallalin.device.Device;
 import gallalin.device.repository.DeviceRepository;
+import gallalin.newdevice.devices.model_05L.Dev9_4;
+import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.utils.ConfigHelper;
 
 /**
  * Opening the setpoints tab of a new device: its default config and its protections' rows, with
  * the relation handlers (VV, UZ) that reset the range labels of rows whose key name is not their
- * card name; then the reload of the values after a read (a T model's card-8.1 rows included).
+ * card name; then the reload of the values after a read (a T model's card-8.1 rows included); and
+ * a choice that switches a whole protection block on and off.
  */
 public class SPCanvasServiceTest {
 
@@ -38,7 +42,36 @@ public class SPCanvasServiceTest {
             buildAndReload(DeviceRepository.getEntity(model));
     }
 
-    private static void buildAndReload(Device device) throws Exception {
+    @Test
+    public void theIbI04ChoiceEnablesTheMtz04Block() throws Exception {
+        SPCanvasService service = buildAndReload(DeviceRepository.getEntity(new Dev9_4().getFullName()));
+        FutureTask<boolean[]> choose = new FutureTask<>(() -> {
+            Widget selector = widget(service, "OTHER_SETTINGS_IB_I04");
+            boolean[] disabled = new boolean[2];
+            String[] keys = {"I.04", "I.B"};
+            for (int i = 0; i < keys.length; i++) {
+                String old = selector.choiceKey();
+                selector.selectKey(keys[i]);
+                service.commitEdit((CanvasWidget) selector, old);
+                disabled[i] = widget(service, "MTZ_04_CONF").isDisabled();
+            }
+            return disabled;
+        });
+        Platform.runLater(choose);
+        boolean[] disabled = choose.get();
+
+        assertFalse(disabled[0]);
+        assertTrue(disabled[1]);
+    }
+
+    private static Widget widget(SPCanvasService service, String keyName) {
+        for (ProtectionItem item : service.allControls.keySet())
+            if (item.getMc() != null && keyName.equals(item.getMc().getKeyName()))
+                return service.allControls.get(item);
+        throw new AssertionError(keyName);
+    }
+
+    private static SPCanvasService buildAndReload(Device device) throws Exception {
         device.setSpData(new SPData(new JSONObject()));
         device.getSpData().init(device);
         ConfigHelper.setDefault(device, device.getSpData());
@@ -57,5 +90,6 @@ public class SPCanvasServiceTest {
         build.get();
 
         assertTrue(service.getFlow() != null && service.allControls.size() > SPService.getItems(device).size());
+        return service;
     }
 }

@@ -1271,7 +1271,7 @@ public class Dev9_4 extends AbstractDevice implements ProtectionItemSupport,
 				new ProtectionItem(MC65.MTZ_04_2_USKORENNAYA)
 		);
 		
-		mtz_04_conf.setRootRelation(ProtectionRelationAction.ON_OFF);
+		mtz_04_conf.setRootRelation(ProtectionRelationAction.IB_I04_MTZ_TZNP);
 		
 		// Plain flags only: the ZDZ enable and its start from each of the four MTZ stages.
 		zdz_conf.setValues(
