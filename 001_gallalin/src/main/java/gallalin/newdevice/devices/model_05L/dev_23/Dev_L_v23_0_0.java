@@ -186,9 +186,8 @@ public class Dev_L_v23_0_0 extends AbstractDevice implements
             {
 
                 // Both NZZ sector items share this one condition value. It is looked up in
-                // variantBoolZZ by a translated label, so the key must match the label under which
-                // that combo stores the entry.
-                var conditionVal = ComboConstants.variantBoolZZ.get(I18N.get("p.u.rtz51"));
+                // variantBoolZZ by the key under which that combo stores the entry.
+                var conditionVal = ComboConstants.variantBoolZZ.get("p.u.rtz51");
                 zz_conf.setValues(new ProtectionItem(MC_9_1.ZZ_1_3I0),
                         new ProtectionItem(MC_9_1.ZZ_1_3I0_UST),
                         new ProtectionItem(MC_9_1.ZZ_1_3I0_TIME),
