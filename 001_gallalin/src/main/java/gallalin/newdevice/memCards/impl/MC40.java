@@ -20,7 +20,7 @@ public enum MC40 implements MC {
     DO_04(103, 100, 3, I18N.get("DO_04"), null, null, null, null, null),
     DO_05(104, 100, 4, I18N.get("DO_05"), null, null, null, null, null),
     DO_06(105, 100, 5, I18N.get("DO_06"), null, null, null, null, null),
-    DO_07(106, 100, 7, I18N.get("DO_07"), null, null, null, null, null),
+    DO_07(106, 100, 6, I18N.get("DO_07"), null, null, null, null, null),
     /**
      * Digital inputs have only a bit address, so getAddressRegister and getNumBit return null for
      * them.
