@@ -194,7 +194,7 @@ public enum MC65 implements MC {
     MTZ_2_N_VPERED(55008, null, null, "МТЗН2 Прямой", null, null, null, null, null),
     MTZ_2_N_VPERED_UST(null, 318, null, "Уставка МТЗН2 Прямой", 0.5, 150.0, 0.01, 100.0, Unit.A),
     MTZ_2_N_VPERED_UST_1A(null, 318, null, "Уставка МТЗН2 Прямой", 0.1, 30.0, 0.01, 100.0, Unit.A),
-    MTZ_2_N_VPERED_TIME(null, 324, null, "Выдержка МТЗН2 Прямой", 0.0, 32.0, 0.01, 100.0, Unit.сек),
+    MTZ_2_N_VPERED_TIME(null, 324, null, "Выдержка МТЗН2 Прямой", 0.0, 300.0, 0.01, 100.0, Unit.сек),
     MTZ_2_N_VPERED_TIME_USKOR(null, 329, null, "Выдержка Ускор. МТЗН2 Прямой", 0.2, 5.0, 0.01, 100.0, Unit.сек),
     MTZ_2_N_NAZAD(55009, null, null, "МТЗН2 Обратный", null, null, null, null, null),
     MTZ_2_N_NAZAD_UST(null, 319, null, "Уставка МТЗН2 Обратный", 0.5, 150.0, 0.01, 100.0, Unit.A),
