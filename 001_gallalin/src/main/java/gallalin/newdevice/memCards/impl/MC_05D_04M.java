@@ -175,16 +175,16 @@ public enum MC_05D_04M implements MC {
      * These carry the same key names as the 700-range readings (I_A, U_AB and so on) but are read
      * from registers 940 onward.
      */
-    I_A_v_1(null, 940, null, 0.0, 750.0, 0.1, null, 0.1, Unit.A,"I_A"),
-    I_B_v_1(null, 941, null, 0.0, 750.0, 0.1, null, 0.1, Unit.A,"I_B"),
-    I_C_v_1(null, 942, null, 0.0, 750.0, 0.1, null, 0.1, Unit.A,"I_C"),
+    I_A_v_1(null, 940, null, 0.0, 750.0, 0.1, null, 1e1, Unit.A,"I_A"),
+    I_B_v_1(null, 941, null, 0.0, 750.0, 0.1, null, 1e1, Unit.A,"I_B"),
+    I_C_v_1(null, 942, null, 0.0, 750.0, 0.1, null, 1e1, Unit.A,"I_C"),
     I_3I0_v_3(null, 943, null, 0.0, 2400.0, 0.001, null, 1e3, Unit.A,"I_3I0"),
 
     U_AB_v_2(null, 944, null, 0.0, 500.0, 1.0, null, 1.0, Unit.В,"U_AB"),
     U_BC_v_2(null, 945, null, 0.0, 500.0, 1.0, null, 1.0, Unit.В,"U_BC"),
     U_CA_v_2(null, 946, null, 0.0, 500.0, 1.0, null, 1.0, Unit.В,"U_CA"),
 
-    INSULATION_RESISTANCE_MEASUREMENT_v_2(null, 947, null, 0.0, 2.0, 0.01, null, 10.0, Unit.MОм,"INSULATION_RESISTANCE_MEASUREMENT"),
+    INSULATION_RESISTANCE_MEASUREMENT_v_2(null, 947, null, 0.0, 2.0, 0.01, null, 1e2, Unit.MОм,"INSULATION_RESISTANCE_MEASUREMENT"),
 
     TEMPERATURE_SENSOR_1_v_2(null, 948, null, 0.0, 125.0, 1.0, null, 1.0, Unit.Град,"TEMPERATURE_SENSOR_1"),
     TEMPERATURE_SENSOR_2_v_1(null, 949, null, 0.0, 125.0, 1.0, null, 1.0, Unit.Град,"TEMPERATURE_SENSOR_2"),
