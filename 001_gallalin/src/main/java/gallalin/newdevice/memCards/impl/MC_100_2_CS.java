@@ -1712,7 +1712,7 @@ public enum MC_100_2_CS implements MC {
 
         @Override
         public String getName(Integer numBlock) {
-            return String.format(super.name, numBlock, '—');
+            return I18N.get(getKeyName() + numBlock);
         }
     },
 
@@ -1761,7 +1761,7 @@ public enum MC_100_2_CS implements MC {
     /**
      * This field is distinct from name(). getName() and getKeyName2() use the constant name, while
      * this field may differ: IP_ADDRESS holds "IP" and DO_A holds "DO_A_". Within this enum it is
-     * read by toString and SD_2's getName.
+     * read by toString.
      */
     private final String name;
     private final Double min;
