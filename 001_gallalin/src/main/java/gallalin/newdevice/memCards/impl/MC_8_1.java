@@ -425,7 +425,7 @@ public enum MC_8_1 implements MC {
     SBROS_RELE_GEN(50707,300,3, I18N.get("SBROS_RELE_GEN"), null, null, null, null, null, null, Names.SBROS_RELE_GEN.keyName),
     SBROS_SRAB_FUNC_GEN(50708,300,4, I18N.get("SBROS_SRAB_FUNC_GEN"), null, null, null, null, null, null, Names.SBROS_SRAB_FUNC_GEN.keyName),
 
-    ACTIV_CONF_GEN(50711,291,7, I18N.get("ACTIV_CONF_GEN"), null, null, null, null, null, null, Names.ACTIV_CONF_GEN.keyName),
+    ACTIV_CONF_GEN(50711,300,7, I18N.get("ACTIV_CONF_GEN"), null, null, null, null, null, null, Names.ACTIV_CONF_GEN.keyName),
     IZMEN_CONF_GEN(50710,300,6, I18N.get("IZMEN_CONF_GEN"), null, null, null, null, null, null, Names.IZMEN_CONF_GEN.keyName),
     KLUCH_UPR_GEN(50713,300,9, I18N.get("KLUCH_UPR_GEN"),   null, null, null, null, null, null, Names.KLUCH_UPR_GEN.keyName),
 
@@ -1272,7 +1272,7 @@ public enum MC_8_1 implements MC {
     UZ_6_K_VOZVRAT_UST(null, 10550, null, I18N.get("UZ_6_K_VOZVRAT_UST"), 0.5, 1.5, 0.01, 0.5, 100d, null, Names.UZ_6_K_VOZVRAT_UST.keyName),
 
     UZ_7_UST(null, 10551, null, I18N.get("UZ_7_UST"), 0.0, 150d, 0.01, null, 100d, Unit.A, Names.UZ_7_UST.keyName),
-    UZ_7_TIME(null, 10553, null, I18N.get("UZ_7_TIME"), 0d, 600d, 0.01, 100d, 100d, Unit.сек, Names.UZ_7_TIME.keyName),
+    UZ_7_TIME(null, 10553, null, I18N.get("UZ_7_TIME"), 0d, 600d, 0.01, 0d, 100d, Unit.сек, Names.UZ_7_TIME.keyName),
     UZ_7_K_VOZVRAT_UST(null, 10554, null, I18N.get("UZ_7_K_VOZVRAT_UST"), 0.5, 1.5, 0.01, 0.5, 100d, null, Names.UZ_7_K_VOZVRAT_UST.keyName),
 
     UZ_8_UST(null, 10555, null, I18N.get("UZ_8_UST"), 0.0, 150d, 0.01, null, 100d, Unit.A, Names.UZ_8_UST.keyName),
