@@ -992,19 +992,19 @@ public enum MC_8_4_part3 implements MC {
             0.1, 32.0, 0.01,  0.1, 100.0, Unit.сек, "ZZ_1_3I0_TIME_GROUP_4"),
 
     /**
-     * This 3U0 limit is declared with Unit.A, while the TZNP 3U0 limits below use Unit.В. Each row
+     * This 3U0 limit is declared with Unit.В, like the TZNP 3U0 limits below. Each row
      * sets its own unit, so the two are not tied together.
      */
     ZZ_1_3U0_UST(null, null,null,
-            5.0, 150.0, 0.01,  5.0, 100.0, Unit.A, "ZZ_1_3U0_UST"),
+            5.0, 150.0, 0.01,  5.0, 100.0, Unit.В, "ZZ_1_3U0_UST"),
     ZZ_1_3U0_UST1(null, 10386,null,
-            5.0, 150.0, 0.01,  5.0, 100.0, Unit.A, "ZZ_1_3U0_UST_GROUP_1"),
+            5.0, 150.0, 0.01,  5.0, 100.0, Unit.В, "ZZ_1_3U0_UST_GROUP_1"),
     ZZ_1_3U0_UST2(null, 10629,null,
-            5.0, 150.0, 0.01,  5.0, 100.0, Unit.A, "ZZ_1_3U0_UST_GROUP_2"),
+            5.0, 150.0, 0.01,  5.0, 100.0, Unit.В, "ZZ_1_3U0_UST_GROUP_2"),
     ZZ_1_3U0_UST3(null, 10872,null,
-            5.0, 150.0, 0.01,  5.0, 100.0, Unit.A, "ZZ_1_3U0_UST_GROUP_3"),
+            5.0, 150.0, 0.01,  5.0, 100.0, Unit.В, "ZZ_1_3U0_UST_GROUP_3"),
     ZZ_1_3U0_UST4(null, 11115,null,
-            5.0, 150.0, 0.01,  5.0, 100.0, Unit.A, "ZZ_1_3U0_UST_GROUP_4"),
+            5.0, 150.0, 0.01,  5.0, 100.0, Unit.В, "ZZ_1_3U0_UST_GROUP_4"),
 
     ZZ_1_3U0_TIME(null, null,null,
             0.0, 32.0, 0.01,  0.0, 100.0, Unit.сек, "ZZ_1_3U0_TIME"),
