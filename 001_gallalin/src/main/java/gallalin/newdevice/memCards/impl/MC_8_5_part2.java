@@ -204,20 +204,20 @@ public enum MC_8_5_part2 implements MC {
    */
   GOOSE_1_INP(50656, 297, 0, I18N.get("GOOSE_1_INP"), null, null, null, null, null, null, Names.GOOSE_1_INP.keyName),
   GOOSE_2_INP(50657, 297, 1, I18N.get("GOOSE_2_INP"), null, null, null, null, null, null, Names.GOOSE_2_INP.keyName),
-  GOOSE_3_INP(50658, 294, 2, I18N.get("GOOSE_3_INP"), null, null, null, null, null, null, Names.GOOSE_3_INP.keyName),
+  GOOSE_3_INP(50658, 297, 2, I18N.get("GOOSE_3_INP"), null, null, null, null, null, null, Names.GOOSE_3_INP.keyName),
   GOOSE_4_INP(50659, 297, 3, I18N.get("GOOSE_4_INP"), null, null, null, null, null, null, Names.GOOSE_4_INP.keyName),
   GOOSE_5_INP(50660, 297, 4, I18N.get("GOOSE_5_INP"), null, null, null, null, null, null, Names.GOOSE_5_INP.keyName),
   GOOSE_6_INP(50661, 297, 5, I18N.get("GOOSE_6_INP"), null, null, null, null, null, null, Names.GOOSE_6_INP.keyName),
   GOOSE_7_INP(50662, 297, 6, I18N.get("GOOSE_7_INP"), null, null, null, null, null, null, Names.GOOSE_7_INP.keyName),
-  GOOSE_8_INP(50663, 297, 8, I18N.get("GOOSE_8_INP"), null, null, null, null, null, null, Names.GOOSE_8_INP.keyName),
-  GOOSE_9_INP(50664, 297, 9, I18N.get("GOOSE_9_INP"), null, null, null, null, null, null, Names.GOOSE_9_INP.keyName),
-  GOOSE_10_INP(50665, 297, 10, I18N.get("GOOSE_10_INP"), null, null, null, null, null, null, Names.GOOSE_10_INP.keyName),
-  GOOSE_11_INP(50666, 297, 11, I18N.get("GOOSE_11_INP"), null, null, null, null, null, null, Names.GOOSE_11_INP.keyName),
-  GOOSE_12_INP(50667, 297, 12, I18N.get("GOOSE_12_INP"), null, null, null, null, null, null, Names.GOOSE_12_INP.keyName),
-  GOOSE_13_INP(50668, 297, 13, I18N.get("GOOSE_13_INP"), null, null, null, null, null, null, Names.GOOSE_13_INP.keyName),
-  GOOSE_14_INP(50669, 297, 14, I18N.get("GOOSE_14_INP"), null, null, null, null, null, null, Names.GOOSE_14_INP.keyName),
-  GOOSE_15_INP(50670, 297, 15, I18N.get("GOOSE_15_INP"), null, null, null, null, null, null, Names.GOOSE_15_INP.keyName),
-  GOOSE_16_INP(50671, 297, 16, I18N.get("GOOSE_16_INP"), null, null, null, null, null, null, Names.GOOSE_16_INP.keyName),
+  GOOSE_8_INP(50663, 297, 7, I18N.get("GOOSE_8_INP"), null, null, null, null, null, null, Names.GOOSE_8_INP.keyName),
+  GOOSE_9_INP(50664, 297, 8, I18N.get("GOOSE_9_INP"), null, null, null, null, null, null, Names.GOOSE_9_INP.keyName),
+  GOOSE_10_INP(50665, 297, 9, I18N.get("GOOSE_10_INP"), null, null, null, null, null, null, Names.GOOSE_10_INP.keyName),
+  GOOSE_11_INP(50666, 297, 10, I18N.get("GOOSE_11_INP"), null, null, null, null, null, null, Names.GOOSE_11_INP.keyName),
+  GOOSE_12_INP(50667, 297, 11, I18N.get("GOOSE_12_INP"), null, null, null, null, null, null, Names.GOOSE_12_INP.keyName),
+  GOOSE_13_INP(50668, 297, 12, I18N.get("GOOSE_13_INP"), null, null, null, null, null, null, Names.GOOSE_13_INP.keyName),
+  GOOSE_14_INP(50669, 297, 13, I18N.get("GOOSE_14_INP"), null, null, null, null, null, null, Names.GOOSE_14_INP.keyName),
+  GOOSE_15_INP(50670, 297, 14, I18N.get("GOOSE_15_INP"), null, null, null, null, null, null, Names.GOOSE_15_INP.keyName),
+  GOOSE_16_INP(50671, 297, 15, I18N.get("GOOSE_16_INP"), null, null, null, null, null, null, Names.GOOSE_16_INP.keyName),
 
   MMS_1_INP(50672, 298, 0, I18N.get("MMS_1_INP"), null, null, null, null, null, null, Names.MMS_1_INP.keyName),
   MMS_2_INP(50673, 298, 1, I18N.get("MMS_2_INP"), null, null, null, null, null, null, Names.MMS_2_INP.keyName),
@@ -617,7 +617,7 @@ public enum MC_8_5_part2 implements MC {
    */
   IP_ADDRESS_OF_THE_NTP_SERVER_1(null, 12051, null, I18N.get("IP_ADDRESS_OF_THE_NTP_SERVER_1"), 0.0, 255.0, 1.0, null, 1., null, Names_part2.IP_ADDRESS_OF_THE_NTP_SERVER_1.keyName),
 
-  IP_ADDRESS_OF_THE_NTP_SERVER_2(null, 12053, null, I18N.get("IP_ADDRESS_OF_THE_NTP_SERVER_2"), 0.0, 34.0, 1.0, null, 1., null, Names_part2.IP_ADDRESS_OF_THE_NTP_SERVER_2.keyName),
+  IP_ADDRESS_OF_THE_NTP_SERVER_2(null, 12053, null, I18N.get("IP_ADDRESS_OF_THE_NTP_SERVER_2"), 0.0, 255.0, 1.0, null, 1., null, Names_part2.IP_ADDRESS_OF_THE_NTP_SERVER_2.keyName),
 
   INTERVAL_NTP_SERVER_POLL(null, 12055, null, I18N.get("INTERVAL_NTP_SERVER_POLL"), 1.0, 65535.0, 1.0, null, 1.0, Unit.мин, Names_part2.INTERVAL_NTP_SERVER_POLL.keyName),
     
