@@ -107,15 +107,15 @@ public enum MC_9_1_part2 implements MC {
     GOOSE_5_INP(51268, 579, 4, null, null, null, null, null, null, "GOOSE_5_INP"),
     GOOSE_6_INP(51269, 579, 5, null, null, null, null, null, null, "GOOSE_6_INP"),
     GOOSE_7_INP(51270, 579, 6, null, null, null, null, null, null, "GOOSE_7_INP"),
-    GOOSE_8_INP(51271, 579, 8, null, null, null, null, null, null, "GOOSE_8_INP"),
-    GOOSE_9_INP(51272, 579, 9, null, null, null, null, null, null, "GOOSE_9_INP"),
-    GOOSE_10_INP(51273, 579, 10, null, null, null, null, null, null, "GOOSE_10_INP"),
-    GOOSE_11_INP(51274, 579, 11, null, null, null, null, null, null, "GOOSE_11_INP"),
-    GOOSE_12_INP(51275, 579, 12, null, null, null, null, null, null, "GOOSE_12_INP"),
-    GOOSE_13_INP(51276, 579, 13, null, null, null, null, null, null, "GOOSE_13_INP"),
-    GOOSE_14_INP(51277, 579, 14, null, null, null, null, null, null, "GOOSE_14_INP"),
-    GOOSE_15_INP(51278, 579, 15, null, null, null, null, null, null, "GOOSE_15_INP"),
-    GOOSE_16_INP(51279, 579, 16, null, null, null, null, null, null, "GOOSE_16_INP"),
+    GOOSE_8_INP(51271, 579, 7, null, null, null, null, null, null, "GOOSE_8_INP"),
+    GOOSE_9_INP(51272, 579, 8, null, null, null, null, null, null, "GOOSE_9_INP"),
+    GOOSE_10_INP(51273, 579, 9, null, null, null, null, null, null, "GOOSE_10_INP"),
+    GOOSE_11_INP(51274, 579, 10, null, null, null, null, null, null, "GOOSE_11_INP"),
+    GOOSE_12_INP(51275, 579, 11, null, null, null, null, null, null, "GOOSE_12_INP"),
+    GOOSE_13_INP(51276, 579, 12, null, null, null, null, null, null, "GOOSE_13_INP"),
+    GOOSE_14_INP(51277, 579, 13, null, null, null, null, null, null, "GOOSE_14_INP"),
+    GOOSE_15_INP(51278, 579, 14, null, null, null, null, null, null, "GOOSE_15_INP"),
+    GOOSE_16_INP(51279, 579, 15, null, null, null, null, null, null, "GOOSE_16_INP"),
 
     /**
      * 0x0244 = 580. The MMS bit addresses start at 51280 = 51264 + 16, one 16-address block after
@@ -747,7 +747,7 @@ public enum MC_9_1_part2 implements MC {
     NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME(null, 13046, null, 1.0, 5.0, 1.0, null, null, null, "NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME"),
     TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME(null, 13047, null, 0.0, 23.0, 1.0, 3.0, 1.0, null, "TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME"),
     IP_ADDRESS_OF_THE_NTP_SERVER_1(null, 13051, null, 0.0, 255.0, 1.0, null, 1.0, null, "IP_ADDRESS_OF_THE_NTP_SERVER_1"), // IP-адрес NTP-сервера 1
-    IP_ADDRESS_OF_THE_NTP_SERVER_2(null, 13053, null, 0.0, 34.0, 1.0, null, 1.0, null, "IP_ADDRESS_OF_THE_NTP_SERVER_2"), // IP-адрес NTP-сервера 2
+    IP_ADDRESS_OF_THE_NTP_SERVER_2(null, 13053, null, 0.0, 255.0, 1.0, null, 1.0, null, "IP_ADDRESS_OF_THE_NTP_SERVER_2"), // IP-адрес NTP-сервера 2
     /**
      * 1–65535 minutes with k = 1. 65535 is the largest 16-bit unsigned value.
      */
