@@ -524,8 +524,8 @@ public enum MC_D_1_3 implements MC {
     MTZ_2_PO_EXEC(0xeb72, null, null, "ПО МТЗ2", null, null, null, null, null), //0xeb72
     MTZ_2_EXEC(0xeb73, null, null, "МТЗ2", null, null, null, null, null), //0xeb73
     MTZ_3_BLK_EXEC(0xeb80, null, null, "Блок МТЗ3", null, null, null, null, null), //0xeb80
-    MTZ_3_PO_EXEC(0xeb81, null, null, "ПО МТЗ3", null, null, null, null, null), //0xeb81
-    MTZ_3_EXEC(0xeb82, null, null, "МТЗ3", null, null, null, null, null), //0xeb82
+    MTZ_3_PO_EXEC(0xeb82, null, null, "ПО МТЗ3", null, null, null, null, null), //0xeb82
+    MTZ_3_EXEC(0xeb83, null, null, "МТЗ3", null, null, null, null, null), //0xeb83
     ZZ_PO_EXEC(0xeb90, null, null, I18N.get("ZZ.PO.GEN"), null, null, null, null, null), //0xeb90
     ZZ_EXEC(0xeb91, null, null, I18N.get("ZZ.CONF"), null, null, null, null, null), //0xeb91
     ZNSR_1_PO_EXEC(0xeba0, null, null, "ПО ЗНСР1", null, null, null, null, null), //0xeba0
