@@ -503,8 +503,7 @@ public class DeviceService {
         });
         // Both groups are written as one packed value stored under the first member's key, and the
         // other members are dropped from toWrite. The original values are put back after
-        // writeInner. If writeInner throws, that restore is skipped and curConfigValue keeps the
-        // packed value.
+        // writeInner, also when writeInner throws.
         Object compressedPrevRes1 = null, compressedPrevRes2 = null;
         if (group1.size() > 0) {
             compressedPrevRes1 = curConfigValue.get(group1.get(0).getMc().getKeyName());
@@ -545,11 +544,14 @@ public class DeviceService {
             }
             curConfigValue.put(group2.get(0).getMc().getKeyName(), rs);
         }
-        writeInner(device, modbusMaster, progress, toWrite, curConfigValue, isComm);
-        if (group1.size() > 0)
-            curConfigValue.put(group1.get(0).getMc().getKeyName(), compressedPrevRes1);
-        if (group2.size() > 0)
-            curConfigValue.put(group2.get(0).getMc().getKeyName(), compressedPrevRes2);
+        try {
+            writeInner(device, modbusMaster, progress, toWrite, curConfigValue, isComm);
+        } finally {
+            if (group1.size() > 0)
+                curConfigValue.put(group1.get(0).getMc().getKeyName(), compressedPrevRes1);
+            if (group2.size() > 0)
+                curConfigValue.put(group2.get(0).getMc().getKeyName(), compressedPrevRes2);
+        }
         WritingContext.finish(priorityWrite, false, progress);
         return true;
     }
