@@ -75,7 +75,7 @@ public class DeviceSupportService {
 
     public boolean isDeviceSupportedWithMessage(Device device, ModbusMaster modbusMaster) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
         boolean supported = isDeviceSupported(device, modbusMaster, true);
-        if(!supported){
+        if(!supported && !(device instanceof AbstractDevice)){
             Platform.runLater(() -> Message.showInfoMessage(MsgTexts.NOT_CONFIRM.toString()));
         }
         return supported;
