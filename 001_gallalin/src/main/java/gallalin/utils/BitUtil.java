@@ -20,7 +20,7 @@ public class BitUtil {
 
     public static int getBlockId(int GeneralAddress) {
 
-        return GeneralAddress >> 24;
+        return GeneralAddress >>> 24;
 
     }
 
@@ -50,7 +50,7 @@ public class BitUtil {
 
     public static Integer getHiPartAddress(Integer address) {
 
-        return address >> 16;
+        return address >>> 16;
     }
 
     public static Integer getLowPartAddress(Integer address) {
