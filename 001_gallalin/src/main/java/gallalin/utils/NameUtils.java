@@ -56,7 +56,7 @@ public class NameUtils {
                 } else if (subblocks.size() == 1) {
                     version.append(String.format(".%d.%d-%d.%d.%d.%d", blocks.get(0), subblocks.get(0), mainVersion, subVersion, blocks.get(blocks.size() - 1), subblocks.get(0)));
                 }
-            } else {
+            } else if (blocks.size() == 1) {
                 if (subblocks == null) {
                     version.append(String.format(".%d.x", blocks.get(0)));
                 } else if (subblocks.size() > 1) {
