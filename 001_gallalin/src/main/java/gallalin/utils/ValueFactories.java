@@ -122,7 +122,8 @@ public class ValueFactories {
     private static double getEvenValue(double value, double step) {
         // Rounds up to the next multiple of step. For value 7 and step 5, 7 % 5 = 2, so the result
         // is 7 + 5 - 2 = 10. An exact multiple is returned unchanged.
-        final double v = value % step;
+        final double r = value % step;
+        final double v = r < 0 ? r + step : r;
         return v == 0 ? value : Math.min(Double.MAX_VALUE, value + step - v);
     }
 
