@@ -45,7 +45,7 @@ public class WisiDoubleValueFactory extends SpinnerValueFactory.DoubleSpinnerVal
 
     private double getEvenValue() {
         final double currentValue = getValue();
-        final double v = currentValue % getAmountToStepBy();
+        final double v = ((currentValue % getAmountToStepBy()) + getAmountToStepBy()) % getAmountToStepBy();
         // Capped at max, so a value rounded past the range lands on max even if max is not a
         // multiple. With step 2, 5 becomes 6.
         return v == 0 ? currentValue : Math.min(getMax(), currentValue + getAmountToStepBy() - v);
