@@ -352,7 +352,7 @@ public class ConfigSaver {
                                 ConstantElements.TURN_OFF.getConstant()));
                         document.add(protectionStateParagraph);
                         document.add(Chunk.NEWLINE);
-                    } else if (item.getMc().getAddressRegister() != null) {
+                    } else if (item.getMc() != null && item.getMc().getAddressRegister() != null) {
                         Paragraph protectionStateParagraph = new Paragraph();
                         protectionStateParagraph.setFont(getFont(12, Font.NORMAL));
                         protectionStateParagraph.add(item.getMc().getKeyName() + ":" + curConfigValues.get(item.getMc().getKeyName()));
@@ -507,6 +507,7 @@ public class ConfigSaver {
      */
     private void processCSPDFItems(List<ProtectionItem> items, JSONObject curConfigValues, Paragraph nameParagraph,
                                    Paragraph valuePhrase) {
+        if (items == null) return;
         // Stays -1 when the list is empty or the first child has no related root, so only children
         // numbered -1 or lower are written.
         double rootNum = -1;
@@ -514,7 +515,10 @@ public class ConfigSaver {
             ProtectionItem csSpinner = items.get(0).getRelRoot().get(0);
             // The spinner value goes through Double, so "3.0" or "3.7" both give 3. Text that is
             // not a number throws NumberFormatException, which this export does not catch.
-            rootNum = Double.valueOf(String.valueOf(curConfigValues.get(csSpinner.getMc().getKeyName()))).intValue();
+            Object spinnerValue = curConfigValues.get(csSpinner.getMc().getKeyName());
+            if (spinnerValue != null) {
+                rootNum = Double.valueOf(String.valueOf(spinnerValue)).intValue();
+            }
         }
         for (ProtectionItem child : items) {
             MC mc = child.getMc();
@@ -611,6 +615,7 @@ public class ConfigSaver {
      */
     private void processPDFItems(List<ProtectionItem> items, JSONObject curConfigValues, Paragraph nameParagraph,
                                  Paragraph valuePhrase) {
+        if (items == null) return;
         for (ProtectionItem child : items) {
             // Groups are not recursed here, because processPdfI writes their members as one
             // combined value.
