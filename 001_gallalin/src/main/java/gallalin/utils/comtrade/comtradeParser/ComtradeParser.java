@@ -449,9 +449,9 @@ public class ComtradeParser {
                 dataLinesList.add(asciiLine);
             }
         } catch (IOException e) {
-            // On a read failure the error is only logged. The empty list passes the check, so
-            // parsing continues with no samples.
+            // On a read failure the error is logged and reported, so parsing stops.
             LOGGER.error(e.getMessage(), e);
+            throw new WrongFormatException("Can't read dat file " + fileName + ":\n " + e.getMessage());
         }
         // Checking the rebuilt lines with the ASCII rule lets both file types feed the same
         // channel parsing.
