@@ -233,7 +233,7 @@ public class AnalogChannelForView {
                         break;
                     } else {
                         relativeTime += (sampInfo.endSamp() - prevEndSamp - 1) * 1000 / sampInfo.sampRate();
-                        prevEndSamp = sampInfo.endSamp();
+                        prevEndSamp = sampInfo.endSamp() - 1;
                     }
                 }
                 xValue += relativeTime;
