@@ -23,6 +23,7 @@ import java.util.Objects;
 import javafx.application.Platform;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
 import org.json.simple.JSONObject;
 import org.json.simple.parser.JSONParser;
 import org.json.simple.parser.ParseException;
@@ -409,18 +410,19 @@ public class FilesUtil {
                 FilesUtil.getSeparator() + NAME_OF_RANGIR_FILTER_FILE)) {
 
             RangirFilter res;
+            String content = IOUtils.toString(fr);
             try {
                 // The file is first read as a RangirFilter; if either part is null, both are
                 // replaced with empty objects.
-                res = objectMapper.readValue(fr, RangirFilter.class);
+                res = objectMapper.readValue(content, RangirFilter.class);
                 if (res.in() == null || res.out() == null) {
                     res = new RangirFilter(inFilter, new JSONObject());
                 }
             } catch (Exception ignore) {
                 try {
-                    // The fallback parses the reader as a plain JSON object and uses it as the
+                    // The fallback parses the file content as a plain JSON object and uses it as the
                     // in-part, with an empty out-part.
-                    inFilter = (JSONObject) parser.parse(fr);
+                    inFilter = (JSONObject) parser.parse(content);
                     res = new RangirFilter(inFilter, new JSONObject());
                 } catch (ParseException e) {
                     res = new RangirFilter(inFilter, new JSONObject());
