@@ -29,6 +29,7 @@ public final class I18N {
 
     static {
         // Keeps Locale.getDefault(), which getResourceBundle relies on, in step with the property.
+        Locale.setDefault(LOCALE.get());
         LOCALE.addListener((observable, oldValue, newValue) -> Locale.setDefault(newValue));
     }
 
