@@ -105,6 +105,7 @@ public class CommunicationUtils {
             Platform.runLater(() ->
                     Message.showInfoMessage(MsgTexts.CREATE_MODBUS_MASTER_FAILED.toString())
             );
+            throw new RuntimeException(e);
         }
         assert modbusMasterRTU != null;
         modbusMasterRTU.setResponseTimeout(responseTimeout);
