@@ -365,8 +365,8 @@ public class ReadingContext {
 
     /**
      * If the total length exceeds MAX_LENGTH, the records are split into groups with a sum below
-     * 100 and fewer than 20 records. A single record over the limit cannot be split and fails with
-     * IllegalDataValueException.
+     * 100, or of one record of 100 or more, and at most 20 records. A list of one record over the
+     * limit cannot be split and fails with IllegalDataValueException.
      */
     private static ModbusFileRecord[] prepareAndReadFilesRecords(ModbusFileRecord[] modbusFileRecords, Consumer<Double> progressBar) throws ModbusProtocolException, ModbusNumberException, ModbusIOException {
         if (Arrays.stream(modbusFileRecords).mapToInt(ModbusFileRecord::getRecordLength).sum() > MAX_LENGTH) {
@@ -380,7 +380,7 @@ public class ReadingContext {
             for (int till = 0; till < modbusFileRecords.length; till++) {
                 ModbusFileRecord modbusFileRecord = modbusFileRecords[till];
                 sum += modbusFileRecord.getRecordLength();
-                if (sum < MAX_LENGTH && readArray.size() < 20) {
+                if ((sum < MAX_LENGTH || readArray.isEmpty()) && readArray.size() < 20) {
                     readArray.add(modbusFileRecord);
                 } else {
                     // Progress is the share of records consumed before this request.
