@@ -233,10 +233,9 @@ public class LegacyRW extends RWImpl {
                         }
                     }else{
                         ReadingContext.readDoubleRegisters(modbusMaster, mc.getAddressRegister(), (registers) -> {
-                            // This combines the same low-word-first pair into a long, multiplies
-                            // it by K and truncates the result toward zero before storing it as a
-                            // Double.
-                            Double newValue = Double.valueOf(Long.toString((long) (((((long) registers[1]) << 16) ^ registers[0]) * mc.getK())));
+                            // This combines the same low-word-first pair into a long and divides
+                            // it by K before storing it as a Double.
+                            Double newValue = (double) ((((long) registers[1]) << 16) ^ registers[0]) / mc.getK();
                             curConfigValue.put(mc.getKeyName(), newValue);
                             LOG.debug("Read : {}  {} ", mc, curConfigValue.get(mc.getKeyName()));
                         });
@@ -573,6 +572,7 @@ public class LegacyRW extends RWImpl {
                 } else {
                     Platform.runLater(() -> Message.showInfoMessage(String.format
                             (MsgTexts.ENTERED_INCORRECT_ADDRESS.toString(), mc.name())));
+                    return;
                 }
                 break;
         }
