@@ -242,12 +242,10 @@ public class ModernRW extends RWImpl {
                                     LOG.debug("Read before transformation : {}   {}", mc,
                                             Arrays.stream(intArr).map(String::valueOf).collect(Collectors.joining(",", "{", "}")));
                                     // The long cast keeps the pair unsigned: {0xFFFF, 0xFFFE}
-                                    // gives 4294967294, not -2. The result is multiplied by K, not
-                                    // divided, and truncated toward zero, so {0, 500} with K 0.1
-                                    // gives 50.
-                                    Double newValue = Double.valueOf(Long.toString(
-                                            (long) (((long) intArr[0] << 16 ^ intArr[1]) * mc.getK())
-                                    ));
+                                    // gives 4294967294, not -2. The result is divided by K, the
+                                    // reverse of the write, so {0, 500} with K 0.1
+                                    // gives 5000.
+                                    Double newValue = ((double) ((long) intArr[0] << 16 ^ intArr[1])) / mc.getK();
                                     curConfigValue.put(mc.getKeyName(), newValue);
                                     LOG.debug("Read : {}  {} ", mc, curConfigValue.get(mc.getKeyName()));
                                 } else {
@@ -408,7 +406,7 @@ public class ModernRW extends RWImpl {
                         Double dv = (Double) value;
                         // Значение больше максимума ограничивается максимумом.
                         if (dv > condMc.getMax()) {
-                            dv = condMc.getMax();
+                            dv = (double) condMc.getMax();
                         }
 
                         // 12.5 with K 100 becomes 1250.
