@@ -176,11 +176,14 @@ public class ConfigSettingValidate {
       ConfigSettingsType currentConfigSetting) {
 
     int currentDynamicMemory = deviceConfigSettingsParams
-        .get(ConfigSettingsParams.DYNAMIC_MEMORY_SIZE).getCurrentValue();
+        .get(ConfigSettingsParams.DYNAMIC_MEMORY_SIZE).getCurrentValue()
+        - deviceConfigSettingsParams.get(ConfigSettingsParams.DYNAMIC_MEMORY_SIZE).getMinValue();
     int currentMemoryInBlock12800 = deviceConfigSettingsParams
-        .get(ConfigSettingsParams.DYNAMIC_MEMORY_SIZE_IN_BLOCK_12800).getCurrentValue();
+        .get(ConfigSettingsParams.DYNAMIC_MEMORY_SIZE_IN_BLOCK_12800).getCurrentValue()
+        - deviceConfigSettingsParams.get(ConfigSettingsParams.DYNAMIC_MEMORY_SIZE_IN_BLOCK_12800).getMinValue();
     int currentMemoryInBlock54400 = deviceConfigSettingsParams
-        .get(ConfigSettingsParams.DYNAMIC_MEMORY_SIZE_IN_BLOCK_54400).getCurrentValue();
+        .get(ConfigSettingsParams.DYNAMIC_MEMORY_SIZE_IN_BLOCK_54400).getCurrentValue()
+        - deviceConfigSettingsParams.get(ConfigSettingsParams.DYNAMIC_MEMORY_SIZE_IN_BLOCK_54400).getMinValue();
 
     ConfigSettingsValueParams configSettingsValueParams = deviceConfigSettingsParams
         .get(ConfigSettingsParams.INITIAL_NUMBER_OF_CONVENTIONAL_RESOURCE);
