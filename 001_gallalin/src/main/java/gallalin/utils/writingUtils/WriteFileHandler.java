@@ -16,7 +16,7 @@ class WriteFileHandler {
         }
         // если значение имеет тип Integer записываем его как есть все 16 бит
         if (value.getClass().getName().equals(Integer.class.getName())) {
-            if(writePosition > 1){
+            if(writePosition > 1 && writePosition >= writeValues.length){
                 int [] newWriteValues = new int[writePosition + 1];
                 System.arraycopy(writeValues, 0, newWriteValues, 0, writeValues.length);
                 writeValues = newWriteValues;
@@ -34,7 +34,7 @@ class WriteFileHandler {
             writeValues = new int[]{0, getInt(value)};
             return;
         }
-        if(writePosition > 1){
+        if(writePosition > 1 && writePosition >= writeValues.length){
             int [] newWriteValues = new int[writePosition + 1];
             System.arraycopy(writeValues, 0, newWriteValues, 0, writeValues.length);
             writeValues = newWriteValues;
@@ -54,7 +54,7 @@ class WriteFileHandler {
                 temp[i] = value.get(j);
             }
             for(int i = 0; i < writeValues.length; i++){
-                if(writeValues[i] != 0){
+                if(writeValues[i] != 0 && i < numBit){
                     temp[i] = writeValues[i];
                 }
             }
