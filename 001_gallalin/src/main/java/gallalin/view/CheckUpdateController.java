@@ -138,12 +138,15 @@ public class CheckUpdateController {
                             fileOutputStream.write(buffer, 0, numRead);
                         }
                     }
+                } else {
+                    throw new IOException("Unexpected response code: " + connection.getResponseCode());
                 }
                 if(label != null) Platform.runLater(()->label.setText(NEW_VERSION_ALREADY_DOWNLOADED_NEED_TO_RESTART_APPLICATION.toString()));
                 else Platform.runLater(()-> Message.showInfoMessage(NEW_VERSION_ALREADY_DOWNLOADED_NEED_TO_RESTART_APPLICATION.toString()));
 
             } catch (IOException e) {
                 logger.warn(e.getMessage(), e);
+                file.delete();
                 Arrays.stream(buttons).forEach(button -> button.setDisable(false));
                 Message.showInfoMessage(NEW_FILE_VERSION_NOT_CREATED.toString());
                 return;
