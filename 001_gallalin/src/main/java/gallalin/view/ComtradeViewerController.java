@@ -390,6 +390,8 @@ public class ComtradeViewerController extends FXMLController {
             @Override
             public TableCell<AnalogChannelForView, String> call(TableColumn<AnalogChannelForView, String> param) {
                 return new TableCell<>() {
+                    // The row the listeners below were added to, so they are added only once.
+                    private TableRow<AnalogChannelForView> listenedRow;
 
                     @Override
                     public void updateItem(String item, boolean empty) {
@@ -403,28 +405,31 @@ public class ComtradeViewerController extends FXMLController {
                         } else {
                             setText(null);
                         }
-                        getTableRow().focusedProperty().addListener((observable1, oldValue1, newValue1) -> {
-                            if (getIndex() < generalForView.getAnalogChannelsForViewCutted().size()) {
-                                setStyle("-fx-text-fill: " + generalForView.getAnalogChannelsForViewCutted().get(getIndex()).getColor() + ";-fx-alignment: CENTER;");
+                        if (getTableRow() != listenedRow) {
+                            listenedRow = getTableRow();
+                            getTableRow().focusedProperty().addListener((observable1, oldValue1, newValue1) -> {
+                                if (getIndex() < generalForView.getAnalogChannelsForViewCutted().size()) {
+                                    setStyle("-fx-text-fill: " + generalForView.getAnalogChannelsForViewCutted().get(getIndex()).getColor() + ";-fx-alignment: CENTER;");
 
-                            }
-                        });
-                        // A selected row turns grey. When it is deselected, rows alternate between
-                        // white and 2% darker white by index parity. The bounds check skips cells
-                        // whose index no longer points into the list.
-                        getTableRow().selectedProperty().addListener((observable1, oldValue1, newValue1) -> {
-                            if (newValue1) {
-                                setStyle("-fx-alignment: CENTER; -fx-background-color: grey; -fx-border-color: derive(white, -5%); -fx-text-fill: " + generalForView.getAnalogChannelsForViewCutted().get(getIndex()).getColor());
-                                getTableRow().setStyle("-fx-background-color: grey");
-                            } else if ((getIndex() > -1) && (getIndex() < generalForView.getAnalogChannelsForViewCutted().size())) {
-                                setStyle("-fx-text-fill: " + generalForView.getAnalogChannelsForViewCutted().get(getIndex()).getColor() + ";-fx-alignment: CENTER;");
-                                if (getIndex() % 2 == 0) {
-                                    getTableRow().setStyle("-fx-background-color: white");
-                                } else {
-                                    getTableRow().setStyle("-fx-background-color: derive(white, -2%)");
                                 }
-                            }
-                        });
+                            });
+                            // A selected row turns grey. When it is deselected, rows alternate between
+                            // white and 2% darker white by index parity. The bounds check skips cells
+                            // whose index no longer points into the list.
+                            getTableRow().selectedProperty().addListener((observable1, oldValue1, newValue1) -> {
+                                if (newValue1) {
+                                    setStyle("-fx-alignment: CENTER; -fx-background-color: grey; -fx-border-color: derive(white, -5%); -fx-text-fill: " + generalForView.getAnalogChannelsForViewCutted().get(getIndex()).getColor());
+                                    getTableRow().setStyle("-fx-background-color: grey");
+                                } else if ((getIndex() > -1) && (getIndex() < generalForView.getAnalogChannelsForViewCutted().size())) {
+                                    setStyle("-fx-text-fill: " + generalForView.getAnalogChannelsForViewCutted().get(getIndex()).getColor() + ";-fx-alignment: CENTER;");
+                                    if (getIndex() % 2 == 0) {
+                                        getTableRow().setStyle("-fx-background-color: white");
+                                    } else {
+                                        getTableRow().setStyle("-fx-background-color: derive(white, -2%)");
+                                    }
+                                }
+                            });
+                        }
                     }
 
                 };
@@ -434,6 +439,8 @@ public class ComtradeViewerController extends FXMLController {
             @Override
             public TableCell<AnalogChannelForView, Double> call(TableColumn<AnalogChannelForView, Double> param) {
                 return new TableCell<>() {
+                    // The row the listener below was added to, so it is added only once.
+                    private TableRow<AnalogChannelForView> listenedRow;
 
                     @Override
                     public void updateItem(Double item, boolean empty) {
@@ -447,13 +454,16 @@ public class ComtradeViewerController extends FXMLController {
                             setText("--");
                             setStyle("-fx-alignment: CENTER;");
                         }
-                        getTableRow().selectedProperty().addListener((observable, oldValue, newValue) -> {
-                            if (newValue) {
-                                setStyle("-fx-alignment: CENTER; -fx-background-color: grey;-fx-border-color: derive(white, -5%);-fx-text-fill: " + generalForView.getAnalogChannelsForViewCutted().get(getIndex()).getColor());
-                            } else if ((getIndex() > -1) && (getIndex() < generalForView.getAnalogChannelsForViewCutted().size())) {
-                                setStyle("-fx-text-fill: " + generalForView.getAnalogChannelsForViewCutted().get(getIndex()).getColor() + ";-fx-alignment: CENTER;");
-                            }
-                        });
+                        if (getTableRow() != listenedRow) {
+                            listenedRow = getTableRow();
+                            getTableRow().selectedProperty().addListener((observable, oldValue, newValue) -> {
+                                if (newValue) {
+                                    setStyle("-fx-alignment: CENTER; -fx-background-color: grey;-fx-border-color: derive(white, -5%);-fx-text-fill: " + generalForView.getAnalogChannelsForViewCutted().get(getIndex()).getColor());
+                                } else if ((getIndex() > -1) && (getIndex() < generalForView.getAnalogChannelsForViewCutted().size())) {
+                                    setStyle("-fx-text-fill: " + generalForView.getAnalogChannelsForViewCutted().get(getIndex()).getColor() + ";-fx-alignment: CENTER;");
+                                }
+                            });
+                        }
                     }
 
                 };
