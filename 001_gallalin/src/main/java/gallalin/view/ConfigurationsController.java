@@ -366,6 +366,15 @@ public class ConfigurationsController extends FXMLController {
 
         //endregion
 
+        if (device instanceof DevPassword dp) {
+            Platform.runLater(() -> {
+                getBtnDevicePassword().setDisable(false);
+                if (!dp.isPassEmpty()) {
+                    getBtnDevicePassword().setStyle("-fx-background-color:green");
+                }
+            });
+        }
+
         return true;
     }
 
@@ -664,7 +673,7 @@ public class ConfigurationsController extends FXMLController {
 
     @FXML
     private void handleDoPass() {
-        // The button is enabled in afterPropertiesSet only for DevPassword devices, which the cast
+        // The button is enabled in initDevice only for DevPassword devices, which the cast
         // relies on. Null clears the button style, -1 leaves everything as is, and any other value
         // becomes the password.
         Integer newPass = Message.showNewPasswordDialog((DevPassword) device);
@@ -687,8 +696,9 @@ public class ConfigurationsController extends FXMLController {
     public void handleReload() {
         //перечитываем файлу настроечного файла.
         deviceService.loadConfigValues(device, getDevicePathInProjectTree());
-        // Only the set-point config is reloaded from the file here. The matrix is rebuilt from the
-        // device's in-memory rangir values.
+        deviceService.loadRangirValues(device, getDevicePathInProjectTree());
+        // The set-point config and the rangir values are reloaded from the files here. The matrix
+        // is rebuilt from the reloaded rangir values.
         setPointsController.handleReload(device);
         connectionController.handleReload(device);
         schemaBuilderController.init(this);
