@@ -459,8 +459,8 @@ public class ConnectionConfigController extends FXMLController {
                                 try {
                                     InfoByDevice scannedDevice = new InfoByDevice(mbAddress, baudRate.getValue(), parity, stopBits, readDeviceInfo(modbusMaster, mbAddress));
                                     log.debug("Scanned device - {}", scannedDevice);
-                                    resultInfoByDeviceObservableList.add(scannedDevice);
-                                } catch (ModbusIOException e) {
+                                    Platform.runLater(() -> resultInfoByDeviceObservableList.add(scannedDevice));
+                                } catch (ModbusIOException | ModbusProtocolException e) {
                                     // no device answered at this address
                                 }
                             }
@@ -522,8 +522,11 @@ public class ConnectionConfigController extends FXMLController {
 
         if (device instanceof ModBusTcp mb) {
             protocolCB.getSelectionModel().select(protocol);
+            protocolCB.setDisable(false);
             setAndInitLanParameters(mb.getTcpParameters());
         } else {
+            protocol = CommunicationProtocol.RTU;
+            protocolCB.getSelectionModel().select(protocol);
             protocolCB.setDisable(true);
         }
         changeCurProtocol(protocol);
