@@ -158,7 +158,7 @@ public class EventLogController extends FXMLController {
         try {
             fullName.setText(device.getNameInProject());
         } catch (RuntimeException e) {
-            if (e.getMessage().equals(Errors.ERR001.name())) {
+            if (Errors.ERR001.name().equals(e.getMessage())) {
                 Message.showErrorMessage(MsgTexts.NOT_SUPPORTED.toString());
                 return false;
             }
@@ -218,7 +218,7 @@ public class EventLogController extends FXMLController {
 
         } catch (RuntimeException e) {
             // Only ERR002 is shown to the user. Other runtime failures end here without a message.
-            if (e.getMessage().equals(Errors.ERR002.name())) {
+            if (Errors.ERR002.name().equals(e.getMessage())) {
                 Platform.runLater(() -> Message.showInfoMessage(MsgTexts.FUNCTIONALITY_NOT_SUPPORTED.toString()));
 
             }
@@ -254,9 +254,9 @@ public class EventLogController extends FXMLController {
             return;
         }
 
-        // This is set only when no task is started. A started task owns modbusMaster and closes it
+        // This stays set unless a task is started. A started task owns modbusMaster and closes it
         // in its own finally, so the port must stay open here.
-        boolean closePort = false;
+        boolean closePort = true;
         ModbusMaster modbusMaster = device.initNewModBusMaster();
 
         try {
@@ -282,24 +282,26 @@ public class EventLogController extends FXMLController {
                             Platform.runLater(() -> tab.getContent().setDisable(true));
                             // The list is cleared first, so a failed read leaves the table empty
                             // rather than showing stale records.
-                            eventLogRecords.clear();
+                            Platform.runLater(eventLogRecords::clear);
+                            ObservableList<EventLogRecord> records = FXCollections.observableArrayList();
 
                             // A device of neither type passes through with an empty list.
                             if (device instanceof DevEventLogRecords eventLogRecordDevice) {
-                                eventLogRecords.addAll(eventLogRecordDevice.readAllListOfEventLogRecords(mm, device.getModbusAddress()));
+                                records.addAll(eventLogRecordDevice.readAllListOfEventLogRecords(mm, device.getModbusAddress()));
                             } else if (device instanceof DevEventCsLogRecords eventCsLogRecords) {
-                                eventLogRecords.addAll(deviceService.readAllListOfEventLogRecordsForCs(eventCsLogRecords, device, mm));
+                                records.addAll(deviceService.readAllListOfEventLogRecordsForCs(eventCsLogRecords, device, mm));
                             }
 
 
                             Platform.runLater(() -> {
+                                        eventLogRecords.setAll(records);
                                         eventLogTable.refresh();
                             });
 
                         } catch (RuntimeException e) {
                             // For ERR002 the user sees both the info message and the detailed
                             // error.
-                            if (e.getMessage().equals(Errors.ERR002.name())) {
+                            if (Errors.ERR002.name().equals(e.getMessage())) {
                                 Platform.runLater(() -> Message.showInfoMessage(MsgTexts.FUNCTIONALITY_NOT_SUPPORTED.toString()));
                             }
                             LOG.error(e.getMessage(), e);
@@ -332,6 +334,7 @@ public class EventLogController extends FXMLController {
 
                 readEventLogThread = new Thread(new NewTask(modbusMaster));
                 readEventLogThread.start();
+                closePort = false;
             } else {
                // No task will own the master, so the finally below closes it.
                closePort = true;
