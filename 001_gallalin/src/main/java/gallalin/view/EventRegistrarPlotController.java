@@ -268,7 +268,7 @@ public class EventRegistrarPlotController extends FXMLController {
     }
 
     private void refreshMessagesComboBox() {
-        ObservableList items = messagesComboBox.getItems();
+        ObservableList items = FXCollections.observableArrayList(messagesComboBox.getCheckModel().getCheckedItems());
         messagesComboBox.getItems().clear();
         messagesComboBox.getItems().addAll(messagesToShow);
 
