@@ -368,7 +368,7 @@ public class OverviewController extends FXMLController {
             }
         });
         // Reports only the first selected item, or null when the selection is empty.
-        projectTreeView.getSelectionModel().getSelectedItems().addListener((ListChangeListener<Object>) c -> {
+        projectTreeView.getSelectionModel().getSelectedItems().addListener((ListChangeListener<TreeItem<TreeComponent>>) c -> {
             ObservableList<? extends TreeItem<TreeComponent>> cList = c.getList();
             TreeComponent treeComponent = null;
             if (!cList.isEmpty()) {
@@ -436,7 +436,9 @@ public class OverviewController extends FXMLController {
             return;
         }
         TreeItem<TreeComponent> node = TreeUtils.createNode(newDeviceController.getNewDevice());
-        addNewNodeToTree(node);
+        if (!addNewNodeToTree(node) || Objects.isNull(node.getParent())) {
+            return;
+        }
         saveDefaultValue(node, newDeviceController.getNewDevice());
     }
 
@@ -527,7 +529,7 @@ public class OverviewController extends FXMLController {
                     return false;
                 }
                 newNode.getValue().setNameInProject(newName);
-                addNewNodeToTree(newNode);
+                return addNewNodeToTree(newNode);
             }
             // The node enters the tree only after both its folder and its dev.ini file were
             // created on disk.
@@ -1636,12 +1638,14 @@ public class OverviewController extends FXMLController {
                     // Resets the progress bar after every read, whether it succeeded or failed.
                     progress.accept(0.0);
                     Platform.runLater(() -> setReadOrWrite(false));
-                    String description = fileChooser.getSelectedExtensionFilter().getDescription();
-                    if (description.equals(ExtensionDescription.CSV_DESCRIPTION_FILE.toString())) {
-                        configSaver.exportCSV(file, device, items, curConfigValues.get(), devSignalsOut);
-                    }
-                    if (description.equals(ExtensionDescription.PDF_DESCRIPTION_FILE.toString())) {
-                        configSaver.exportPDF(file, device, items, curConfigValues.get(), devSignalsOut);
+                    if (file != null && curConfigValues.get() != null) {
+                        String description = fileChooser.getSelectedExtensionFilter().getDescription();
+                        if (description.equals(ExtensionDescription.CSV_DESCRIPTION_FILE.toString())) {
+                            configSaver.exportCSV(file, device, items, curConfigValues.get(), devSignalsOut);
+                        }
+                        if (description.equals(ExtensionDescription.PDF_DESCRIPTION_FILE.toString())) {
+                            configSaver.exportPDF(file, device, items, curConfigValues.get(), devSignalsOut);
+                        }
                     }
                     LOG.debug("Export config from DEVICE took : " + (System.currentTimeMillis() - t));
                 }
