@@ -430,9 +430,9 @@ public class ProgramEventsRegistrarController extends FXMLController {
         }
         // The connection is opened on the calling thread, before the worker starts. Once the task
         // is started, its finally block owns closing this port, so the outer finally closes it
-        // only when the device is rejected as unsupported.
+        // only when the worker was not started.
         ModbusMaster modbusMaster = device.initNewModBusMaster();
-        boolean closePort = false;
+        boolean closePort = true;
         try {
             CommunicationUtils.connect(modbusMaster, device.getPauseTimeout());
 
@@ -484,6 +484,7 @@ public class ProgramEventsRegistrarController extends FXMLController {
             readEventRegitrarThread = new Thread(new NewTask(modbusMaster));
             // Neither the thread nor the task is tracked beyond the alive check above.
             readEventRegitrarThread.start();
+            closePort = false;
 
         } catch (ModbusProtocolException e) {
             // Connection and support-check failures are shown only when showMessage is true. They
