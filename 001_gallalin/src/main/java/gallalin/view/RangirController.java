@@ -310,7 +310,7 @@ public class RangirController extends FXMLController {
 				Signal s = null;
 				if(o != null && o.getSignalsAll() != null) {
 					// only signals whose input passes the filter
-					var visibleSignals = o.getSignalsAll().stream().filter(ss-> rangirFilterValues.in().containsKey(ss.getDevSignalIn().getMcKeyName())).toList();
+					var visibleSignals = o.getSignalsAll().stream().filter(ss-> ss.getDevSignalIn().getVisibleOnMatrix() || rangirFilterValues.in().get(ss.getDevSignalIn().getMcKeyName()) != null).toList();
 					if(visibleSignals.size() > 0) s = visibleSignals.get(j);
 				}
 				var copy = new Signal(null, null);
@@ -388,7 +388,7 @@ public class RangirController extends FXMLController {
 					// the right of the open group they are subtracted to get an index among
 					// top-level outputs. Example: group 1 open with 3 members, click on grid child
 					// 6 gives 6 - 3 = 3. Clicking the open group itself closes it (-1).
-					selectedGroupIndex = (i == selectedGroupIndex ? -1 : i - (selectedGroupIndex > -1 && selectedGroupIndex <= i ? ((DevSignalOutGroup)getVisibleOuts().get(selectedGroupIndex)).getDevSignalOuts().size() : 0));
+					selectedGroupIndex = (i == selectedGroupIndex ? -1 : i - (selectedGroupIndex > -1 && selectedGroupIndex <= i ? getVisibleOuts((DevSignalOutGroup)getVisibleOuts().get(selectedGroupIndex)).size() : 0));
 					buildMatrix(configValues);
 				});
 			} else {
