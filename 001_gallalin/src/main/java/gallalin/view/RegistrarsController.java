@@ -335,8 +335,8 @@ public class RegistrarsController extends FXMLController {
 					fileReader.close();
 				} catch (Exception e) {
 					LOG.error(MsgLog.READ_ERROR.toString() + e.getMessage());
-					// The dialog goes through runLater because this method also runs on the
-					// background save thread.
+					// The dialog goes through runLater so the remaining headers load before it
+					// is shown.
 					Platform.runLater(() -> Message.showErrorMessage(String.format(MsgTexts.READ_JSON_ERROR.toString(), fileName)));
 				}
 			}
@@ -557,9 +557,9 @@ public class RegistrarsController extends FXMLController {
 				@Override
 				protected Void call() {
 					try {
-						// The rows list is refilled in place so registrarTable keeps the same
-						// items list.
-						registrarRecords.clear();
+						// Rows are collected in a local list and copied into the table's items
+						// list on the FX thread, so registrarTable keeps the same items list.
+						List<RegistrarRecordsRow> registrarRecords = new ArrayList<>();
 						List<RegistrarRecord> analogRegistrarRecords;
 						List<RegistrarRecord> discreteRegistrarRecords;
 
@@ -622,6 +622,7 @@ public class RegistrarsController extends FXMLController {
 							}
 						}
 						Platform.runLater(() -> {
+							RegistrarsController.this.registrarRecords.setAll(registrarRecords);
 							registrarTable.refresh();
 							ProgramLogger.printText(1, MsgTexts.READ_REGISTRAR_RECORDS_OK.toString());
 						});
@@ -742,7 +743,7 @@ public class RegistrarsController extends FXMLController {
 						}
 						// The project list is reloaded after writing so that the new header files
 						// appear in it.
-						initSavedRegistrarRecords();
+						Platform.runLater(() -> initSavedRegistrarRecords());
 					} catch (ModbusIOException e) {
 						LOG.error(MsgLog.PORT_ERROR.toString() + e.getMessage());
 						CommunicationUtils.processingModbusIOException(device.getSerialParameters().getDevice(), e);
@@ -884,6 +885,9 @@ public class RegistrarsController extends FXMLController {
 		}
 		File fileForSaving = fileChooser.showSaveDialog(exportComtradeButton.getScene().getWindow());
 		if (Objects.isNull(fileForSaving)) return;
+		if (!fileForSaving.getName().endsWith(DAT)) {
+			fileForSaving = new File(fileForSaving.getPath() + DAT);
+		}
 		File datFile = new File(registrarTableProj.getSelectionModel().getSelectedItem().getPathToDatFile());
 		File configFile = new File(registrarTableProj.getSelectionModel().getSelectedItem().getPathToDatFile().replaceAll(DAT_$, CFG));
 		File headerFile = new File(registrarTableProj.getSelectionModel().getSelectedItem().getPathToDatFile().replaceAll(DAT_$, HDR));
