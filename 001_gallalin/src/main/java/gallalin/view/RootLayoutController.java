@@ -649,12 +649,12 @@ public class RootLayoutController extends FXMLController {
             deleteOtherConfig();
           }
           if (selectedDevice instanceof DevResetPowCounter drpc){
-            menuResetPowCounter.setDisable(drpc.isSupportResetPowCounter());
+            menuResetPowCounter.setDisable(!drpc.isSupportResetPowCounter());
           }else {
             menuResetPowCounter.setDisable(true);
           }
           if(selectedDevice instanceof DevResetConfig drc){
-            menuResetDevice.setDisable(drc.isSupportResetConfig());
+            menuResetDevice.setDisable(!drc.isSupportResetConfig());
           }
 
           if (! (selectedDevice instanceof DevTelemetry)){
@@ -739,6 +739,8 @@ public class RootLayoutController extends FXMLController {
       allConfigMenu.getItems().add(menuItemActivateOtherDeviceConfig);
       menuItemActivateOtherDeviceConfig.addEventHandler(ActionEvent.ACTION, e -> menuActivateOtherDeviceConfig());
       menuItemActivateOtherDeviceConfig.setDisable(!activateOtherConfigDevice.isSupportActivateOtherConfig());
+    } else {
+      deleteOtherConfig();
     }
   }
 
