@@ -294,7 +294,7 @@ public class StatisticsRegistrarController extends FXMLController {
         statisticsRegistrarRecordNumber.setCellValueFactory(new PropertyValueFactory<EventRegistrarRecord, String>(NUMBER));
         statisticsRegistrarRecordDateTime.setCellValueFactory(new PropertyValueFactory<EventRegistrarRecord, String>(START_DATE_TIME));
         statisticsRegistrarRecordInfo.setCellValueFactory(new PropertyValueFactory<EventRegistrarRecord, String>(INFO));
-        // The table shows the same list that the read task appends to, so clearing the table items
+        // The table shows the same list that the read task fills, so clearing the table items
         // also clears that list.
         statisticsRegistrarTable.setItems(statisticsRegistrarRecords);
 
@@ -420,9 +420,8 @@ public class StatisticsRegistrarController extends FXMLController {
         protected Void call() {
 
             try {
-                // Each pass appends all records to the table list again. Only handleRead clears
-                // the table. Passes repeat while the toggle is on, the main window is showing and
-                // this tab is selected.
+                // Each pass replaces the table list with the records it read. Passes repeat while
+                // the toggle is on, the main window is showing and this tab is selected.
                 do {
                     // Without a functions map a pass reads nothing.
                     if (Objects.nonNull(functions)) {
@@ -434,7 +433,7 @@ public class StatisticsRegistrarController extends FXMLController {
                             statisticsRegistration = getStatisticsRegistration(this::readEventRegistrarRecord);
                         }
                         // добавляем данные
-                        statisticsRegistrarRecords.addAll(statisticsRegistration);
+                        Platform.runLater(() -> statisticsRegistrarRecords.setAll(statisticsRegistration));
                         // After the first pass only the toggle keeps records being fetched.
                         tbPressed = false;
                     }
@@ -510,7 +509,8 @@ public class StatisticsRegistrarController extends FXMLController {
                     //вставка всегда по нулевому индексу, поэтому последняя запись оказывается первой
                     registrarRecords.add(0, eventRegistrarRecord);
                     // обновляем состояние прогресс бара
-                    progressBar.setProgress((double) j / count);
+                    final double progress = (double) j / count;
+                    Platform.runLater(() -> progressBar.setProgress(progress));
                 }
             }
             return registrarRecords;
