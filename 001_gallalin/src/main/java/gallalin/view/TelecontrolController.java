@@ -438,7 +438,7 @@ public class TelecontrolController extends FXMLController {
                         int numBlockTS = CommunicationUtils.readInputRegisters(modbusMaster, device.getModbusAddress()
                               , mc.getAddressRegister(), 1)[0];
                         Map<String, ArrayList<Telesignal>> functions = telecontrolController.getFunctions();
-                        if (numBlockTS != telesignalControls.size()) {
+                        if (numBlockTS != functions.get(ACTIVE_FUNCTIONS).size()) {
                            functions.get(ACTIVE_FUNCTIONS).clear();
                            if (numBlockTS > 0) {
                               ArrayList<Telesignal> list = ((DevTelecontrol) device).getFunctions().get(ACTIVE_FUNCTIONS);
