@@ -6,7 +6,6 @@ import java.awt.print.PrinterException;
 import java.awt.print.PrinterJob;
 import java.io.File;
 import java.io.IOException;
-import java.nio.IntBuffer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -44,8 +43,8 @@ import javafx.scene.control.TextField;
 import javafx.scene.control.TitledPane;
 import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
+import javafx.scene.image.PixelFormat;
 import javafx.scene.image.WritableImage;
-import javafx.scene.image.WritablePixelFormat;
 import javafx.scene.input.MouseButton;
 import javafx.scene.layout.AnchorPane;
 import javafx.scene.layout.FlowPane;
@@ -550,7 +549,8 @@ public class SchemaBuilderController extends FXMLController {
 
     /**
      * Removes every rangir key that touches the block. This covers the keys of its drawn
-     * connections, keys from any device input to an output matching one of the block's inputs, and
+     * connections, keys from any device input to an output matching one of the block's inputs or
+     * one of its custom outputs, and
      * keys from a block output or custom input to any device output. Groups are flattened so their
      * members are matched one by one.
      */
@@ -572,7 +572,7 @@ public class SchemaBuilderController extends FXMLController {
                 .map(dOut -> dOut instanceof DevSignalOutGroup grp ? grp.getDevSignalOuts() : Collections.singletonList(dOut))
                 .flatMap(Collection::stream)
                 .filter(
-                        sOut -> block.getDevSignalIns().stream().anyMatch(smcI -> sOut.getMcKeyName().equals(smcI.getMcKeyName()))
+                        sOut -> block.isCustomOut(sOut) || block.getDevSignalIns().stream().anyMatch(smcI -> sOut.getMcKeyName().equals(smcI.getMcKeyName()))
                 ).toList();
         for (IDevSignalIn outSignal : cc.getDevSignalsIn()) {
             for (IDevSignalOut inSignal : inSignals) {
@@ -1204,8 +1204,8 @@ public class SchemaBuilderController extends FXMLController {
     }
 
     /**
-     * Copies a snapshot into an RGB image, dropping alpha. Pixels are read as ints, so the
-     * reader's format must be a writable IntBuffer format for this cast and read to work.
+     * Copies a snapshot into an RGB image, dropping alpha. Pixels are read as ints in the
+     * IntArgb format, whatever the reader's own format is.
      */
     private BufferedImage toBufIMage(WritableImage image) {
         int width = (int) image.getWidth();
@@ -1214,7 +1214,7 @@ public class SchemaBuilderController extends FXMLController {
         int[] pixels = new int[width * height];
         image.getPixelReader().getPixels(
                 0, 0, width, height,
-                (WritablePixelFormat<IntBuffer>) image.getPixelReader().getPixelFormat(),
+                PixelFormat.getIntArgbInstance(),
                 pixels,
                 0,
                 width
