@@ -133,13 +133,21 @@ public class SchemaBuilderSignalSelectController implements Initializable {
      * is not appointed to. With no selection, all out checkboxes are re-enabled.
      */
     private void triggerDisableIn(List<IDevSignalIn> devSignalsIn) {
-        for (IDevSignalOut outSignal : outSignals) {
+        List<IDevSignalOut> flatOutSignals = new ArrayList<>();
+        outSignals.forEach(o -> {
+            if (o instanceof DevSignalOutGroup g) {
+                g.getDevSignalOuts().forEach(flatOutSignals::add);
+            } else {
+                flatOutSignals.add(o);
+            }
+        });
+        for (IDevSignalOut outSignal : flatOutSignals) {
             boolean hasAny = devSignalsIn.stream()
                     .anyMatch(devSignalIn ->
                             devSignalIn.getNotAppoint() != null
                                     && !outSignal.isAppointTo(devSignalIn.getNotAppoint())
                     );
-            // Outputs without a checkbox, such as groups, are skipped.
+            // Outputs without a checkbox are skipped.
             if (outSignalBoxes.containsKey(outSignal.getMcKeyName())) {
                 outSignalBoxes.get(outSignal.getMcKeyName()).setDisable(hasAny);
             }
