@@ -73,7 +73,7 @@ public class ShortLinkOut extends ShortLink {
         @Override
 	public void draw() {
             	super.draw();
-		if (outLabel == null) {
+		if (outL == null) {
 			outL = new Line();
 			if (showOutConnectorText) {
 				outLabel = new Label();
