@@ -7,6 +7,7 @@ import java.nio.file.Paths;
 import java.util.stream.Stream;
 
 import javafx.beans.value.ChangeListener;
+import javafx.beans.value.WeakChangeListener;
 import javafx.concurrent.Worker;
 import javafx.event.EventHandler;
 import javafx.fxml.FXML;
@@ -168,8 +169,8 @@ public class WebProto extends FXMLController {
      */
     public void init() {
 
-        MainApp.getStageInstance().heightProperty().addListener(hListener);
-        MainApp.getStageInstance().widthProperty().addListener(wListener);
+        MainApp.getStageInstance().heightProperty().addListener(new WeakChangeListener<>(hListener));
+        MainApp.getStageInstance().widthProperty().addListener(new WeakChangeListener<>(wListener));
         
 	WebEngine webEngine = webView.getEngine();
         anchorPane.getChildren().clear();
