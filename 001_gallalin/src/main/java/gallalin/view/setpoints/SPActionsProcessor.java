@@ -169,7 +169,7 @@ public class SPActionsProcessor {
                         // Here the related choice box is relRoot[1]. The child is enabled only
                         // when that box shows the root's condition value and this checkbox is
                         // selected.
-                        if (rootItem.getConditionValues() != null) { // for check box ti choice box SPR
+                        if (rootItem.getConditionValue() != null) { // for check box ti choice box SPR
                             fitValue = rootItem.getConditionValue().equals(((ChoiceBox<?>)
                                     allControls.get(child.getRelRoot().get(1).getMc().getKeyName())).getValue());
                         }
@@ -619,10 +619,10 @@ public class SPActionsProcessor {
                         double currentChildrenValue = childSpinner.getValue();
                         double step = child.getMc().getStep();
                         double currentRootValue = newValue;
-                        // A child at or above the root is lowered by exactly 1, once. Root 50 with
+                        // A child at or above the root is set to one below the root. Root 50 with
                         // child 50 gives 49. The range still comes from the child's own MC.
                         if (currentChildrenValue >= currentRootValue) {
-                            currentChildrenValue = currentChildrenValue - 1;
+                            currentChildrenValue = currentRootValue - 1;
                         }
                         var spinnerValueFactoryPost = new DoubleSpinnerValueFactory(min, max, currentChildrenValue, step);
                         spinnerValueFactoryPost.setConverter(ValueFactories.getStringConverter(step));
@@ -687,7 +687,7 @@ public class SPActionsProcessor {
                                 }
                             }
                         } else {
-                            if (oldValue == null) {
+                            if (oldValue != null) {
                                 LOG.debug("Value - {} of configuration - \"{}\" is not valid. " +
                                         "Reverting to the previous value - {}", value, rootItem.getMc().getName(), oldValue);
                                 setSpinnerValue(oldValue, (Spinner<Double>) rootSpinner);
