@@ -82,7 +82,7 @@ public class SPCompareService extends SPService {
         l = new Label(compareBuilder.toString());
 
         // The comparison is by parsed display text, not by raw value.
-        if (!pcVal.equals(devVal))
+        if (!Objects.equals(pcVal, devVal))
             l.setTextFill(Color.RED);
 
         hb.getChildren().add(new Separator());
