@@ -427,7 +427,7 @@ public class SPService {
         }
         changes.clear();
         processor.setPartialReload(false);
-        this.curConfigValues = curConfigValues;
+        setCurConfigValues(curConfigValues);
         reloadNewConfig();
     }
 
