@@ -124,8 +124,8 @@ public class SPUIFactory {
 
         Object v = oValueFetcher.apply(mc.getKeyName());
         // The fetched value can be text or a number; either way it is parsed from its string form
-        // into a Double.
-        if (v != null) {
+        // into a Double. An empty text counts as missing.
+        if (v != null && !"".equals(v)) {
             if (v instanceof String && !((String) v).isEmpty())
                 v = Double.valueOf((String) v);
             else
@@ -141,8 +141,10 @@ public class SPUIFactory {
                         mc.getName() + ": null=>" + v);
             }
 
-            else
+            else {
                 LOG.error("{}: failed to get default value", mc.getKeyName());
+                v = mc.getMin().doubleValue();
+            }
         }
 
         // The factory is built from the value that has already been resolved, so the spinner
