@@ -281,6 +281,9 @@ public class UZEventProcessor {
       case "MC_10_part2":
         res = mc.equals(MC_10_part2.UZ_UST_P_UST) || mc.equals(MC_10_part2.UZ_UST_Q_UST);
         break;
+      case "MC_10":
+        res = false;
+        break;
       default:
         LOG.error("mcEqualsUzUstPorQ was not processed, unknown card "+mcName);
         throw new RuntimeException("mcEqualsUzUstPorQ was not processed, unknown card "+mcName);
