@@ -106,9 +106,10 @@ public class CalibrationController {
             selections.add(s.snapshotSelection());
             targets.add(s.snapshotTargets());
         }
+        final boolean write = writeCheckbox.isSelected();
         runOnDevice(session -> {
             for (int i = 0; i < stages.size(); i++) {
-                stages.get(i).calibrateInto(session, selections.get(i), targets.get(i), true);
+                stages.get(i).calibrateInto(session, selections.get(i), targets.get(i), write);
             }
         });
     }
