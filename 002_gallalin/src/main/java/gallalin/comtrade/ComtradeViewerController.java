@@ -424,6 +424,8 @@ public class ComtradeViewerController extends FXMLController {
                         // Cells look up their channel by getIndex() in the cut list to color text
                         // with the channel's color.
                         return new TableCell<>() {
+                            private TableRow<AnalogChannelForView> listenedRow;
+
                             @Override
                             public void updateItem(String item, boolean empty) {
                                 super.updateItem(item, empty);
@@ -437,6 +439,8 @@ public class ComtradeViewerController extends FXMLController {
                                     setText(null);
                                 }
                                 // после смены фокуса строки обновляем цвет текста по цвету канала
+                                if (getTableRow() == listenedRow) return;
+                                listenedRow = getTableRow();
                                 getTableRow().focusedProperty().addListener((observable, oldValue, newValue) -> {
                                     // The row index can point past the list after channels are
                                     // removed, so the color is read only for a valid index.
@@ -473,6 +477,8 @@ public class ComtradeViewerController extends FXMLController {
                     @Override
                     public TableCell<AnalogChannelForView, Double> call(TableColumn<AnalogChannelForView, Double> column) {
                         return new TableCell<>() {
+                            private TableRow<AnalogChannelForView> listenedRow;
+
                             @Override
                             public void updateItem(Double item, boolean empty) {
                                 super.updateItem(item, empty);
@@ -490,6 +496,8 @@ public class ComtradeViewerController extends FXMLController {
                                     setStyle("-fx-alignment: CENTER;");
                                 }
                                 // после выбора ряда, делаем задний фон серым, а текст цвета канала
+                                if (getTableRow() == listenedRow) return;
+                                listenedRow = getTableRow();
                                 getTableRow().selectedProperty().addListener((observable, oldValue, newValue) -> {
                                     if (newValue) {
                                         setStyle("-fx-alignment: CENTER; -fx-background-color: grey;" +
