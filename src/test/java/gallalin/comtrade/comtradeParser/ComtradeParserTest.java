@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.time.LocalDateTime;
 
 import org.junit.Rule;
@@ -112,6 +113,27 @@ public class ComtradeParserTest {
         assertTrue(general.getDiscreteChannels().get(1).getChannelDataArray()[0]);
         assertTrue(general.getDiscreteChannels().get(0).getChannelDataArray()[1]);
         assertFalse(general.getDiscreteChannels().get(1).getChannelDataArray()[1]);
+    }
+
+    @Test
+    public void cffBinarySectionIsReadLikeABinaryDat() throws Exception {
+        String cfg = String.join("\n", "Station,REC1,2013", "3,1A,2D",
+                "1,Ia,A,,A,1,0,0,-32767,32767,1,1,S", "1,D1,,,0", "2,D2,,,0",
+                "50", "1", "1000,2", "01/02/2024,10:00:00.000", "01/02/2024,10:00:00.001", "BINARY", "1");
+        byte[] head = ("--- file type: CFG ---\n" + cfg + "\n--- file type: DAT BINARY ---\n").getBytes();
+        byte[] dat = {
+                1, 0, 0, 0, 0, 0, 0, 0, (byte) 0xFE, (byte) 0xFF, 0x02, 0x00,
+                2, 0, 0, 0, (byte) 0xE8, 0x03, 0, 0, 0x05, 0x01, 0x01, 0x00};
+        File cff = folder.newFile("rec.cff");
+        Files.write(cff.toPath(), head);
+        Files.write(cff.toPath(), dat, StandardOpenOption.APPEND);
+
+        ComtradeGeneral general = ComtradeParser.parseCffFile(cff.getAbsolutePath(), "Cp1251");
+
+        assertArrayEquals(new int[]{-2, 261}, general.getAnalogChannels().get(0).getChannelDataArray());
+        assertArrayEquals(new int[]{0, 1000}, general.getAnalogChannels().get(0).getTimeStampArray());
+        assertTrue(general.getDiscreteChannels().get(1).getChannelDataArray()[0]);
+        assertTrue(general.getDiscreteChannels().get(0).getChannelDataArray()[1]);
     }
 
     @Test(expected = WrongFormatException.class)

@@ -568,26 +568,27 @@ public class ComtradeParser {
     public static List<String> readDataBinaryBytes(byte[] bytes, int analogChannelsNumber, int discretChanelsNumber) {
         List<String> dataLinesList = new ArrayList<>();
         int discreteWords = (discretChanelsNumber + 15) / 16;
-        // This layout has a 2-byte sample number and a 4-byte timestamp, all big-endian. A=3, D=20
-        // gives 6+6+4=16 bytes. Leftover bytes short of a full record are dropped.
-        int bytePerRecord = 6 + 2 * analogChannelsNumber + 2 * discreteWords;
+        // This layout has a 4-byte sample number and a 4-byte timestamp, all little-endian. A=3, D=20
+        // gives 8+6+4=18 bytes. Leftover bytes short of a full record are dropped.
+        int bytePerRecord = 8 + 2 * analogChannelsNumber + 2 * discreteWords;
         int recordsNumber = bytes.length / bytePerRecord;
 
         for (int i = 0; i < recordsNumber; i++) {
             int offset = i * bytePerRecord;
-            // 1. Номер семпла (2 байта, беззнаковый)
-            int index = ((bytes[offset] & 0xFF) << 8) | (bytes[offset + 1] & 0xFF);
+            // 1. Номер семпла (4 байта)
+            int index = (bytes[offset] & 0xFF) | ((bytes[offset + 1] & 0xFF) << 8) |
+                    ((bytes[offset + 2] & 0xFF) << 16) | ((bytes[offset + 3] & 0xFF) << 24);
             // 2. Таймстемп (4 байта)
-            int ts = ((bytes[offset + 2] & 0xFF) << 24) | ((bytes[offset + 3] & 0xFF) << 16) |
-                    ((bytes[offset + 4] & 0xFF) << 8)  | (bytes[offset + 5] & 0xFF);
+            int ts = (bytes[offset + 4] & 0xFF) | ((bytes[offset + 5] & 0xFF) << 8) |
+                    ((bytes[offset + 6] & 0xFF) << 16) | ((bytes[offset + 7] & 0xFF) << 24);
 
             StringBuilder line = new StringBuilder();
             line.append(index).append(",").append(ts);
 
             // Аналоги (каждый — 2 байта, знаковый)
-            int base = offset + 6;
+            int base = offset + 8;
             for (int a = 0; a < analogChannelsNumber; a++) {
-                int analogVal = (short)(((bytes[base + a * 2] & 0xFF) << 8) | (bytes[base + a * 2 + 1] & 0xFF));
+                int analogVal = (short)((bytes[base + a * 2] & 0xFF) | ((bytes[base + a * 2 + 1] & 0xFF) << 8));
                 line.append(",").append(analogVal);
             }
 
@@ -595,7 +596,7 @@ public class ComtradeParser {
             int discreteOffset = base + analogChannelsNumber * 2;
             int remainder = discretChanelsNumber;
             for (int d = 0; d < discreteWords; d++) {
-                int discWord = ((bytes[discreteOffset + d * 2] & 0xFF) << 8) | (bytes[discreteOffset + d * 2 + 1] & 0xFF);
+                int discWord = (bytes[discreteOffset + d * 2] & 0xFF) | ((bytes[discreteOffset + d * 2 + 1] & 0xFF) << 8);
                 // Zero padding to 16 digits keeps charAt(15 - b) pointing at bit b.
                 String bits = String.format("%16s", Integer.toBinaryString(discWord)).replace(' ', '0');
                 // remainder runs across words, so exactly D flags are emitted and the unused high
