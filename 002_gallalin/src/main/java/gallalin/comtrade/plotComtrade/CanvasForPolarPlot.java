@@ -2,6 +2,7 @@ package gallalin.comtrade.plotComtrade;
 
 import java.util.Objects;
 
+import javafx.beans.value.ChangeListener;
 import javafx.collections.ListChangeListener;
 import javafx.collections.ObservableList;
 import javafx.geometry.Point2D;
@@ -19,6 +20,7 @@ public class CanvasForPolarPlot extends Canvas {
     private static final Double DASHED_LENGTH = 5.0;
 
     private final ObservableList<AnalogChannelForView> analogChannelsForView;
+    private final ChangeListener<Object> redrawListener = (observable, oldValue, newValue) -> draw();
     private Double diameter = 0d;
     private Point2D center = new Point2D(0d, 0d);
 
@@ -32,22 +34,16 @@ public class CanvasForPolarPlot extends Canvas {
         // follows pointer moves and rescaling.
         analogChannelsForView.addListener((ListChangeListener<? super AnalogChannelForView>) c -> {
                 draw();
+                while (c.next()) {
+                    c.getRemoved().forEach(this::removeRedrawListener);
+                }
                 analogChannelsForView.forEach(analogChannelForView -> {
-                    analogChannelForView.phaseProperty().addListener((observable, oldValue, newValue) -> {
-                        draw();
-                    });
-                    analogChannelForView.dftPeakProperty().addListener((observable, oldValue, newValue) -> {
-                        draw();
-                    });
-                    analogChannelForView.lowerBoundProperty().addListener((observable, oldValue, newValue) -> {
-                        draw();
-                    });
-                    analogChannelForView.upperBoundProperty().addListener((observable, oldValue, newValue) -> {
-                        draw();
-                    });
-                    analogChannelForView.colorProperty().addListener((observable, oldValue, newValue) -> {
-                        draw();
-                    });
+                    removeRedrawListener(analogChannelForView);
+                    analogChannelForView.phaseProperty().addListener(redrawListener);
+                    analogChannelForView.dftPeakProperty().addListener(redrawListener);
+                    analogChannelForView.lowerBoundProperty().addListener(redrawListener);
+                    analogChannelForView.upperBoundProperty().addListener(redrawListener);
+                    analogChannelForView.colorProperty().addListener(redrawListener);
                 });
 
         });
@@ -101,6 +97,14 @@ public class CanvasForPolarPlot extends Canvas {
             });
         }
 
+    }
+
+    private void removeRedrawListener(AnalogChannelForView analogChannelForView) {
+        analogChannelForView.phaseProperty().removeListener(redrawListener);
+        analogChannelForView.dftPeakProperty().removeListener(redrawListener);
+        analogChannelForView.lowerBoundProperty().removeListener(redrawListener);
+        analogChannelForView.upperBoundProperty().removeListener(redrawListener);
+        analogChannelForView.colorProperty().removeListener(redrawListener);
     }
 
     private void addLabel(String text, double angle, double vectorEnding, double textSize) {
