@@ -82,4 +82,19 @@ public class GeneralForViewTest {
         assertEquals("N", trip.getStartState());
         assertEquals(1, view.getDiscreteChannelsForViewCutted().size());
     }
+
+    @Test
+    public void firstSampleOfALaterRateSegmentIsOneIntervalAfterTheLastOne() throws Exception {
+        // samples 1-3 at 1000 Hz, 4-5 at 500 Hz: sample 4 (index 3) comes 2 ms after sample 3
+        String cfg = String.join("\n", "Station,REC1,1999", "2,1A,1D",
+                "1,Ia,A,,A,1,0,0,-32767,32767,1,1,S", "1,Trip,,,0", "50", "2", "1000,3", "500,5",
+                "01/02/2024,10:00:00.000000", "01/02/2024,10:00:00.000000", "ASCII", "1");
+        Files.writeString(new File(folder.getRoot(), "rec.cfg").toPath(), cfg);
+        File datFile = new File(folder.getRoot(), "rec.dat");
+        Files.writeString(datFile.toPath(), "1,0,1,0\n2,1000,2,0\n3,2000,3,1\n4,4000,4,1\n5,6000,5,0");
+        ComtradeGeneral general = ComtradeParser.parseAnyComtradeFile(datFile);
+
+        assertEquals(2.0, DiscreteChannelForView.getTimeForDataLine(general, 2), 1e-9);
+        assertEquals(4.0, DiscreteChannelForView.getTimeForDataLine(general, 3), 1e-9);
+    }
 }

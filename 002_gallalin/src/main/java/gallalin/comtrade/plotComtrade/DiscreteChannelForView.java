@@ -135,14 +135,14 @@ public class DiscreteChannelForView {
             for (SampInfo sampInfo : comtradeGeneral.getTimeData().getSampsInfo()) {
 
                 // Walks the rate segments in order. Example: rate 1000 up to sample 100, then rate
-                // 500. i=150 gives 99 + 100 = 199 ms before the shift. An i past every segment
+                // 500. i=150 gives 99 + 102 = 201 ms before the shift. An i past every segment
                 // gets the sum of all segments.
                 if (i < sampInfo.endSamp()) {
                     relativeTime += ((i - prevEndSamp) * 1000 / sampInfo.sampRate());
                     break;
                 } else {
                     relativeTime += ((sampInfo.endSamp() - prevEndSamp - 1) * 1000 / sampInfo.sampRate());
-                    prevEndSamp = sampInfo.endSamp();
+                    prevEndSamp = sampInfo.endSamp() - 1;
                 }
             }
             xValue += relativeTime;
