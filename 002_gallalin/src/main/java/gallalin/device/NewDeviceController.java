@@ -399,9 +399,9 @@ public class NewDeviceController extends FXMLController {
                                 setGraphic(null);
                             } else {
                             setText(item.getText());
-                            // This sets the cell's user data. The Label's user data, which
-                            // showDeviceDetailsOnClick reads, is left unchanged.
-                            this.setUserData(CompatibilityTransferLevel.UNDERFUNDED);
+                            // This sets the Label's user data, which showDeviceDetailsOnClick
+                            // reads, replacing any level stored in transfer mode.
+                            item.setUserData(CompatibilityTransferLevel.UNDERFUNDED.name());
                         }
                     }
                 });
