@@ -5,6 +5,7 @@ import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
 import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
 
 import java.net.URL;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -149,7 +150,7 @@ public class EventLogController extends FXMLController {
         try {
             this.fullName.setText(device.getNameInProject());
         } catch (RuntimeException e) {
-            if (e.getMessage().equals(I18N.get("ERR001"))) {
+            if (I18N.get("ERR001").equals(e.getMessage())) {
                 Message.showErrorMessage(I18N.get("conf.not.supported"));
                 return false;
             }
@@ -309,10 +310,11 @@ public class EventLogController extends FXMLController {
                 Platform.runLater(() -> tab.getContent().setDisable(true));
                 // The list is emptied before reading, so a failed read leaves the table empty
                 // instead of showing the previous result.
-                eventLogRecords.clear();
+                Platform.runLater(() -> eventLogRecords.clear());
                 if (Feature.EVENT_LOG_RECORDS.isSupportedBy(device)) {
                     DevEventLogRecords devEventLogRecords = (DevEventLogRecords) device;
-                    eventLogRecords.addAll(eventLogRecordsService.readAllListOfEventLogRecords(devEventLogRecords, session));
+                    Collection<? extends EventLogRecord> records = eventLogRecordsService.readAllListOfEventLogRecords(devEventLogRecords, session);
+                    Platform.runLater(() -> eventLogRecords.addAll(records));
                 } else if (Feature.EVENT_CS_LOG_RECORDS.isSupportedBy(device)) {
                     DevEventCsLogRecords devEventCsLogRecords = (DevEventCsLogRecords) device;
                     Map<String, Integer> map = devEventCsLogRecords.getMCForReadEventLogRecordsList();
@@ -326,14 +328,15 @@ public class EventLogController extends FXMLController {
                     Integer currentRecordsNumber = map.get("currentRecordsNumber");
                     // Only the key's presence selects Unix time; its mapped value is never read.
                     boolean isUnixTime = map.get("isUnixTime") != null;
-                    eventLogRecords.addAll(eventLogService.readEventLogRecordsListCS(device.getSession(),
-                            currentRecordsNumber, device.getNameInProject(), idNamesMap, idOutMap, isUnixTime));
+                    Collection<? extends EventLogRecord> records = eventLogService.readEventLogRecordsListCS(device.getSession(),
+                            currentRecordsNumber, device.getNameInProject(), idNamesMap, idOutMap, isUnixTime);
+                    Platform.runLater(() -> eventLogRecords.addAll(records));
                 }
                 Platform.runLater(() -> eventLogTable.refresh());
             } catch (RuntimeException e) {
                 // For ERR002 the info message is shown in addition to the detailed error dialog
                 // below.
-                if (e.getMessage().equals(I18N.get("ERR002"))) {
+                if (I18N.get("ERR002").equals(e.getMessage())) {
                     Platform.runLater(() -> Message.showInfoMessage(I18N.get("configuring.functionality.not.supported")));
                 }
                 LOG.error(e.getMessage(), e);
@@ -354,7 +357,7 @@ public class EventLogController extends FXMLController {
                 // Cleanup always closes the session, resets progress and re-enables the tab.
                 // isRunning is cleared last so a new read cannot start before this finishes.
                 session.close();
-                progressBar.setProgress(0);
+                Platform.runLater(() -> progressBar.setProgress(0));
                 Platform.runLater(() -> tab.getContent().setDisable(false));
                 isRunning.set(false);
             }
