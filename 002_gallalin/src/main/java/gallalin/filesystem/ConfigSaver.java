@@ -578,10 +578,13 @@ public class ConfigSaver {
         double rootNum = -1;
         if (items.size() > 0 && items.get(0).getRelRoot().size() > 0) {
             ProtectionItem csSpinner = (ProtectionItem) items.get(0).getRelRoot().get(0);
-            // The spinner value must parse as a number. Parsing through Double accepts both "2"
-            // and "2.0", and intValue drops the fraction. String.valueOf of null gives "null",
-            // which does not parse.
-            rootNum = Double.valueOf(String.valueOf(spData.get(csSpinner.getMc()))).intValue();
+            // Parsing through Double accepts both "2" and "2.0", and intValue drops the fraction.
+            // A value that does not parse, such as "null" for a missing one, keeps rootNum at -1.
+            try {
+                rootNum = Double.valueOf(String.valueOf(spData.get(csSpinner.getMc()))).intValue();
+            } catch (NumberFormatException e) {
+                LOG.warn(e.getMessage(), e);
+            }
         }
         for (ProtectionItem child : items) {
             MC mc = child.getMc();
@@ -984,7 +987,7 @@ public class ConfigSaver {
         // info rows and the set-point title row.
         int configRows = 5;
         try (
-                FileReader fileReader = new FileReader(file)
+                FileReader fileReader = new FileReader(file, StandardCharsets.UTF_8)
         ) {
             CSVParser csvParser =
                     new CSVParser(fileReader,
@@ -1047,7 +1050,7 @@ public class ConfigSaver {
         List<StringBuilderProtectionRow> signalConfigRows = new ArrayList<>();
         boolean isRangingPart = false;
         try (
-                FileReader fileReader = new FileReader(file)) {
+                FileReader fileReader = new FileReader(file, StandardCharsets.UTF_8)) {
             CSVParser csvParser = new CSVParser(fileReader, CSVFormat.DEFAULT.withHeader(headerCSV).
                     withFirstRecordAsHeader().
                     withIgnoreHeaderCase()
