@@ -49,4 +49,21 @@ public class FilesUtilTest {
             }
         }
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aFilterFileOfTheOlderPlainFormatKeepsItsSignals() throws Exception {
+        StringBuilder path = new StringBuilder("files-util-test-filter-" + System.nanoTime());
+        new File(FilesUtil.PATH_TO_PROJECT).mkdirs();
+        FilesUtil.createFolderInProjectDirectory(path);
+        try {
+            JSONObject plain = new JSONObject();
+            plain.put("IN_1", true);
+            FilesUtil.saveJSONToFile(FilesUtil.PATH_TO_PROJECT + FilesUtil.getSeparator() + path
+                    + FilesUtil.getSeparator() + FilesUtil.NAME_OF_RANGIR_FILTER_FILE, plain);
+            assertEquals(plain, FilesUtil.loadJSONRangirFilterFromDevDirectory(path).getInRaw());
+        } finally {
+            FileUtils.deleteDirectory(new File(FilesUtil.PATH_TO_PROJECT + FilesUtil.getSeparator() + path));
+        }
+    }
 }

@@ -10,6 +10,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.StringWriter;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -91,7 +92,7 @@ public class FilesUtil {
         // recursive call keeps to this.
         File file = new File(PATH_TO_PROJECT + path);
         if (file.exists()) {
-            List<File> directories = null;
+            List<File> directories = new ArrayList<>();
             try {
                 // Files.walk visits the whole subtree; the parent filter keeps only the direct
                 // children of this folder.
@@ -392,19 +393,21 @@ public class FilesUtil {
         try (FileReader fr = new FileReader(PATH_TO_PROJECT + FilesUtil.getSeparator() + path +
                 FilesUtil.getSeparator() + NAME_OF_RANGIR_FILTER_FILE)) {
 
+            StringWriter content = new StringWriter();
+            fr.transferTo(content);
             RangirFilter res;
             try {
                 // The file is first read as a RangirFilter; if either part is null, both are
                 // replaced with empty objects.
-                res = objectMapper.readValue(fr, RangirFilter.class);
+                res = objectMapper.readValue(content.toString(), RangirFilter.class);
                 if (res.getInRaw() == null || res.getOutRaw() == null) {
                     res = new RangirFilter(inFilter, new JSONObject());
                 }
             } catch (Exception ignore) {
                 try {
-                    // The fallback parses the reader as a plain JSON object and uses it as the
-                    // in-part, with an empty out-part.
-                    inFilter = (JSONObject) new JSONParser().parse(fr);
+                    // The fallback parses the same text as a plain JSON object and uses it as
+                    // the in-part, with an empty out-part.
+                    inFilter = (JSONObject) new JSONParser().parse(content.toString());
                     res = new RangirFilter(inFilter, new JSONObject());
                 } catch (ParseException e) {
                     res = new RangirFilter(inFilter, new JSONObject());
