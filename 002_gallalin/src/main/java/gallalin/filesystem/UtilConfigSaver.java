@@ -117,8 +117,12 @@ public final class UtilConfigSaver {
       prop.setProperty("verticalSPDiv", verticalSPDiv.toString());
       prop.setProperty("horizontalSPDiv", horizontalSPDiv.toString());
       prop.setProperty("fullscreen", fullscreen.toString());
-      prop.setProperty("width", width.toString());
-      prop.setProperty("height", height.toString());
+      if (Objects.nonNull(width)) {
+        prop.setProperty("width", width.toString());
+      }
+      if (Objects.nonNull(height)) {
+        prop.setProperty("height", height.toString());
+      }
       prop.setProperty("showToolBar", toolBarShow.toString());
       prop.setProperty("autoConfirm", autoConfirm.toString());
       prop.setProperty("detailedLog", detailedLog.toString());
