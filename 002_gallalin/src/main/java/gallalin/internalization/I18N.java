@@ -134,7 +134,7 @@ public final class I18N {
     }
 
     public static Locale getDefaultLocale() {
-        Locale sysDefault = Locale.getDefault();
+        Locale sysDefault = new Locale(Locale.getDefault().getLanguage());
         return getSupportedLocales().contains(sysDefault) ? sysDefault : Locale.ENGLISH;
     }
 
