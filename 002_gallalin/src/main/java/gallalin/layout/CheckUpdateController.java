@@ -163,6 +163,7 @@ public class CheckUpdateController {
                     Platform.runLater(() -> Message.showInfoMessage(I18N.get("message.new.version.already.downloaded.need.restart.application")));
             } catch (IOException e) {
                 logger.warn(e.getMessage(), e);
+                file.delete();
                 Platform.runLater(() -> {
                     Arrays.stream(buttons).forEach(button -> button.setDisable(false));
                     Message.showInfoMessage(I18N.get("new.file.version.not.created"));
