@@ -1261,14 +1261,14 @@ public class ConfigurationsController extends FXMLController {
 
     /**
      * The path is computed once. The compare-and-set makes concurrent first callers agree on one
-     * instance, and later calls return a copy, so appending to it leaves the cache unchanged.
+     * instance, and every call returns a copy, so appending to it leaves the cache unchanged.
      */
     public StringBuilder getDevicePathInProjectTree() {
         StringBuilder current = devicePathCache.get();
         if (current == null) {
             StringBuilder newInstance = overviewController.getPath(deviceInProjectTree);
-            if (devicePathCache.compareAndSet(null, newInstance)) return newInstance;
-            else return devicePathCache.get();
+            if (devicePathCache.compareAndSet(null, newInstance)) return new StringBuilder(newInstance);
+            else return new StringBuilder(devicePathCache.get());
         } else {
             return new StringBuilder(current);
         }
