@@ -640,7 +640,7 @@ public class OverviewController extends FXMLController {
                 if (Objects.isNull(newName)) return false;
                 newNode.getValue().setNameInProject(newName);
                 //again try add node to tree
-                addNewNodeToTree(newNode);
+                return addNewNodeToTree(newNode);
             }
 
             if (FilesUtil.createFolderInProjectDirectory(path) &&
@@ -2157,6 +2157,7 @@ public class OverviewController extends FXMLController {
         }
         var fileChooser = configSaver.getFileChooserExportFromPC(device);
         File file = fileChooser.showSaveDialog(rootLayoutController.getPrimaryStage());
+        if (isDevice && file == null) return;
 
         long t = System.currentTimeMillis();
         AtomicReference<SPData> spData = new AtomicReference<>();
