@@ -739,7 +739,7 @@ public class RootLayoutController extends FXMLController {
                 // in whatever state the previous selection set.
                 if (Feature.RESET_CONFIG.isSupportedBy(selectedDevice)) {
                     DevResetConfig drc = (DevResetConfig) selectedDevice;
-                    menuResetDevice.setDisable(drc.isSupportResetConfig());
+                    menuResetDevice.setDisable(!drc.isSupportResetConfig());
                 }
                 if (!Feature.TELEMETRY.isSupportedBy(selectedDevice)) {
                     menuTelemetry.setDisable(true);
