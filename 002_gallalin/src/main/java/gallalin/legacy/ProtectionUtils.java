@@ -92,6 +92,11 @@ public class ProtectionUtils {
         // that row.
         index = Math.max(index, 0);
         ProtectionImpl configProtection = getProtectionByConfig(oldProtection, config);
+        if (configProtection == null) {
+            protectionRowsByConfig.addAll(newProtectionRows);
+            oldProtection.add(new ProtectionImpl(config, protectionRowsByConfig));
+            return;
+        }
         configProtection.setRows(protectionRowsByConfig);
         protectionRowsByConfig.addAll(index, newProtectionRows);
     }
