@@ -346,6 +346,7 @@ public class MChoiceBox extends AMigrator{
                 return;
             }
         } else {
+            kName = row.getMC().getKeyName2();
             Object key = configJson.get(row.getMC().getKeyName2());
             String key1251 = "";
             try {
