@@ -193,9 +193,10 @@ public class RowSpinner16BitIntThirdFunctionDDO implements ProtectionRow {
             if (value > buffValue) {
                 int finalValue = value;
                 Platform.runLater(() -> Message.showInfoMassageOldMaxValue(currFullVersion, (double) finalValue, mc));
+                value = buffValue;
             }
 
-            int outputValue = value / getIntValueNvl(1, mc.getK());
+            int outputValue = value * getIntValueNvl(1, mc.getK());
 
 
             // The dialog runs on the FX thread while this thread polls every 100 ms. Calling this
@@ -455,7 +456,7 @@ public class RowSpinner16BitIntThirdFunctionDDO implements ProtectionRow {
             Platform.runLater(() -> Message.showInfoMassageOldMaxValue(currFullVersion, (double) finalValue, mc));
             value = buffValue;
         }
-        int outputValue = (int) Math.round((value * mc.getK()));
+        int outputValue = (int) Math.round((value * (mc.getK() == null ? 1 : mc.getK())));
 
         consumer.accept(outputValue);
     }
