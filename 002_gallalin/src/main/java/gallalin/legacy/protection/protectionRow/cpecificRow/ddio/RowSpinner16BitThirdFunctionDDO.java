@@ -95,7 +95,8 @@ public class RowSpinner16BitThirdFunctionDDO extends RowSpinner16Bit {
             }
 
             CommunicationUtils.writeSingleRegister(m, addressDev, mc.getAddressRegister(), outputValue);
-            labelDev.setText(String.valueOf(value));
+            String devText = String.valueOf(value);
+            Platform.runLater(() -> labelDev.setText(devText));
             Thread.sleep(timeoutAfterWrite);
         } catch (ModbusProtocolException e) {
             LOG.error(String.format("error.writing.log", e.getMessage() + " " + mc + "Value: " + value));
