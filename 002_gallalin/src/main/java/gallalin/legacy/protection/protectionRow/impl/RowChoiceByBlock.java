@@ -279,7 +279,7 @@ public class RowChoiceByBlock implements ProtectionRow {
             String value = choiceBoxCurrent.getValue();
             // With writeOnlyChanges set, a choice equal to the baseline causes no bus traffic.
             if (UtilConfigSaver.writeOnlyChanges) {
-                if (initValue.equals(value)) {
+                if (Objects.equals(initValue, value)) {
                     return;
                 }
             }
