@@ -273,11 +273,11 @@ public class RowIpAddressWithDefaultValue implements ProtectionRow {
             }
             String IPADDRESS_PATTERN = "(?:(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.){3}(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)";
             Pattern pattern = Pattern.compile(IPADDRESS_PATTERN);
-            Matcher matcher = pattern.matcher(value);
+            Matcher matcher = pattern.matcher(value.trim());
 
-            // find() accepts the first IP-shaped substring, so extra text around the address is
-            // ignored. If the text has no match, nothing is written and no error is reported.
-            if (matcher.find()) {
+            // matches() accepts only a whole valid address. If the text is not one, nothing is
+            // written and an error is logged.
+            if (matcher.matches()) {
                 String ipString = matcher.group();
 
                 int[] registers = convertToOutputRegisters(ipString);
@@ -286,6 +286,11 @@ public class RowIpAddressWithDefaultValue implements ProtectionRow {
                         mc.getAddressRegister(), registers);
                 // Отображаем записанное значение
                 labelDev.setText(ipString);
+            } else {
+                String message = String.format(I18N.get("error.writing.log"),
+                        mc.getAddressRegister() + " " + mc.getKeyName()) + value;
+                LOG.error(message);
+                ProgramLogger.printText(1, message);
             }
         } catch (ModbusProtocolException e) {
             LOG.error(String.format(I18N.get("error.writing.log"), mc.getAddressRegister() + " " + mc.getKeyName()) + e);
