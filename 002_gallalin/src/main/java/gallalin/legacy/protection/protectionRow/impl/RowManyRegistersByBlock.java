@@ -56,6 +56,8 @@ public class RowManyRegistersByBlock implements ProtectionRow {
 
     private BiConsumer<ChoiceBox<String>, Boolean> markOfChanges;
 
+    private final Map<ChoiceBox<String>, BiConsumer<ChoiceBox<String>, Boolean>> marksOfChanges = new HashMap<>();
+
     /**
      * Both arrays must have the same length, because index i of each becomes key i in both maps.
      * Every method looks up MCs and variants by that shared key.
@@ -110,7 +112,7 @@ public class RowManyRegistersByBlock implements ProtectionRow {
 
             Label labelName = new Label(mcs.get(key).getName(numBlock));
 
-            markOfChanges = (choiceBox, b) -> {
+            marksOfChanges.put(choiceBoxPC, (choiceBox, b) -> {
                 if (b) {
                     choiceBox.setStyle("-fx-border-color:red;");
                     labelName.setText(mcs.get(key).getName(numBlock) + "*");
@@ -118,7 +120,8 @@ public class RowManyRegistersByBlock implements ProtectionRow {
                     choiceBox.setStyle("-fx-border-color:rgba(0,0,0,0);");
                     labelName.setText(mcs.get(key).getName(numBlock));
                 }
-            };
+            });
+            markOfChanges = (choiceBox, b) -> marksOfChanges.get(choiceBox).accept(choiceBox, b);
 
             initValue.put(choiceBoxPC, null);
             //Обработчик ChoiceBox
