@@ -223,8 +223,8 @@ public class RowText implements ProtectionRow {
     public void writePCtoDev(ModbusMaster modbusMaster, int addressModBus, DevVersion currFullVersion) throws ModbusIOException, ModbusNumberException, ModbusProtocolException {
         try {
             final String value = textFieldCurrent.getText();
-            if (UtilConfigSaver.writeOnlyChanges || initValue.equals(value)) {
-                LOG.debug("Name is equals or writeOnlyChanges = false");
+            if (UtilConfigSaver.writeOnlyChanges && initValue.equals(value)) {
+                LOG.debug("Name is equals and writeOnlyChanges = true");
                 return;
             }
             byte[] name = value.getBytes(WINDOWS_1251);
