@@ -702,8 +702,8 @@ public class SPActionsProcessor {
                     childSpinner.setRange(min, max, currentChildrenValue, step, SpinnerFmt.STEP);
                 }
             } else if (ProtectionRelationAction.TEMP_RET_RES.equals(action)) {
-                // A child at or above the root is lowered by exactly one: with root 50, a child at
-                // 50 becomes 49 and a child at 60 becomes 59.
+                // A child at or above the root is set to one below it: with root 50, a child at
+                // 50 or at 60 becomes 49.
                 Double newValue = rootWidget.asDouble();
 
                 for (int i = 0; i < children.size(); i++) {
@@ -716,7 +716,7 @@ public class SPActionsProcessor {
                     double currentRootValue = newValue;
 
                     if (currentChildrenValue >= currentRootValue) {
-                        currentChildrenValue = currentChildrenValue - 1;
+                        currentChildrenValue = currentRootValue - 1;
                     }
                     childSpinner.setRange(min, max, currentChildrenValue, step, SpinnerFmt.STEP);
                 }
