@@ -252,7 +252,8 @@ public abstract class RowSpinner4GroupsUzUst implements ProtectionRow {
                 int c = registers[1] << 16 ^ registers[0];
                 // Groups are joined with "/", with no separator after the fourth, for example
                 // "1.0/2.0/3.0/4.0".
-                values.append(c / getActualK()).append(i < 3 ? "/" : "");
+                Double k = getActualK();
+                if (k != null) values.append(c / k).append(i < 3 ? "/" : "");
             } catch (ModbusProtocolException e) {
                 LOG.error(String.format(I18N.get("error.reading.log"), mc.getName()) + e.getMessage());
                 // A protocol error replaces everything gathered so far with "?*". Later groups
@@ -284,7 +285,8 @@ public abstract class RowSpinner4GroupsUzUst implements ProtectionRow {
                 int finalI = i;
                 // finalI keeps a per-iteration copy for the label update posted to the FX thread.
                 Platform.runLater(() -> {
-                    setValueToLabelAndMarkDiff(labelDevList.get(finalI), String.valueOf(c / getActualK()), finalI);
+                    Double k = getActualK();
+                    if (k != null) setValueToLabelAndMarkDiff(labelDevList.get(finalI), String.valueOf(c / k), finalI);
                 });
             } catch (ModbusProtocolException e) {
                 LOG.error(String.format(I18N.get("error.reading.log"), mc.getName()) + e.getMessage());
