@@ -233,7 +233,7 @@ public abstract class RowSpinner4GroupsUzUst implements ProtectionRow {
                 // 0x00010010 = 65552.
                 int inputValue = pakage[1] << 16 ^ pakage[0];
                 Platform.runLater(() -> {
-                    Double k = getActualK();
+                    Double k = mcWithParam != null ? mcWithParam.getK() : getActualK();
                     if (k != null) {
                         // The raw register value is divided by K, so 1500 with K = 100 gives 15.0.
                         // When K is null, nothing in the row is changed.
