@@ -210,7 +210,7 @@ public abstract class RowSpinner4GroupsUzUst implements ProtectionRow {
                 // 0..0xFFFF, the XOR acts as OR: {0x0010, 0x0001} gives 0x00010010 = 65552.
                 int inputValue = result[1] << 16 ^ result[0];
                 Platform.runLater(() -> {
-                    Double k = getActualK();
+                    Double k = mcWithParam != null ? mcWithParam.getK() : getActualK();
                     // A null k leaves the spinner, baseline and device label untouched.
                     if (k != null) {
                         // For example, raw 12345 with k = 100 becomes 123.45.
