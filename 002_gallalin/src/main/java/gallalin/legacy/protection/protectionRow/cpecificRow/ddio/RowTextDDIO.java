@@ -47,9 +47,9 @@ public class RowTextDDIO extends RowText {
     public void readFromDevice(ModbusMaster master, int slaveID)
             throws ModbusIOException, ModbusNumberException {
         try {
-            // The field holds getMax() characters at two per register, so getMax()/2 registers are
-            // read.
-            int[] data = CommunicationUtils.readHoldingRegisters(master, slaveID, mc.getAddressRegister(), mc.getMax().intValue() / 2);
+            // The field holds getMax() characters at two per register, so getMax()/2 registers,
+            // rounded up, are read.
+            int[] data = CommunicationUtils.readHoldingRegisters(master, slaveID, mc.getAddressRegister(), (mc.getMax().intValue() + 1) / 2);
 
             String res = InputRegistersUtil.refactorArrayToASCIIStringRussian(data);
 
@@ -78,7 +78,7 @@ public class RowTextDDIO extends RowText {
     public void readFromDeviceForCompare(ModbusMaster master, int slaveID)
             throws ModbusIOException, ModbusNumberException {
         try {
-            int[] data = CommunicationUtils.readHoldingRegisters(master, slaveID, mc.getAddressRegister(), mc.getMax().intValue() / 2);
+            int[] data = CommunicationUtils.readHoldingRegisters(master, slaveID, mc.getAddressRegister(), (mc.getMax().intValue() + 1) / 2);
 
             String res = InputRegistersUtil.refactorArrayToASCIIStringRussian(data);
 
@@ -102,7 +102,7 @@ public class RowTextDDIO extends RowText {
         String res;
 
         try {
-            int[] data = CommunicationUtils.readHoldingRegisters(master, slaveID, mc.getAddressRegister(), mc.getMax().intValue() / 2);
+            int[] data = CommunicationUtils.readHoldingRegisters(master, slaveID, mc.getAddressRegister(), (mc.getMax().intValue() + 1) / 2);
             res = InputRegistersUtil.refactorArrayToASCIIStringRussian(data);
         } catch (ModbusProtocolException e) {
             LOG.error(String.format(I18N.get("error.reading.log"), mc.getName()) + e.getMessage());
