@@ -205,10 +205,10 @@ public class RowIpAddressImpl implements ProtectionRow {
 
             String IPADDRESS_PATTERN = "(?:(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.){3}(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)";
             Pattern pattern = Pattern.compile(IPADDRESS_PATTERN);
-            Matcher matcher = pattern.matcher(value);
-            // find() takes the first IP-shaped substring anywhere in the text. Text with no match
-            // is silently not written, and labelDev changes only after a write that did not throw.
-            if (matcher.find()) {
+            Matcher matcher = pattern.matcher(value.trim());
+            // The whole trimmed text must be an address. Text that is not one is silently not
+            // written, and labelDev changes only after a write that did not throw.
+            if (matcher.matches()) {
                 String ipString = matcher.group();
                 int[] registers = convertToOutputRegisters(ipString);
                 CommunicationUtils.writeMultipleRegisters(modbusMaster, addressModBus, mc.getAddressRegister(), registers);
