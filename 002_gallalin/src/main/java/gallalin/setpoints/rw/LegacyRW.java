@@ -612,9 +612,9 @@ public class LegacyRW extends RWImpl {
 
             }
             case IP -> {
-                Matcher matcher = IP_PATTERN.matcher(value.toString());
-                // find() takes the first address-shaped part anywhere in the text.
-                if (matcher.find()) {
+                Matcher matcher = IP_PATTERN.matcher(value.toString().trim());
+                // The whole trimmed text must be an address.
+                if (matcher.matches()) {
                     String ipString = matcher.group();
                     outputRegisters = convertToOutputRegisters(ipString);
                 } else {

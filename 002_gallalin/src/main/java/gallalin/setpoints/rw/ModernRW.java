@@ -596,9 +596,9 @@ public class ModernRW extends RWImpl {
             }
             case IP: {
                 // Check IP address correctness in text field
-                Matcher matcher = IP_PATTERN.matcher(value.toString());
-                // find() takes the first address-like substring, so surrounding text is ignored.
-                if (matcher.find()) {
+                Matcher matcher = IP_PATTERN.matcher(value.toString().trim());
+                // The whole trimmed text must be an address.
+                if (matcher.matches()) {
                     // IP address is correct and extracted from text
                     String ipString = matcher.group();
                     outputRegisters = convertToOutputRegisters(ipString);
