@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import java.net.ServerSocket;
 import java.util.List;
 
+import javafx.application.Platform;
+
+import org.json.simple.JSONObject;
 import org.junit.Test;
 
 import gallalin.modbus.ModbusConnectionFactory;
@@ -15,7 +18,10 @@ import gallalin.modbus.ModbusSession;
 import gallalin.modbus.ModbusSettings;
 import gallalin.modbus.StandInDevice;
 import gallalin.newdevice.memCards.impl.MC_8_2;
+import gallalin.newdevice.memCards.impl.MC_8_6_part2;
+import gallalin.setpoints.protection.ItemUIType;
 import gallalin.setpoints.protection.ProtectionItem;
+import gallalin.utils.Message;
 import stubs.DeviceStandIn;
 
 /**
@@ -90,6 +96,37 @@ public class SPServiceStandInTest {
                 assertFalse(standIn.getData().readCoilRange(55000, 1)[0]);
                 assertTrue(standIn.getData().readCoilRange(55001, 1)[0]);
                 assertEquals(1234, standIn.getData().readHoldingRegister(10315));
+            }
+        }
+    }
+
+    /** An address typed with an extra digit is refused, not written cut to a shorter address. */
+    @Test
+    public void mistypedAddressIsNotWrittenCut() throws Exception {
+        try {
+            Platform.startup(() -> { });
+        } catch (IllegalStateException alreadyStarted) {
+            // started by another test
+        }
+        int port = freePort();
+        try (DeviceStandIn standIn = standIn(port)) {
+            new ModbusConnectionFactory(new ModbusSettings());
+            StandInDevice device = new StandInDevice(port);
+            List<ProtectionItem> items = List.of(new ProtectionItem(MC_8_6_part2.NET_IP_ADDRESS).setItemUIType(ItemUIType.IP));
+            SPData data = new SPData((JSONObject) null);
+            Message.AUTOTEST = true;
+            try (ModbusSession session = device.openSession()) {
+                data.set(MC_8_6_part2.NET_IP_ADDRESS, "192.168.1.2700");
+                assertTrue(new SPService().writeToDevice(device, p -> { }, items, data, false));
+                assertEquals(0, standIn.getData().readHoldingRegister(12016));
+                assertEquals(0, standIn.getData().readHoldingRegister(12017));
+
+                data.set(MC_8_6_part2.NET_IP_ADDRESS, "192.168.1.27");
+                assertTrue(new SPService().writeToDevice(device, p -> { }, items, data, false));
+                assertEquals(168 << 8 | 192, standIn.getData().readHoldingRegister(12016));
+                assertEquals(27 << 8 | 1, standIn.getData().readHoldingRegister(12017));
+            } finally {
+                Message.AUTOTEST = false;
             }
         }
     }

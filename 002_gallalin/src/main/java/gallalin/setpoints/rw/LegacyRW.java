@@ -620,6 +620,7 @@ public class LegacyRW extends RWImpl {
                 } else {
                     Platform.runLater(() -> Message.showInfoMessage(String.format(
                             I18N.get("entered.incorrect.address"), mc.name())));
+                    return;
 
                 }
             }

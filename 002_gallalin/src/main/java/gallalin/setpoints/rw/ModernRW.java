@@ -606,6 +606,7 @@ public class ModernRW extends RWImpl {
                     // Shown through Platform.runLater because the JavaFX UI must be touched on the
                     // application thread.
                     Platform.runLater(() -> Message.showInfoMessage(String.format(I18N.get("entered.incorrect.address"), mc.name())));
+                    return;
                 }
                 break;
             }
