@@ -251,10 +251,10 @@ public class RowIpAddressImplDDIO implements ProtectionRow {
 
       if (StringUtils.isNotBlank(ipAddressPattern)) {
         Pattern pattern = Pattern.compile(ipAddressPattern);
-        Matcher matcher = pattern.matcher(value);
-        // If nothing matches, nothing is written and no message is shown. labelDev receives only
-        // the matched part.
-        if (matcher.find()) {
+        Matcher matcher = pattern.matcher(value.trim());
+        // The whole trimmed text must match. If it does not, nothing is written and no message
+        // is shown.
+        if (matcher.matches()) {
           String ipString = matcher.group();
           writeIpAddress(modbusMaster, addressModBus, ipString);
           labelDev.setText(ipString);
