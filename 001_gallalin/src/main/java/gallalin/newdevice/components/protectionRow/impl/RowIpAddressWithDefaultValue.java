@@ -192,10 +192,10 @@ public class RowIpAddressWithDefaultValue implements ProtectionRow {
             String IPADDRESS_PATTERN =
                     "(?:(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.){3}(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)";
             Pattern pattern = Pattern.compile(IPADDRESS_PATTERN);
-            Matcher matcher = pattern.matcher(value);
-            // find() accepts the first address-shaped substring and ignores surrounding text. Text
-            // without an address writes nothing and raises no error.
-            if (matcher.find()) {
+            Matcher matcher = pattern.matcher(value.trim());
+            // The whole trimmed text must be an address. Text that is not one writes nothing and
+            // raises no error.
+            if (matcher.matches()) {
                 String ipString = matcher.group();
                 int[] registers = convertToOutputRegisters(ipString);
                 CommunicationUtils.writeMultipleRegisters(md, addressModBus, mc.getAddressRegister(), registers);
