@@ -63,9 +63,9 @@ public class RowSeparateIpAddressWithDefaultValueByFiles extends RowIpAddressWit
             if (UtilConfigSaver.writeOnlyChanges && initValue.equals(value)) return;
 
                 Pattern pattern = Pattern.compile("(?:(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.){3}(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)");
-                Matcher matcher = pattern.matcher(value);
+                Matcher matcher = pattern.matcher(value.trim());
 
-                if (matcher.find()) {
+                if (matcher.matches()) {
                     String ipString = matcher.group();
 
                     int[] registers = convertToOutputRegisters(ipString);
