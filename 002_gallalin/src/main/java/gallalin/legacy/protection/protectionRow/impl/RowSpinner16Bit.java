@@ -158,7 +158,7 @@ public class RowSpinner16Bit implements ProtectionRow {
 				// A zero-step increment runs the value through the spinner's value factory without
 				// moving it.
 				spinnerCurrent.increment(0);
-				Double value = val;
+				Double value = spinnerCurrent.getValueFactory().getValue();
 				configValues.put(mc.getKeyName(), value);
 				labelPC.setText(String.valueOf(value));
 				// The saved value becomes the new baseline, so the change mark is cleared.
