@@ -106,7 +106,7 @@ public class RowSpinnerForRangir implements ProtectionRow {
         // A zero-step increment goes through the value factory, so text typed into the editor is
         // taken into the value before it is read.
         spinnerCurrent.increment(0);
-        final Double value = val;
+        final Double value = spinnerCurrent.getValueFactory().getValue();
         configValues.put(mc.getKeyName(), value);
         if (updateInitValue){
             initValue = value;
