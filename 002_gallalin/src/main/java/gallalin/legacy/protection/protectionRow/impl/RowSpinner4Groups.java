@@ -224,12 +224,13 @@ public class RowSpinner4Groups implements ProtectionRow {
                 int[] range = CommunicationUtils.readInputRegisters(master, ID, mcAddress.get(i), 1);
                 int finalRangeFinal = range[0];
                 int finalI = i;
-                double temp = (finalRangeFinal / mc.getK());
+                double temp = finalRangeFinal;
                 // Registers come back unsigned. For signed rows the short cast wraps large values
-                // to negative, e.g. 65535 with k = 1 becomes -1. The cast also drops any fraction.
+                // to negative before k scales them, e.g. 65535 with k = 10 becomes -0.1.
                 if (negativeValue && temp > Short.MAX_VALUE) {
                     temp = (short) temp;
                 }
+                temp = temp / mc.getK();
                 double finalRange = temp;
                 // The index and value are copied to effectively final locals for the lambda. The
                 // labels are updated on the FX thread.
@@ -248,10 +249,11 @@ public class RowSpinner4Groups implements ProtectionRow {
             try {
                 int[] range = CommunicationUtils.readInputRegisters(master, ID, mcAddress.get(i), 1);
                 int finalRangeFinal = range[0];
-                double temp = (finalRangeFinal / mc.getK());
+                double temp = finalRangeFinal;
                 if (negativeValue && temp > Short.MAX_VALUE) {
                     temp = (short) temp;
                 }
+                temp = temp / mc.getK();
                 double finalRange = temp;
                 // Groups are joined by "/", e.g. "1.0/2.0/3.0/4.0".
                 stringBuilder.append(finalRange).append(i < 3 ? "/" : "");
