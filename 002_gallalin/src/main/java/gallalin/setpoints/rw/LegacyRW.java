@@ -237,9 +237,9 @@ public class LegacyRW extends RWImpl {
 
                 } else {
                     batch.readDoubleRegisters(mc.getAddressRegister(), regs -> {
-                        // This is a 32-bit value with the low word first, multiplied by K and cut
-                        // to a whole number before it is stored as a Double.
-                        Double newValue = Double.valueOf(Long.toString((long) (((long) regs[1] << 16 ^ regs[0]) * mc.getK())));
+                        // This is a 32-bit value with the low word first, divided by K, as the
+                        // write side multiplies by it.
+                        Double newValue = ((long) regs[1] << 16 ^ regs[0]) / mc.getK();
                         spData.set(mc, newValue);
                         if (!Message.AUTOTEST) {
                             LOG.debug("Read : {}  {} ", mc, spData.get(mc));

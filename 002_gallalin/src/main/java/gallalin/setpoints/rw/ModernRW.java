@@ -255,10 +255,10 @@ public class ModernRW extends RWImpl {
                         } else {
                             // Outside b16 the value spans two registers ending at finalRegCount,
                             // high word first, so regCount must be at least 1. The combined value
-                            // is multiplied by K and truncated toward zero before it is cached.
+                            // is divided by K, as the write side multiplies by it.
                             regs = new Integer[]{regs[finalRegCount.intValue() -1],regs[finalRegCount.intValue()]};
                             if (!Message.AUTOTEST) LOG.debug("Read before transformation : {}   {}" , mc, Arrays.stream(regs).map(String::valueOf).collect(Collectors.joining(",", "{", "}")));
-                            Double newValue = Double.valueOf( Long.toString((long)(((((long) regs[0]) << 16 ) ^ ((long)regs[1])) * (mc.getK()))));
+                            Double newValue = ((((long) regs[0]) << 16 ) ^ ((long)regs[1])) / mc.getK();
                             spData.set(mc, (newValue));
                             if (!Message.AUTOTEST)  LOG.debug("Read : {}  {} " , mc, spData.get(mc));
                         }

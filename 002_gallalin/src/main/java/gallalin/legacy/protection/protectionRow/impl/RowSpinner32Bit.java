@@ -135,9 +135,8 @@ public class RowSpinner32Bit implements ProtectionRow {
             // Shift binds tighter than XOR, so the second register is the high word and the first
             // is the low word. Registers [2, 1] give 1 << 16 ^ 2 = 65538.
             long result = (long) inputRegisters[1] << 16 ^ inputRegisters[0];
-            // The scaled value is truncated toward zero to a whole number before it becomes a
-            // Double, so the fractional part of result * K is lost.
-            Double newValue = Double.valueOf(Long.toString(((long) (result * mc.getK()))));
+            // The raw value is divided by K, as writePCtoDev multiplies by it.
+            Double newValue = result / mc.getK();
             Platform.runLater(() -> {
                 spinnerCurrent.getValueFactory().setValue(newValue);
                 labelDev.setText(String.valueOf(newValue));
@@ -161,7 +160,7 @@ public class RowSpinner32Bit implements ProtectionRow {
             // The value spans two consecutive registers starting at the card's address.
             int[] inputRegisters = CommunicationUtils.readInputRegisters(modbusMaster, addressModbus, mc.getAddressRegister(), 2);
             long result = (long) inputRegisters[1] << 16 ^ inputRegisters[0];
-            Double newValue = Double.valueOf(Long.toString(((long) (result * mc.getK()))));
+            Double newValue = result / mc.getK();
             Platform.runLater(() -> {
                 labelDev.setText(String.valueOf(newValue));
                 markDifferentRows();
@@ -178,7 +177,7 @@ public class RowSpinner32Bit implements ProtectionRow {
         try {
             int[] inputRegisters = CommunicationUtils.readInputRegisters(modbusMaster, addressModbus, mc.getAddressRegister(), 2);
             long result = (long) inputRegisters[1] << 16 ^ inputRegisters[0];
-            Double newValue = Double.valueOf(Long.toString(((long) (result * mc.getK()))));
+            Double newValue = result / mc.getK();
             value = String.valueOf(newValue);
         } catch (ModbusProtocolException e) {
             LOG.error(String.format(I18N.get("error.reading.log"), mc.getName()) + e.getMessage());
