@@ -146,6 +146,16 @@ public class RhUzFForMC10 extends AbstractRhUzF {
         } else if (oldValue.equals(DF_DT1) || oldValue.equals(DF_DT2) || oldValue.equals(DF_DT3) || oldValue.equals(DF_DT4)
                 || oldValue.equals(DF_DT5) || oldValue.equals(DF_DT6) || oldValue.equals(DF_DT7) || oldValue.equals(DF_DT8)) {
             previousMinValue = MC_10_part2.UZ_UST_DF_DT_UST.getMin();
+        } else if (List.of(TN1_IA_IB_IC, TN1_IA, TN1_IB, TN1_IC, TN1_I_1, TN1_I_2, TN1_I_3I0_1, I_OSN, I_RESERV).contains(oldValue)) {
+            previousMinValue = MC_10_part2.UZ_UST_I_UST.getMin();
+        } else if (List.of(I_3I0, I_3I0H).contains(oldValue)) {
+            previousMinValue = MC_10_part2.UZ_UST_3I0_UST.getMin();
+        } else if (List.of(Q_MAIN, Q_RESERV).contains(oldValue)) {
+            previousMinValue = MC_10_part2.UZ_UST_Q_UST.getMin();
+        } else if (List.of(P_MAIN, P_RESERV).contains(oldValue)) {
+            previousMinValue = MC_10_part2.UZ_UST_P_UST.getMin();
+        } else if (List.of(S_MAIN, S_RESERV).contains(oldValue)) {
+            previousMinValue = MC_10_part2.UZ_UST_S_UST.getMin();
         }
 
         return previousMinValue;
