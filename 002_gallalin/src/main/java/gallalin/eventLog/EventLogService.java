@@ -39,7 +39,7 @@ public class EventLogService {
 
     /**
      * Returns fewer records than the device count if any record fails, since failures are logged
-     * and skipped.
+     * and skipped. An I/O failure, such as a lost connection or timeout, stops the read.
      */
     public ArrayList<EventLogRecord> readEventLogRecordsListCS(ModbusSession session,
                                                                int currentRecordsNumber,
@@ -80,6 +80,8 @@ public class EventLogService {
                         eventRegistrarRecord = getEventLogRecord(session, idNamesMap, idOutMap, fileNumber, i, eventLogRecordNumberStart);
                     }
                     eventLogRecords.add(eventRegistrarRecord);
+                } catch (ModbusIOException e) {
+                    throw e;
                 } catch (Exception e) {
                     LOGGER.error(e.getMessage());
                 }
