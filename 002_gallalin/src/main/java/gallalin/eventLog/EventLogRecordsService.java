@@ -81,14 +81,14 @@ public class EventLogRecordsService {
     /**
      * step doubles before the first test, so masks are 2, 4, 8 …, and the mask count is limited by
      * the page count. The result is i+1 for the first mask containing every set bit, e.g. 4 gives
-     * 2, 6 gives 0, and 0 matches at once and gives 1.
+     * 2, 6 gives 0, and 0 gives 0, an empty message.
      */
     private Integer getNumberOfBit(DevEventLogRecords device, int binaryValue) {
         int step = 1;
 
         for (int i = 0; i < device.getJournalPageNumber().size(); i++) {
             step *= 2;
-            if (binaryValue == (binaryValue & step)) return i + 1;
+            if (binaryValue != 0 && binaryValue == (binaryValue & step)) return i + 1;
         }
         return 0;
     }
