@@ -532,10 +532,10 @@ public class Dev_DDIO_v0_210 extends Device implements DevProtection, DevTelecon
         List<ProtectionRow> diType = new ArrayList<>();
         // Установка соответсвия между полями и создание строк
         diType.add(new RowRegisterThirdFunctionNotSave(MC_DODI_v1_0.DI_1_12_TYPE, variantBoolTypeDIn)
-                .addRelationRoot(ddio.get(12))
+                .addRelationRoot(ddio.get(13))
                 .addRelationRoot(setALl2));
-        // The combined type row is root of ddio.get(12) and setALl2. Channel 12's type row below
-        // is also root of ddio.get(12).
+        // The combined type row is root of ddio.get(13) and setALl2, and the combined time row
+        // below is its child, as the combined DO rows share do_mod_time.get(13).
         diType.add(new RowHSeparator());
         // Each channel type row is root of its own ddio handler and child of setALl2.
         diType.add(new RowRegisterThirdFunction(MC_DODI_v1_0.DI_1_TYPE, variantBoolTypeDIn)
@@ -582,7 +582,7 @@ public class Dev_DDIO_v0_210 extends Device implements DevProtection, DevTelecon
         List<ProtectionRow> diTime = new ArrayList<>();
         // Установка соответсвия между полями и создание строк
         diTime.add(new RowSpinner16BitThirdFunctionDDINotSave(MC_DODI_v1_0.DI_1_12_TIME)
-                .addToRelationHandlerChildren(ddio.get(12))
+                .addToRelationHandlerChildren(ddio.get(13))
                 .addToRelationHandlerRoot(setAll5));
         // The combined DI time row above uses RowSpinner16BitThirdFunctionDDINotSave and is root
         // of setAll5. The channel rows below use plain RowSpinner16Bit.
