@@ -413,7 +413,7 @@ public class Dev_F2Dx_14_34_1 extends Dev_F2Cx_14_24_1 implements ModBusTcp {
                 .setNotAppointed(funkKeys, digitInputs, pf, tu)
                 .setNotAppointed(goose, mmc));
         devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_04_2_BLK_GEN, MC_8_4.MTZ_04_CONF)
-                .setNotAppointed(tu).setNotAppointed(mmc));
+                .setNotAppointed(tu).setNotAppointed(mmc).setNotAppointed(button));
         devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_04_2_PO_GEN, MC_8_4.MTZ_04_CONF)
                 .setNotAppointed(funkKeys, digitInputs, pf, tu)
                 .setNotAppointed(goose, mmc));
