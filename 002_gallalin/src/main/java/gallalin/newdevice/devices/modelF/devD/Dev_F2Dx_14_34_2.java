@@ -613,7 +613,8 @@ public class Dev_F2Dx_14_34_2 extends Dev_F2Cx_14_24_2 implements ModBusTcp {
 
         devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_04_2_BLK_GEN, MC_8_4.MTZ_04_CONF)
                 .setNotAppointed(tu)
-                .setNotAppointed(mmc));
+                .setNotAppointed(mmc)
+                .setNotAppointed(button));
 
         devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_04_2_PO_GEN, MC_8_4.MTZ_04_CONF)
                 .setNotAppointed(funkKeys, digitInputs, pf, tu)
