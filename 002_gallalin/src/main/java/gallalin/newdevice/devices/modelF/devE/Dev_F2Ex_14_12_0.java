@@ -363,7 +363,8 @@ public class Dev_F2Ex_14_12_0 extends Dev_F2Ax_14_2_3 implements ModBusTcp {
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.LAN_4_OUT).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
 	    // МТЗ-1
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_1_BLK_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk2).setNotAppointed(mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_1_BLK_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
+		    .setNotAppointed(button));
 	    // From here on each signal also carries its section's _CONF entry as a second argument.
 	    // All entries of one section must use the same _CONF constant as their neighbours.
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_1_SEKTOR_VPERED_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
