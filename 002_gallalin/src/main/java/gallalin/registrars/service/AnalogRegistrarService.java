@@ -93,8 +93,8 @@ public class AnalogRegistrarService {
             //Read numbers of all, analog and discrete channels
             modbusFileRecords = getModbusFileRecords(1, 3);
             // Record 1 holds the total, analog and discrete channel counts. They are kept in
-            // fields and determine the record numbers of every later read, both here and in the
-            // write methods.
+            // fields and determine the record numbers of every later read here; the write
+            // methods read them again for each record.
             int[] numbersOfChannels = session.readFileRecord(modbusFileRecords)[0].getRegisters();
             numberChannels = numbersOfChannels[0];
             numberAnalogChannels = numbersOfChannels[1];
@@ -174,6 +174,17 @@ public class AnalogRegistrarService {
         return localSource.toString();
     }
 
+    /**
+     * Reads the total, analog and discrete channel counts of the record last selected on the
+     * device into the fields that the writers use.
+     */
+    protected void readNumbersOfChannels(ModbusSession session) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
+        int[] numbersOfChannels = session.readFileRecord(getModbusFileRecords(1, 3))[0].getRegisters();
+        numberChannels = numbersOfChannels[0];
+        numberAnalogChannels = numbersOfChannels[1];
+        numberDiscreteChannels = numbersOfChannels[2];
+    }
+
     protected ModbusFileRecord[] getModbusFileRecords(int recordNumber, int registerCount) {
         int startFileNumberCondition = DEFAULT_START_FILE_NUMBER;
         // A startFileNumber of 0 means none was given, which is the case with the four-argument
@@ -244,10 +255,10 @@ public class AnalogRegistrarService {
     public void writeRegistrarRecordsToFiles(ModbusSession session, ArrayList<RegistrarRecord> registrarRecordsToSave, StringBuilder pathSB, boolean isErrorInMCForCurrentDevice,
                                              int comtradeVersion) throws ModbusNumberException, ModbusProtocolException, ModbusIOException, IOException {
         for (RegistrarRecord registrarRecord : registrarRecordsToSave) {
-            // Selects the record on the device before any of its files are read. Channel counts
-            // are not re-read here; they come from the fields last set by
-            // readRegistrarRecordsList.
+            // Selects the record on the device before any of its files are read, then reads its
+            // own channel counts, which the writers below use.
             session.writeSingleRegister(adressMCCurrentRecord, registrarRecord.getNumber());
+            readNumbersOfChannels(session);
             String path = FilesUtil.getPathToRegistrarsFolder(pathSB);
             if (!new File(path).exists()) {
                 new File(path).mkdirs();

@@ -82,6 +82,17 @@ public class AnalogRegistrarTriggerSourceServiceFileSystem extends AnalogRegistr
     }
 
     /**
+     * This layout keeps the counts in record 2 of the start file, after one unused register.
+     */
+    @Override
+    protected void readNumbersOfChannels(ModbusSession session) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
+        int[] numbersOfChannels = session.readFileRecord(getModbusFileRecords(startFileNumber, 2, 4))[0].getRegisters();
+        numberChannels = numbersOfChannels[1];
+        numberAnalogChannels = numbersOfChannels[2];
+        numberDiscreteChannels = numbersOfChannels[3];
+    }
+
+    /**
      * Чтение кол-ва записей в регистраторе, времени аварии и источников пуска для каждой записи
      */
     @Override
@@ -103,8 +114,7 @@ public class AnalogRegistrarTriggerSourceServiceFileSystem extends AnalogRegistr
             session.writeSingleRegister(adressMCCurrentRecord, currentRecord);
 
             // Registers 1..3 hold total, analog and discrete channel counts. They are stored on
-            // the instance, so writeDataFile and writeConfigurationFile use the counts of the last
-            // record read here.
+            // the instance; writeRegistrarRecordsToFiles reads them again for each record.
             ModbusFileRecord[] numberOfChannelsAnalogAndDiscreteChannels = getModbusFileRecords(startFileNumber, 2, 4);
             int[] numbersOfChannels = session.readFileRecord(numberOfChannelsAnalogAndDiscreteChannels)[0].getRegisters();
             numberChannels = numbersOfChannels[1];
