@@ -184,8 +184,7 @@ public class DiscreteRegistrarService
     public void writeRegistrarRecordsToFiles(ModbusSession session, ArrayList<RegistrarRecord> registrarRecordsToSave, StringBuilder pathSB, boolean isErrorInMCForCurrentDevice) throws ModbusNumberException, ModbusProtocolException, ModbusIOException, IOException
     {
         // Each record is selected on the device first, and every file read below returns data of
-        // the selected record. Channel counts are not read here; they come from the fields last
-        // set by readRegistrarRecordsList.
+        // the selected record, its channel counts included.
         for (RegistrarRecord registrarRecord : registrarRecordsToSave)
         {
             // записать номер записи, которую нужно прочитать
@@ -198,6 +197,7 @@ public class DiscreteRegistrarService
             {
                 e.printStackTrace();
             }
+            readNumbersOfChannels(session);
             String path = FilesUtil.getPathToRegistrarsFolder(pathSB);
             // создание папки регистраторов, если её нет
             if (!new File(path).exists())
@@ -237,6 +237,18 @@ public class DiscreteRegistrarService
             // The message is posted to the JavaFX application thread with Platform.runLater.
             Platform.runLater(() -> ProgramLogger.printText(1, String.format(I18N.get("registrars.writed.successfully"), registrarRecord.getStartDateTime())));
         }
+    }
+
+    /**
+     * Reads the total, analog and discrete channel counts of the record last selected on the
+     * device into the fields that the writers use.
+     */
+    protected void readNumbersOfChannels(ModbusSession session) throws ModbusNumberException, ModbusProtocolException, ModbusIOException
+    {
+        int[] numbersOfChannels = session.readFileRecord(new ModbusFileRecord[]{new ModbusFileRecord(startFileNumber, 1, 3)})[0].getRegisters();
+        numberChannels = numbersOfChannels[0];
+        numberAnalogChannels = numbersOfChannels[1];
+        numberDiscreteChannels = numbersOfChannels[2];
     }
 
     /**

@@ -89,6 +89,17 @@ public class DiscreteRegistrarTriggerSourceServiceFileSystem extends DiscreteReg
         session.writeSingleCoil(this.adressMCClearAllRecords, true, 1000);
     }
 
+    /**
+     * This layout keeps the counts in record 2 of the start file, after one unused register.
+     */
+    @Override
+    protected void readNumbersOfChannels(ModbusSession session) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
+        int[] numbersOfChannels = session.readFileRecord(new ModbusFileRecord[]{new ModbusFileRecord(startFileNumber, 2, 4)})[0].getRegisters();
+        numberChannels = numbersOfChannels[1];
+        numberAnalogChannels = numbersOfChannels[2];
+        numberDiscreteChannels = numbersOfChannels[3];
+    }
+
     @Override
     public ArrayList<RegistrarRecord> readRegistrarRecordsList(ModbusSession session) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
         ArrayList<RegistrarRecord> registrarRecords = new ArrayList<>();
