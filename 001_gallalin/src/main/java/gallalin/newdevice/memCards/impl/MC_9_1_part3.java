@@ -17,8 +17,7 @@ import gallalin.internalization.I18N;
  * (MTZ_n_ZNAM_*, VZ_1_UAB_3U0_KV_UST), that register is the base. A member takes
  * its group's limits, step, k and unit: those of the same name in MC_9_1 where it holds one, else
  * the group row's own (VZ_1_UAB_3U0_KV_UST: MC_9_1's _v_2, the row that Dev_LM_13_1_0 groups).
- * The group rows themselves carry no register. Where no first-commit file gives an address
- * (MTZ_n_ZNAM_UST used as a member of MTZ_n_ZNAM_TIME), it stays null.
+ * The group rows themselves carry no register.
  */
 @SuppressWarnings("NonFinalFieldInEnum")
 public enum MC_9_1_part3 implements MC {
