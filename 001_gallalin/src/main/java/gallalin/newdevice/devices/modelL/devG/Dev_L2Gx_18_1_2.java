@@ -3028,8 +3028,8 @@ public class Dev_L2Gx_18_1_2 extends AbstractDeviceDevL_8_5 implements TimeProte
 		// These statements must stay after those three lists are filled. Any entry added to those
 		// lists needs the indices here to be recounted.
 		achr_chapv_conf.setUIRelationChildren(List.of(
-				urov_conf.getValues().get(21),
-				urov_conf.getValues().get(22)
+				urov_conf.getValues().get(20),
+				urov_conf.getValues().get(21)
 		));
 
 		zdz_conf.setUIRelationChild(
