@@ -1447,8 +1447,8 @@ public class Dev_L2Hx_18_3_1 extends AbstractDeviceDevL_8_5 implements TimeProte
 
         );
         achr_chapv_conf.setUIRelationChildren(List.of(
-                (ProtectionItem)urov_conf.getValues().get(21),
-                (ProtectionItem)urov_conf.getValues().get(22)));
+                (ProtectionItem)urov_conf.getValues().get(20),
+                (ProtectionItem)urov_conf.getValues().get(21)));
         zdz_conf.setUIRelationChild((ProtectionItem)urov_conf.getValues().get(19));
         // urov_conf positions 13, 14 and 15 are the NZZ, ZZ_1 and ZZ_3U0 start items. zz_conf also
         // links its own item 3 to items 7 to 9 above. So reordering either zz_conf or urov_conf
