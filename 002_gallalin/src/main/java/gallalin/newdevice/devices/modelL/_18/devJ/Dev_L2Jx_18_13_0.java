@@ -1674,8 +1674,8 @@ public class Dev_L2Jx_18_13_0 extends AbstractDeviceDevL_8_5
         );
 
         //установка соответствий пуск по урову родительским пунктам
-        achr_chapv_conf.setUIRelationChildren(List.of(urov_conf.getValues().get(21),urov_conf.getValues().get(22)));
-        zdz_conf.setUIRelationChild(urov_conf.getValues().get(20));
+        achr_chapv_conf.setUIRelationChildren(List.of(urov_conf.getValues().get(20),urov_conf.getValues().get(21)));
+        zdz_conf.setUIRelationChild(urov_conf.getValues().get(19));
         // urov slots 13 to 15 are the NZZ, ZZ_1 and ZZ_3U0 launch flags.
         zz_conf.setUIRelationChildren(List.of(urov_conf.getValues().get(13), urov_conf.getValues().get(14), urov_conf.getValues().get(15)));
         // apv slots 28 to 30 are the TZNP1 to TZNP3 launch flags, after four APV blocks of four
