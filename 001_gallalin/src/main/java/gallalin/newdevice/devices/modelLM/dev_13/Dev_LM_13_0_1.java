@@ -1652,9 +1652,8 @@ public class Dev_LM_13_0_1 extends AbstractDevice implements DevPassword, DevRan
         vz_conf.setUIRelationChildren(List.of(
                 urov_conf.getValues().get(13),
                 apv_conf.getValues().get(16)));
-        //УРОВ и ЗОП - ЗЗ
+        //УРОВ - ЗЗ
         zz_conf.setUIRelationChildren(List.of(
-                urov_conf.getValues().get(9),
                 urov_conf.getValues().get(10),
                 urov_conf.getValues().get(11),
                 urov_conf.getValues().get(12)));
