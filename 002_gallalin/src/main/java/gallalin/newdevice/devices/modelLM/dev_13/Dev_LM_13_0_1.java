@@ -1604,10 +1604,9 @@ public class Dev_LM_13_0_1 extends Device implements DevResetPowCounter, DevPass
                 urov_conf.getValues().get(13),
                 apv_conf.getValues().get(16)
         ));
-        // The children are urov_conf positions 9 through 12, taken as one contiguous run, so
+        // The children are urov_conf positions 10 through 12, taken as one contiguous run, so
         // inserting an entry inside that run changes which items are attached.
         zz_conf.setUIRelationChildren(List.of(
-                urov_conf.getValues().get(9),
                 urov_conf.getValues().get(10),
                 urov_conf.getValues().get(11),
                 urov_conf.getValues().get(12)
