@@ -791,9 +791,9 @@ public class Dev_LM_13_0_2 extends AbstractDeviceDev_LM implements ProtectionIte
         // vz_conf.setValues.
         vz_conf.setUIRelationChildren(List.of(urov_conf.getValues().get(13), apv_conf.getValues().get(16)));
 
-        // These are four consecutive urov_conf positions, counted with the same layout as the ZOP
+        // These are three consecutive urov_conf positions, counted with the same layout as the ZOP
         // link above.
-        zz_conf.setUIRelationChildren(List.of(urov_conf.getValues().get(9), urov_conf.getValues().get(10), urov_conf.getValues().get(11), urov_conf.getValues().get(12)));
+        zz_conf.setUIRelationChildren(List.of(urov_conf.getValues().get(10), urov_conf.getValues().get(11), urov_conf.getValues().get(12)));
 
         // urov_conf 5 to 8 and apv_conf 8 to 11 are the MTZ_1 to MTZ_4 start flags of each
         // function, all with ON_OFF root relations.
