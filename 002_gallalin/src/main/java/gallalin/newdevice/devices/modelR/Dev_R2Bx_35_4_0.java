@@ -469,11 +469,11 @@ public class Dev_R2Bx_35_4_0 extends Device implements ProtectionItemSupport, De
                         new ProtectionItem(MC20_1_part2.ZONE1_WIDTH_UST1),
                         new ProtectionItem(MC20_1_part2.ZONE1_WIDTH_UST2)
                         ).setGroup(true),
-                new ProtectionItem(MC20_1_part2.MAX1_SWITCH_NUMBER)
+                new ProtectionItem(MC20_1_part2.MAX1_SWITCH_NUMBER, ComboConstants.maxSwitchNum)
                         .setValues(
                                 new ProtectionItem(MC20_1_part2.MAX1_SWITCH_NUMBER_UST1, ComboConstants.maxSwitchNum),
                                 new ProtectionItem(MC20_1_part2.MAX1_SWITCH_NUMBER_UST2, ComboConstants.maxSwitchNum)
-                                ),
+                                ).setGroup(true),
                 new ProtectionItem(MC20_1_part2.U1_VPSOM)
                         .setValues(
                                 new ProtectionItem(MC20_1_part2.U1_VPSOM_UST1),
