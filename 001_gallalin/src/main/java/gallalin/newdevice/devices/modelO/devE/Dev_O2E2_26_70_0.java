@@ -171,11 +171,11 @@ public class Dev_O2E2_26_70_0 extends Dev_O2A2_26_20_0 implements ModBusTcp {
 
 		// The group is added whenever the key is present, so a count of 0 still yields a group
 		// with no signals. getDevSignalsIn adds its block only for a positive count.
-		if (currentParams.get(MC_100_2_CS.CONF_GOOSE_IN) != null) {
+		if (currentParams.get(MC_100_2_CS.CONF_GOOSE_IN.getKeyName()) != null) {
 			DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(I18N.get(MC_100_2_CS.CONF_GOOSE_IN.getName()));
 			// Block numbers run from 1 to the configured count inclusive, so a count of 2 gives
 			// blocks 1 and 2.
-			for (int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN)); i++) {
+			for (int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN.getKeyName())); i++) {
 				builder.addDevSignalOut(
 						new DevSignalOutByBlock(
 								MC_100_2_CS.S_IN_GOOSE_IN_BLOCK,
@@ -184,11 +184,11 @@ public class Dev_O2E2_26_70_0 extends Dev_O2A2_26_20_0 implements ModBusTcp {
 			devSignalsOut.add(builder.build());
 		}
 		
-		if (currentParams.get(MC_100_2_CS.CONF_MMS_IN) != null) {
+		if (currentParams.get(MC_100_2_CS.CONF_MMS_IN.getKeyName()) != null) {
 			DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(MC_100_2_CS.CONF_MMS_IN.getName());
 			// Each MMS block adds an M and an LR signal, interleaved by block. A count of 2 gives
 			// M1, LR1, M2, LR2.
-			for (int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_MMS_IN)); i++) {
+			for (int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_MMS_IN.getKeyName())); i++) {
 				builder.addDevSignalOut(
 						new DevSignalOutByBlock(
 								MC_100_2_CS.S_IN_MMS_IN_M_BLOCK,
@@ -201,11 +201,11 @@ public class Dev_O2E2_26_70_0 extends Dev_O2A2_26_20_0 implements ModBusTcp {
 			devSignalsOut.add(builder.build());
 		}
 		
-		if (currentParams.get(MC_100_2_CS.CONF_LAN_OUT) != null) {
+		if (currentParams.get(MC_100_2_CS.CONF_LAN_OUT.getKeyName()) != null) {
 			DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(MC_100_2_CS.CONF_LAN_OUT.getName());
 			// Each LAN block adds nine signals with the same block number: inputs 1 to 8, then
 			// BLK. A count of 3 gives 27 signals in the group.
-			for (int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_LAN_OUT)); i++) {
+			for (int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_LAN_OUT.getKeyName())); i++) {
 				builder.addDevSignalOut(
 						new DevSignalOutByBlock(
 								MC_100_2_CS.S_IN_1_LAN_OUT_BLOCK,
