@@ -136,31 +136,31 @@ public class Dev_O2I0_26_51_0  extends Dev_O2G0_26_1_0 implements ModBusTcp {
 
         // A group is created whenever the key is present, so a count of 0 gives an empty group,
         // whereas getDevSignalsIn requires a count above zero.
-        if (currentParams.get(MC_100_2_CS.CONF_GOOSE_IN) != null) {
+        if (currentParams.get(MC_100_2_CS.CONF_GOOSE_IN.getKeyName()) != null) {
             DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(I18N.get(MC_100_2_CS.CONF_GOOSE_IN.getName()));
             // Block numbers run from 1 up to and including the configured count, with one GOOSE
             // signal per block.
-            for (int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN)); i++) {
+            for (int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN.getKeyName())); i++) {
                 builder.addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_GOOSE_IN_BLOCK, i));
             }
             devSignalsOut.add(builder.build());
         }
 
-        if (currentParams.get(MC_100_2_CS.CONF_MMS_IN) != null) {
+        if (currentParams.get(MC_100_2_CS.CONF_MMS_IN.getKeyName()) != null) {
             DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(MC_100_2_CS.CONF_MMS_IN.getName());
             // Each block adds two signals, M then LR, so a count of 3 gives six signals ordered
             // M1, LR1, M2, LR2, M3, LR3.
-            for (int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_MMS_IN)); i++) {
+            for (int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_MMS_IN.getKeyName())); i++) {
                 builder.addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_MMS_IN_M_BLOCK, i))
                         .addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_MMS_IN_LR_BLOCK, i));
             }
             devSignalsOut.add(builder.build());
         }
-        if (currentParams.get(MC_100_2_CS.CONF_LAN_OUT) != null) {
+        if (currentParams.get(MC_100_2_CS.CONF_LAN_OUT.getKeyName()) != null) {
             DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(MC_100_2_CS.CONF_LAN_OUT.getName());
             // Each block adds nine signals, inputs 1 to 8 followed by the block signal, so a count
             // of 2 gives 18 signals.
-            for (int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_LAN_OUT)); i++) {
+            for (int i = 1; i <= ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_LAN_OUT.getKeyName())); i++) {
                 builder
                         .addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_1_LAN_OUT_BLOCK, i))
                         .addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_2_LAN_OUT_BLOCK, i))
