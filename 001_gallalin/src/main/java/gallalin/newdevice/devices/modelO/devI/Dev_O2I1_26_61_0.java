@@ -137,21 +137,21 @@ public class Dev_O2I1_26_61_0 extends Dev_O2G1_26_11_0 implements ModBusTcp {
 
         // This tests only that the key is present, unlike the input side, which requires a count
         // above zero.
-        if (currentParams.get(MC_100_2_CS.CONF_GOOSE_IN) != null){
+        if (currentParams.get(MC_100_2_CS.CONF_GOOSE_IN.getKeyName()) != null){
             DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(I18N.get(MC_100_2_CS.CONF_GOOSE_IN.getName()));
 
             // Block indices run from 1 to the configured count inclusive. A count of 3 gives
             // blocks 1, 2 and 3. A count of 0 still adds the group, but it is empty.
-            for (int i = 1; i<=ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN)); i++){
+            for (int i = 1; i<=ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN.getKeyName())); i++){
                 builder.addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_GOOSE_IN_BLOCK,i));
             }
             devSignalsOut.add(builder.build());
         }
 
-        if (currentParams.get(MC_100_2_CS.CONF_MMS_IN) != null) {
+        if (currentParams.get(MC_100_2_CS.CONF_MMS_IN.getKeyName()) != null) {
             DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(MC_100_2_CS.CONF_MMS_IN.getName());
 
-            for (int i = 1; i<=ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_MMS_IN)); i++){
+            for (int i = 1; i<=ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_MMS_IN.getKeyName())); i++){
                 // Each MMS block gives two outputs, M then LR, so a count of 2 yields four
                 // entries.
                 builder.addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_MMS_IN_M_BLOCK,i))
@@ -161,10 +161,10 @@ public class Dev_O2I1_26_61_0 extends Dev_O2G1_26_11_0 implements ModBusTcp {
             devSignalsOut.add(builder.build());
         }
 
-        if (currentParams.get(MC_100_2_CS.CONF_LAN_OUT) != null) {
+        if (currentParams.get(MC_100_2_CS.CONF_LAN_OUT.getKeyName()) != null) {
             DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(MC_100_2_CS.CONF_LAN_OUT.getName());
 
-            for (int i = 1; i<=ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_LAN_OUT)); i++){
+            for (int i = 1; i<=ClassCastUtils.castToInt(currentParams.get(MC_100_2_CS.CONF_LAN_OUT.getKeyName())); i++){
                 // Each LAN block gives nine outputs: inputs 1 to 8, then the block signal. A count
                 // of 2 yields eighteen entries.
                 builder.addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_1_LAN_OUT_BLOCK,i))
