@@ -156,31 +156,31 @@ public class Dev_O2I2_26_71_0 extends Dev_O2G2_26_21_0 implements ModBusTcp, Sch
         List<IDevSignalOut> devSignalsOut = super.getDevSignalsOut(curConfigValues);
         // A present key always yields a group, even when its count is 0; the group is then added
         // with no outputs. Only an absent key skips the group.
-        if (currentParams.get(MC_100_2_CS.CONF_GOOSE_IN) != null) {
+        if (currentParams.get(MC_100_2_CS.CONF_GOOSE_IN.getKeyName()) != null) {
             DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(I18N.get(MC_100_2_CS.CONF_GOOSE_IN.getName()));
             // One output per instance, numbered from 1: a count of 3 gives blocks 1, 2 and 3.
-            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN)); i++) {
+            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_GOOSE_IN.getKeyName())); i++) {
                 builder.addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_GOOSE_IN_BLOCK, i));
             }
             devSignalsOut.add(builder.build());
         }
 
-        if (currentParams.get(MC_100_2_CS.CONF_MMS_IN) != null) {
+        if (currentParams.get(MC_100_2_CS.CONF_MMS_IN.getKeyName()) != null) {
             DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(MC_100_2_CS.CONF_MMS_IN.getName());
             // Two outputs per instance, interleaved by instance: a count of 2 gives M 1, LR 1, M
             // 2, LR 2, four outputs in all.
-            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_MMS_IN)); i++) {
+            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_MMS_IN.getKeyName())); i++) {
                 builder.addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_MMS_IN_M_BLOCK, i))
                        .addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_MMS_IN_LR_BLOCK, i));
             }
             devSignalsOut.add(builder.build());
         }
 
-        if (currentParams.get(MC_100_2_CS.CONF_LAN_OUT) != null) {
+        if (currentParams.get(MC_100_2_CS.CONF_LAN_OUT.getKeyName()) != null) {
             DevSignalOutGroup.Builder builder = DevSignalOutGroup.newBuilder().setName(MC_100_2_CS.CONF_LAN_OUT.getName());
             // Nine outputs per instance, the eight numbered inputs followed by the block signal; a
             // count of 2 gives 18 outputs.
-            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_LAN_OUT)); i++) {
+            for (int i = 1; i <= castToInt(currentParams.get(MC_100_2_CS.CONF_LAN_OUT.getKeyName())); i++) {
                 builder.addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_1_LAN_OUT_BLOCK, i))
                         .addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_2_LAN_OUT_BLOCK, i))
                         .addDevSignalOut(new DevSignalOutByBlock(MC_100_2_CS.S_IN_3_LAN_OUT_BLOCK, i))
