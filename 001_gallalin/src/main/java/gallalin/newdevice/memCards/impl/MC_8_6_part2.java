@@ -725,7 +725,7 @@ public enum MC_8_6_part2 implements MC {
     ),
 
     IP_ADDRESS_OF_THE_NTP_SERVER_2(
-            null, 12053, null, I18N.get("IP_ADDRESS_OF_THE_NTP_SERVER_2"), 0., 34., 1., null, 1., null, Names_part2.IP_ADDRESS_OF_THE_NTP_SERVER_2.keyName
+            null, 12053, null, I18N.get("IP_ADDRESS_OF_THE_NTP_SERVER_2"), 0., 255., 1., null, 1., null, Names_part2.IP_ADDRESS_OF_THE_NTP_SERVER_2.keyName
     ),
 
     /**

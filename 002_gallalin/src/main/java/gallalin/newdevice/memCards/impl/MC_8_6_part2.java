@@ -755,7 +755,7 @@ public enum MC_8_6_part2 implements MC {
      * with no default, so getDefaultVal returns 0.
      */
     IP_ADDRESS_OF_THE_NTP_SERVER_1(null, 12051, null, I18N.get("IP_ADDRESS_OF_THE_NTP_SERVER_1"), 0d, 255d, 1d, null, 1d, null, Names_part2.IP_ADDRESS_OF_THE_NTP_SERVER_1.keyName),
-    IP_ADDRESS_OF_THE_NTP_SERVER_2(null, 12053, null, I18N.get("IP_ADDRESS_OF_THE_NTP_SERVER_2"), 0d, 34d, 1d, null, 1d, null, Names_part2.IP_ADDRESS_OF_THE_NTP_SERVER_2.keyName),
+    IP_ADDRESS_OF_THE_NTP_SERVER_2(null, 12053, null, I18N.get("IP_ADDRESS_OF_THE_NTP_SERVER_2"), 0d, 255d, 1d, null, 1d, null, Names_part2.IP_ADDRESS_OF_THE_NTP_SERVER_2.keyName),
     /**
      * The range is 1 to 65535 minutes; 65535 is the largest unsigned 16-bit value.
      */
