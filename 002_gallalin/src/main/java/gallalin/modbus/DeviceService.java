@@ -87,7 +87,7 @@ public class DeviceService {
 
     public static boolean isDeviceSupportedWithMessage(Device device) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
         final boolean supported = isDeviceSupported(device, true);
-        if (!supported) {
+        if (!supported && device instanceof UnknownDevice) {
             Platform.runLater(() ->
                     Message.showInfoMessage(I18N.get("not.confirm")));
         }
