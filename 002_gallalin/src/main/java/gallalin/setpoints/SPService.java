@@ -702,13 +702,16 @@ public class SPService {
             spData.set(group2.get(0).getMc(), rs);
         }
 
-        writeInner(device, progress, toWrite, spData, isComm, batch);
-        // restore the values replaced by the packed ones
-        if (!group1.isEmpty()) {
-            spData.set(group1.get(0).getMc(), compressedPrevRes1);
-        }
-        if (!group2.isEmpty()) {
-            spData.set(group2.get(0).getMc(), compressedPrevRes2);
+        try {
+            writeInner(device, progress, toWrite, spData, isComm, batch);
+        } finally {
+            // restore the values replaced by the packed ones, also when the write fails
+            if (!group1.isEmpty()) {
+                spData.set(group1.get(0).getMc(), compressedPrevRes1);
+            }
+            if (!group2.isEmpty()) {
+                spData.set(group2.get(0).getMc(), compressedPrevRes2);
+            }
         }
 
         batch.execute(priorityWrite, false, progress);

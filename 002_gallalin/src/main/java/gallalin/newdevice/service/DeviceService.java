@@ -484,8 +484,7 @@ public class DeviceService {
         });
 
         // The values replaced by the packed ones are kept here and put back after writeInner, so
-        // spData again holds per-item values. If writeInner throws, the restore is skipped and
-        // spData keeps the packed values.
+        // spData again holds per-item values, also when writeInner throws.
         Object compressedPrevRes1 = null;
         Object compressedPrevRes2 = null;
         if (!group1.isEmpty()) {
@@ -527,12 +526,15 @@ public class DeviceService {
             }
             spData.set(group2.get(0).getMc(), rs);
         }
-        writeInner(device, modbusMaster, progress, toWrite, spData, isComm);
-        if (!group1.isEmpty()) {
-            spData.set(group1.get(0).getMc(), compressedPrevRes1);
-        }
-        if (!group2.isEmpty()) {
-            spData.set(group2.get(0).getMc(), compressedPrevRes2);
+        try {
+            writeInner(device, modbusMaster, progress, toWrite, spData, isComm);
+        } finally {
+            if (!group1.isEmpty()) {
+                spData.set(group1.get(0).getMc(), compressedPrevRes1);
+            }
+            if (!group2.isEmpty()) {
+                spData.set(group2.get(0).getMc(), compressedPrevRes2);
+            }
         }
         WritingContext.finish(priorityWrite, false, progress);
         return true;
