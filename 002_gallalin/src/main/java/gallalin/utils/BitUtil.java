@@ -25,8 +25,7 @@ public class BitUtil {
 	}
 
 	public static int getBlockId(int generalAddress) {
-		// Arithmetic shift: an id of 128 or more comes back negative.
-		return generalAddress >> 24;
+		return generalAddress >>> 24;
 	}
 
 	public static int getBlockN(int generalAddress) {
@@ -51,7 +50,7 @@ public class BitUtil {
 	}
 
 	public static Integer getHiPartAddress(Integer address) {
-		return address >> 16;
+		return address >>> 16;
 	}
 
 	public static Integer getLowPartAddress(Integer address) {
