@@ -77,7 +77,7 @@ public class NameUtils {
             }
             
             
-            else
+            else if(builds.size() == 1)
             {
                 if (subBuilds == null){
                     version.append(String.format(".%d.x", builds.get(0)));
