@@ -341,7 +341,8 @@ public class CanvasWidget implements Widget {
         if (step == 0) {
             return value;
         }
-        double v = value % step;
+        double r = value % step;
+        double v = r < 0 ? r + step : r;
         return v == 0 ? value : Math.min(max, value + step - v);
     }
 

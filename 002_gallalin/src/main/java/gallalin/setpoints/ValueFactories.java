@@ -136,11 +136,12 @@ public class ValueFactories {
     }
 
     /**
-     * For non-negative values this rounds up to the next multiple of step: 7 with step 2 gives 8.
-     * An exact multiple is returned unchanged.
+     * Rounds up to the next multiple of step: 7 with step 2 gives 8, -3 gives -2. An exact
+     * multiple is returned unchanged.
      */
     private static double getEvenValue(double value, double step) {
-        double v = value % step;
+        double r = value % step;
+        double v = r < 0 ? r + step : r;
         return v == 0 ? value : Math.min(Double.MAX_VALUE, value + step - v);
     }
 

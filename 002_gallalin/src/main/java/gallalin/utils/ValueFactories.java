@@ -124,9 +124,9 @@ public class ValueFactories {
     }
 
     private static double getEvenValue(double value, double step) {
-        // Rounds a positive value up to the next multiple of step, e.g. 7 with step 5: 7 % 5 = 2,
-        // 7 + 5 - 2 = 10.
-        double v = value % step;
+        // Rounds up to the next multiple of step, e.g. 7 with step 5: 7 % 5 = 2, 7 + 5 - 2 = 10.
+        double r = value % step;
+        double v = r < 0 ? r + step : r;
         return v == 0D ? value : Math.min(Double.MAX_VALUE, value + step - v);
     }
 
