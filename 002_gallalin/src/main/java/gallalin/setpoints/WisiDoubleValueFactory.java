@@ -50,7 +50,7 @@ public class WisiDoubleValueFactory extends SpinnerValueFactory.DoubleSpinnerVal
      */
     private double getEvenValue() {
         double value1 = this.getValue();
-        double v = value1 % this.getAmountToStepBy();
+        double v = ((value1 % this.getAmountToStepBy()) + this.getAmountToStepBy()) % this.getAmountToStepBy();
         return v == 0 ? value1 : Math.min(this.getMax(), value1 + this.getAmountToStepBy() - v);
     }
 }
