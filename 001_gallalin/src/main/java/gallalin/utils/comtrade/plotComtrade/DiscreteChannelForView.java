@@ -121,7 +121,7 @@ public class DiscreteChannelForView {
 
     /**
      * Milliseconds relative to the accident time, starting from the pre-accident offset. With
-     * rates of 1000 up to sample 100 and 2000 up to 300, sample 150 adds 99 + 25 = 124 ms. Samples
+     * rates of 1000 up to sample 100 and 2000 up to 300, sample 150 adds 99 + 25.5 = 124.5 ms. Samples
      * past the last endSamp get the full span of all segments.
      */
     public static double getTimeForDataLine(ComtradeGeneral comtradeGeneral, int i) {
@@ -138,7 +138,7 @@ public class DiscreteChannelForView {
                     break;
                 } else {
                     relativeTime += (sampInfo.endSamp() - prevEndSamp - 1) * 1000 / sampInfo.sampRate();
-                    prevEndSamp = sampInfo.endSamp();
+                    prevEndSamp = sampInfo.endSamp() - 1;
                 }
             }
             xValue += relativeTime;
