@@ -560,13 +560,13 @@ public class ModernRW extends RWImpl {
             case IP -> {
                 Matcher matcher = IP_PATTERN.matcher(value.toString());
                 // find() takes the first IP-like part of the input. With no match, a message is
-                // shown on the FX thread, and outputRegisters stays null, so the raw value still
-                // reaches writeToDevice.
+                // shown on the FX thread and nothing is written.
                 if (matcher.find()) {
                     String ipString = matcher.group();
                     outputRegisters = convertToOutputRegisters(ipString);
                 } else {
                     Platform.runLater(() -> Message.showInfoMessage(String.format(MsgTexts.ENTERED_INCORRECT_ADDRESS.toString(), mc.name())));
+                    return;
                 }
             }
         }
