@@ -115,12 +115,14 @@ public class ConfigSettingValidate {
     /** how many more elements of the given config setting fit into the remaining memory and resource units */
     public static int getMaxExtraElementOfCurrentConfix(Map<ConfigSettingsParams, ConfigSettingsValueParams> maxConfigSettingsTech,
                                                         ConfigSettingsType currentConfigSetting) {
-        int currentDynamicMemory = maxConfigSettingsTech.get(DYNAMIC_MEMORY_SIZE).getCurrentValue();
-        int currentMemoryInBlock12800 = maxConfigSettingsTech.get(DYNAMIC_MEMORY_SIZE_IN_BLOCK_12800).getCurrentValue();
-        int currentMemoryInBlock54400 = maxConfigSettingsTech.get(DYNAMIC_MEMORY_SIZE_IN_BLOCK_54400).getCurrentValue();
+        int currentDynamicMemory = maxConfigSettingsTech.get(DYNAMIC_MEMORY_SIZE).getCurrentValue()
+                - maxConfigSettingsTech.get(DYNAMIC_MEMORY_SIZE).getMinValue();
+        int currentMemoryInBlock12800 = maxConfigSettingsTech.get(DYNAMIC_MEMORY_SIZE_IN_BLOCK_12800).getCurrentValue()
+                - maxConfigSettingsTech.get(DYNAMIC_MEMORY_SIZE_IN_BLOCK_12800).getMinValue();
+        int currentMemoryInBlock54400 = maxConfigSettingsTech.get(DYNAMIC_MEMORY_SIZE_IN_BLOCK_54400).getCurrentValue()
+                - maxConfigSettingsTech.get(DYNAMIC_MEMORY_SIZE_IN_BLOCK_54400).getMinValue();
         ConfigSettingsValueParams configSettingsValueParams = maxConfigSettingsTech.get(INITIAL_NUMBER_OF_CONVENTIONAL_RESOURCE);
-        // Free resource units leave out the min reserve, while the memory figures are used as
-        // stored.
+        // Free resource units, like the memory figures, leave out the min reserve.
         int currentResourceUnits = configSettingsValueParams.getCurrentValue() - configSettingsValueParams.getMinValue();
 
         // The cost of one element is the divisor, so integer division rounds down. A per-element

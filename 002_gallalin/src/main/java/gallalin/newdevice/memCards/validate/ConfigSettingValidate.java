@@ -139,12 +139,15 @@ public class ConfigSettingValidate {
             Map<ConfigSettingsParams, ConfigSettingsValueParams> deviceConfigSettingsParams,
             ConfigSettingsType currentConfigSetting) {
         
-        // These read the remainders stored by the last successful countMemoryForCurrentDevice.
-        // Before one, they hold whatever the params were built with.
-        final int currentDynamicMemory = deviceConfigSettingsParams.get(DYNAMIC_MEMORY_SIZE).getCurrentValue();
+        // These read the remainders stored by the last successful countMemoryForCurrentDevice,
+        // less the reserve. Before one, they hold whatever the params were built with.
+        final int currentDynamicMemory = deviceConfigSettingsParams.get(DYNAMIC_MEMORY_SIZE).getCurrentValue()
+            - deviceConfigSettingsParams.get(DYNAMIC_MEMORY_SIZE).getMinValue();
         
-        final int currentMemoryInBlock12800 = deviceConfigSettingsParams.get(DYNAMIC_MEMORY_SIZE_IN_BLOCK_12800).getCurrentValue();
-        final int currentMemoryInBlock54400 = deviceConfigSettingsParams.get(DYNAMIC_MEMORY_SIZE_IN_BLOCK_54400).getCurrentValue();
+        final int currentMemoryInBlock12800 = deviceConfigSettingsParams.get(DYNAMIC_MEMORY_SIZE_IN_BLOCK_12800).getCurrentValue()
+            - deviceConfigSettingsParams.get(DYNAMIC_MEMORY_SIZE_IN_BLOCK_12800).getMinValue();
+        final int currentMemoryInBlock54400 = deviceConfigSettingsParams.get(DYNAMIC_MEMORY_SIZE_IN_BLOCK_54400).getCurrentValue()
+            - deviceConfigSettingsParams.get(DYNAMIC_MEMORY_SIZE_IN_BLOCK_54400).getMinValue();
         
         
         ConfigSettingsValueParams configSettingsValueParams = deviceConfigSettingsParams.get(INITIAL_NUMBER_OF_CONVENTIONAL_RESOURCE);
