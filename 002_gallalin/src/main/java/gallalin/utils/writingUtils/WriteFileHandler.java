@@ -51,14 +51,14 @@ class WriteFileHandler {
         if (numBit == 0) return;
         // CHECK ARRAY SIZE ARE WE NEED TO EXTEND IT
         if (numBit >= writeValues.length || numBit + value.size() >= writeValues.length) {
-            // Words {5, 0}, numBit 1, list [7, 8] give [5, 7, 8]; old nonzero words win over list
-            // values.
+            // Words {5, 0}, numBit 1, list [7, 8] give [5, 7, 8]; old words before numBit are kept
+            // and the list overwrites the rest.
             int[] temp = new int[numBit + value.size()];
             for (int i = numBit, j = 0; i < temp.length; i++, j++) {
                 temp[i] = value.get(j);
             }
             for (int i = 0; i < writeValues.length; i++) {
-                if (writeValues[i] != 0) {
+                if (writeValues[i] != 0 && i < numBit) {
                     temp[i] = writeValues[i];
                 }
             }
