@@ -395,8 +395,8 @@ public class ConnectionConfigController extends FXMLController {
                                     InfoByDevice scannedDevice = new InfoByDevice(mbAddress, baudRate.getValue(),
                                             parity, stopBits, readDeviceInfo(modbusSession));
                                     log.debug("Scanned device - {}", scannedDevice);
-                                    resultInfoByDeviceObservableList.add(scannedDevice);
-                                } catch (ModbusIOException ex) {
+                                    Platform.runLater(() -> resultInfoByDeviceObservableList.add(scannedDevice));
+                                } catch (ModbusIOException | ModbusProtocolException ex) {
                                     //ignore
                                 }
                             }
@@ -452,6 +452,7 @@ public class ConnectionConfigController extends FXMLController {
         // Devices without Modbus TCP are forced to RTU, and the protocol choice is locked.
         if (Feature.MODBUS_TCP.isSupportedBy(device)) {
             protocolCB.getSelectionModel().select(protocol);
+            protocolCB.setDisable(false);
             setAndInitLanParameters(modBusTcpService.getTcpParameters(device));
         } else {
             protocol = CommunicationProtocol.RTU;
