@@ -252,9 +252,8 @@ public class EventRegistrarPlotController extends FXMLController {
      */
     private void refreshMessagesComboBox() {
 
-        // Every message that was listed before ends up checked, whether or not it was checked;
-        // messages new to the range stay unchecked.
-        ArrayList<Object> items = new ArrayList<Object>(messagesComboBox.getItems());//Запоминаем текущие элементы
+        // The messages that were checked stay checked; messages new to the range stay unchecked.
+        ArrayList<Object> items = new ArrayList<Object>(messagesComboBox.getCheckModel().getCheckedItems());//Запоминаем отмеченные элементы
         messagesComboBox.getItems().clear();//Очищаем список сообщений
         messagesComboBox.getItems().addAll(messagesToShow);//Заполняем список сообщений новыми данными
 
