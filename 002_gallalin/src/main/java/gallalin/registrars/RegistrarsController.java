@@ -635,7 +635,9 @@ public class RegistrarsController extends FXMLController {
                 @Override
                 public void run() {
                     try {
-                        registrarRecords.clear();
+                        // Rows are collected here and copied into the table's items list on the
+                        // FX thread.
+                        List<RegistrarRecordsRow> registrarRecords = new ArrayList<>();
                         List<RegistrarRecord> analogRegistrarRecords;
                         List<RegistrarRecord> discreteRegistrarRecords;
                         if (Feature.ANALOG_REGISTRAR.isSupportedBy(device)) {
@@ -718,6 +720,7 @@ public class RegistrarsController extends FXMLController {
                         }
 
                         Platform.runLater(() -> {
+                            RegistrarsController.this.registrarRecords.setAll(registrarRecords);
                             registrarTable.refresh();
                             // write to console
                             ProgramLogger.printText(1, I18N.get("read.registrar.records.ok"));
@@ -947,6 +950,9 @@ public class RegistrarsController extends FXMLController {
                 }
             }
         } else {
+            if (!fileForSaving.getName().endsWith(DAT)) {
+                fileForSaving = new File(fileForSaving.getPath() + DAT);
+            }
             // Try to export dat, cfg, hdr if they exist.
             File datFile = new File(datFilePath);
             File configFile = new File(datFilePath.replaceAll(DAT_$, CFG));
@@ -960,8 +966,8 @@ public class RegistrarsController extends FXMLController {
             }
             if (configFile.exists()) {
                 try {
-                    // Companion file names are made by swapping a trailing .dat in the chosen
-                    // path. They land beside the data file only when that path ends in .dat.
+                    // Companion file names are made by swapping the trailing .dat of the chosen
+                    // path, which the data file's name gets above when it lacks one.
                     java.nio.file.Files.copy(configFile.toPath(), Paths.get(fileForSaving.getPath().replaceAll(DAT_$, CFG)),
                             StandardCopyOption.REPLACE_EXISTING);
                 } catch (IOException e) {
@@ -1058,7 +1064,7 @@ public class RegistrarsController extends FXMLController {
                 }
 
                 // Reloads the project list so the files just written appear in it.
-                initSavedRegistrarRecords();
+                Platform.runLater(() -> initSavedRegistrarRecords());
             } catch (ModbusIOException ex) {
                 LOG.error(I18N.get("error.port.log") + ex.getMessage());
                 exceptionHandler.handleIOError(device.getSerialParameters().getDevice(), ex);
