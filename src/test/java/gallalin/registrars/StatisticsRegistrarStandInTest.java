@@ -8,7 +8,9 @@ import java.time.ZoneId;
 import java.util.List;
 
 import javafx.scene.Node;
+import javafx.scene.control.Spinner;
 import javafx.scene.control.TableView;
+import javafx.scene.control.ToggleButton;
 import javafx.scene.control.TreeItem;
 
 import org.junit.Test;
@@ -65,6 +67,37 @@ public class StatisticsRegistrarStandInTest {
                     read.getStartDateTime());
             // the higher register first
             assertEquals(next.getName() + "\n" + first.getName(), read.getInfo());
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void cyclicReadingShowsEachRecordOnce() throws Exception {
+        OverviewController overview = RegistrarsFx.start();
+        Dev_S2Jx_16_13_1 device = new Dev_S2Jx_16_13_1();
+        try (DeviceStandIn standIn = RegistrarsFx.standIn("register.10=0x100D", "register.15=0x0100",
+                "register.14=0x0901", "register.15001=1", "records=100")) {
+            standIn.getData().getFile(100).write(0, new int[device.activeFunctionAndTimeRegisters()]);
+            TreeItem<TreeComponent> item = RegistrarsFx.select(device, "statistics-cycle-test", standIn);
+            Node view = RegistrarsFx.onFx(() -> {
+                overview.openStatisticsRegistrar();
+                overview.getProjectTreeView().getRoot().getChildren().remove(item);
+                Node content = overview.getMainTabPain().getSelectionModel().getSelectedItem().getContent();
+                ((Spinner<Double>) content.lookup("#periodCycleRead")).getValueFactory().setValue(0.5);
+                ((ToggleButton) content.lookup("#tbCycleRead")).fire();
+                return content;
+            });
+            TableView<EventRegistrarRecord> table = (TableView<EventRegistrarRecord>) view.lookup("#statisticsRegistrarTable");
+            RegistrarsFx.waitFor(() -> !table.getItems().isEmpty());
+            // three more passes of half a second each
+            Thread.sleep(1700);
+            int shown = RegistrarsFx.onFx(() -> table.getItems().size());
+            RegistrarsFx.onFx(() -> {
+                ((ToggleButton) view.lookup("#tbCycleRead")).setSelected(false);
+                return null;
+            });
+            Thread.sleep(1000);
+            assertEquals(1, shown);
         }
     }
 }

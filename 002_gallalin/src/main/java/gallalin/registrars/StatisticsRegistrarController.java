@@ -297,9 +297,8 @@ public class StatisticsRegistrarController extends FXMLController {
                         } else {
                             statisticsRegistration = getStatisticsRegistration(this::readEventRegistrarRecord);
                         }
-                        // Records are appended, so each cyclic pass adds to the table rather than
-                        // replacing it.
-                        statisticsRegistrarRecords.addAll(statisticsRegistration);
+                        // Each pass replaces the table's records with the ones it read.
+                        Platform.runLater(() -> statisticsRegistrarRecords.setAll(statisticsRegistration));
                         // After the first pass only the cycle toggle keeps records being read.
                         tbPressed = false;
 
@@ -352,7 +351,8 @@ public class StatisticsRegistrarController extends FXMLController {
                     registrarRecords.add(0, eventRegistrarRecord);
                     // For example, j = 5 of count = 20 shows 0.25; the bar is reset to 0 when the
                     // task ends.
-                    progressBar.setProgress((double) j / count);
+                    double progress = (double) j / count;
+                    Platform.runLater(() -> progressBar.setProgress(progress));
                 }
             }
             return registrarRecords;
