@@ -388,7 +388,8 @@ public class ProgramEventsRegistrarController extends FXMLController {
         // Returns without any message when a task is already running.
         if (isRunning.get()) return;
         ModbusSession session = null;
-        boolean closePort = false;
+        // Stays set unless the worker is started, which then owns the session and closes it.
+        boolean closePort = true;
         try {
             // The session is opened here, on the calling thread. On success it stays open for the
             // worker, which closes it in its finally block.
@@ -431,6 +432,7 @@ public class ProgramEventsRegistrarController extends FXMLController {
                     isRunning.set(false);
                 }
             });
+            closePort = false;
         } catch (ModbusProtocolException e) {
             LOG.error(I18N.get("parameter.read.error") + e.getMessage());
             if (showMessage) {
