@@ -553,12 +553,12 @@ public class RootLayoutController extends FXMLController {
 					}
 
 					if (selectedDevice instanceof DevResetPowCounter drpc) {
-						menuResetPowCounter.setDisable(drpc.isSupportResetPowCounter());
+						menuResetPowCounter.setDisable(!drpc.isSupportResetPowCounter());
 					} else {
 						menuResetPowCounter.setDisable(true);
 					}
 					if (selectedDevice instanceof DevResetConfig drc) {
-						menuResetDevice.setDisable(drc.isSupportResetConfig());
+						menuResetDevice.setDisable(!drc.isSupportResetConfig());
 					}
 					// Telemetry is forced off for devices without DevTelemetry, whatever the
 					// configurator chose.
@@ -624,7 +624,7 @@ public class RootLayoutController extends FXMLController {
 
 	/**
 	 * Replaces any earlier extra item with a new one labelled by this device, so the menu holds at
-	 * most one. When the device does not support it, nothing changes here.
+	 * most one. When the device does not support it, the earlier item is removed.
 	 */
 	private void addMenuActivateOtherDeviceConfig(ActivateOtherConfig activateOtherConfigDevice) {
 		if (activateOtherConfigDevice.isSupportActivateOtherConfig()) {
@@ -635,6 +635,8 @@ public class RootLayoutController extends FXMLController {
 			allConfigMenu.getItems().add(menuItemActivateOtherDeviceConfig);
 			menuItemActivateOtherDeviceConfig.addEventHandler(ActionEvent.ACTION, e -> menuActivateOtherDeviceConfig());
 			menuItemActivateOtherDeviceConfig.setDisable(!activateOtherConfigDevice.isSupportActivateOtherConfig());
+		} else {
+			deleteOtherConfig();
 		}
 	}
 
