@@ -250,9 +250,9 @@ public class EventLogController extends FXMLController {
         if (isRunning.get()) {
             return;
         }
-        // Set only when the device is not supported. On success the running task takes over the
-        // connection and closes it itself.
-        boolean closePort = false;
+        // Stays set unless the task is started. The running task takes over the connection and
+        // closes it itself.
+        boolean closePort = true;
         ModbusMaster m = device.initNewModBusMaster();
         try {
             CommunicationUtils.connect(m, device.getPauseTimeout());
@@ -260,6 +260,7 @@ public class EventLogController extends FXMLController {
             // the already connected master m.
             if (device instanceof DevEventLogRecords || deviceSupportService.isDeviceSupportedWithMessage(device, m)) {
                 MainApp.executor.execute(new NewTask(m));  // the task closes the port when done
+                closePort = false;
             } else {
                 closePort = true;
             }
@@ -302,14 +303,18 @@ public class EventLogController extends FXMLController {
             try {
                 Platform.runLater(() -> tab.getContent().setDisable(true));
                 // The list is emptied before reading, so a failed read leaves the table empty
-                // rather than showing old records.
-                eventLogRecords.clear();
+                // rather than showing old records. The list is changed on the FX thread only.
+                Platform.runLater(eventLogRecords::clear);
+                ObservableList<EventLogRecord> records = FXCollections.observableArrayList();
                 if (device instanceof DevEventLogRecords) {
-                    eventLogRecords.addAll(((DevEventLogRecords) device).readAllListOfEventLogRecords(m, device.getModbusAddress()));
+                    records.addAll(((DevEventLogRecords) device).readAllListOfEventLogRecords(m, device.getModbusAddress()));
                 } else if (device instanceof DevEventCsLogRecords) {
-                    eventLogRecords.addAll(deviceService.readAllListOfEventLogRecordsForCs((DevEventCsLogRecords) device, device, m));
+                    records.addAll(deviceService.readAllListOfEventLogRecordsForCs((DevEventCsLogRecords) device, device, m));
                 }
-                Platform.runLater(() -> eventLogTable.refresh());
+                Platform.runLater(() -> {
+                    eventLogRecords.setAll(records);
+                    eventLogTable.refresh();
+                });
             } catch (RuntimeException e) {
                 if (Errors.ERR002.name().equals(e.getMessage())) {  // Function is not provided by the device
                     Platform.runLater(() -> Message.showInfoMessage(MsgTexts.FUNCTIONALITY_NOT_SUPPORTED.toString()));
