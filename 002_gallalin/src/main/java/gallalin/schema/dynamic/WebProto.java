@@ -7,6 +7,7 @@ import java.nio.file.Paths;
 import java.util.stream.Stream;
 
 import javafx.beans.value.ChangeListener;
+import javafx.beans.value.WeakChangeListener;
 import javafx.concurrent.Worker;
 import javafx.event.EventHandler;
 import javafx.fxml.FXML;
@@ -173,8 +174,8 @@ public class WebProto extends FXMLController  {
     // Initialize the WebView and the content
     public void init() {
         // Add listeners for window resizing
-        MainApp.getStageInstance().heightProperty().addListener(hListener);
-        MainApp.getStageInstance().widthProperty().addListener(wListener);
+        MainApp.getStageInstance().heightProperty().addListener(new WeakChangeListener<>(hListener));
+        MainApp.getStageInstance().widthProperty().addListener(new WeakChangeListener<>(wListener));
 
         final WebEngine webEngine = webView.getEngine();
         anchorPane.getChildren().clear();
