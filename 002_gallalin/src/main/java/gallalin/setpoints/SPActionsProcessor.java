@@ -242,7 +242,7 @@ public class SPActionsProcessor {
                     isOnOff = true;
                 } else if (ProtectionRelationAction.ON_OFF_WHEN_CONFIG_ON.equals(action)) {
                     boolean fitValue = false;
-                    if (rootItem.getConditionValues() != null) {
+                    if (rootItem.getConditionValue() != null) {
                         // The second root, at relRoot index 1, must exist. Its key is compared
                         // with this root's condition value.
                         fitValue = rootItem.getConditionValue().equals(allControls.get(child.getRelRoot().get(1)).choiceKey());
