@@ -197,10 +197,10 @@ public class SPUIFactory {
         spinner.setId(mc.name());
         spinner.setEditable(true);
         Object v = oValueFetcher.apply(mc);
-        if (v != null) {
+        if (v != null && !"".equals(v)) {
 
             // The fetched value must print as a decimal number; otherwise Double.valueOf throws
-            // NumberFormatException.
+            // NumberFormatException. An empty text counts as missing.
             if (v instanceof String && !((String) v).isEmpty()) {
                 v = Double.valueOf((String) v);
             } else {
@@ -215,8 +215,9 @@ public class SPUIFactory {
                 v = Double.valueOf(v.toString());
                 ProgramLogger.printText(1, (pItem.getValueRoot().isGroup() ? pItem.getValueRoot().getMc().getName() + "//" : "") + mc.getName() + ": null=>" + v);
             } else {
-                // With no default either, v stays null.
+                // With no default either, the spinner starts at the MC's minimum.
                 LOG.error("{}: failed to get default value", mc.getKeyName());
+                v = mc.getMin().doubleValue();
             }
         }
         spinner.setValueFactory(getFactory(mc, (Double) v, evenMode, pItem.getViewAsHex()));
