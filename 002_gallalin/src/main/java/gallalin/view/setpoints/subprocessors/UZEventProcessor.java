@@ -228,6 +228,7 @@ public class UZEventProcessor {
             case "MC_8_5" -> mc.equals(MC_8_5.UZ_UST_P_UST) || mc.equals(MC_8_5.UZ_UST_Q_UST);
             case "MC_9_1" -> mc.equals(MC_9_1.UZ_UST_P_UST) || mc.equals(MC_9_1.UZ_UST_Q_UST);
             case "MC_10_part2" -> mc.equals(MC_10_part2.UZ_UST_P_UST) || mc.equals(MC_10_part2.UZ_UST_Q_UST);
+            case "MC_10" -> false;
             default -> {
                 LOG.error("mcEqualsUzUstPorQ was not processed, unknown card " + mcName);
                 throw new RuntimeException("mcEqualsUzUstPorQ was not processed, unknown card " + mcName);
