@@ -127,7 +127,7 @@ public class AnalogChannelForView {
                 comtradeGeneral.getTimeData().getPreAccident().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         // With sampling-rate segments, time is summed segment by segment, and a finished segment
         // adds (endSamp - prevEndSamp - 1) intervals. Example: endSamp 100 at 1000 Hz, then 500
-        // Hz, i = 150 gives 99 ms + 50 * 1000 / 500 = 199 ms.
+        // Hz, i = 150 gives 99 ms + 51 * 1000 / 500 = 201 ms.
         if (comtradeGeneral.getTimeData().getSampsInfo().size() > 0) {
             double relativeTime = 0;
             int prevEndSamp = 0;
@@ -137,7 +137,7 @@ public class AnalogChannelForView {
                     break;
                 } else {
                     relativeTime += (sampInfo.endSamp() - prevEndSamp - 1) * 1_000 / sampInfo.sampRate();
-                    prevEndSamp = sampInfo.endSamp();
+                    prevEndSamp = sampInfo.endSamp() - 1;
                 }
             }
             xValue += relativeTime;
