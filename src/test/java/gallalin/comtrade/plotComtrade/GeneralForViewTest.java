@@ -96,5 +96,7 @@ public class GeneralForViewTest {
 
         assertEquals(2.0, DiscreteChannelForView.getTimeForDataLine(general, 2), 1e-9);
         assertEquals(4.0, DiscreteChannelForView.getTimeForDataLine(general, 3), 1e-9);
+        List<XYChart.Data<Number, Number>> points = AnalogChannelForView.getDataArray(general.getAnalogChannels().get(0), general);
+        assertEquals(4.0, points.get(3).getXValue().doubleValue(), 1e-9);
     }
 }
