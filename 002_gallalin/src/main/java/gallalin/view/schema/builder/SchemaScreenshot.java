@@ -6,14 +6,13 @@ import java.awt.print.PrinterException;
 import java.awt.print.PrinterJob;
 import java.io.File;
 import java.io.IOException;
-import java.nio.IntBuffer;
 import java.util.Collection;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javafx.geometry.Rectangle2D;
 import javafx.scene.SnapshotParameters;
+import javafx.scene.image.PixelFormat;
 import javafx.scene.image.WritableImage;
-import javafx.scene.image.WritablePixelFormat;
 
 import javax.imageio.ImageIO;
 
@@ -120,7 +119,7 @@ public class SchemaScreenshot {
         int height = (int) image.getHeight();
         int[] pixels = new int[width * height];
         // One int per pixel, with a row stride equal to width.
-        image.getPixelReader().getPixels(0, 0, width, height, (WritablePixelFormat<IntBuffer>) image.getPixelReader().getPixelFormat(), pixels, 0, width);
+        image.getPixelReader().getPixels(0, 0, width, height, PixelFormat.getIntArgbInstance(), pixels, 0, width);
         BufferedImage bufferedImage = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         int r, g, b;
         int p;

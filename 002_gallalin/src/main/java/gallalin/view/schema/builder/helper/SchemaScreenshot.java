@@ -6,14 +6,13 @@ import java.awt.print.PrinterJob;
 import java.awt.print.Printable;
 import java.io.File;
 import java.io.IOException;
-import java.nio.IntBuffer;
 import java.util.Collection;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javafx.geometry.Rectangle2D;
 import javafx.scene.SnapshotParameters;
+import javafx.scene.image.PixelFormat;
 import javafx.scene.image.WritableImage;
-import javafx.scene.image.WritablePixelFormat;
 
 import javax.imageio.ImageIO;
 
@@ -94,7 +93,7 @@ public class SchemaScreenshot {
                 .getPixelReader()
                 .getPixels(0, 0,
                         width, height,
-                        (WritablePixelFormat<IntBuffer>)image.getPixelReader().getPixelFormat(),
+                        PixelFormat.getIntArgbInstance(),
                         pixels, 0, width);
 
         // TYPE_INT_RGB drops alpha. For example, pixel 0xFF336699 gives r=51, g=102, b=153.
