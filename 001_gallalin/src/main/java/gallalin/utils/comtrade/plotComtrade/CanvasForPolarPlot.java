@@ -2,6 +2,7 @@ package gallalin.utils.comtrade.plotComtrade;
 
 import java.util.Objects;
 
+import javafx.beans.value.ChangeListener;
 import javafx.collections.ListChangeListener;
 import javafx.collections.ObservableList;
 import javafx.geometry.Point2D;
@@ -19,6 +20,7 @@ import javafx.scene.text.TextAlignment;
 public class CanvasForPolarPlot extends Canvas {
     private static final Double DASHED_LENGTH = 5d;
     private final ObservableList<AnalogChannelForView> analogChannelsForView;
+    private final ChangeListener<Object> redrawListener = (observable, oldValue, newValue) -> draw();
     private Double diameter = 0d;
     private Point2D center = new Point2D(0, 0);
     public CanvasForPolarPlot(GeneralForView generalForView) {
@@ -27,16 +29,28 @@ public class CanvasForPolarPlot extends Canvas {
         this.analogChannelsForView = generalForView.getAnalogChannelsForViewCutted();
         // Any list change redraws, then hooks each channel's phase, peak, bounds and colour so
         // that edits to them also redraw.
-        analogChannelsForView.addListener((ListChangeListener) c -> {
+        analogChannelsForView.addListener((ListChangeListener<? super AnalogChannelForView>) c -> {
             draw();
+            while (c.next()) {
+                c.getRemoved().forEach(this::removeRedrawListener);
+            }
             analogChannelsForView.forEach(analogChannelForView -> {
-                analogChannelForView.phaseProperty().addListener((observable, oldValue, newValue) -> draw());
-                analogChannelForView.dftPeakProperty().addListener((observable, oldValue, newValue) -> draw());
-                analogChannelForView.lowerBoundProperty().addListener((observable, oldValue, newValue) -> draw());
-                analogChannelForView.upperBoundProperty().addListener((observable, oldValue, newValue) -> draw());
-                analogChannelForView.colorProperty().addListener((observable, oldValue, newValue) -> draw());
+                removeRedrawListener(analogChannelForView);
+                analogChannelForView.phaseProperty().addListener(redrawListener);
+                analogChannelForView.dftPeakProperty().addListener(redrawListener);
+                analogChannelForView.lowerBoundProperty().addListener(redrawListener);
+                analogChannelForView.upperBoundProperty().addListener(redrawListener);
+                analogChannelForView.colorProperty().addListener(redrawListener);
             });
         });
+    }
+
+    private void removeRedrawListener(AnalogChannelForView analogChannelForView) {
+        analogChannelForView.phaseProperty().removeListener(redrawListener);
+        analogChannelForView.dftPeakProperty().removeListener(redrawListener);
+        analogChannelForView.lowerBoundProperty().removeListener(redrawListener);
+        analogChannelForView.upperBoundProperty().removeListener(redrawListener);
+        analogChannelForView.colorProperty().removeListener(redrawListener);
     }
 
     private void draw() {
