@@ -1215,21 +1215,20 @@ public class ConfigurationsController extends FXMLController {
 	
 	/**
 	 * The project-tree path is computed once per controller and cached. If two threads race on the
-	 * first call, compareAndSet keeps one result and both callers return the instance that won.
+	 * first call, compareAndSet keeps one result and both callers get a copy of the instance that won.
 	 */
 	public StringBuilder getDevicePathInProjectTree() {
 		StringBuilder current = devicePathCache.get();
 		if (current == null) {
 			StringBuilder newInstance = overviewController.getPath(deviceInProjectTree);
 			if (devicePathCache.compareAndSet(null, newInstance)) {
-				return newInstance;
+				return new StringBuilder(newInstance);
 			} else {
-				return devicePathCache.get();
+				return new StringBuilder(devicePathCache.get());
 			}
 		} else {
-			// Later calls get a copy of the cached path, so appending to the returned builder
-			// leaves the cache unchanged. Only the very first call hands out the cached instance
-			// itself.
+			// Every call gets a copy of the cached path, so appending to the returned builder
+			// leaves the cache unchanged.
 			return new StringBuilder(current);
 		}
 	}
