@@ -337,7 +337,7 @@ public class EventLogController extends FXMLController {
                 // Cleanup order: the port is released, the progress is reset and the tab is
                 // re-enabled before the flag is cleared. Only then can a new read start.
                 CommunicationUtils.closePort(m);
-                progressBar.setProgress(0D);
+                Platform.runLater(() -> progressBar.setProgress(0D));
                 Platform.runLater(() -> tab.getContent().setDisable(false));
                 isRunning.set(false);
             }
