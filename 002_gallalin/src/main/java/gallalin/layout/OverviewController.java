@@ -743,7 +743,7 @@ public class OverviewController extends FXMLController {
                 if (Objects.isNull(newName)) return false;
                 newNode.getValue().setNameInProject(newName);
                 //again try add node to tree
-                addNewNodeToTree(newNode);
+                return addNewNodeToTree(newNode);
             }
 
             if (FilesUtil.createFolderInProjectDirectory(path) &&
