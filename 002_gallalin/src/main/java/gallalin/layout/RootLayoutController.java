@@ -731,7 +731,7 @@ public class RootLayoutController extends FXMLController {
                 }
                 if (Feature.RESET_POW_COUNTER.isSupportedBy(selectedDevice)) {
                     DevResetPowCounter drpc = (DevResetPowCounter) selectedDevice;
-                    menuResetPowCounter.setDisable(drpc.isSupportResetPowCounter());
+                    menuResetPowCounter.setDisable(!drpc.isSupportResetPowCounter());
                 } else {
                     menuResetPowCounter.setDisable(true);
                 }
