@@ -390,6 +390,7 @@ public class MChoiceBox extends AMigrator {
 
         } else {
 
+            kName = row.getMC().getKeyName2();
             Object key = configJson.get(row.getMC().getKeyName2());
 
             String key1251 = "";
@@ -422,8 +423,7 @@ public class MChoiceBox extends AMigrator {
             }
         }
 
-        // kName is set only in the block branch, so only rows with a block number are written, and
-        // only when their key is already in the config.
+        // The resolved value is written only when its key is already in the config.
         if (kName != null && configJson.containsKey(kName)) {
             configJson.put(kName, v);
         }

@@ -295,6 +295,7 @@ public class MChoiceBox extends AMigrator {
 
             if (v==null) { LOG.error("fixCS2/getNumBlock variants/bool was not able to fetch value by key " + row.getMC().getKeyName(row.getNumBlock())); return; }
         } else {
+            kName = row.getMC().getKeyName2();
             Object key = configJson.get(row.getMC().getKeyName2());
             String key1251;
             try { key1251 = new String(key.toString().getBytes("Cp1251")); } catch (Exception ignore) { key1251 = ""; }
