@@ -214,7 +214,8 @@ public class RowSpinner16BitIntThirdFunctionDDO implements ProtectionRow {
             }
 
             CommunicationUtils.writeSingleRegister(m, addressDev, mc.getAddressRegister(), outputValue);
-            labelDev.setText(String.valueOf(value));
+            String devText = String.valueOf(value);
+            Platform.runLater(() -> labelDev.setText(devText));
             // Pause after the write, in milliseconds. It is 0 unless a subclass sets it.
             Thread.sleep(timeoutAfterWrite);
         } catch (ModbusProtocolException e) {
