@@ -291,7 +291,7 @@ public class RowChoiceByBlock implements ProtectionRow {
                 CommunicationUtils.writeSingleCoil(modbusMaster, addressModBus, mc.getAddressBit(numBlock), variantsBool.get(value));
             }
             // labelDev is updated only after the writes return without an exception.
-            labelDev.setText(value);
+            Platform.runLater(() -> labelDev.setText(value));
         } catch (ModbusProtocolException e) {
             LOG.error(String.format(
                     I18N.get("error.writing.log"),
