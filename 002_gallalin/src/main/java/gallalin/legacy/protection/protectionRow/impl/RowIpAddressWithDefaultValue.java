@@ -285,7 +285,7 @@ public class RowIpAddressWithDefaultValue implements ProtectionRow {
                 CommunicationUtils.writeMultipleRegisters(modbusMaster, addressModBus,
                         mc.getAddressRegister(), registers);
                 // Отображаем записанное значение
-                labelDev.setText(ipString);
+                Platform.runLater(() -> labelDev.setText(ipString));
             } else {
                 String message = String.format(I18N.get("error.writing.log"),
                         mc.getAddressRegister() + " " + mc.getKeyName()) + value;
