@@ -190,10 +190,12 @@ public final class UtilConfigSaver {
             prop.setProperty("fullscreen", fullscreen.toString());
 
             // сохраняем ширину окна
-            prop.setProperty("width", width.toString());
+            if (Objects.nonNull(width))
+                prop.setProperty("width", width.toString());
 
             // сохраняем высоту окна
-            prop.setProperty("height", height.toString());
+            if (Objects.nonNull(height))
+                prop.setProperty("height", height.toString());
 
             // сохраняем состояние Tool Bar
             prop.setProperty("showToolBar", toolBarShow.toString());
