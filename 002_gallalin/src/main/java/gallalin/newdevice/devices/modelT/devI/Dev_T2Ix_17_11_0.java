@@ -423,8 +423,8 @@ public class Dev_T2Ix_17_11_0 extends AbstractDeviceDevT implements TimeProtecti
                 false,
                 MC_8_1.class);  //запрещает выбирать функциональные ключи
 
-        // button goes to the entries that pass tu together with mmc: the *_BLK_GEN entries except
-        // ZOP_2_BLOCK_GEN, GRUP_USK_n, KLUCH_UPR_GEN, GOOSE_n_INP, MMS_n_INP and LAN_n_OUT. fk
+        // button goes to the entries that pass tu together with mmc: the *_BLK_GEN and
+        // *_BLOCK_GEN entries, GRUP_USK_n, KLUCH_UPR_GEN, GOOSE_n_INP, MMS_n_INP and LAN_n_OUT. fk
         // goes to SBROS_INDIKACII_GEN, SBROS_RELE_GEN, SBR_BLK_GOT_K_TU_GEN, HV_VKL_VV_GEN and
         // HV_OTKL_VV_GEN. Flipping the boolean in either call swaps which of these entries gets
         // which array.
@@ -1408,7 +1408,8 @@ public class Dev_T2Ix_17_11_0 extends AbstractDeviceDevT implements TimeProtecti
 
         devSignalsIn.add(new DevSignalInImpl(MC_8_1.ZOP_2_BLOCK_GEN, MC_8_1.ZOP_CONF)
                 .setNotAppointed(tu)  //массив дискретных команд
-                .setNotAppointed(mmc));        //массив входов ввод ММС);
+                .setNotAppointed(mmc)        //массив входов ввод ММС);
+                .setNotAppointed(button));  //массив кнопок);
 
         devSignalsIn.add(new DevSignalInImpl(MC_8_1.ZOP_2_SRAB_PO_GEN, MC_8_1.ZOP_CONF)
                 .setNotAppointed(funkKeys, digitInputs, pf, tu) //массив функциональных клавиш, массив входов контроля,
