@@ -28,7 +28,7 @@ public class Dev_U2Bx_25_2_2 extends Dev_U2Bx_25_2_1 {
         // The version is 25, and each of the two inner lists holds the single value 2, giving the
         // 25_2_2 of the class name. The memory-card version 10.0 goes with the MC_10 tables that
         // every list in this class reads from.
-        return new SupportedDeviceVersion(25, List.of(List.of(2), List.of(2)), ModelName.U2Cx, new SupportedMcVersion(10, 0));
+        return new SupportedDeviceVersion(25, List.of(List.of(2), List.of(2)), ModelName.U2Bx, new SupportedMcVersion(10, 0));
     }
 
     /**
