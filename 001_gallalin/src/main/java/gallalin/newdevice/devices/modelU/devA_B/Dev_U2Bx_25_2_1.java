@@ -34,7 +34,7 @@ public class Dev_U2Bx_25_2_1 extends AbstractDeviceDevU {
 
     @Override
     protected SupportedDeviceVersion getSupportedVersions() {
-        // This covers device code 25, sub-versions 2 and 1, under model U2Cx with MC version 10.0.
+        // This covers device code 25, sub-versions 2 and 1, under model U2Bx with MC version 10.0.
         // The sub-versions are given in descending order, as the rule below requires.
         return new SupportedDeviceVersion(
                 25,
@@ -44,7 +44,7 @@ public class Dev_U2Bx_25_2_1 extends AbstractDeviceDevU {
                 // основную версию типа 1.0 используется в качестве массива с одним элементом List.of(0)
                 List.of(List.of(2), List.of(1)),
 
-                ModelName.U2Cx,
+                ModelName.U2Bx,
                 // Версия МК которую поддерживает данный класс
                 new SupportedMcVersion(10, 0)
         );
