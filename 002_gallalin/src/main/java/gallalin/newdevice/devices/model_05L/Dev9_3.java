@@ -466,7 +466,7 @@ public class Dev9_3 extends Device implements
 
 
 
-		telesignals.add(new TelesignalImpl(MC65.TZNP_1_BLK_GEN));
+		telesignals.add(new TelesignalImpl(MC65.TZNP_1_BLK_EXEC));
 		telesignals.add(new TelesignalImpl(MC65.TZNP_1_PO_3I0_VPERED_EXEC));
 		telesignals.add(new TelesignalImpl(MC65.TZNP_1_PO_3I0_NAZAD_EXEC));
 		telesignals.add(new TelesignalImpl(MC65.TZNP_1_PO_3U0_VPERED_EXEC));
