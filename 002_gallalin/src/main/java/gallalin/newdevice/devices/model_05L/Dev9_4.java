@@ -2182,7 +2182,7 @@ public class Dev9_4 extends Device implements
         );
         // This relation is set on the МТЗ 0,4 block node itself, after its steps are filled. The
         // block as a whole carries it, not any single step.
-        mtz_04_conf.setRootRelation(ProtectionRelationAction.ON_OFF);
+        mtz_04_conf.setRootRelation(ProtectionRelationAction.IB_I04_MTZ_TZNP);
 
 //-------------------------------------------- ЗДЗ
         zdz_conf.setValues(
