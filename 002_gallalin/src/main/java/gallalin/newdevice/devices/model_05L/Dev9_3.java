@@ -2083,13 +2083,9 @@ public class Dev9_3 extends Device implements
                         new ProtectionItem(MC65.MTZ_04_2_USKORENIE),
                         new ProtectionItem(MC65.MTZ_04_2_USKORENNAYA)
                         );
-        // Applied after the constructor chain has already given this block the IB_I04_MTZ_TZNP
-        // root relation and the condition value "I.04". This call therefore runs last on
-        // mtz_04_conf. Whether it keeps or replaces the earlier relation is decided inside
-        // ProtectionItem, so moving it into the constructor chain or dropping it can change how
-        // the block is switched. tznp_conf has no such second call and keeps only IB_I04_MTZ_TZNP
-        // with "I.B".
-        mtz_04_conf.setRootRelation(ProtectionRelationAction.ON_OFF);
+        // Sets again the IB_I04_MTZ_TZNP root relation that the constructor chain gave this block
+        // with the condition value "I.04"; tznp_conf has the same relation with "I.B".
+        mtz_04_conf.setRootRelation(ProtectionRelationAction.IB_I04_MTZ_TZNP);
 
         //Защита от дуговых замыканий
         zdz_conf
