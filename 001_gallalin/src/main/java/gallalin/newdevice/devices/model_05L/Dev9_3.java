@@ -1386,8 +1386,8 @@ public class Dev9_3 extends AbstractDevice implements
         ProtectionItem mtz_conf = new ProtectionItem(MC65.MTZ_CONF);
         // Shares the IB_I04_MTZ_TZNP root relation with tznp_conf but carries the condition value
         // I04, while tznp_conf carries I_B. Both sections are tied to the selector at position 7
-        // of other_settings_conf. Further down, this same object also receives
-        // setRootRelation(ON_OFF). Twelve entries go in here: stage 1 at 0 to 3 (root, setpoints,
+        // of other_settings_conf. Further down, this same object receives that relation again.
+        // Twelve entries go in here: stage 1 at 0 to 3 (root, setpoints,
         // times, EMPTY) and stage 2 at 4 to 11, where the TYPE combo is at 9 with variantMTZ_04.
         ProtectionItem mtz_04_conf = new ProtectionItem(MC65.MTZ_04_CONF)
                 .setRootRelation(ProtectionRelationAction.IB_I04_MTZ_TZNP).setConditionValue(ConditionComboConstant.I04);
@@ -1827,10 +1827,9 @@ public class Dev9_3 extends AbstractDevice implements
                 /*10*/ new ProtectionItem(MC65.MTZ_04_2_USKORENIE),
                 /*11*/ new ProtectionItem(MC65.MTZ_04_2_USKORENNAYA)
         );
-        // Runs after the MTZ 0.4 children are set, and also after the constructor chain that gave
-        // this item IB_I04_MTZ_TZNP with condition I04. Moving this call before or into that chain
-        // changes which relation call reaches the item last.
-        mtz_04_conf.setRootRelation(ProtectionRelationAction.ON_OFF);
+        // Runs after the MTZ 0.4 children are set and gives this item again the IB_I04_MTZ_TZNP
+        // relation of the constructor chain, with condition I04.
+        mtz_04_conf.setRootRelation(ProtectionRelationAction.IB_I04_MTZ_TZNP);
 
         //ЗДЗ
         zdz_conf.setValues(
