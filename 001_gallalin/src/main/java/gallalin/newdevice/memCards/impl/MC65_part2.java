@@ -139,14 +139,11 @@ public enum MC65_part2 implements MC {
     MTZ_2_N_VPERED_UST3(null,2465,null, "Уставка МТЗН2 Прямой", 0.5, 150d, 0.01, 100d, Unit.A),
     MTZ_2_N_VPERED_UST4(null,2612,null, "Уставка МТЗН2 Прямой", 0.5, 150d, 0.01, 100d, Unit.A),
 
-    /**
-     * This is the one stage 2 delay capped at 32 s. Its reverse counterpart at 325 goes to 300 s.
-     */
-    MTZ_2_N_VPERED_TIME(null,null,null, "Выдержка МТЗН2 Прямой", 0d, 32d, 0.01, 100d, Unit.сек),
-    MTZ_2_N_VPERED_TIME1(null,324,null, "Выдержка МТЗН2 Прямой", 0d, 32d, 0.01, 100d, Unit.сек),
-    MTZ_2_N_VPERED_TIME2(null,2324,null, "Выдержка МТЗН2 Прямой", 0d, 32d, 0.01, 100d, Unit.сек),
-    MTZ_2_N_VPERED_TIME3(null,2471,null, "Выдержка МТЗН2 Прямой", 0d, 32d, 0.01, 100d, Unit.сек),
-    MTZ_2_N_VPERED_TIME4(null,2618,null, "Выдержка МТЗН2 Прямой", 0d, 32d, 0.01, 100d, Unit.сек),
+    MTZ_2_N_VPERED_TIME(null,null,null, "Выдержка МТЗН2 Прямой", 0d, 300d, 0.01, 100d, Unit.сек),
+    MTZ_2_N_VPERED_TIME1(null,324,null, "Выдержка МТЗН2 Прямой", 0d, 300d, 0.01, 100d, Unit.сек),
+    MTZ_2_N_VPERED_TIME2(null,2324,null, "Выдержка МТЗН2 Прямой", 0d, 300d, 0.01, 100d, Unit.сек),
+    MTZ_2_N_VPERED_TIME3(null,2471,null, "Выдержка МТЗН2 Прямой", 0d, 300d, 0.01, 100d, Unit.сек),
+    MTZ_2_N_VPERED_TIME4(null,2618,null, "Выдержка МТЗН2 Прямой", 0d, 300d, 0.01, 100d, Unit.сек),
 
     MTZ_2_N_VPERED_TIME_USKOR(null,null,null, "Выдержка Ускор. МТЗН2 Прямой", 0.2d, 5d, 0.01, 100d, Unit.сек),
     MTZ_2_N_VPERED_TIME_USKOR1(null,329,null, "Выдержка Ускор. МТЗН2 Прямой", 0.2d, 5d, 0.01, 100d, Unit.сек),
