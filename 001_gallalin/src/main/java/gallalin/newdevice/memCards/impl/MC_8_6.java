@@ -1191,7 +1191,7 @@ public enum MC_8_6 implements MC {
      */
     ZZ_1_3I0_UST(null, 10382, null, I18N.get("ZZ_1_3I0_UST"), 0.01, 2., 0.001, 1000., Unit.A, Names.ZZ_1_3I0_UST.keyName),
     ZZ_1_3I0_TIME(null, 10383, null, I18N.get("ZZ_1_3I0_TIME"), 0.1, 32., 0.01, 100., Unit.сек, Names.ZZ_1_3I0_TIME.keyName),
-    ZZ_1_3U0_UST(null, 10386, null, I18N.get("ZZ_1_3U0_UST"), 5., 150., 0.01, 100., Unit.A, Names.ZZ_1_3U0_UST.keyName),
+    ZZ_1_3U0_UST(null, 10386, null, I18N.get("ZZ_1_3U0_UST"), 5., 150., 0.01, 100., Unit.В, Names.ZZ_1_3U0_UST.keyName),
     ZZ_1_3U0_TIME(null, 10387, null, I18N.get("ZZ_1_3U0_TIME"), 0., 32., 0.01, 100., Unit.сек, Names.ZZ_1_3U0_TIME.keyName),
     ZZ_NZZ_TIME(null, 10389, null, I18N.get("ZZ_NZZ_TIME"), 0., 32., 0.01, 100., Unit.сек, Names.ZZ_NZZ_TIME.keyName),
     /**
