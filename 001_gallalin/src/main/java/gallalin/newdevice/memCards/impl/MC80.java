@@ -647,7 +647,7 @@ public enum MC80 implements MC
      * 10384, 10385 and 10388 have no constant here.
      */
     ZZ_1_3I0_TIME(null, 10383, null, I18N.get("ZZ_1_3I0_TIME"), 0.1d, 32.0d, 0.01d, null, 100.0d, Unit.сек, Names.ZZ_1_3I0_TIME.keyName),
-    ZZ_1_3U0_UST(null, 10386, null, I18N.get("ZZ_1_3U0_UST"), 10.0d, 150.0d, 0.01d, null, 100.0d, Unit.A, Names.ZZ_1_3U0_UST.keyName),
+    ZZ_1_3U0_UST(null, 10386, null, I18N.get("ZZ_1_3U0_UST"), 10.0d, 150.0d, 0.01d, null, 100.0d, Unit.В, Names.ZZ_1_3U0_UST.keyName),
     ZZ_1_3U0_TIME(null, 10387, null, I18N.get("ZZ_1_3U0_TIME"), 0.0d, 32.0d, 0.01d, null, 100.0d, Unit.сек, Names.ZZ_1_3U0_TIME.keyName),
     ZZ_NZZ_TIME(null, 10389, null, I18N.get("ZZ_NZZ_TIME"), 0.0d, 32.0d, 0.01d, null, 100.0d, Unit.сек, Names.ZZ_NZZ_TIME.keyName),
     /**
