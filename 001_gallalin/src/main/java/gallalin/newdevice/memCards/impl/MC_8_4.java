@@ -1506,7 +1506,7 @@ public enum MC_8_4 implements MC {
     ZZ_1_3I0_UST(null, 0x288E, null, 0.010, 2.000, 0.001, null, 1000., Unit.A, "ZZ_1_3I0_UST"),
     ZZ_1_3I0_TIME(null, 0x288F, null, 0.10, 32.00, 0.01, null, 100., Unit.сек, "ZZ_1_3I0_TIME"),
 
-    ZZ_1_3U0_UST(null, 0x2892, null, 5.00, 150.00, 0.01, null, 100., Unit.A, "ZZ_1_3U0_UST"),
+    ZZ_1_3U0_UST(null, 0x2892, null, 5.00, 150.00, 0.01, null, 100., Unit.В, "ZZ_1_3U0_UST"),
     ZZ_1_3U0_TIME(null, 0x2893, null, 0.00, 32.00, 0.01, null, 100., Unit.сек, "ZZ_1_3U0_TIME"),
 
     ZZ_NZZ_TIME(null, 0x2895, null, 0.00, 32.00, 0.01, null, 100., Unit.сек, "ZZ_NZZ_TIME"),
