@@ -102,7 +102,7 @@ public enum MC_8_4_part2 implements MC {
      * The default here is a String, while min, max and step are numeric.
      */
     IP_ADDRESS_OF_THE_NTP_SERVER_1(null, 12051, null, 0d, 255d, 1d, "192.168.100.10", 1d, null, "IP_ADDRESS_OF_THE_NTP_SERVER_1"),
-    IP_ADDRESS_OF_THE_NTP_SERVER_2(null, 12052, null, 0d, 34d, 1d, null, 1d, null, "IP_ADDRESS_OF_THE_NTP_SERVER_2"),
+    IP_ADDRESS_OF_THE_NTP_SERVER_2(null, 12052, null, 0d, 255d, 1d, null, 1d, null, "IP_ADDRESS_OF_THE_NTP_SERVER_2"),
     /**
      * v_2 and v_1 share the keyName "INTERVAL_NTP_SERVER_POLL", so both get the same display name
      * and the same getKeyName2 value. Only their registers tell them apart: 12053 and 12055.
