@@ -319,7 +319,7 @@ public enum MC_8_6_part2 implements MC {
      */
     GOOSE_1_INP(50656, 297, 0, I18N.get("GOOSE_1_INP"), null, null, null, null, null, null, Names.GOOSE_1_INP.keyName),
     GOOSE_2_INP(50657, 297, 1, I18N.get("GOOSE_2_INP"), null, null, null, null, null, null, Names.GOOSE_2_INP.keyName),
-    GOOSE_3_INP(50658, 294, 2, I18N.get("GOOSE_3_INP"), null, null, null, null, null, null, Names.GOOSE_3_INP.keyName),
+    GOOSE_3_INP(50658, 297, 2, I18N.get("GOOSE_3_INP"), null, null, null, null, null, null, Names.GOOSE_3_INP.keyName),
     GOOSE_4_INP(50659, 297, 3, I18N.get("GOOSE_4_INP"), null, null, null, null, null, null, Names.GOOSE_4_INP.keyName),
     GOOSE_5_INP(50660, 297, 4, I18N.get("GOOSE_5_INP"), null, null, null, null, null, null, Names.GOOSE_5_INP.keyName),
     GOOSE_6_INP(50661, 297, 5, I18N.get("GOOSE_6_INP"), null, null, null, null, null, null, Names.GOOSE_6_INP.keyName),
