@@ -21,10 +21,6 @@ public final class I18N {
 
     private static final String BASE_NAME = "internalization/messages";
 
-    /**
-     * Used only if it equals a supported locale exactly; ru_RU is not equal to ru, so it falls
-     * back to English.
-     */
     private static final ObjectProperty<Locale> LOCALE = new SimpleObjectProperty<>(getDefaultLocale());
 
     static {
@@ -108,7 +104,7 @@ public final class I18N {
     }
 
     public static Locale getDefaultLocale() {
-        final Locale sysDefault = Locale.getDefault();
+        final Locale sysDefault = new Locale(Locale.getDefault().getLanguage());
         return getSupportedLocales().contains(sysDefault) ? sysDefault : Locale.ENGLISH;
     }
 
