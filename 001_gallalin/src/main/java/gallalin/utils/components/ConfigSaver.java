@@ -945,7 +945,7 @@ public class ConfigSaver {
         // Only the first three records are parsed. Later records are iterated but ignored.
         int configRows = 3;
 
-        try (FileReader fileReader = new FileReader(file);) {
+        try (FileReader fileReader = new FileReader(file, StandardCharsets.UTF_8);) {
 
             // The first line of the file is taken as the header. Columns are looked up by the
             // headerCSV titles, ignoring case, so the file must carry those same titles.
@@ -989,7 +989,7 @@ public class ConfigSaver {
         // set-point title row written by exportCSV.
         int configRows = 5;
 
-        try (FileReader fileReader = new FileReader(file)) {
+        try (FileReader fileReader = new FileReader(file, StandardCharsets.UTF_8)) {
 
             CSVParser csvParser = new CSVParser(fileReader,
                     CSVFormat.DEFAULT
@@ -1050,7 +1050,7 @@ public class ConfigSaver {
 
         List<StringBuilderProtectionRow> signalConfigRows = new ArrayList<>();
         boolean isRangingPart = false;
-        try (FileReader fileReader = new FileReader(file)) {
+        try (FileReader fileReader = new FileReader(file, StandardCharsets.UTF_8)) {
 
             CSVParser csvParser = new CSVParser(fileReader,
                     CSVFormat.DEFAULT
