@@ -557,9 +557,9 @@ public class ComtradeParser {
                 dataLinesList.add(asciiLine);
             }
         } catch (IOException e) {
-            // On a read error the empty list still passes the check, and zero samples are
-            // returned.
+            // On a read error the error is logged and reported, so parsing stops.
             LOGGER.error(e.getMessage(), e);
+            throw new WrongFormatException("Can't read dat file " + fileName + ":\n " + e.getMessage());
         }
         checkDataFile(dataLinesList, analogChannelsNumber, discretChanelsNumber);
         return dataLinesList;
