@@ -121,7 +121,11 @@ public class RowSpinner16BitIntThirdFunctionDDO implements ProtectionRow {
         try {
             // The register is read on the calling thread, and the label is updated on the FX
             // thread.
-            Integer value = getInputRegisters(m, addressDev, mc)[0];
+            int read = getInputRegisters(m, addressDev, mc)[0];
+            if (nonUnsigned)
+                read = (short) read;
+            // Sign and K as in readFromDevice, so the device value compares with the saved one.
+            Integer value = read / getIntValueNvl(1, mc.getK());
             Platform.runLater(() -> {
                 labelDev.setText(String.valueOf(value));
                 markDifferentRows();
