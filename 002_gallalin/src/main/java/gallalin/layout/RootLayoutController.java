@@ -814,9 +814,9 @@ public class RootLayoutController extends FXMLController {
     }
 
     /**
-     * Nothing changes unless the device supports the extra config. Otherwise the previous item is
-     * removed before a new one is added, so the menu holds at most one such item. Each new
-     * MenuItem gets its own single handler, so handlers do not pile up.
+     * A device that does not support the extra config has the previous item removed. Otherwise the
+     * previous item is removed before a new one is added, so the menu holds at most one such item.
+     * Each new MenuItem gets its own single handler, so handlers do not pile up.
      */
     private void addMenuActivateOtherDeviceConfig(ActivateOtherConfig activateOtherConfigDevice) {
         if (activateOtherConfigDevice.isSupportActivateOtherConfig()) {
@@ -827,6 +827,8 @@ public class RootLayoutController extends FXMLController {
             allConfigMenu.getItems().add(menuItemActivateOtherDeviceConfig);
             menuItemActivateOtherDeviceConfig.addEventHandler(ActionEvent.ACTION, e -> menuActivateOtherDeviceConfig());
             menuItemActivateOtherDeviceConfig.setDisable(!activateOtherConfigDevice.isSupportActivateOtherConfig());
+        } else {
+            deleteOtherConfig();
         }
     }
 
