@@ -213,7 +213,7 @@ public class EventLogController extends FXMLController {
         } catch (RuntimeException e) {
             // Only the ERR002 text produces a message; any other RuntimeException ends the clear
             // silently.
-            if (e.getMessage().equals(I18N.get("ERR002"))) {
+            if (I18N.get("ERR002").equals(e.getMessage())) {
                 Platform.runLater(() -> Message.showInfoMessage(I18N.get("configuring.functionality.not.supported")));
             }
             return;
@@ -246,14 +246,14 @@ public class EventLogController extends FXMLController {
 
     /**
      * Session ownership: once a NewTask is submitted, it closes the session itself. This method
-     * closes it only when no task was started for an unsupported device.
+     * closes it whenever no task was started.
      */
     public void readEventRegistrarRecords() {
         if (this.isRunning.get()) {
             return;
         }
         ModbusSession session = null;
-        boolean closePort = false;
+        boolean closePort = true;
         try {
             session = this.device.openSession();
             // Only EVENT_LOG_RECORDS devices skip the supported-device check; other devices,
@@ -261,6 +261,7 @@ public class EventLogController extends FXMLController {
             if (Feature.EVENT_LOG_RECORDS.isSupportedBy(device) || DeviceService.isDeviceSupportedWithMessage(device)) {
                 Runnable task = new NewTask(session);
                 MainApp.executor.execute(task);
+                closePort = false;
             } else {
                 closePort = true;
             }
