@@ -5,14 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import javafx.application.Platform;
 import javafx.scene.control.Tab;
 import javafx.scene.control.TreeItem;
 
 import org.junit.Test;
 
+import gallalin.filesystem.FilesUtil;
 import gallalin.layout.deviceTree.DeviceTreeNode;
 import gallalin.layout.deviceTree.TreeComponent;
 import gallalin.newdevice.memCards.MC;
@@ -60,6 +63,39 @@ public class DeviceFamiliesTest {
         } finally {
             ShellFx.onFx(() -> {
                 overview.getMainTabPain().getTabs().removeAll(tabs);
+                overview.getProjectTreeView().getSelectionModel().select(folderItem);
+                overview.deleteItem();
+                return null;
+            });
+        }
+    }
+
+    /** A new device whose name is taken, with the rename prompt cancelled, is neither added nor saved. */
+    @Test
+    public void aNewDeviceWithACancelledRenameIsNotSaved() throws Exception {
+        OverviewController overview = ShellFx.start();
+        File projectConfig = new File(FilesUtil.PATH_TO_PROJECT, FilesUtil.NAME_OF_CONFIG_FILE);
+        projectConfig.delete();
+        TreeItem<TreeComponent> folderItem = ShellFx.onFx(() -> {
+            overview.resetSelection();
+            ShellFx.answerNextDialog("rename-test-" + System.nanoTime());
+            overview.addNewFolder();
+            ShellFx.chooseInNextNewDeviceDialog("addButton", null, "MRZS", "MRZS_F");
+            overview.addNewDevice();
+            return overview.getProjectTreeView().getSelectionModel().getSelectedItem().getParent();
+        });
+        try {
+            ShellFx.onFx(() -> {
+                ShellFx.chooseInNextNewDeviceDialog("addButton", null, "MRZS", "MRZS_F");
+                // an empty name cancels the prompt, which comes after the new-device dialog
+                Platform.runLater(() -> Platform.runLater(() -> ShellFx.answerNextDialog("")));
+                overview.addNewDevice();
+                return null;
+            });
+            assertEquals(1, folderItem.getChildren().size());
+            assertFalse(projectConfig.exists());
+        } finally {
+            ShellFx.onFx(() -> {
                 overview.getProjectTreeView().getSelectionModel().select(folderItem);
                 overview.deleteItem();
                 return null;

@@ -537,7 +537,7 @@ public class OverviewController extends FXMLController {
             return null;
         } else {
             var node = TreeUtils.createNode(new DeviceTreeNode(newDevice));
-            addNewNodeToTree(node);
+            if (!addNewNodeToTree(node) || Objects.isNull(node.getParent())) return null;
             return new ResultCreateNewDevice(newDevice, node);
         }
     }
@@ -2165,8 +2165,7 @@ public class OverviewController extends FXMLController {
         boolean isDeviceRangir = Feature.RANGIR.isSupportedBy(device);
 
             // In device mode the read runs on a worker thread and the file is written in the
-            // finally block. The export step therefore follows every read outcome, with spData
-            // null if reading did not finish.
+            // finally block, only when the read finished and set spData.
             if (isDevice) {
                 setReadOrWrite(true);
                 MainApp.executor.execute(() -> {
@@ -2198,10 +2197,10 @@ public class OverviewController extends FXMLController {
                         progress.accept(0.0);
                         Platform.runLater(() -> setReadOrWrite(false));
                         String description1 = fileChooser.getSelectedExtensionFilter().getDescription();
-                        if (description1.equals(ExtensionDescription.CSV_DESCRIPTION_FILE.toString())) {
+                        if (spData.get() != null && description1.equals(ExtensionDescription.CSV_DESCRIPTION_FILE.toString())) {
                             configSaver.exportCSV(file, device, items, spData.get(), device.rangirData);
                         }
-                        if (description1.equals(ExtensionDescription.PDF_DESCRIPTION_FILE.toString())) {
+                        if (spData.get() != null && description1.equals(ExtensionDescription.PDF_DESCRIPTION_FILE.toString())) {
                             configSaver.exportPDF(file, device, items, spData.get(), device.rangirData);
                         }
                         LOG.debug("Export config from DEVICE took : " + (System.currentTimeMillis() - t));
