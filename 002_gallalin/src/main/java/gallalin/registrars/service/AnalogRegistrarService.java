@@ -91,14 +91,10 @@ public class AnalogRegistrarService {
             session.writeSingleRegister(adressMCCurrentRecord, currentRecord);
 
             //Read numbers of all, analog and discrete channels
-            modbusFileRecords = getModbusFileRecords(1, 3);
             // Record 1 holds the total, analog and discrete channel counts. They are kept in
             // fields and determine the record numbers of every later read here; the write
             // methods read them again for each record.
-            int[] numbersOfChannels = session.readFileRecord(modbusFileRecords)[0].getRegisters();
-            numberChannels = numbersOfChannels[0];
-            numberAnalogChannels = numbersOfChannels[1];
-            numberDiscreteChannels = numbersOfChannels[2];
+            readNumbersOfChannels(session);
 
             //Read accident time
             modbusFileRecords = getModbusFileRecords(6 + numberChannels, 7);

@@ -115,11 +115,7 @@ public class AnalogRegistrarTriggerSourceServiceFileSystem extends AnalogRegistr
 
             // Registers 1..3 hold total, analog and discrete channel counts. They are stored on
             // the instance; writeRegistrarRecordsToFiles reads them again for each record.
-            ModbusFileRecord[] numberOfChannelsAnalogAndDiscreteChannels = getModbusFileRecords(startFileNumber, 2, 4);
-            int[] numbersOfChannels = session.readFileRecord(numberOfChannelsAnalogAndDiscreteChannels)[0].getRegisters();
-            numberChannels = numbersOfChannels[1];
-            numberAnalogChannels = numbersOfChannels[2];
-            numberDiscreteChannels = numbersOfChannels[3];
+            readNumbersOfChannels(session);
 
             // read accident time record
             ModbusFileRecord[] accidentTimeRead = getModbusFileRecords(startFileNumber, 7 + numberChannels, 8);

@@ -122,18 +122,11 @@ public class DiscreteRegistrarService
             }
 
             //считали данные из первого файла (кол-во каналов)
-            ModbusFileRecord[] modbusFileRecords ={new ModbusFileRecord(startFileNumber, 1, 3)};
             // Record 1 of the header file holds the total, analog and discrete channel counts.
             // Every later header offset depends on them: with 10 channels the trigger time is read
             // from record 6 + 10 = 16.
-            int[] numbersOfChannels = session.readFileRecord(modbusFileRecords)[0].getRegisters();
-
-            //общее количество каналов
-            numberChannels = numbersOfChannels[0];
-            //количество аналоговых каналов
-            numberAnalogChannels = numbersOfChannels[1];
-            //количество дискретных каналов
-            numberDiscreteChannels=numbersOfChannels[2];
+            readNumbersOfChannels(session);
+            ModbusFileRecord[] modbusFileRecords;
 
             //ЗАГОЛОВКИ ЗАПИСЕЙ
             //файл времени запуска записи

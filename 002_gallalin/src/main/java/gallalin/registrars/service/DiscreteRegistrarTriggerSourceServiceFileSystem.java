@@ -125,16 +125,7 @@ public class DiscreteRegistrarTriggerSourceServiceFileSystem extends DiscreteReg
             }
 
             // Считываем количество каналов и типы каналов
-            ModbusFileRecord[] modbusFileRecords = new ModbusFileRecord[]{new ModbusFileRecord(startFileNumber, 2, 4)};
-            // Index 1 holds the total channel count, 2 the analog count and 3 the discrete count.
-            // Index 0 is not used.
-            int[] numbersOfChannels = session.readFileRecord(modbusFileRecords)[0].getRegisters();
-            // Общее количество каналов
-            numberChannels = numbersOfChannels[1];
-            // Количество аналоговых каналов
-            numberAnalogChannels = numbersOfChannels[2];
-            // Количество дискретных каналов
-            numberDiscreteChannels = numbersOfChannels[3];
+            readNumbersOfChannels(session);
 
             // Считываем время начала аварии и запись
             ModbusFileRecord[] accidentTimeRead = new ModbusFileRecord[]{new ModbusFileRecord(startFileNumber, 7 + numberChannels, 8)};

@@ -136,11 +136,8 @@ public class AnalogRegistrarService implements Serializable {
 
 
             //читаем количество аналоговых, дискретных и общее количество каналов
-            ModbusFileRecord[] modbusFileRecords = getModbusFileRecords(1, 3);
-            int[] numbersOfChannels = CommunicationUtils.readFileRecord(modbusMaster, modbusAddress, modbusFileRecords)[0].getRegisters();
-            numberChannels = numbersOfChannels[0]; //количество общее каналов
-            numberAnalogChannels = numbersOfChannels[1];
-            numberDiscreteChannels = numbersOfChannels[2]; // количество дискретных -- нужно для вычитывания данных по осциллограммам
+            readNumbersOfChannels(modbusMaster, modbusAddress);
+            ModbusFileRecord[] modbusFileRecords;
 
             //читаем время записи осциллограммы
             modbusFileRecords = getModbusFileRecords(6 + numberChannels, 7);

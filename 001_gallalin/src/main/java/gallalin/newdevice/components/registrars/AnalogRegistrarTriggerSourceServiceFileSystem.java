@@ -112,13 +112,9 @@ public class AnalogRegistrarTriggerSourceServiceFileSystem extends AnalogRegistr
             // data for this record.
             CommunicationUtils.writeSingleRegister(modbusMaster, modbusAddress, adressMCCurrentRecord, currentRecord);
 
-            ModbusFileRecord[] numberOfChannelsAnalogAndDiscreteChannels = getModbusFileRecords(startFileNumber, 2, 4);
-            int[] numbersOfChannels = CommunicationUtils.readFileRecord(modbusMaster, modbusAddress, numberOfChannelsAnalogAndDiscreteChannels)[0].getRegisters();
-            // Element 0 is not used. The counts are kept on the instance, and
-            // writeRegistrarRecordsToFiles reads them again for each record it saves.
-            numberChannels = numbersOfChannels[1];
-            numberAnalogChannels = numbersOfChannels[2];
-            numberDiscreteChannels = numbersOfChannels[3];
+            // The counts are kept on the instance, and writeRegistrarRecordsToFiles reads them
+            // again for each record it saves.
+            readNumbersOfChannels(modbusMaster, modbusAddress);
 
             // Records after the channel descriptors shift by the channel count. With 10 channels
             // the accident time is record 17 and the pre-accident time is record 16.
