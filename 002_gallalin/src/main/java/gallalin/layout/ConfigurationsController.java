@@ -1264,14 +1264,10 @@ public class ConfigurationsController extends FXMLController {
      * instance, and every call returns a copy, so appending to it leaves the cache unchanged.
      */
     public StringBuilder getDevicePathInProjectTree() {
-        StringBuilder current = devicePathCache.get();
-        if (current == null) {
-            StringBuilder newInstance = overviewController.getPath(deviceInProjectTree);
-            if (devicePathCache.compareAndSet(null, newInstance)) return new StringBuilder(newInstance);
-            else return new StringBuilder(devicePathCache.get());
-        } else {
-            return new StringBuilder(current);
+        if (devicePathCache.get() == null) {
+            devicePathCache.compareAndSet(null, overviewController.getPath(deviceInProjectTree));
         }
+        return new StringBuilder(devicePathCache.get());
     }
 
     public void disableAllGridPane(boolean b) {

@@ -1218,19 +1218,12 @@ public class ConfigurationsController extends FXMLController {
 	 * first call, compareAndSet keeps one result and both callers get a copy of the instance that won.
 	 */
 	public StringBuilder getDevicePathInProjectTree() {
-		StringBuilder current = devicePathCache.get();
-		if (current == null) {
-			StringBuilder newInstance = overviewController.getPath(deviceInProjectTree);
-			if (devicePathCache.compareAndSet(null, newInstance)) {
-				return new StringBuilder(newInstance);
-			} else {
-				return new StringBuilder(devicePathCache.get());
-			}
-		} else {
-			// Every call gets a copy of the cached path, so appending to the returned builder
-			// leaves the cache unchanged.
-			return new StringBuilder(current);
+		if (devicePathCache.get() == null) {
+			devicePathCache.compareAndSet(null, overviewController.getPath(deviceInProjectTree));
 		}
+		// Every call gets a copy of the cached path, so appending to the returned builder
+		// leaves the cache unchanged.
+		return new StringBuilder(devicePathCache.get());
 	}
 
 	public void disableAllGridPane(boolean b) {
