@@ -178,7 +178,7 @@ public class RowWriteTogether implements ProtectionRow {
     public Node getNode(Integer numBit) {
         // Takes the first node from the first row that returns one. Throws if no row returns a
         // node.
-        return rows.stream().flatMap(row-> Stream.of(row.getNode(numBit))).toArray(Node[]::new)[0];
+        return rows.stream().flatMap(row-> Stream.of(row.getNode(numBit))).filter(node -> node != null).toArray(Node[]::new)[0];
     }
 
     @Override
