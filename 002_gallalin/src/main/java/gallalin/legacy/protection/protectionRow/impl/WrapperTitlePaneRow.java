@@ -124,7 +124,7 @@ public class WrapperTitlePaneRow implements ProtectionRow {
     public Node getNode(Integer numBit) {
         // Takes the first node from the first child that returns one. Throws if no child returns a
         // node.
-        return (Node) protectionRows.stream().flatMap(row-> Stream.of(row.getNode(numBit))).toArray()[0];
+        return (Node) protectionRows.stream().flatMap(row-> Stream.of(row.getNode(numBit))).filter(node -> node != null).toArray()[0];
     }
 
     @Override
