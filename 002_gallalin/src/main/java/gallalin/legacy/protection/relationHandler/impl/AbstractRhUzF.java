@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import javafx.beans.value.ChangeListener;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Spinner;
 import javafx.scene.control.SpinnerValueFactory;
@@ -57,6 +58,7 @@ public abstract class AbstractRhUzF implements RelationHandler {
 
     private final List<ProtectionRow> childrenRows = new ArrayList<>();
     private RowChoice rootRow;
+    private static final Object FOCUS_LISTENER_KEY = new Object();
 
     @Override
     public void addChildren(ProtectionRow row) {
@@ -152,7 +154,7 @@ public abstract class AbstractRhUzF implements RelationHandler {
      * -0.01 and 0.01 are kept.
      */
     private void addSpecListener(Spinner<Double> spinner) {
-        spinner.focusedProperty().addListener((observable, oldValue, newValue) -> {
+        replaceFocusListener(spinner, (observable, oldValue, newValue) -> {
             if (newValue) return;
             spinner.increment(0);
             Double value = spinner.getValue();
@@ -169,10 +171,18 @@ public abstract class AbstractRhUzF implements RelationHandler {
      * is done.
      */
     private void addGeneralListener(Spinner<Double> spinner, MC mc) {
-        spinner.focusedProperty().addListener((observable, oldValue, newValue) -> {
+        replaceFocusListener(spinner, (observable, oldValue, newValue) -> {
             if(!newValue) return;
             spinner.increment(0);
         });
+    }
+    @SuppressWarnings("unchecked")
+    private void replaceFocusListener(Spinner<Double> spinner, ChangeListener<Boolean> listener) {
+        Object previous = spinner.getProperties().put(FOCUS_LISTENER_KEY, listener);
+        if (previous != null) {
+            spinner.focusedProperty().removeListener((ChangeListener<Boolean>) previous);
+        }
+        spinner.focusedProperty().addListener(listener);
     }
     private void setMaxAndMinValueInTwoCase(MC mc, double previousValue, RowSpinner4GroupsUzUst row) {
         // AtomicInteger only serves as a mutable counter inside the lambda. Groups are indexed
