@@ -62,10 +62,9 @@ public class RelationHandlerChangeVariants implements RelationHandler{
                     addListener((observable, oldValue, newValue) -> {
                         boolean isEquals = true;
                         for(RowChoice r: childrenList){
-                            // Folding with == flips the flag for each child whose value differs
-                            // from newValue. For example, 0 or 2 differing children give true, and
-                            // 1 gives false.
-                            isEquals = isEquals == Objects.equals(r.getCurrentValue(), newValue);
+                            // The flag stays true only while every child's value equals newValue;
+                            // any differing child makes it false.
+                            isEquals = isEquals && Objects.equals(r.getCurrentValue(), newValue);
                         }
                         Tooltip tooltip = new Tooltip(toolTripNodeText);
                         if(!isEquals){
