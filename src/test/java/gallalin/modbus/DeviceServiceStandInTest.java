@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.intelligt.modbus.jlibmodbus.tcp.TcpParameters;
 
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Instant;
 
@@ -73,6 +74,22 @@ public class DeviceServiceStandInTest {
                 password.activateInDev(device, session);
                 assertEquals(4321, standIn.getData().readHoldingRegister(device.getMCPassAddress()));
                 assertTrue(password.readState(device, session));
+            }
+        }
+    }
+
+    /** A host typed as a name is stored as "name/address"; the device is reached at the address. */
+    @Test
+    public void connectsToAHostEnteredByName() throws Exception {
+        int port = freePort();
+        try (DeviceStandIn standIn = standIn(port)) {
+            Device device = device(port);
+            InetAddress named = InetAddress.getByAddress("localhost", new byte[]{127, 0, 0, 1});
+            new ModBusTcpService().setTcpParameters(device, new TcpParameters(named, port, true));
+            assertEquals("127.0.0.1", new ModBusTcpService().getTcpParameters(device).getHost().getHostAddress());
+            try (ModbusSession session = device.openSession()) {
+                session.writeSingleRegister(700, 1234);
+                assertEquals(1234, standIn.getData().readHoldingRegister(700));
             }
         }
     }
