@@ -102,6 +102,7 @@ public class ModbusConnectionFactory {
             LOG.error("{}{}", I18N.get("error.port.log"), e.getMessage());
             // Shown through runLater because this may run off the JavaFX thread.
             Platform.runLater(() -> Message.showInfoMessage(I18N.get("create.modbus.master.failed")));
+            throw new IllegalStateException("Could not create the Modbus RTU master", e);
         }
         assert master != null;
         master.setResponseTimeout(responseTimeout);
