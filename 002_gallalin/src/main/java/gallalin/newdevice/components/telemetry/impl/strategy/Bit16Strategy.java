@@ -100,7 +100,7 @@ public class Bit16Strategy extends AbstractRateStrategy {
     }
 
     /**
-     * The bounds check uses mainMc's k, min and max, even when mc is the dependent register. The
+     * The bounds check uses mc's own k, min and max, also when mc is the dependent register. The
      * returned value is scaled by mc's k and includes trRate.
      */
     private Double readSingleValue(ModbusMaster modbusMaster,
@@ -114,7 +114,7 @@ public class Bit16Strategy extends AbstractRateStrategy {
                 mc.getAddressRegister(), 1)[0];
         // 0xFFFF means "no value" only when undefined is set. Otherwise it is an ordinary reading,
         // 65535 or, if signed, -1.
-        if ((undefined && UNDEFINED_16 == valueFromRegister) || isOutOfBounds(valueFromRegister, nonUnsigned, mainMc)) {
+        if ((undefined && UNDEFINED_16 == valueFromRegister) || isOutOfBounds(valueFromRegister, nonUnsigned, mc)) {
             log.debug("Value - {} is undefined; raw value - {}; min - {}; max - {}; k - {}",
                     mc.getName(), valueFromRegister, mc.getMin(), mc.getMax(), mc.getK());
             return null;
