@@ -40,7 +40,7 @@ public class DtTtStrategy extends AbstractRateStrategy {
             double trRate = !(addRatesTT || alwaysApplyRates) ? 1 : computeRate(modbusMaster, idBlockSp);
             value = valueFromRegister * trRate / mc.getK();
         }
-        return value * mc.getK() == -1 ? null : value;
+        return (short) valueFromRegister == -1 ? null : value;
     }
 
     /**
