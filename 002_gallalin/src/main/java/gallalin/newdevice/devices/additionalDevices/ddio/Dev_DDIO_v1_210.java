@@ -105,7 +105,7 @@ public class Dev_DDIO_v1_210 extends Device implements DevProtection, DevTelecon
                         new ProtectionItem(MC_DODI_v1_0.DO_12_MODE_OF_OPERATION, ComboConstants.variantBool_Norm_Relay).setHoldingRegister(true).setRootRelation(ProtectionRelationAction.SET_ALL).setConditionValue(condVal)
                 ),
                 new ProtectionItem(MC_DODI_v1_0.DO_TIME_PANEL).setValues(
-                        new ProtectionItem(MC_DODI_v1_0.DO_1_12_TIME).setRootRelation(ProtectionRelationAction.ON_OFF).setIgnoreRelationsAfterRead(true),
+                        new ProtectionItem(MC_DODI_v1_0.DO_1_12_TIME).setHoldingRegister(true).setRootRelation(ProtectionRelationAction.ON_OFF).setIgnoreRelationsAfterRead(true),
                         ProtectionItem.EMPTY,
                         new ProtectionItem(MC_DODI_v1_0.DO_1_TIME).setHoldingRegister(true).setMultiplyOnRead(true).setRootRelations(List.of(ProtectionRelationAction.ON_OFF, ProtectionRelationAction.SET_ALL)),
                         new ProtectionItem(MC_DODI_v1_0.DO_2_TIME).setHoldingRegister(true).setMultiplyOnRead(true).setRootRelations(List.of(ProtectionRelationAction.ON_OFF, ProtectionRelationAction.SET_ALL)),
