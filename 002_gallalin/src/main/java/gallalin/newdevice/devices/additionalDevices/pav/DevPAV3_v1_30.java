@@ -338,7 +338,7 @@ public class DevPAV3_v1_30 extends DevPAV3_v0_30 {
                 .dontUseIpPattern());
         // The item tree in getCommunication uses NET_PORT_TCP_PAV for this position. Check both
         // when changing the port entry.
-        rows.add(new RowSpinner16Bit(MC_DODI_v1_0.NET_PORT_TCP));
+        rows.add(new RowSpinner16Bit(MC_DODI_v1_0.NET_PORT_TCP_PAV));
         rows.add(new RowSpinner16Bit(MC_DODI_v1_0.COMMON_ADDRESS));
         rows.add(new RowSpinner16Bit(MC_DODI_v1_0.TIMEOUT_CONNECT));
         rows.add(new RowSpinner16Bit(MC_DODI_v1_0.TIMEOUT_REQUEST));
