@@ -5084,7 +5084,7 @@ public class Dev_A2Gx_19_1_0 extends Device implements DevProtection, Device10MC
         telesignals.add(new TelesignalImpl(MC_10.PRIVID_BV_VVR_GEN));
         telesignals.add(new TelesignalImpl(MC_10.CONTROL_VKL_VVR_GEN));
         telesignals.add(new TelesignalImpl(MC_10.CONTROL_OTKL_VVR_GEN));
-        telesignals.add(new TelesignalImpl(MC_10.OTKL_VVO_OT_ZASCHIT_GEN));
+        telesignals.add(new TelesignalImpl(MC_10.OTKL_VVR_OT_ZASCHIT_GEN));
 
         // The key strings "ACTIVE.FUNCTIONS" and "EXECUTED.FUNCTIONS" are the only handles callers
         // have on these lists, so renaming either one changes what callers find. HashMap keeps no
