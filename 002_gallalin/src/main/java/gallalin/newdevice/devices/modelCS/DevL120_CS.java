@@ -64,6 +64,7 @@ public class DevL120_CS extends Device implements ProtectionItemSupport, DevProt
     private static final int COUNT_DO_G = 7;
     private static final int COUNT_DI_D = 28;
     private static final int COUNT_DI_E = 28;
+    private static final double BASE_GOURNAL_IN_MAX = S_IN_GOURNAL_IN.getMax();
 
     @Override
     protected void createMenuConfigurator() {
@@ -374,9 +375,11 @@ public class DevL120_CS extends Device implements ProtectionItemSupport, DevProt
             MC_100_CS mc = S_IN_GOURNAL_IN;
             // mc is a reference to the shared S_IN_GOURNAL_IN constant, not a copy, so setMax
             // changes its maximum for every later user of that constant. With 2 journal submodules
-            // the maximum becomes 64.0.
+            // the maximum becomes 64.0; a count of 0 puts the card's own maximum back.
             mc.setMax(32.0 * numbersJournalSubMod);
             devSignalsOut.add(new DevSignalOutImpl(new MCBlockWrp(mc, 1)));
+        } else {
+            S_IN_GOURNAL_IN.setMax(BASE_GOURNAL_IN_MAX);
         }
 
         return devSignalsOut;
@@ -1031,7 +1034,9 @@ public class DevL120_CS extends Device implements ProtectionItemSupport, DevProt
                     new DevSignalInImpl(new MCBlockWrp(MC_100_CS.S_IN_DOUT_RIN, obj), MC_100_CS.DO_CS_v1),
                     new DevSignalInImpl(new MCBlockWrp(MC_100_CS.S_IN_DOUT_RESET, obj), MC_100_CS.DO_CS_v1),
                     new DevSignalInImpl(new MCBlockWrp(MC_100_CS.S_IN_DOUT_BL_IMP, obj), MC_100_CS.DO_CS_v1),
-                    new DevSignalInImpl(new MCBlockWrp(MC_100_CS.S_IN_DOUT_C1_C2, obj), MC_100_CS.DO_CS_v1)
+                    new DevSignalInImpl(new MCBlockWrp(MC_100_CS.S_IN_DOUT_C1_C2, obj), MC_100_CS.DO_CS_v1),
+                    new DevSignalInImpl(new MCBlockWrp(MC_100_CS.S_IN_DOUT_C1_IMP, obj), MC_100_CS.DO_CS_v1),
+                    new DevSignalInImpl(new MCBlockWrp(MC_100_CS.S_IN_DOUT_C2_IMP, obj), MC_100_CS.DO_CS_v1)
             );
 
         }
