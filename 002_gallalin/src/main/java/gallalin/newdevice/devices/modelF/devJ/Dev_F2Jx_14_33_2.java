@@ -342,7 +342,7 @@ public class Dev_F2Jx_14_33_2 extends Dev_F2Ix_14_11_4 implements SchemaBlock {
                 new DevSignalOutImpl(MC_8_4.valueOf("ZOP_GEN"))
         );
 
-        IECObject achr1 = new IECObject("ACHR_CHAPV", -1);
+        IECObject achr1 = new IECObject("ACHR_CHAPV", 1);
         res.add(achr1);
         achr1.setLeft(new DevSignalOutImpl(MC_8_4.valueOf("ACHR_1_BLK_GEN")),
                 new DevSignalOutImpl(MC_8_4.valueOf("ACHR_CHAPV_OT_DV_GEN"))
