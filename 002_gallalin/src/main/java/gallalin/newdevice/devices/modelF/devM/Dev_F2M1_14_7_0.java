@@ -8,7 +8,6 @@ import java.util.Objects;
 
 import gallalin.device.SupportedDeviceVersion;
 import gallalin.device.SupportedMcVersion;
-import gallalin.internalization.I18N;
 import gallalin.newdevice.devices.modelF.devF.Dev_F2Fx_14_6_2;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.ModelName;
@@ -60,14 +59,14 @@ public class Dev_F2M1_14_7_0 extends Dev_F2Fx_14_6_2 {
         Map<String, ArrayList<Telesignal>> telesignalsMap = super.getTelesignals();
         // DI_E5 is appended after the inherited DI telesignals, and the list is then written back
         // under "DI".
-        ArrayList<Telesignal> telesignalsDI = getTelesignals(telesignalsMap, I18N.get("DI"));
+        ArrayList<Telesignal> telesignalsDI = getTelesignals(telesignalsMap, "DI");
 
         telesignalsDI.add(new TelesignalImpl(MC_8_4.DI_E5));
         telesignalsMap.put("DI", telesignalsDI);
 
         // DO_E4 is taken out and DO_DSH20 appended, so the DO telesignals match the outputs listed
         // in getSignalOutDO.
-        ArrayList<Telesignal> telesignalsDO = getTelesignals(telesignalsMap, I18N.get("DO"));
+        ArrayList<Telesignal> telesignalsDO = getTelesignals(telesignalsMap, "DO");
         // ArrayList.remove(Object) matches by equals and returns false without error when nothing
         // matches. A freshly built TelesignalImpl removes the inherited DO_E4 entry only if
         // TelesignalImpl equality compares the signal it wraps.
