@@ -2108,7 +2108,8 @@ public abstract class AbstractDeviceDevL_10_0 extends Device implements DevPassw
                 .setNotAppointed(button));
         devSignalsIn.add(new DevSignalInImpl(MC_10_part5.MTZ_2_GEN, MC_10.MTZ_CONF)
                 .setNotAppointed(funkKeys, digitInputs, pf)
-                .setNotAppointed(button));
+                .setNotAppointed(tu)
+                .setNotAppointed(goose, mms));
         devSignalsIn.add(new DevSignalInImpl(MC_10_part5.MTZ_2_PO_GEN, MC_10.MTZ_CONF)
                 .setNotAppointed(funkKeys, digitInputs, pf)
                 .setNotAppointed(tu)
