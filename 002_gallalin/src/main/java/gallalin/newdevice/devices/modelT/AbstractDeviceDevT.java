@@ -1783,12 +1783,12 @@ public abstract class AbstractDeviceDevT extends Device implements DevResetPowCo
        devSignalsIn.add(new DevSignalInImpl(MC_8_1.GZ_PUSK_RPN_GEN, MC_8_1.GZ_CONF).setNotAppointed(funkKeys, tu)); //GZ_PUSK_RPN
        devSignalsIn.add(new DevSignalInImpl(MC_8_1.GZ_PO_RPN_GEN, MC_8_1.GZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //GZ_PO_RPN
        devSignalsIn.add(new DevSignalInImpl(MC_8_1.GZ_RPN_GEN, MC_8_1.GZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //GZ_RPN
-       // The TZ signals are built with GZ_CONF, the same configuration entry as the GZ signals
+       // The TZ signals are built with TZ_CONF, their own configuration entry, not the GZ one
        // above.
-       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_BLK_GEN, MC_8_1.GZ_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO)); //TZ_BLK
-       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_PUSK_GEN, MC_8_1.GZ_CONF).setNotAppointed(funkKeys, tu)); //TZ_PUSK
-       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_PO_GEN, MC_8_1.GZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //TZ_PO
-       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_GEN, MC_8_1.GZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //TZ_
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_BLK_GEN, MC_8_1.TZ_CONF).setNotAppointed(tu).setNotAppointed(notappointedSTO)); //TZ_BLK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_PUSK_GEN, MC_8_1.TZ_CONF).setNotAppointed(funkKeys, tu)); //TZ_PUSK
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_PO_GEN, MC_8_1.TZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //TZ_PO
+       devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_GEN, MC_8_1.TZ_CONF).setNotAppointed(funkKeys, TS, pf, tu)); //TZ_
 
        /**
         * UZ
