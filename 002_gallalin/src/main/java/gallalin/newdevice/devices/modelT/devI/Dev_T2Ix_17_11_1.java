@@ -4171,8 +4171,7 @@ ProtectionItemSupport
         rows.add(new RowSpinner4Groups(MC_8_1.MTZ_3_N_VPERED_UST, SHIFT_PROTECTIONS));
         rows.add(new RowSpinner4Groups(MC_8_1.MTZ_3_N_VPERED_TIME, SHIFT_PROTECTIONS));
         rows.add(new RowHSeparator());
-        rows.add(new RowCheck(MC_8_1.MTZ_3_N_NAZAD)
-                .addToRelationHandlerChildren(MTZ_ZNAM_Vibor3));
+        rows.add(new RowCheck(MC_8_1.MTZ_3_N_NAZAD));
         rows.add(new RowSpinner4Groups(MC_8_1.MTZ_3_N_NAZAD_UST, SHIFT_PROTECTIONS));
         rows.add(new RowSpinner4Groups(MC_8_1.MTZ_3_N_NAZAD_TIME, SHIFT_PROTECTIONS));
         rows.add(new RowHSeparator());
