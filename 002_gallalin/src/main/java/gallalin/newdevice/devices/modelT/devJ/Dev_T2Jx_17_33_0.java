@@ -84,7 +84,7 @@ public class Dev_T2Jx_17_33_0 extends AbstractDeviceDevT implements TimeProtecti
                 List.of(
                         List.of(33),
                         List.of(0)),
-                ModelName.T2Hx,
+                ModelName.T2Jx,
                 new SupportedMcVersion(8, 1)
         );
     }
@@ -3944,7 +3944,7 @@ public class Dev_T2Jx_17_33_0 extends AbstractDeviceDevT implements TimeProtecti
         rows.add(new RowSpinner4Groups(MC_8_1.MTZ_3_N_VPERED_UST, SHIFT_PROTECTIONS));
         rows.add(new RowSpinner4Groups(MC_8_1.MTZ_3_N_VPERED_TIME, SHIFT_PROTECTIONS));
         rows.add(new RowHSeparator());
-        rows.add(new RowCheck(MC_8_1.MTZ_3_N_NAZAD).addToRelationHandlerChildren(MTZ_ZNAM_Vibor3));
+        rows.add(new RowCheck(MC_8_1.MTZ_3_N_NAZAD));
         rows.add(new RowSpinner4Groups(MC_8_1.MTZ_3_N_NAZAD_UST, SHIFT_PROTECTIONS));
         rows.add(new RowSpinner4Groups(MC_8_1.MTZ_3_N_NAZAD_TIME, SHIFT_PROTECTIONS));
         rows.add(new RowHSeparator());
