@@ -524,7 +524,7 @@ public class Dev_D_21_1 extends Device implements DevProtection, DevTelemetry, D
         rows = new ArrayList<>();
         rows.add(new RowSpinner16Bit(MC_05D_04M.MOTOR_START_UP_TIME));
 
-        protections.add(new ProtectionImpl(MC_05D_04M.MOTOR_START_UP_TIME, rows));
+        protections.add(new ProtectionImpl(MC_05D_04M.MOTOR_START_UP_TIME_CONF, rows));
 
 
         rows = new ArrayList<>();
