@@ -2637,13 +2637,13 @@ public class Dev8_3_0 extends Device implements
     @Override
     public Map<String, Integer> getMCForReadEventRegistrarRecordsList() {
         Map<String, Integer> mapAddresses = new HashMap<>();
-        // A null fourth version number always selects the older layout here, even for 3.1 and
-        // later. The null check must stay first: the && short-circuit keeps getDevVersion4() >= 3
-        // from unboxing null.
-        if ((!Objects.isNull(currFullVersion.getDevVersion4())) && ((currFullVersion.getDevVersion2() > 3)
+        // A null fourth version number selects the older layout only for 3.0; 3.1 and later use
+        // the newer one. The null check must stay before the comparison: the && short-circuit
+        // keeps getDevVersion4() >= 3 from unboxing null.
+        if ((currFullVersion.getDevVersion2() > 3)
                 || (currFullVersion.getDevVersion2() == 3 && currFullVersion.getDevVersion3() >= 1)
                 || (currFullVersion.getDevVersion2() == 3 && currFullVersion.getDevVersion3() == 0 &&
-                currFullVersion.getDevVersion4() >= 3))) {
+                !Objects.isNull(currFullVersion.getDevVersion4()) && currFullVersion.getDevVersion4() >= 3)) {
             // Both layouts use three consecutive addresses: current record, record count, first
             // register (61801–61803 newer, 61950–61952 older). The key strings, spelling included,
             // are how readers find the values, so they must not change on one side only.
