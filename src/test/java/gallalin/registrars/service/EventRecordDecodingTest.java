@@ -15,6 +15,7 @@ import org.junit.Test;
 
 import gallalin.internalization.I18N;
 import gallalin.modbus.ModbusSession;
+import gallalin.newdevice.devices.model_05L.Dev9_1_0;
 import gallalin.newdevice.devices.modelF.devA.Dev_F2Ax_14_2_0;
 import gallalin.newdevice.devices.modelO.devE.devE2.Dev_O2E1_26_60_0;
 import gallalin.newdevice.devices.modelS.devJ.Dev_S2Jx_16_13_0;
@@ -50,6 +51,18 @@ public class EventRecordDecodingTest {
 
             standIn.getData().getHoldingRegisters().set(61806, 0x4A12);
             assertNull(service.readEventRegistrarRecordsList(device, -1, 20).get(0).getStartDateTime());
+        }
+    }
+
+    @Test
+    public void versionWithoutAFourthNumberCountsTheRecordsOfItsOwnLayout() throws Exception {
+        // 9.1.1 has the newer layout (clear address, messages): the count is at 61802, not 61951
+        Dev9_1_0 device = new Dev9_1_0();
+        device.init(9, 1, 1, null, device.getMemCard());
+        try (DeviceStandIn standIn = RegistrarsFx.standIn("register.61802=3", "register.61951=0");
+             ModbusSession session = RegistrarsFx.connect(new Dev_S2Jx_16_13_0(), standIn).openSession()) {
+            device.setSession(session);
+            assertEquals(3, new DevEventRegistrarService().readNumberRecordsOfEvent(device));
         }
     }
 

@@ -2530,11 +2530,10 @@ public class Dev9_1_0 extends Device implements ProtectionItemSupport, DevProtec
         // entries.
         Map<String, Integer> mapAddresses = new HashMap<>();
 
-        // The null check on getDevVersion4() covers both sides of the ||. A null getDevVersion4()
-        // therefore selects the older addresses here even when getDevVersion3() is 1 or more,
-        // while the other version checks in this class choose the newer branch for that case.
-        if (Objects.nonNull(currFullVersion.getDevVersion4()) &&
-                (currFullVersion.getDevVersion3() >= 1 || currFullVersion.getDevVersion3() == 0 && currFullVersion.getDevVersion4() >= 5)) {
+        // Same version test as the other version checks in this class. getDevVersion4() is only
+        // read when getDevVersion3() is 0, and a null value there selects the older addresses.
+        if (currFullVersion.getDevVersion3() >= 1 ||
+                currFullVersion.getDevVersion3() == 0 && Objects.nonNull(currFullVersion.getDevVersion4()) && currFullVersion.getDevVersion4() >= 5) {
             // Current record, record count and first register sit at consecutive addresses, 61801
             // to 61803. The older layout below uses 61950 to 61952.
             mapAddresses.put("adressMCCurrentRecord", 61801);
