@@ -17,6 +17,8 @@ import gallalin.modbus.ModbusConnectionFactory;
 import gallalin.modbus.ModbusSession;
 import gallalin.modbus.ModbusSettings;
 import gallalin.modbus.StandInDevice;
+import gallalin.newdevice.devices.model_05L.Dev9_4;
+import gallalin.newdevice.memCards.impl.MC65;
 import gallalin.newdevice.memCards.impl.MC_8_2;
 import gallalin.newdevice.memCards.impl.MC_8_6_part2;
 import gallalin.setpoints.protection.ItemUIType;
@@ -96,6 +98,31 @@ public class SPServiceStandInTest {
                 assertFalse(standIn.getData().readCoilRange(55000, 1)[0]);
                 assertTrue(standIn.getData().readCoilRange(55001, 1)[0]);
                 assertEquals(1234, standIn.getData().readHoldingRegister(10315));
+            }
+        }
+    }
+
+    /**
+     * The breaker's critical resource (MC65 register 505) is one register; the next setting, the
+     * initial trip count, is 32-bit from 506 and is neither read into it nor overwritten by it.
+     */
+    @Test
+    public void sixteenBitSettingBeforeA32BitOneKeepsToItsRegister() throws Exception {
+        int port = freePort();
+        try (DeviceStandIn standIn = standIn(port, "register.505=15000", "register.506=34464", "register.507=1")) {
+            new ModbusConnectionFactory(new ModbusSettings());
+            StandInDevice device = new StandInDevice(port);
+            List<ProtectionItem> items = List.of(new Dev9_4().getItems().stream()
+                    .filter(item -> item.getMc() == MC65.SWITCH_CONF).findFirst().orElseThrow());
+            try (ModbusSession session = device.openSession()) {
+                SPData read = new SPService().readFromDevice(device, items, p -> { });
+                assertEquals(15000.0, (Double) read.get(MC65.SWITCH_KRIT_RESURS_UST), 1e-9);
+                assertEquals(100000.0, (Double) read.get(MC65.SWITCH_NACH_ZNACH_K_OTKL_UST), 1e-9);
+
+                read.set(MC65.SWITCH_KRIT_RESURS_UST, 12000.0);
+                assertTrue(new SPService().writeToDevice(device, p -> { }, items, read, false));
+                assertEquals(12000, standIn.getData().readHoldingRegister(505));
+                assertEquals(34464, standIn.getData().readHoldingRegister(506));
             }
         }
     }

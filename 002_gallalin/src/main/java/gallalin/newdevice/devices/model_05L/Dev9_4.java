@@ -479,7 +479,7 @@ public class Dev9_4 extends Device implements
                 FUNK_KEY_5_RANG,
                 FUNK_KEY_6_RANG
         };
-        // The ten digital-input rangir constants, shared the same way. This array is passed only
+        // The twelve digital-input rangir constants, shared the same way. This array is passed only
         // together with funkKeys, never on its own.
         MC[] digitInputs = {
                 DI_1_RANG,
@@ -491,7 +491,9 @@ public class Dev9_4 extends Device implements
                 DI_7_RANG,
                 DI_8_RANG,
                 DI_9_RANG,
-                DI_10_RANG
+                DI_10_RANG,
+                DI_11_RANG,
+                DI_12_RANG
         };
 
         // Rule kept across the list: entries ending in _BLK_GEN or _BLK_USKOR_GEN, the OT_DV and
@@ -2762,7 +2764,7 @@ public class Dev9_4 extends Device implements
                 new ProtectionItem(MC65.SWITCH_R_K_ST_I_OT_NOM_UST), // Ресурс при Iоткл.ном
                 new ProtectionItem(MC65.SWITCH_NACH_ZNACH_RESURS_UST).setB16Spinner(false).setB16Spinner(false)
                         .setRootRelations(List.of(ProtectionRelationAction.VV, ProtectionRelationAction.VV)),
-                new ProtectionItem(MC65.SWITCH_KRIT_RESURS_UST).setB16Spinner(false)
+                new ProtectionItem(MC65.SWITCH_KRIT_RESURS_UST)
                         .setRootRelations(List.of(ProtectionRelationAction.VV, ProtectionRelationAction.VV)),
                 new ProtectionItem(MC65.SWITCH_NACH_ZNACH_K_OTKL_UST).setB16Spinner(false).setB16Spinner(false)
                         .setRootRelations(List.of(ProtectionRelationAction.VV, ProtectionRelationAction.VV)),
