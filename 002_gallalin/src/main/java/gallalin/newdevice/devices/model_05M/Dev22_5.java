@@ -220,6 +220,7 @@ public class Dev22_5 extends Device
         telesignals.add(TelesignalImpl.genSignal(MC30_2.VKL_VV_GEN, shift));
         telesignals.add(TelesignalImpl.genSignal(MC30_2.OTKL_VV_GEN, shift));
         telesignals.add(TelesignalImpl.genSignal(MC30_2.BLK_VKL_VV_GEN, shift));
+        telesignals.add(TelesignalImpl.genSignal(MC30_2.RAZBLK_VKL_VV_GEN, shift));
         telesignals.add(TelesignalImpl.genSignal(MC30_2.RABOTA_BO_GEN, shift));
         telesignals.add(TelesignalImpl.genSignal(MC30_2.RABOTA_BV_GEN, shift));
         telesignals.add(TelesignalImpl.genSignal(MC30_2.POLOZHENIE_VV_GEN, shift));
