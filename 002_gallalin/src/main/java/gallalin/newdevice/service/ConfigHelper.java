@@ -66,7 +66,7 @@ public class ConfigHelper {
 
   /**
    * Children are handled before their parent's own MC. allNew overwrites every value, while isSave
-   * fills only missing ones. A null default ends processing of the remaining items at this level.
+   * fills only missing ones. An item with a null default is skipped.
    */
   public static void setDefaultRecur(List<ProtectionItem> items, SPData configValues, boolean allNew, boolean isSave) {
     if (items == null)
@@ -81,7 +81,7 @@ public class ConfigHelper {
 
       Object def = getDefault(itm);
       if (def == null)
-        return;
+        continue;
       if (allNew || (isSave && configValues.get(mc) == null)) {
         configValues.set(mc, def);
       }
