@@ -1,7 +1,6 @@
 package gallalin.newdevice.service;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -267,6 +266,7 @@ public class RangirData {
                 int ini = this.inIndexes.getOrDefault(p.in, RangirPermissionsData.NEG_ONE);
                 if (oi < 0 || ini < 0) continue;
 
+                boolean wasOn = this.signals[oi * this.inSignals.length + ini] == RangirData.ON;
                 this.signals[oi * this.inSignals.length + ini] = RangirData.OFF;
 
                 // The pair must leave enabledSignals first. Otherwise removeSigIfPossible would
@@ -274,7 +274,7 @@ public class RangirData {
                 this.enabledSignals.remove(p);
                 this.removeSigIfPossible(p);
 
-                Integer v = this.enabledOutCount.computeIfPresent(p.out, (mc, integer) -> integer - 1);
+                Integer v = wasOn ? this.enabledOutCount.computeIfPresent(p.out, (mc, integer) -> integer - 1) : null;
                 if (v != null && v <= 0) {
                     this.enabledOutCount.remove(p.out);
                 }
