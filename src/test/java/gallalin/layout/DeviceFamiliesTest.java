@@ -8,10 +8,14 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import javafx.application.Platform;
+import javafx.scene.control.ScrollPane;
 import javafx.scene.control.Tab;
 import javafx.scene.control.TreeItem;
+import javafx.scene.layout.BorderPane;
+import javafx.scene.layout.GridPane;
 
 import org.junit.Test;
 
@@ -20,6 +24,8 @@ import gallalin.layout.deviceTree.DeviceTreeNode;
 import gallalin.layout.deviceTree.TreeComponent;
 import gallalin.newdevice.memCards.MC;
 import gallalin.rangir.RangirData;
+import gallalin.rangir.signal.DevSignalOutGroup;
+import gallalin.rangir.signal.IDevSignalOut;
 
 /**
  * Job 2 and the device families: a device of each family is added through the new-device dialog
@@ -141,6 +147,53 @@ public class DeviceFamiliesTest {
                 return null;
             });
             assertTrue(rd.isOn(cell[0], cell[1]));
+        } finally {
+            ShellFx.onFx(() -> {
+                overview.getMainTabPain().getTabs().remove(overview.getMainTabPain().getSelectionModel().getSelectedItem());
+                overview.getProjectTreeView().getSelectionModel().select(item);
+                overview.deleteItem();
+                return null;
+            });
+        }
+    }
+
+    /**
+     * Signals... leaving only the outputs of one group on the Rangir tab: the group opens by itself
+     * and the output headers hold it and its members once each, one column a visible output.
+     */
+    @Test
+    public void aFilterLeavingOneGroupShowsEachOutputHeaderOnce() throws Exception {
+        OverviewController overview = ShellFx.start();
+        TreeItem<TreeComponent> item = ShellFx.onFx(() -> {
+            overview.resetSelection();
+            ShellFx.chooseInNextNewDeviceDialog("addButton", "v16.13.0.x", "MRZS", "MRZS_S");
+            overview.addNewDevice();
+            return overview.getProjectTreeView().getSelectionModel().getSelectedItem();
+        });
+        try {
+            ConfigurationsController cc = ShellFx.onFx(() -> {
+                overview.openConfigurations();
+                return (ConfigurationsController) OverviewController.getTabControllerMap()
+                        .get(overview.getMainTabPain().getSelectionModel().getSelectedItem());
+            });
+            int[] headers = ShellFx.onFx(() -> {
+                cc.getMenuRangirDeviceButton().fire();
+                DevSignalOutGroup group = null;
+                for (IDevSignalOut out : cc.getRangirData().outSignals) {
+                    if (out instanceof DevSignalOutGroup g && group == null) {
+                        group = g;
+                    }
+                }
+                Set<MC> filter = cc.getDevice().getRangirFilter().out;
+                filter.clear();
+                group.getDevSignalOuts().forEach(o -> filter.add(o.getMc()));
+                cc.refreshRangirTab();
+                Tab tab = cc.getConfigurationsTabPane().getSelectionModel().getSelectedItem();
+                GridPane view = (GridPane) ((BorderPane) tab.getContent()).getCenter();
+                GridPane outGrid = (GridPane) ((ScrollPane) view.getChildren().get(1)).getContent();
+                return new int[]{1 + group.getDevSignalOuts().size(), outGrid.getChildren().size()};
+            });
+            assertEquals(headers[0], headers[1]);
         } finally {
             ShellFx.onFx(() -> {
                 overview.getMainTabPain().getTabs().remove(overview.getMainTabPain().getSelectionModel().getSelectedItem());

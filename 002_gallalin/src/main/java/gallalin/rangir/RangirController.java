@@ -238,6 +238,7 @@ public class RangirController extends FXMLController implements EventHandler<Mou
         // follow it.
         if (visibleOut.length == 1 && visibleOut[0] instanceof DevSignalOutGroup) {
             selectedGroup = visibleOut[0];
+            devSignalOutGrid.getChildren().clear();
             buildDevSignalsOut();
         }
 
