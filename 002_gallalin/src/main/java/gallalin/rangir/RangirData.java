@@ -1,7 +1,6 @@
 package gallalin.rangir;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -237,12 +236,13 @@ public class RangirData {
                     int oi = outIndexes.getOrDefault(p.out, RangirPermissionsData.NEG_ONE);
                     int ini = inIndexes.getOrDefault(p.in, RangirPermissionsData.NEG_ONE);
                     if (oi >= 0 && ini >= 0) {
+                        boolean wasOn = signals[(oi * inSignals.length) + ini] == ON;
                         signals[(oi * inSignals.length) + ini] = OFF;
                         enabledSignals.remove(p);
                         // Runs after the pair has left enabledSignals, because an endpoint stays
                         // in enabledSigs only while some remaining enabled pair still uses it.
                         removeSigIfPossible(p);
-                        Integer v = enabledOutCount.computeIfPresent(p.out, (k, v2) -> v2 - 1);
+                        Integer v = wasOn ? enabledOutCount.computeIfPresent(p.out, (k, v2) -> v2 - 1) : null;
                         if (v != null && v <= 0) {
                             enabledOutCount.remove(p.out);
                         }
@@ -410,7 +410,11 @@ public class RangirData {
         enabledSignals.clear();
         rangirValues.clear();
         changes.clear();
-        Arrays.fill(signals, OFF);
+        for (int i = 0; i < signals.length; i++) {
+            if (signals[i] != NP) {
+                signals[i] = OFF;
+            }
+        }
         enabledOutCount.clear();
     }
 
