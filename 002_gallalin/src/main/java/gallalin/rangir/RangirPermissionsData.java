@@ -164,7 +164,10 @@ public class RangirPermissionsData {
                 // Reads through the old indexes and the old inSize. The sizes are replaced only
                 // after the loop, so they must not change before it ends.
                 nArray[i * this.inIndexes.size() + j] = this.permissions[outE.getValue() * this.inSize + inE.getValue()];
-                nPermissionsExtension.put(new RangirPair(outE.getKey(), inE.getKey()), this.permissionsExtension.get(outE.getValue() * this.inSize + inE.getValue()));
+                if (this.permissionsExtension != null) {
+                    RangirPair rp = new RangirPair(outE.getKey(), inE.getKey());
+                    nPermissionsExtension.put(rp, this.permissionsExtension.get(rp));
+                }
                 nInInd.put(inE.getKey(), j);
                 j++;
             }
