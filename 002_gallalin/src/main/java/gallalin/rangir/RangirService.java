@@ -545,10 +545,10 @@ public class RangirService {
                     registers.add(inSignal.getMcAddressBit());
                 }
             }
-            // The array has fixed length maxNumSignals, and unused slots stay 0. More linked
-            // inputs than maxNumSignals would overflow it.
+            // The array has fixed length maxNumSignals, and unused slots stay 0. Linked inputs
+            // beyond maxNumSignals are not written.
             int[] outRegisters = new int[signal.getMaxNumSignals()];
-            for (int j = 0; j < registers.size(); j++) {
+            for (int j = 0; j < registers.size() && j < outRegisters.length; j++) {
                 outRegisters[j] = registers.get(j);
                 signalsForWrite.append(" ").append(registers.get(j));
             }
@@ -761,6 +761,7 @@ public class RangirService {
 
 
         MainApp.executor.execute(() -> {
+            try {
             long t = System.currentTimeMillis();
 
             device.rangirData = rangirData;
@@ -811,9 +812,11 @@ public class RangirService {
             initSchemaData();
 
             log.info("ASYNC rangir init time: " + (System.currentTimeMillis() - t));
-            // Release the latch only after everything above is done; waitForRangirDataInit blocks
-            // until this point.
+            } finally {
+            // Release the latch once everything above has finished or failed; waitForRangirDataInit
+            // blocks until this point.
             asyncInitRangirDataLatch.countDown();
+            }
         });
     }
 
