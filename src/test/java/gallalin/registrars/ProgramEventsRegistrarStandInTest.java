@@ -127,6 +127,28 @@ public class ProgramEventsRegistrarStandInTest {
         }
     }
 
+    /** An event on before the first record and after each one gets a bar that runs to the end. */
+    @Test
+    public void plotsAnEventOnThroughoutTheLog() throws Exception {
+        OverviewController overview = RegistrarsFx.start();
+        try (DeviceStandIn standIn = RegistrarsFx.standIn(AnalogRegistrarStandInTest.VERSION[0], AnalogRegistrarStandInTest.VERSION[1],
+                AnalogRegistrarStandInTest.VERSION[2], "register.61802=2", "register.61803=" + (SECONDS & 0xFFFF),
+                "register.61804=" + (SECONDS >> 16), "register.61809=1", "register.61817=1")) {
+            Node view = open(overview, standIn, "plot-on-test");
+            RegistrarsFx.onFx(() -> {
+                RegistrarsFx.button(view, "Plot").fire();
+                return null;
+            });
+            RegistrarsFx.waitFor(() -> plot() != null && !((Pane) plot()).getChildren().isEmpty());
+            XYChart<?, ?> chart = RegistrarsFx.onFx(() -> (XYChart<?, ?>) ((Pane) plot()).getChildren().get(0));
+            assertEquals(1, chart.getData().stream().mapToInt(series -> series.getData().size()).sum());
+            RegistrarsFx.onFx(() -> {
+                plot().getScene().getWindow().hide();
+                return null;
+            });
+        }
+    }
+
     @Test
     public void savesTheEventsToPdfInAFontWithCyrillic() throws Exception {
         OverviewController overview = RegistrarsFx.start();

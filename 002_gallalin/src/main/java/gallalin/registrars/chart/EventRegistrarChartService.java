@@ -45,13 +45,16 @@ public class EventRegistrarChartService {
                 int start = eventRegistrarRecords.get(0).getNumber()-1;
                 int length = 1;
                 // length counts records until one whose after list no longer holds the event. If
-                // every record still holds it, no bar is added for this earlier interval.
+                // every record still holds it, the bar runs to the end and its info has no end time.
                 for (int i = 0; i < eventRegistrarRecords.size(); i++) {
                     if(!contains(eventRegistrarRecords.get(i).getAfter(),message)){
                         series.get(messages.indexOf(message)).getData().add(new XYChart.Data(start, message, new EventRegistrarChart.ExtraData(length,STATUS_RED,getInfoMessge(currentMessge,null,eventRegistrarRecords.get(i).getStartDateTime()))));
                         break;
                     }
                     length++;
+                    if(i == eventRegistrarRecords.size()-1){
+                        series.get(messages.indexOf(message)).getData().add(new XYChart.Data(start, message, new EventRegistrarChart.ExtraData(length,STATUS_RED,getInfoMessge(currentMessge,null,null))));
+                    }
                 }
             }
             for (int j = 0; j < eventRegistrarRecords.size(); j++) {
@@ -139,6 +142,11 @@ public class EventRegistrarChartService {
                                 + eventRegistrarRecords.get(i).getStartDateTime().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
                         series.get(messages.indexOf(message)).getData().add(new XYChart.Data(start, message, new EventRegistrarChart.ExtraData(length,STATUS_RED,getInfoMessge(currentMessge,null,eventRegistrarRecords.get(i).getStartDateTime()))));
                         break;
+                    }
+                    if(i == eventRegistrarRecords.size()-1){
+                        long length = minWidth + eventRegistrarRecords.get(i).getStartDateTime().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+                                - eventRegistrarRecords.get(0).getStartDateTime().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                        series.get(messages.indexOf(message)).getData().add(new XYChart.Data(start, message, new EventRegistrarChart.ExtraData(length,STATUS_RED,getInfoMessge(currentMessge,null,null))));
                     }
                 }
             }
