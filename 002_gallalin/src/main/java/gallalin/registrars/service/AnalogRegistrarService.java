@@ -139,7 +139,7 @@ public class AnalogRegistrarService {
         //Search of changed discrete channels
         anotherModbusFileRecord = getModbusFileRecords(4 + numberChannels, 2);
         recordsNumbers = session.readFileRecord(anotherModbusFileRecord)[0].getRegisters();
-        double freq = recordsNumbers[0] * 0.0160d;
+        double freq = replacePeriodWithFrequency ? 1000d / (recordsNumbers[0] * 20d) : recordsNumbers[0] * 0.0160d;
         long diff = accidentTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() - preAccidentTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         // The scaled register is used as samples per second against a millisecond difference, and
         // the int cast truncates toward zero. Example: freq 16.0 and 2500 ms between pre-accident
