@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
@@ -301,5 +302,52 @@ public class SchemaBuilderTabTest {
             return null;
         });
         sbc.getSchemaData().getConnectorIndexByPair().remove(cell);
+    }
+    /**
+     * Switching a pair off in the block dialog takes away that pair's link: another output of the
+     * same block linked to the same input keeps its link and its matrix cell.
+     */
+    @Test
+    public void switchingAPairOffKeepsTheOtherLinkOfItsInput() throws Exception {
+        RangirData rd = cc.getRangirData();
+        Set<MC> rows = Arrays.stream(rd.outSignalsUnGrouped).map(IDevSignal::getMc).collect(Collectors.toSet());
+        Set<MC> cols = Arrays.stream(rd.inSignals).map(IDevSignal::getMc).collect(Collectors.toSet());
+        Set<MC> drawnMc = sbc.getCanvasBlocks().stream().flatMap(b -> b.getIecObject().usedMc.stream()).collect(Collectors.toSet());
+        List<IECObject> free = sbc.getSchemaData().getBlockCache().values().stream().map(h -> h.iecObject)
+                .filter(o -> Collections.disjoint(drawnMc, o.usedMc)).distinct().sorted().toList();
+        for (IECObject a : free) {
+            for (IECObject b : free) {
+                for (IDevSignal in : a == b ? List.<IDevSignal>of() : b.getAllSignals()) {
+                    List<MC> outs = a.getAllSignals().stream().filter(out -> !(out instanceof IDevSignalIn)
+                            && cols.contains(out.getMc()) && rows.contains(in.getMc()) && in instanceof IDevSignalIn
+                            && rd.getMaxSignals(in.getMc()) >= 2
+                            && rd.rangirPermissionsData.allowedOnSchema(in.getMc(), out.getMc(), a.getLeft().contains(out)))
+                            .map(IDevSignal::getMc).toList();
+                    if (outs.size() >= 2) {
+                        onFx(() -> {
+                            CanvasBlock from = sbc.printBlock(a).node();
+                            CanvasBlock to = sbc.printBlock(b).node();
+                            sbc.getCanvasBlocks().addAll(List.of(from, to));
+                            // the first of the two outputs comes first in the block's links
+                            for (MC out : outs.subList(0, 2)) {
+                                ConnectorSpec source = connector(from, out);
+                                ConnectorSpec target = to.getConnectors().stream().filter(c -> c.getSignal().getMc().equals(in.getMc())
+                                        && c.getConnections().isEmpty()).findFirst().orElseThrow();
+                                from.getLc().startLink(source);
+                                assertNotNull(from.getLc().finishLink(target, false, false, List.of()));
+                                sbc.addLink(source, target, false);
+                            }
+                            rd.changeSignal(in.getMc(), outs.get(1), (byte) 0);
+                            sbc.refreshAfterBlockEdit(Set.of(new RangirPair(in.getMc(), outs.get(1))));
+                            return null;
+                        });
+                        assertTrue(rd.isOn(in.getMc(), outs.get(0)));
+                        assertFalse(rd.isOn(in.getMc(), outs.get(1)));
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("the device's scheme has no block with two outputs for one input");
     }
 }

@@ -850,7 +850,7 @@ public class SchemaBuilderController extends FXMLController {
                 }
 
             } else {
-                target.getConnections().stream().filter(l -> l.getTargetConnector().getSignal().getMc().equals(pair.out)).findFirst().ifPresent(link -> removeLink(link.getSourceConnector(), link.getTargetConnector(), true));
+                target.getConnections().stream().filter(l -> l.getTargetConnector().getSignal().getMc().equals(pair.out) && l.getSourceConnector().getSignal().getMc().equals(pair.in)).findFirst().ifPresent(link -> removeLink(link.getSourceConnector(), link.getTargetConnector(), true));
             }
         }
         // A full rebuild follows, so the incremental changes above only last until the redraw.
