@@ -130,10 +130,18 @@ public class SchemaBuilderSignalSelectController implements Initializable {
     }
 
     private void triggerDisableIn(List<IDevSignalIn> devSignalsIn) {
-        for (IDevSignalOut outSignal : outSignals) {
+        List<IDevSignalOut> flatOutSignals = new ArrayList<>();
+        for (IDevSignalOut devSignalOut : outSignals) {
+            if (devSignalOut instanceof DevSignalOutGroup) {
+                ((DevSignalOutGroup) devSignalOut).getDevSignalOuts().forEach(flatOutSignals::add);
+            } else {
+                flatOutSignals.add(devSignalOut);
+            }
+        }
+        for (IDevSignalOut outSignal : flatOutSignals) {
             boolean hasAny = devSignalsIn.stream().anyMatch(devSignalIn -> permissionsData.allowedOnMatrix(outSignal.getMc(), devSignalIn.getMc()));
 
-            // Signals with no box, such as groups or filtered-out entries, are skipped.
+            // Signals with no box, such as filtered-out entries, are skipped.
             if (outSignalBoxes.containsKey(outSignal.getMcKeyName())) {
                 outSignalBoxes.get(outSignal.getMcKeyName()).setDisable(hasAny);
             }
