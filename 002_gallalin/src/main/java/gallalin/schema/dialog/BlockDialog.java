@@ -212,9 +212,12 @@ public class BlockDialog extends Dialog<Boolean> {
                 RangirHelper.copySignals(selectedInSchema, new ArrayList<>(selectedInDialog), sbc.cc.getDevice().rangirData);
 
                 for(IECObject co : selectedInDialog) {
-                    // Every object chosen in the dialog needs a schema-selected object of the same
-                    // type; otherwise get() throws NoSuchElementException.
-                    IECObject sInSchema = selectedInSchema.stream().filter(sis -> sis.getType().equals(co.getType())).findFirst().get();
+                    // An object chosen in the dialog with no schema-selected object of the same
+                    // type gets no stored point.
+                    IECObject sInSchema = selectedInSchema.stream().filter(sis -> sis.getType().equals(co.getType())).findFirst().orElse(null);
+                    if (sInSchema == null) {
+                        continue;
+                    }
                     // The position is taken from the first canvas block whose UID matches. If none
                     // matches, no point is recorded for the new UID.
                     sbc.getCanvasBlocks().stream()
