@@ -204,6 +204,9 @@ public class SettingsDialog {
         dialog.getDialogPane().setContent(content);
 
         SchemaData.BlockTheme bt = sbc.schemaData.getBlockTheme();
+        String origBodyColor          = bt.bodyColor;
+        String origHeaderColor        = bt.headerColor;
+        String origConnectorTextColor = bt.connectorTextColor;
 
         // ── general ───────────────────────────────────────────────────────────
 
@@ -396,6 +399,12 @@ public class SettingsDialog {
             // The renderer cache is reset after the new block colors are stored, and only then is
             // a redraw requested.
             sbc.getCanvasManager().getCanvasBlockRenderer().resetColorsCache();
+            sbc.getCanvasManager().requestRedraw();
+        } else {
+            bt.bodyColor          = origBodyColor;
+            bt.headerColor        = origHeaderColor;
+            bt.connectorTextColor = origConnectorTextColor;
+            bt.invalidateCache();
             sbc.getCanvasManager().requestRedraw();
         }
     }
