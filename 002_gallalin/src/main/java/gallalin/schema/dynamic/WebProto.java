@@ -61,7 +61,7 @@ public class WebProto extends FXMLController  {
         // anchorPane must be injected by this point, since it is bound and passed below.
         super.afterPropertiesSet();
 
-        // This view is only added to the pane by init(); resetWebView later replaces it.
+        // This view is only added to the pane by init().
         webView = new WebView();
         webView.prefWidthProperty().bind(anchorPane.widthProperty());
         webView.prefHeightProperty().bind(anchorPane.heightProperty());
@@ -106,8 +106,8 @@ public class WebProto extends FXMLController  {
     };
 
     // Listeners for window resizing
-    private final ChangeListener<Number> wListener = (observableValue, oldValue, newValue) -> resetWebView();
-    private final ChangeListener<Number> hListener = (observableValue, oldValue, newValue) -> resetWebView();
+    private final ChangeListener<Number> wListener = (observableValue, oldValue, newValue) -> webView.requestLayout();
+    private final ChangeListener<Number> hListener = (observableValue, oldValue, newValue) -> webView.requestLayout();
 
     // Reset the WebView and re-add it to the pane
     private void resetWebView() {
@@ -117,6 +117,7 @@ public class WebProto extends FXMLController  {
             webView.getEngine().getLoadWorker().stateProperty().removeListener(workerListener);
             webView.removeEventFilter(ScrollEvent.SCROLL, scrollEvent);
             webView.removeEventFilter(KeyEvent.KEY_PRESSED, keyEvent);
+            anchorPane.getChildren().remove(webView);
         }
 
         webView = new WebView();
