@@ -621,7 +621,7 @@ public class SchemaCanvasManager extends AnimationTimer {
 
             // Include link polylines so ports/wires aren't clipped
             for (CanvasLink l : blk.getConnections()) {
-                for (int i = 0; i < l.pathSizeVirtual - 1; i++) {
+                for (int i = 0; i < l.pathSizeVirtual - 1; i += 2) {
                     double px = l.path[i];
                     double py = l.path[i + 1];
                     minX = Math.min(minX, px);
