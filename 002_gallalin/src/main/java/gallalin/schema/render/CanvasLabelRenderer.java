@@ -38,7 +38,7 @@ public class CanvasLabelRenderer {
     /** Pula obiektow dla obroconych etykiet, uzywana ponownie miedzy wywolaniami. */
     private final List<RotatedText> rotatedPool = new ArrayList<>();
     private int rotatedCount;
-    /** Cache fontow po (family,size,zoom) skalowanych do zoomu (records = equals/hashCode). */
+    /** Cache fontow po (name,size,zoom) skalowanych do zoomu (records = equals/hashCode). */
     private final Map<FontKey, Font> scaledFontCache = new HashMap<>();
 
     public CanvasLabelRenderer(Drawer gc, SchemaBuilderController sbc, SchemaCanvasManager canvasManager){
@@ -291,13 +291,13 @@ public class CanvasLabelRenderer {
         double cx, cy; double localX, localY; int degrees;
     }
 
-    /** Font skalowany do zoomu, cache po (family,size,zoom). */
+    /** Font skalowany do zoomu, cache po (name,size,zoom). */
     private Font scaleFont(Font font, double zoom) {
         // Zoom is part of the key, so each distinct zoom level adds entries until clearZoomCache
         // runs.
-        FontKey key = new FontKey(font.getFamily(), font.getSize(), zoom);
+        FontKey key = new FontKey(font.getName(), font.getSize(), zoom);
         return scaledFontCache.computeIfAbsent(key,
-                k -> Font.font(k.family(), k.size() * k.zoom()));
+                k -> new Font(k.family(), k.size() * k.zoom()));
     }
 
     /** Zrzuca cache skalowanych fontow. */
