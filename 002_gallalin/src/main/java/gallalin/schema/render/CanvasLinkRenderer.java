@@ -883,35 +883,32 @@ public class CanvasLinkRenderer {
                     double knotX = knotXFor(block, isLeft, outRank, cs);
                     double knotY = knotYForByIndex(block, si);
                     kh = new KnotHandle(cs, block, knotX, knotY);
+                    // KnotHandle is a record, so contains compares by value.
+                    if (!out.contains(kh)) {
+                        List<CanvasLink> conns = cs.getConnections();
+                        double connY = kh.worldY();
+                        double minY = connY, maxY = connY;
+                        int m = conns.size();
+                        for (int i = 0; i < m; i++) {
+                            CanvasLink l = conns.get(i);
+                            // path[5] is the y of the link's horizontal run. Links shorter than 3 points have
+                            // none.
+                            if (l.isShortLink() || l.pathSizeVirtual < 6) continue;
+                            double by = l.path[5];
+                            if (by < minY) minY = by;
+                            if (by > maxY) maxY = by;
+                        }
+                        double EPS = 0.5; // пиксели: ловим вертикальное слитие
+                        // A connector at the top or bottom of its branches is a plain corner, so no knot is
+                        // added for it.
+                        boolean atTopOrBottomCorner = (connY <= minY + EPS) || (connY >= maxY - EPS);
+                        if (!atTopOrBottomCorner) {
+                            out.add(kh);
+                        }
+                    }
                 }
                 outRank++;
             }
-        }
-        // KnotHandle is a record, so contains compares by value.
-        if (kh != null && !out.contains(kh)) {
-            ConnectorSpec cs = kh.connector();
-
-            List<CanvasLink> conns = cs.getConnections();
-            double connY = kh.worldY();
-            double minY = connY, maxY = connY;
-            int m = conns.size();
-            for (int i = 0; i < m; i++) {
-                CanvasLink l = conns.get(i);
-                // path[5] is the y of the link's horizontal run. Links shorter than 3 points have
-                // none.
-                if (l.isShortLink() || l.pathSizeVirtual < 6) continue;
-                double by = l.path[5];
-                if (by < minY) minY = by;
-                if (by > maxY) maxY = by;
-            }
-            double EPS = 0.5; // пиксели: ловим вертикальное слитие
-            // A connector at the top or bottom of its branches is a plain corner, so no knot is
-            // added for it.
-            boolean atTopOrBottomCorner = (connY <= minY + EPS) || (connY >= maxY - EPS);
-            if (!atTopOrBottomCorner) {
-                out.add(kh);
-            }
-
         }
     }
 
