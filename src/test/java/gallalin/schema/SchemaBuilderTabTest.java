@@ -350,4 +350,23 @@ public class SchemaBuilderTabTest {
         }
         throw new AssertionError("the device's scheme has no block with two outputs for one input");
     }
+
+    /** A move that is undone and redone leaves the block where a click on the canvas finds it. */
+    @Test
+    public void movedBlockIsFoundAtItsPlaceAfterUndoAndRedo() throws Exception {
+        CanvasBlock block = sbc.getCanvasBlocks().iterator().next();
+        Point2D start = new Point2D(block.getX(), block.getY());
+        Point2D end = start.add(2000, 2000);
+        onFx(() -> {
+            MoveNodesCommand move = new MoveNodesCommand(sbc, List.of(block));
+            block.setX(end.getX());
+            block.setY(end.getY());
+            sbc.undoManager.executeCommand(move);
+            sbc.undo();
+            assertTrue(sbc.getCanvasInteraction().queryBlocksInWorldRect(start.getX(), start.getY(), 1, 1).contains(block));
+            sbc.redo();
+            assertTrue(sbc.getCanvasInteraction().queryBlocksInWorldRect(end.getX(), end.getY(), 1, 1).contains(block));
+            return null;
+        });
+    }
 }

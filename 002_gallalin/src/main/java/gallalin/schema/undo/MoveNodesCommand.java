@@ -72,6 +72,7 @@ public class MoveNodesCommand implements Command {
     @Override
     public void redo() {
         for (ItemPosition pos : positions) pos.applyNew(sbc.getCanvasBlocks());
+        resetIndices();
         sbc.redraw();
     }
 
