@@ -73,6 +73,9 @@ public class ScreenSchemeIOTest {
         assertEquals(12, items.dynamics().get(0).getId());
         assertEquals(3, items.statics().get(0).getId());
         assertEquals("#000000", items.dynamics().get(0).getPassiveColor());
+        // ... unless another item holds that number as its own device id
+        scheme.getItems().get(1).setDeviceId(3);
+        assertEquals(4, ScreenSchemeIO.toDeviceItems(scheme).statics().get(0).getId());
     }
 
     @Test

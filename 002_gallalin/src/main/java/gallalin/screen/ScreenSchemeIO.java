@@ -7,7 +7,9 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
 import gallalin.screen.scheme.SchemeItemParser;
@@ -204,11 +206,18 @@ public final class ScreenSchemeIO {
         List<SchemeTextItem> texts = new ArrayList<>();
 
         int counter = 0;
+        int next = scheme.getItems().size();
+        Set<Integer> deviceIds = new HashSet<>();
+        for (ScreenItem item : scheme.getItems()) {
+            next = Math.max(next, item.getDeviceId());
+            deviceIds.add(item.getDeviceId());
+        }
         for (ScreenItem item : scheme.getItems()) {
             counter++;
-            // Items without a positive deviceId take their 1-based position in the whole list. For
-            // example, the third item with deviceId 0 gets 3.
-            int deviceId = item.getDeviceId() > 0 ? item.getDeviceId() : counter;
+            // Items without a positive deviceId take their 1-based position in the whole list, or,
+            // where another item holds that number as its deviceId, the next number above all ids.
+            // For example, the third item with deviceId 0 gets 3.
+            int deviceId = item.getDeviceId() > 0 ? item.getDeviceId() : deviceIds.contains(counter) ? ++next : counter;
 
             switch (item.type()) {
                 case TEXT -> texts.add(new SchemeTextItem(deviceId, item.getX(), item.getY(),
