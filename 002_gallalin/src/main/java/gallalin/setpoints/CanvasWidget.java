@@ -233,7 +233,7 @@ public class CanvasWidget implements Widget {
                 if (selectedKey == null) {
                     selectedKey = variants.isEmpty() ? null : variants.get(0);
                 }
-                Object v = item.getVariants().get(selectedKey);
+                Object v = item.getVariants() == null ? null : item.getVariants().get(selectedKey);
                 // Variant entries yield their key; other stored values are returned unchanged.
                 if (v instanceof Variant variant) {
                     return variant.key();
@@ -380,7 +380,7 @@ public class CanvasWidget implements Widget {
                 }
             }
             case CHOICEBOX -> {
-                for (String k : item.getVariants().keySet()) {
+                for (String k : item.getVariants() == null ? List.<String>of() : item.getVariants().keySet()) {
                     if (ConfigHelper.fitValue(def, item.getVariants().get(k))) {
                         this.selectedKey = k;
                         break;
