@@ -261,19 +261,20 @@ public class SPCanvasService extends SPService {
         boolean oldEnabled = projection.isEnabled(item);
         // Expanded follows enabled only when enabled actually changes. A collapse done by the user
         // survives while the enabled state stays the same.
+        boolean changed = false;
         if (oldEnabled != newEnabled) {
             projection.setEnabled(item, newEnabled);
             projection.setExpanded(item, newEnabled);
-            if (item.getValues() != null) {
-                for (ProtectionItem child : item.getValues()) {
-                    if (!child.isEmptySlot() && child.getValues() != null && !child.isGroup()) {
-                        syncOnePane(child);
-                    }
+            changed = true;
+        }
+        if (item.getValues() != null) {
+            for (ProtectionItem child : item.getValues()) {
+                if (!child.isEmptySlot() && child.getValues() != null && !child.isGroup()) {
+                    changed |= syncOnePane(child);
                 }
             }
-            return true;
         }
-        return false;
+        return changed;
     }
 
     /**
