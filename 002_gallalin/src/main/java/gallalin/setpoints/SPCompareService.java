@@ -65,7 +65,7 @@ public class SPCompareService extends SPService {
 		compareBuilder = new StringBuilder();
 		compareBuilder.append(I18N.get("view.value.device")).append(":").append(devVal);
 		l = new Label(compareBuilder.toString());
-		if(!pcVal.equals(devVal)) l.setTextFill(Color.RED);
+		if(!Objects.equals(pcVal, devVal)) l.setTextFill(Color.RED);
 		hb.getChildren().add(new Separator());
 		hb.getChildren().add(l);
 
