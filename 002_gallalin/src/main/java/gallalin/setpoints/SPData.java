@@ -26,7 +26,7 @@ public class SPData {
 	 * lookup is shared with the source.
 	 */
 	public SPData(SPData spData) {
-		rawValues = new JSONObject(spData.rawValues);
+		rawValues = spData.rawValues == null ? null : new JSONObject(spData.rawValues);
 		this.values = new HashMap<>(spData.values);
 		this.mcs = spData.mcs;
 	}
@@ -69,6 +69,9 @@ public class SPData {
 	@SuppressWarnings("unchecked")
 	public void init(Device device) {
 		this.mcs = ConfigHelper.fetchMCConfig(device);
+		if (rawValues == null) {
+			return;
+		}
 
 		//Moving data into internal map!!
 		for (Map.Entry<String, Object> entry : (Set<Map.Entry<String, Object>>) rawValues.entrySet()) {
