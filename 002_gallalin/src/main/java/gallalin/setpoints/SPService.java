@@ -304,7 +304,7 @@ public class SPService {
         if (rootMc.canConfig()) {
             bodyPane.setDisable(!getCurrentBoolean(rootMc));
             bodyPane.setExpanded(!bodyPane.isDisabled());
-        } else if (rootMc.getAddressRegister() != null) {
+        } else if (rootMc.getAddressRegister() != null && itemsController.getDevice().getSpData().get(rootMc) != null) {
             int rootNum = Double.valueOf(String.valueOf(itemsController.getDevice().getSpData().get(rootMc))).intValue();
             if (rootNum == 0) {
                 bodyPane.setDisable(true);
@@ -734,7 +734,7 @@ public class SPService {
                         isOnOff = ProtectionRelationAction.ON_OFF.equals(child.getRootRelations().get(ind < child.getRootRelations().size() ? ind : 0)) ||
                                 ProtectionRelationAction.HIDE_SHOW.equals(child.getRootRelations().get(ind < child.getRootRelations().size() ? ind : 0));
                     }
-                    if (isOnOff) {
+                    if (isOnOff && (child.getConditionValues() != null || rootItem.getConditionValues() != null)) {
                         Object condVal = spData.get(rootItem.getMc());
                         if (!(child.getConditionValues() != null ? child.getConditionValues() : rootItem.getConditionValues()).contains(condVal)) {
                             if ((child.isGroup() && items.removeAll(child.getValues())) || items.remove(child)) {
