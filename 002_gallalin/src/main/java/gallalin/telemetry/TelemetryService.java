@@ -137,11 +137,10 @@ public class TelemetryService {
         // null.
         double trRate = calculateWithRate || t.isAlwaysApplyRates()  ? computeRate(t, session) : 1;
         Telemetry depend = t.getDependTelemetry();
-        // The dependency's value is discarded. Its range check uses the main card's min, max and
-        // k, not its own.
+        // The dependency's value is discarded. Its range check uses its own min, max and k.
         if (depend != null) {
             // If dependency is "undefined" (unknown state), do not read the main register
-            if (readBit16Value(session, depend.getMc(), depend.isUndefined(), depend.isNonUnsigned(), trRate, t.getMc()) == null) {
+            if (readBit16Value(session, depend.getMc(), depend.isUndefined(), depend.isNonUnsigned(), trRate, depend.getMc()) == null) {
                 return null;
             }
         }
@@ -178,8 +177,8 @@ public class TelemetryService {
 
     private Double readBit32(Telemetry t, ModbusSession session, boolean calculateWithRate) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
         MC mc = t.getMc();
-        // Unlike the 16-bit and DT/TT paths, isAlwaysApplyRates is not consulted here.
-        double trRate = calculateWithRate ? computeRate(t, session) : 1;
+        // As in the 16-bit and DT/TT paths, isAlwaysApplyRates is consulted here.
+        double trRate = calculateWithRate || t.isAlwaysApplyRates() ? computeRate(t, session) : 1;
 
         int[] registers = readRegisters(session, mc, 2);
         // registers[1] is the high word. With both words in 0..0xFFFF, XOR acts as OR, so {0x0001,
