@@ -491,6 +491,7 @@ public class TelecontrolController extends FXMLController {
             } finally {
                 session.close();
                 setProgress(0);
+                telesignalControlConcurrentQueue.clear();
                 isRunning.set(false);
             }
         }
