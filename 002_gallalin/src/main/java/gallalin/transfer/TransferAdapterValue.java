@@ -45,7 +45,8 @@ public class TransferAdapterValue {
             }
             LOGGER.debug("Units do not match for old MC {} and new MC {}. Old unit: {}, New unit: {}. Skipping value transfer.",
                     sourceMc, targetMc, sourceMc.getUnit(), targetMc.getUnit());
-            // The caller still stores this result, so the target value becomes null.
+            // For a non-null source value the caller keeps the target value and lists the entry as
+            // skipped.
             return null;
         }
 

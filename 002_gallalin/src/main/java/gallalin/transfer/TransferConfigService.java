@@ -181,6 +181,14 @@ public class TransferConfigService {
                 LOGGER.debug("Adapted value - {}; original value - {} are differences", adaptedMc, sourceValue);
             }
 
+            if (adaptedValue == null && sourceValue != null) {
+                LOGGER.debug("Could not adapt value of source MC {} to target MC {}.", sourceMc, adaptedMc);
+                skipped.add(MainApp.devMode
+                        ? sourceMc.getName() + " [" + sourceMc.getAddressRegister() + "] (" + sourceMc.getClass().getSimpleName() + "~" + sourceMc.name() + ")"
+                        : sourceMc.getName());
+                continue;
+            }
+
             // Writes into the target's live value map. Target MCs without a match keep their
             // current values.
             refreshNewValue(allTargetValues, adaptedMc, adaptedValue);
