@@ -74,10 +74,10 @@ public class ConfigHelper {
             MC mc = itm.getMc();
             if (mc != null) {
                 Object def = getDefault(itm);
-                // A null default ends the pass over this list, so later siblings in it are not
+                // A null default skips this item only, so later siblings in it are still
                 // filled.
                 if (def == null)
-                    return;
+                    continue;
                 // With isSave, only MCs that have no value yet are filled, and existing values are
                 // kept.
                 if (allNew || (isSave && configValues.get(mc) == null))
