@@ -68,9 +68,10 @@ public class MigrateTwoBits extends AMigrator {
                 // ComboConstants instance are migrated. Variant values are cast to Byte.
                 if (itm.getVariants() == ComboConstants.DO_TYPE_MAP || itm.getVariants() == ComboConstants.variantBoolFK2Bit) {
                     Object value = spData.get(itm.getMc());
+                    if (value == null) continue;
                     itm.getVariants().forEach((k,v) -> {
-                        // A null stored value throws here, and the outer catch then skips the rest
-                        // of this folder.
+                        // Items without a stored value are skipped above, so the rest of this
+                        // folder is still migrated.
                         TwoBits tb = TwoBits.fromString(value.toString());
                         if (((Byte) v).byteValue() == tb.getValue()) {
                             spData.set(itm.getMc(), tb.getValue());
