@@ -174,7 +174,7 @@ public final class UtilConfigSaver {
      * Метод для сохранения параметров в файл.
      */
     private static synchronized void saveCurrent() {
-        // Every boxed field below is dereferenced, so all must be non-null here. Width and height
+        // Every boxed field below except width and height is dereferenced, so those must be non-null here. Width and height
         // come only from the file or an earlier non-maximized save. comtradeViewSetting comes only
         // from the file or its setter.
         Properties prop = new Properties();
