@@ -344,6 +344,7 @@ public class ConfigurationsController extends FXMLController {
 				
 			MainApp.executor.execute(() -> { //asyncInitRangirData
 				long t = System.currentTimeMillis();
+				try {
 				device.rangirData = rangirData; //set data for device
 
 				DevRangir dr = (DevRangir) device;
@@ -385,9 +386,12 @@ public class ConfigurationsController extends FXMLController {
 				deviceService.recreateRangirFilter(device, false);
 				initSchemaData();
 				LOG.info("ASYNC rangir init time: " + (System.currentTimeMillis() - t));
-				// Counting down is the last step of the async rangir init. Anyone past the latch
-				// therefore sees rangirData, the filter and schemaPreloadedData fully built.
+				} finally {
+				// Counting down is the last step of the async rangir init, and it happens even if the
+				// init fails. After a successful init, anyone past the latch therefore sees
+				// rangirData, the filter and schemaPreloadedData fully built.
 				asyncInitRangirDataLatch.countDown();
+				}
 			}); //asyncInitRangirData
 		} //if(isDeviceRangir) {
 	} //initDataAsync
