@@ -2,6 +2,7 @@ package gallalin.view;
 
 import java.io.File;
 import java.io.IOException;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -155,12 +156,15 @@ public class NewDeviceFromFileController extends FXMLController {
             v = Boolean.parseBoolean(protection.getDeviceData());
         } else if (isDigit.matcher(protection.getDeviceData()).matches()) {
             // For example, "7" becomes Integer 7 and "7.0" becomes Double 7.0. A whole number
-            // outside the int range, such as "3000000000", matches isDigit but makes parseInt
-            // throw NumberFormatException.
+            // outside the int range, such as "3000000000", becomes a BigInteger.
             if (protection.getDeviceData().contains(".")) {
                 v = Double.valueOf(protection.getDeviceData());
             } else {
-                v = Integer.parseInt(protection.getDeviceData());
+                try {
+                    v = Integer.parseInt(protection.getDeviceData());
+                } catch (NumberFormatException e) {
+                    v = new BigInteger(protection.getDeviceData());
+                }
             }
         } else {
             v = protection.getDeviceData();
