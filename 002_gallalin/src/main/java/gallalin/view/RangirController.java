@@ -333,6 +333,7 @@ public class RangirController extends FXMLController implements EventHandler<Mou
         // headers rebuilt so its members are shown.
         if (visibleOut.length == 1 && visibleOut[0] instanceof DevSignalOutGroup) {
             selectedGroup = visibleOut[0];
+            devSignalOutGrid.getChildren().clear();
             buildDevSignalsOut();
         }
 
