@@ -469,7 +469,7 @@ public class TelecontrolController extends FXMLController {
                                 int[] regs = CommunicationUtils.readInputRegisters(modbusMaster, device.getModbusAddress(), mc.getAddressRegister(), 1);
                                 int numBlockTS = regs[0];
                                 Map<String, ArrayList<Telesignal>> functions = telecontrolController.getFunctions();
-                                if (numBlockTS == telesignalControls.size()) continue;
+                                if (numBlockTS == functions.get(ACTIVE_FUNCTIONS).size()) continue;
                                 functions.get(ACTIVE_FUNCTIONS).clear();
 
                                 if (numBlockTS > 0) {
