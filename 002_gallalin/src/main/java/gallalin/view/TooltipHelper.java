@@ -56,7 +56,7 @@ public class TooltipHelper {
             }
         } else {
             Integer outIndex = rangirData.outIndexes.get(devSignalOut.getMc());
-            for (int j = 0; j < visibleIn.length; j++) {
+            for (int j = 0; outIndex != null && j < visibleIn.length; j++) {
                 if (data[outIndex * visibleIn.length + j] == 1) {
                     sb.append(visibleIn[j].getName());
                     if (j < end) {
