@@ -487,7 +487,7 @@ public class ActionHandler extends Rectangle {
 			});
 
 			BlockDialog dialog = new BlockDialog(sbc);
-			dialog.showAddBlock((SchemaBlock) device, existingNodes, selectedIEC);
+			dialog.showAddBlock(schemaBlock, existingNodes, selectedIEC);
 
 			for (Selectable node : selectedPanes) {
 				node.setSelected(false);
@@ -593,6 +593,9 @@ public class ActionHandler extends Rectangle {
 	// util method to fetch root node from nested children
 	private Node fetchNode(EventTarget et) {
 		Node node = (Node) et;
+		if (node instanceof GraphicNode || node instanceof SelectableLabel) {
+			return node;
+		}
 		for (int i = 0; i < 7; i++) {
 			node = node.getParent();
 			if (node instanceof GraphicNode) {
