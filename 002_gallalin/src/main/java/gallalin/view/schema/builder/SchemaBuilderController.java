@@ -866,7 +866,7 @@ public class SchemaBuilderController extends FXMLController {
 
         for (CanvasBlock n : canvasBlocks) {
             // The result holds only blocks that were not on the canvas before this rebuild.
-            if (!prevBlocks.contains(n.getIecObject())) result.add(n.getIecObject());
+            if (!prevBlocks.remove(n.getIecObject())) result.add(n.getIecObject());
         }
 
         if (MainApp.devMode) {
