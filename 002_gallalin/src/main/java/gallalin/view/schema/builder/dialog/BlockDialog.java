@@ -201,10 +201,13 @@ public class BlockDialog extends Dialog<Boolean> {
                 RangirHelper.copySignals(selectedInSchema, new ArrayList<>(selectedInDialog), sbc.cc.getDevice().rangirData);
 
                 for (IECObject co : selectedInDialog) {
-                    // Every object picked in the dialog needs a schema selection of the same type,
-                    // or get() throws NoSuchElementException. When several match, the first one is
+                    // An object picked in the dialog with no schema selection of the same type gets
+                    // no source position. When several match, the first one is
                     // the source.
-                    IECObject sInSchema = selectedInSchema.stream().filter(sis -> sis.getType().equals(co.getType())).findFirst().get();
+                    IECObject sInSchema = selectedInSchema.stream().filter(sis -> sis.getType().equals(co.getType())).findFirst().orElse(null);
+                    if (sInSchema == null) {
+                        continue;
+                    }
 
                     // Seek correspond block in the schema
                     sbc.getCanvasBlocks()
