@@ -297,8 +297,10 @@ public class ClipboardManager {
         }
         // Появляется форма добавления блоков
         BlockDialog dialog = new BlockDialog(sbc);
-        // Requires the device to be a SchemaBlock, otherwise this cast throws ClassCastException.
-        dialog.showAddBlock((SchemaBlock) sbc.cc.getDevice(), existingNodes, selectedIEC);
+        // The add-blocks dialog is shown only when the device is a SchemaBlock.
+        if (sbc.cc.getDevice() instanceof SchemaBlock targetSchemaBlock) {
+            dialog.showAddBlock(targetSchemaBlock, existingNodes, selectedIEC);
+        }
 
         // Клонирую надписи
         List<CanvasLabel> clonedLabels = new ArrayList<>();
