@@ -191,21 +191,21 @@ public class ConnectorContextMenu {
             Link l = connector.getGraphicNode().getConnections().stream()
                     .filter(link -> link.getSourceConnector() == connector || link.getTargetConnector() == connector)
                     .findFirst()
-                    .get();
-            MC out;
-            MC in;
+                    .orElse(null);
+            MC out = null;
+            MC in = null;
             // The pair is always built as (out, in). If the target connector is an IDevSignalOut
             // it is taken as the out end, otherwise the source is.
-            if (l.getTargetConnector() instanceof IDevSignalOut) {
+            if (l != null && l.getTargetConnector() instanceof IDevSignalOut) {
                  out = l.getTargetConnector().getIdevSignal().getMc();
                  in = l.getSourceConnector().getIdevSignal().getMc();
-            } else {
+            } else if (l != null) {
                  in = l.getTargetConnector().getIdevSignal().getMc();
                  out = l.getSourceConnector().getIdevSignal().getMc();
             }
 
             sbc.isChanged = true;
-            sbc.schemaData.getShortLinks().add(new RangirPair(out, in));
+            if (l != null) sbc.schemaData.getShortLinks().add(new RangirPair(out, in));
             sbc.afterReadFromDevice(connector.getGraphicNode().sbc.cc);
         });
     }
