@@ -712,7 +712,7 @@ public class SchemaCanvasManager extends AnimationTimer {
             maxY = Math.max(maxY, blk.getVisualMinY() + blk.getVisualHeight());
             // враховуємо і лінки, і точки звороту
             for (CanvasLink l : blk.getConnections()) {
-                for (int i = 0; i < l.pathSizeVirtual - 1; i += 1) {
+                for (int i = 0; i < l.pathSizeVirtual - 1; i += 2) {
                     double px = l.path[i];
                     double py = l.path[i + 1];
                     minX = Math.min(minX, px);
