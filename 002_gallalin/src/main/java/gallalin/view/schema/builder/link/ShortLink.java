@@ -1,6 +1,7 @@
 package gallalin.view.schema.builder.link;
 
 import javafx.application.Platform;
+import javafx.beans.value.ChangeListener;
 import javafx.geometry.Pos;
 import javafx.scene.control.Label;
 import javafx.scene.layout.AnchorPane;
@@ -20,6 +21,7 @@ public class ShortLink extends Link {
 	protected Label inLabel; // Input signal label
 	protected Label inCommentLabel; // Input comment label
 	public HBox inLabelContainer; // Input label container
+	private ChangeListener<Number> inWidthListener; // Width listener on the input label container
 
 	public ShortLink(AnchorPane drawablePane) {
 		super(drawablePane);
@@ -57,7 +59,10 @@ public class ShortLink extends Link {
             }
         });
 		// Update input label container position based on direction
-		inLabelContainer.widthProperty().addListener((o, ov, nv) -> {
+		if (inWidthListener != null) {
+			inLabelContainer.widthProperty().removeListener(inWidthListener);
+		}
+		inWidthListener = (o, ov, nv) -> {
             Platform.runLater(() -> {
                 if(inLabelContainer!=null) {
                     if (isLeft) {
@@ -67,7 +72,8 @@ public class ShortLink extends Link {
                     }
                 }
             });
-		});
+		};
+		inLabelContainer.widthProperty().addListener(inWidthListener);
 
 		// Draw input connector line
 		getPoints().addAll(targetPoint.getX(), targetPoint.getY(), lineEndX, targetPoint.getY());
