@@ -24,6 +24,7 @@ public class ShortLinkOut extends ShortLink {
     protected Label outCommentLabel; // Output comment label
     public HBox outLabelContainer; // Output label container
     protected boolean showOutConnectorText;
+    private boolean outLabelLeft; // Side used when positioning the output label container
 
     public ShortLinkOut(AnchorPane drawablePane, boolean showOutConnectorText) {
         super(drawablePane);
@@ -127,11 +128,22 @@ public class ShortLinkOut extends ShortLink {
 
             outLabelContainer = new HBox(5);
             outLabelContainer.setAlignment(Pos.CENTER_LEFT);
+            outLabelContainer.widthProperty().addListener((o, ov, nv) -> {
+                Platform.runLater(() -> {
+                    if (outLabelLeft) {
+                        outLabelContainer
+                                .setLayoutX(sourcePoint.getX() - 4 * 10 - outLabelContainer.getLayoutBounds().getWidth());
+                    } else {
+                        outLabelContainer.setLayoutX(sourcePoint.getX() + 4 * 10);
+                    }
+                });
+            });
             drawablePane.getChildren().add(outLabelContainer);
             outLabelContainer.toBack();
         }
 
         // Update container contents
+        outLabelLeft = isLeft;
         updateOutLabelContainer();
 
         // Initialize and configure output line and arrow
@@ -152,19 +164,8 @@ public class ShortLinkOut extends ShortLink {
             if (isLeft) {
                 outLabelContainer.setLayoutX(
                         sourcePoint.getX() - 4 * 10 - outLabelContainer.getLayoutBounds().getWidth());
-                outLabelContainer.widthProperty().addListener((o, ov, nv) -> {
-                    Platform.runLater(() -> {
-                        outLabelContainer
-                                .setLayoutX(sourcePoint.getX() - 4 * 10 - outLabelContainer.getLayoutBounds().getWidth());
-                    });
-                });
             } else {
                 outLabelContainer.setLayoutX(sourcePoint.getX() + 4 * 10);
-                outLabelContainer.widthProperty().addListener((o, ov, nv) -> {
-                    Platform.runLater(() -> {
-                        outLabelContainer.setLayoutX(sourcePoint.getX() + 4 * 10);
-                    });
-                });
             }
         }
 
@@ -179,11 +180,8 @@ public class ShortLinkOut extends ShortLink {
         outLine.setEndY(sourcePoint.getY());
 
         outP.getPoints().clear();
-        if (isLeft) {
-            arrowX -= 10;
-        }
         outP.getPoints().addAll(
-                isLeft ? arrowX - arrowOffset : arrowX + arrowOffset, sourcePoint.getY(),
+                arrowX + arrowOffset, sourcePoint.getY(),
                 arrowX, sourcePoint.getY() + (isLeft ? 5 : -5),
                 arrowX, sourcePoint.getY() + (isLeft ? -5 : 5));
     }
