@@ -45,7 +45,7 @@ public class BuilderContextWrp implements Serializable {
      */
     public PaperFormat getPaperFormat() {
         if (paperFormat == null) {
-            return new PaperFormat("A0", 300, false);
+            return new PaperFormat("A0", 300.0, false);
         }
         return paperFormat;
     }
