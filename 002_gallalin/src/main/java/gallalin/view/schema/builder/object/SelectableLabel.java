@@ -84,7 +84,7 @@ public class SelectableLabel extends Label implements Selectable {
         copy.setVisible(isVisible());
 
         // Salin gaya visual, id dan user data
-        copy.setStyle(getStyle());
+        copy.setStyle(isSelected() ? "" : getStyle());
         copy.setId(getId());
         copy.setUserData(getUserData());
 
