@@ -16,6 +16,7 @@ public class DeleteSelectionCommand implements Command {
 
     private final SchemaBuilderController sbc;
     private final RangirDataSnapshot rangirSnapshot;
+    private RangirDataSnapshot afterDeleteSnapshot;
     private final List<CanvasBlock> deletedBlocks = new ArrayList<>();
     private final List<CanvasLabel> deletedLabels = new ArrayList<>();
 
@@ -49,6 +50,7 @@ public class DeleteSelectionCommand implements Command {
     @Override
     public void undo() {
         // Восстанавливаем rangir-данные
+        afterDeleteSnapshot = new RangirDataSnapshot(sbc.cc.getRangirData());
         rangirSnapshot.restore(sbc.cc.getRangirData());
 
         // Восстанавливаем блоки
@@ -69,6 +71,9 @@ public class DeleteSelectionCommand implements Command {
 
     @Override
     public void redo() {
+        if (afterDeleteSnapshot != null) {
+            afterDeleteSnapshot.restore(sbc.cc.getRangirData());
+        }
         // Удаляем блоки
         for (CanvasBlock block : deletedBlocks) {
             sbc.getCanvasBlocks().remove(block);
