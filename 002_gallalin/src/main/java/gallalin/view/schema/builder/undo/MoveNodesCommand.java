@@ -129,6 +129,7 @@ public class MoveNodesCommand implements Command {
     @Override
     public void redo() {
         for (ItemPosition pos : positions) pos.applyNew();
+        resetIndices();
         sbc.redraw();
     }
 
