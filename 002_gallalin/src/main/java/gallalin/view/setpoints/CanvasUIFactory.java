@@ -206,7 +206,7 @@ public class CanvasUIFactory {
 
     private static double resolveDouble(Object v, MC mc) {
         // Text that is not a number throws NumberFormatException.
-        if (v != null) return v instanceof String s && !s.isEmpty() ? Double.parseDouble(s) : Double.parseDouble(v.toString());
+        if (v != null && !(v instanceof String s && s.isEmpty())) return Double.parseDouble(v.toString());
         Object def = mc.getDefaultVal();
         return def == null ? 0 : Double.parseDouble(def.toString());
     }
