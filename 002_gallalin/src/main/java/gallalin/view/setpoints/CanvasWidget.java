@@ -219,7 +219,7 @@ public class CanvasWidget implements Widget {
                     if (ConfigHelper.fitValue(def, item.getVariants().get(k))) { selectedKey = k; break; }
                 }
             }
-            case TEXT, IP -> text = String.valueOf(def);
+            case TEXT, IP -> { if (def != null) text = String.valueOf(def); }
             // Anything but "true" (in any case), including a null default, deselects.
             case CHECKBOX -> selected = Boolean.parseBoolean(String.valueOf(def));
             default -> { }
