@@ -197,9 +197,8 @@ public class RowSpinner4Groups implements ProtectionRow {
     public void save(JSONObject protectionValue, boolean setInitValue) {
         for (int i = 0; i < 4; i++) {
             Spinner<Double> spinner = spinnersCurrent.get(i);
-            // This is queued, not run now, so getValue on the next line may read the value before
-            // it runs.
-            Platform.runLater(() -> spinner.increment(0));
+            // This commits any typed text before getValue on the next line reads the value.
+            spinner.increment(0);
             Double value = spinner.getValue();
             // Keys are the MC key name plus "_GROUP_" and the 1-based group, e.g. "K_GROUP_1"
             // through "K_GROUP_4".
