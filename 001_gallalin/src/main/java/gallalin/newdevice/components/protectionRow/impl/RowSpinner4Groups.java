@@ -198,7 +198,7 @@ public class RowSpinner4Groups implements ProtectionRow {
     public void save(JSONObject configValues, boolean b) {
         for (int i = 0; i < 4; i++) {
             Spinner<Double> spinner = spinnersCurrent.get(i);
-            Platform.runLater(() -> spinner.increment(0));
+            spinner.increment(0);
             Double value = spinner.getValue();
             configValues.put(mc.getKeyName() + GROUP + (i + 1), value);
             labelPCList.get(i).setText(String.valueOf(value));
