@@ -58,6 +58,7 @@ public abstract class AbstractRhUzF implements RelationHandler {
     public static final String UC_A_ = "Uca";
     private RowChoice rootRow;
     private final List<ProtectionRow> childrenRows = new ArrayList<>();
+    private static final Object FOCUS_LISTENER_KEY = new Object();
 
     @Override
     public void addChildren(ProtectionRow children) {
@@ -163,7 +164,7 @@ public abstract class AbstractRhUzF implements RelationHandler {
             else if (value >= 0.0 && value < 0.01)
                 spinner.getValueFactory().setValue(0.01);
         };
-        spinner.focusedProperty().addListener(spinnerQListener);
+        replaceFocusListener(spinner, spinnerQListener);
     }
 
     private void addGeneralListener(Spinner<Double> spinner, MC mc) {
@@ -172,7 +173,16 @@ public abstract class AbstractRhUzF implements RelationHandler {
             if (!newValue1) return;
             spinner.increment(0);
         };
-        spinner.focusedProperty().addListener(spinnerIListener);
+        replaceFocusListener(spinner, spinnerIListener);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void replaceFocusListener(Spinner<Double> spinner, ChangeListener<Boolean> listener) {
+        Object previous = spinner.getProperties().put(FOCUS_LISTENER_KEY, listener);
+        if (previous != null) {
+            spinner.focusedProperty().removeListener((ChangeListener<Boolean>) previous);
+        }
+        spinner.focusedProperty().addListener(listener);
     }
 
     /**
