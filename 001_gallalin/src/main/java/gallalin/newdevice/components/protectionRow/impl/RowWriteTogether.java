@@ -165,7 +165,7 @@ public class RowWriteTogether implements ProtectionRow {
     @Override
     public Node getNode(Integer param) {
         // Аккуратно по первой строке
-        return rows.stream().flatMap(row -> Stream.of(row.getNode(param))).toArray(Node[]::new)[0];
+        return rows.stream().flatMap(row -> Stream.of(row.getNode(param))).filter(node -> node != null).toArray(Node[]::new)[0];
     }
 
     /**
