@@ -128,7 +128,7 @@ public class WrapperTitlePaneRow implements ProtectionRow {
     @Override
     public Node getNode(Integer param) {
         // This throws if no child yields a node.
-        return protectionRows.stream().flatMap(row -> Stream.of(row.getNode(param))).toArray(Node[]::new)[0];
+        return protectionRows.stream().flatMap(row -> Stream.of(row.getNode(param))).filter(node -> node != null).toArray(Node[]::new)[0];
     }
 
     @Override
