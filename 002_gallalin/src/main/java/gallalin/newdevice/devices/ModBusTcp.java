@@ -18,11 +18,13 @@ public interface ModBusTcp {
     String DEFAULT_GATEWAY = "10.0.0.1";
 
     /**
-     * The host is stored as InetAddress text ("/10.0.0.41"), so the slash is stripped here.
+     * The host is stored as InetAddress text ("/10.0.0.41" or "name/10.0.0.41"), so only the
+     * address after the slash is kept here.
      */
     default TcpParameters getTcpParameters() {
         JSONObject devIni = ((Device) this).getDevIni();
-        String host = devIni.getOrDefault(HOST, "/0.0.0.0").toString().replace("/", "");
+        String host = devIni.getOrDefault(HOST, "/0.0.0.0").toString();
+        host = host.substring(host.lastIndexOf('/') + 1);
         int port = Integer.parseInt(devIni.getOrDefault(PORT, 1).toString());
         return new TcpParameters(host, port, true);
     }
