@@ -20,9 +20,10 @@ public interface ModBusTcp {
     default TcpParameters getTcpParameters() {
         JSONObject devIni = ((Device) this).getDevIni();
 
-        // Slashes are stripped because setTcpParameters stores the host via toString(), which can
-        // start with "/".
-        String host = devIni.getOrDefault(HOST, "/0.0.0.0").toString().replace("/","");
+        // Only the address after the slash is kept, because setTcpParameters stores the host via
+        // toString(), which can be "/10.0.0.41" or "name/10.0.0.41".
+        String host = devIni.getOrDefault(HOST, "/0.0.0.0").toString();
+        host = host.substring(host.lastIndexOf('/') + 1);
         // A non-numeric port value makes parseInt throw NumberFormatException.
         int port = Integer.parseInt(devIni.getOrDefault(PORT,1).toString());
 
