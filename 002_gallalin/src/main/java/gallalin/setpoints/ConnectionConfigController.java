@@ -393,7 +393,7 @@ public class ConnectionConfigController extends FXMLController {
                                 scanProgressBar.setProgress((double) (progress++) / (ADDRESS_MAX * baudRatesForScan.length * parityForScan.length * stopBitsForScan.length));
                                 try {
                                     InfoByDevice scannedDevice = new InfoByDevice(mbAddress, baudRate.getValue(),
-                                            parity, stopBits, readDeviceInfo(modbusSession));
+                                            parity, stopBits, readDeviceInfo(new ModbusSession(modbusSession.getMaster(), mbAddress, 3, device)));
                                     log.debug("Scanned device - {}", scannedDevice);
                                     Platform.runLater(() -> resultInfoByDeviceObservableList.add(scannedDevice));
                                 } catch (ModbusIOException | ModbusProtocolException ex) {
