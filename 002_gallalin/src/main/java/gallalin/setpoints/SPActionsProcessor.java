@@ -749,7 +749,7 @@ public class SPActionsProcessor {
                 // A null or out-of-range root value is reverted and stops processing, so neither
                 // visibility nor resource counting ever sees it.
                 if (isNotValidValue(rootItem, value)) {
-                    setSpinnerValue((Double) oldValue, rootWidget);
+                    setSpinnerValue(oldValue instanceof Double ? (Double) oldValue : null, rootWidget);
                     return;
                 }
 
@@ -790,7 +790,7 @@ public class SPActionsProcessor {
                             }
                         } else {
                             LOG.debug("Value - {} of configuration - \"{}\" is not valid. Reverting to the previous value - {}", value, rootItem.getMc().getName(), oldValue);
-                            setSpinnerValue((Double) oldValue, rootWidget);
+                            setSpinnerValue(oldValue instanceof Double ? (Double) oldValue : null, rootWidget);
                         }
                     }
                 }
