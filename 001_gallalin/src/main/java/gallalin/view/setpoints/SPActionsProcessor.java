@@ -763,6 +763,8 @@ public class SPActionsProcessor {
     }
 
     private static void setSpinnerValue(Object oldValue, Spinner<Double> rootSpinner) {
+        // A checkbox's old value, handed down when it is switched on, leaves the spinner as it is.
+        if (oldValue instanceof Boolean) return;
         SpinnerValueFactory<Double> factory = rootSpinner.getValueFactory();
         factory.setValue((Double) oldValue);
     }
