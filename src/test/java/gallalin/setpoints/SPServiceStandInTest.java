@@ -21,6 +21,7 @@ import gallalin.newdevice.devices.model_05L.Dev9_4;
 import gallalin.newdevice.memCards.impl.MC65;
 import gallalin.newdevice.memCards.impl.MC_8_2;
 import gallalin.newdevice.memCards.impl.MC_8_6_part2;
+import gallalin.newdevice.memCards.impl.additionalDevices.MC_PI_v2_0;
 import gallalin.setpoints.protection.ItemUIType;
 import gallalin.setpoints.protection.ProtectionItem;
 import gallalin.utils.Message;
@@ -154,6 +155,24 @@ public class SPServiceStandInTest {
                 assertEquals(27 << 8 | 1, standIn.getData().readHoldingRegister(12017));
             } finally {
                 Message.AUTOTEST = false;
+            }
+        }
+    }
+
+    /** A text longer than its field (16 characters, 8 registers) leaves the next register alone. */
+    @Test
+    public void textLongerThanItsFieldStaysInTheField() throws Exception {
+        int port = freePort();
+        try (DeviceStandIn standIn = standIn(port, "register.31=777")) {
+            new ModbusConnectionFactory(new ModbusSettings());
+            StandInDevice device = new StandInDevice(port);
+            List<ProtectionItem> items = List.of(new ProtectionItem(MC_PI_v2_0.NAME).setItemUIType(ItemUIType.TEXT).setHoldingRegister(true));
+            SPData data = new SPData((JSONObject) null);
+            try (ModbusSession session = device.openSession()) {
+                data.set(MC_PI_v2_0.NAME, "ABCDEFGHIJKLMNOPQRST");
+                assertTrue(new SPService().writeToDevice(device, p -> { }, items, data, false));
+                assertEquals('O' | 'P' << 8, standIn.getData().readHoldingRegister(30));
+                assertEquals(777, standIn.getData().readHoldingRegister(31));
             }
         }
     }

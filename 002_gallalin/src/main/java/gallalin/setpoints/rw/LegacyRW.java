@@ -582,7 +582,7 @@ public class LegacyRW extends RWImpl {
                     char[] chars = value.toString().toCharArray();
                     try {
                         int i = 0, j = 0;
-                        for (; i < chars.length; j++) {
+                        for (; i < chars.length && j < mc.getMax() / 2d; j++) {
                             int code = chars[i] + (i + 1 < chars.length ? chars[i + 1] * 256 : 0);
                             session.writeSingleRegister(mc.getAddressRegister() + j, code);
                             i += 2;
@@ -702,14 +702,14 @@ public class LegacyRW extends RWImpl {
                 session.writeMultipleRegisters(mc.getAddressRegister(), outputRegisters);
             } else if (value instanceof Boolean b) {
                 // Without a coil address, the Boolean becomes one bit in the register by
-                // read-modify-write. With no bit number, the register is written back unchanged.
+                // read-modify-write. With no bit number, the whole register is written as 1 or 0.
                 if (mc.getAddressBit() == null) {
                     int[] inputRegisters = item.getHoldingRegisterNN() ?
                             session.readHoldingRegisters(mc.getAddressRegister(), 1) :
                             session.readInputRegisters(mc.getAddressRegister(), 1);
                     int result;
                     if (mc.getNumBit() == null) {
-                        result = inputRegisters[0];
+                        result = b ? 1 : 0;
                     } else {
                         result = InputRegistersUtil.changeRegister(inputRegisters[0], mc.getNumBit(), b);
                     }
