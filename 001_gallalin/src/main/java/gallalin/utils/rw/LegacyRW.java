@@ -536,7 +536,7 @@ public class LegacyRW extends RWImpl {
                     char[] chars = refVal.toString().toCharArray();
                     try {
                         int i = 0, j = 0;
-                        for (; i < chars.length; i += 2, j++) {
+                        for (; i < chars.length && j < mc.getMax() / 2D; i += 2, j++) {
                             // Two characters are packed per register, with the first in the low
                             // byte and the second in the high byte. "AB" gives 65 + 66 * 256 =
                             // 16961, and an odd last character gets a zero high byte.
@@ -658,9 +658,9 @@ public class LegacyRW extends RWImpl {
                             CommunicationUtils.readHoldingRegisters(modbusMaster, addressModbus, mc.getAddressRegister(), 1) :
                             CommunicationUtils.readInputRegisters(modbusMaster, addressModbus, mc.getAddressRegister(), 1);
                     int val;
-                    // Without a bit number, the register read here is written back unchanged.
+                    // Without a bit number, the whole register is written as 1 or 0.
                     if (mc.getNumBit() == null) {
-                        val = reg[0];
+                        val = boolValue ? 1 : 0;
                     } else {
                         val = InputRegistersUtil.changeRegister(reg[0], mc.getNumBit(), boolValue);
                     }
