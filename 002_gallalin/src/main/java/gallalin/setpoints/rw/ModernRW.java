@@ -484,7 +484,7 @@ public class ModernRW extends RWImpl {
                             value = outputValue;
                             // The register array is built only under a group root. Otherwise the
                             // int value itself is written.
-                            if(itm.getValueRoot().isGroup())
+                            if(valRoot != null && valRoot.isGroup())
                             outputRegisters = new int[] {(int)(value)};
                         } else {
                             // Outside b16 the value is scaled by K, truncated toward zero and
