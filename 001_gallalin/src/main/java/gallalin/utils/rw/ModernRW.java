@@ -463,8 +463,8 @@ public class ModernRW extends RWImpl {
                             }
                             value = outputValue;
                             // Only group roots get a register array. Otherwise the Integer value
-                            // is written through the value path. valueRoot must be non-null here.
-                            if (itm.getValueRoot().isGroup()) {
+                            // is written through the value path.
+                            if (valRoot != null && valRoot.isGroup()) {
                                 outputRegisters = new int[]{(Integer) value};
                             }
                         } else {
