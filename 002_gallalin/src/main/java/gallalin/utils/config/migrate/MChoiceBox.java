@@ -26,8 +26,9 @@ import gallalin.internalization.I18N;
 public class MChoiceBox extends AMigrator {
     List<String> localeLangs = List.of("ru", "ua");
     /**
-     * A saved text equal to one of these keys, after bracket trimming, matches every variant key
-     * in legacyFitValue. getLegacyValue then returns the first variant's value in the map's
+     * A saved text equal to one of these keys, after bracket trimming, matches in legacyFitValue
+     * every variant whose value is the one given here. getLegacyValue then
+     * returns the first matching variant's value in the map's
      * iteration order.
      */
     private static final Map<String, Object> LEGACY_VALUES = new LinkedHashMap<>();
@@ -237,7 +238,7 @@ public class MChoiceBox extends AMigrator {
      */
     private static Object getLegacyValue(Map<String, ?> variants, Object finalKey) {
         var savedValue = (Object) variants.entrySet().stream().filter((k) ->
-                        legacyFitValue(k.getKey(), String.valueOf(finalKey).trim()))
+                        legacyFitValue(k.getKey(), k.getValue(), String.valueOf(finalKey).trim()))
                 .map(Map.Entry::getValue).findFirst().orElse(null);
         if (savedValue != null) LOG.debug("LEGACY FIT VALUE savedValue - {}, find in variants - {}", finalKey, variants);
         return savedValue;
@@ -246,7 +247,7 @@ public class MChoiceBox extends AMigrator {
     /**
      * The spinner key is set to getMc().getMax() while init and setValues run, so the rows below
      * are read with the spinner at its maximum. The old value is put back afterwards; if the key
-     * was absent, the maximum stays in config.
+     * was absent, it is removed again.
      */
     private void fixCS3(ProtectionSpinnerImpl protectionSpinnerImpl, JSONObject configJson) {
         Object oldV = configJson.get(protectionSpinnerImpl.getMc().getKeyName2());
@@ -267,13 +268,15 @@ public class MChoiceBox extends AMigrator {
         }
         if (oldV != null) {
             configJson.put(protectionSpinnerImpl.getMc().getKeyName2(), oldV);
+        } else {
+            configJson.remove(protectionSpinnerImpl.getMc().getKeyName2());
         }
     }
 
     /**
      * Looks the stored value up in variants, then in variantsBool, first directly and then with
-     * the re-decoded key. A miss is logged and nothing changes. A hit is written only for a
-     * numbered block, and only if that key already exists in config.
+     * the re-decoded key. A miss is logged and nothing changes. A hit is written only if that
+     * key already exists in config.
      */
     private void fixCS2(RowChoiceByBlock row, JSONObject configJson) {
         var variants = row.getVariants();
@@ -329,9 +332,9 @@ public class MChoiceBox extends AMigrator {
             }
 
             String key1251;
-            try { key1251 = new String(kName.getBytes("Cp1251")); } catch (Exception ignore) { key1251 = ""; }
+            try { key1251 = new String(configJson.get(kName).toString().getBytes("Cp1251")); } catch (Exception ignore) { key1251 = ""; }
             Object varVal = variants.get(configJson.get(kName));
-            if (varVal == null) varVal = variants.get(configJson.get(key1251));
+            if (varVal == null) varVal = variants.get(key1251);
             if (configJson.containsKey(kName) && varVal!=null) {
                 configJson.put(kName, varVal);
             }
@@ -343,7 +346,7 @@ public class MChoiceBox extends AMigrator {
      * inside the brackets is compared. If only one is bracketed, its text before "[" is compared
      * with the other whole. Saved "On [X]" against key "On" compares "On" with "On".
      */
-    private static boolean legacyFitValue(String keyOfChooseVariant, String savedValue){
+    private static boolean legacyFitValue(String keyOfChooseVariant, Object variantValue, String savedValue){
         var containBrackets = savedValue.contains("[") && savedValue.contains("]");
         var keyOfChooseVariantContainBrackets = keyOfChooseVariant.contains("[") && keyOfChooseVariant.contains("]");
         if (containBrackets) {
@@ -356,7 +359,8 @@ public class MChoiceBox extends AMigrator {
         } else {
             if (keyOfChooseVariantContainBrackets) keyOfChooseVariant = fetchChangeableKey(keyOfChooseVariant);
         }
-        return LEGACY_VALUES.get(savedValue) != null || savedValue.equalsIgnoreCase(keyOfChooseVariant);
+        return (LEGACY_VALUES.get(savedValue) != null && LEGACY_VALUES.get(savedValue).equals(variantValue))
+                || savedValue.equalsIgnoreCase(keyOfChooseVariant);
     }
 
     /**
