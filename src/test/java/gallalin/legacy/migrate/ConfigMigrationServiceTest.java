@@ -19,6 +19,7 @@ import gallalin.device.AllModelsFactory;
 import gallalin.device.Device;
 import gallalin.filesystem.FilesUtil;
 import gallalin.newdevice.memCards.impl.MC_8_4_part3;
+import gallalin.newdevice.memCards.impl.MC_8_5_part2;
 import gallalin.setpoints.SPData;
 
 /**
@@ -90,6 +91,41 @@ public class ConfigMigrationServiceTest {
             spData.init(model);
             assertEquals(12.5, spData.get(MC_8_4_part3.MTZ_1_UST1));
             assertEquals(1L, spData.get(spData.getMcs().get("DO_A1_VID")));
+        } finally {
+            FileUtils.deleteDirectory(device);
+            if (indexBefore == null) {
+                index.delete();
+            } else {
+                Files.write(index.toPath(), indexBefore);
+            }
+        }
+    }
+
+    @Test
+    public void savedNotUsedLabelMigratesToTheNotUsedVariant() throws Exception {
+        try {
+            Platform.startup(() -> { });
+        } catch (IllegalStateException alreadyStarted) {
+            // started by another test
+        }
+        File project = new File(FilesUtil.PATH_TO_PROJECT);
+        File device = new File(project, "migrate-choice-test-" + System.nanoTime());
+        File index = new File(project, "migrator.json");
+        byte[] indexBefore = index.exists() ? Files.readAllBytes(index.toPath()) : null;
+        String key = MC_8_5_part2.USING_DAYLIGHT_SAVING_TIME.getKeyName2();
+        try {
+            device.mkdirs();
+            index.delete();
+            Files.writeString(new File(device, "dev.ini").toPath(),
+                    "{\"nameInProject\":\"old\",\"devVersion1\":18,\"devVersion2\":1,\"devVersion3\":2}");
+            Files.writeString(new File(device, "rangir.cfg").toPath(), "{}");
+            // the older program's label for "not used"; the row's variants list "used" (1) first
+            Files.writeString(new File(device, "config.cfg").toPath(), "{\"" + key + "\":\"Не использ.\"}");
+
+            new ConfigMigrationService().patchConfig();
+
+            JSONObject config = (JSONObject) new JSONParser().parse(Files.readString(new File(device, "config.cfg").toPath()));
+            assertEquals(0L, config.get(key));
         } finally {
             FileUtils.deleteDirectory(device);
             if (indexBefore == null) {

@@ -27,8 +27,8 @@ import gallalin.setpoints.protection.TwoBits;
  */
 public class MChoiceBox extends AMigrator{
     /**
-     * Saved texts that count as a fit for every variant key. They are matched exactly and
-     * case-sensitively, after any bracket reduction.
+     * Saved texts that count as a fit for every variant whose value is the one given here. They
+     * are matched exactly and case-sensitively, after any bracket reduction.
      */
     private static final Map<String, Object> LEGACY_VALUES = new LinkedHashMap<>();
 
@@ -44,7 +44,7 @@ public class MChoiceBox extends AMigrator{
      */
     private static Object getLegacyValue(Map<String, ?> variants, Object ix) {
         Object savedValue = variants.entrySet().stream()
-                .filter(v -> legacyFitValue(v.getKey(), String.valueOf(ix).trim()))
+                .filter(v -> legacyFitValue(v.getKey(), v.getValue(), String.valueOf(ix).trim()))
                 .map(Map.Entry::getValue)
                 .findFirst()
                 .orElse(null);
@@ -55,7 +55,7 @@ public class MChoiceBox extends AMigrator{
     }
 
     /** search keys even if part of them are unchangeable [] */
-    private static boolean legacyFitValue(String keyOfChooseVariant, String savedValue) {
+    private static boolean legacyFitValue(String keyOfChooseVariant, Object variantValue, String savedValue) {
         /** DO:LATCHED does not need to consider legacy value because of custom parse on RowRegisterTypeSignal level */
 
         boolean containBrackets = savedValue.contains("[") && savedValue.contains("]");
@@ -77,7 +77,8 @@ public class MChoiceBox extends AMigrator{
             }
         }
         //TODO potential issue with equalIgnoreCases
-        return LEGACY_VALUES.get(savedValue) != null || savedValue.equalsIgnoreCase(keyOfChooseVariant);
+        return (LEGACY_VALUES.get(savedValue) != null && LEGACY_VALUES.get(savedValue).equals(variantValue))
+                || savedValue.equalsIgnoreCase(keyOfChooseVariant);
     }
 
     /**
@@ -291,7 +292,7 @@ public class MChoiceBox extends AMigrator{
 
     /**
      * Sets the spinner's count key to its MC maximum so every block and its rows get initialised.
-     * The old value is restored afterwards; if there was none, the maximum stays in the config.
+     * The old value is restored afterwards; if there was none, the key is removed again.
      */
     private void fixCS3(ProtectionSpinnerImpl protectionSpinnerImpl,JSONObject configJson) {
         Object oldV = configJson.get(protectionSpinnerImpl.getMc().getKeyName2());
@@ -308,6 +309,8 @@ public class MChoiceBox extends AMigrator{
         }
         if(oldV != null) {
             configJson.put(protectionSpinnerImpl.getMc().getKeyName2(), oldV);
+        } else {
+            configJson.remove(protectionSpinnerImpl.getMc().getKeyName2());
         }
     }
 
@@ -396,14 +399,13 @@ public class MChoiceBox extends AMigrator{
             }
             String key1251 = "";
             try {
-                key1251 = new String(kName.getBytes("Cp1251"));
+                key1251 = new String(configJson.get(kName).toString().getBytes("Cp1251"));
             } catch (Exception ignore) {
             }
             Object varVal = variants.get(configJson.get(kName));
             if(varVal == null) {
-                // The second try reads the config under the re-decoded spelling of the key name
-                // itself, but the result is written under kName.
-                varVal = variants.get(configJson.get(key1251));
+                // The second try looks up the re-decoded spelling of the stored value.
+                varVal = variants.get(key1251);
             }
 
             // Only keys already present are overwritten; no new key is added.
