@@ -27,7 +27,7 @@ import gallalin.internalization.I18N;
 /**
  * Migrate ChoiceBoxes values in config.cfg from old format to current format
  * <p>
- * Legacy saved values that always fit any variant are listed in LEGACY_VALUES.
+ * Legacy saved values, with the value each stands for, are listed in LEGACY_VALUES.
  */
 public class MChoiceBox extends AMigrator {
 
@@ -37,9 +37,8 @@ public class MChoiceBox extends AMigrator {
      */
     List<String> localeLangs = List.of("ru", "ua");
     /**
-     * A saved value whose bracket-trimmed text is a key here fits every variant, so the first
-     * variant of the row is chosen for it. Only the keys are consulted; the mapped numbers are
-     * never read.
+     * A saved value whose bracket-trimmed text is a key here fits every variant whose value is the
+     * number given here.
      */
     private static final Map<String, Object> LEGACY_VALUES;
 
@@ -290,13 +289,12 @@ public class MChoiceBox extends AMigrator {
 
     /**
      * Returns the value of the first variant whose key fits the trimmed saved value, or null. When
-     * several keys fit, the map's iteration order decides. A value listed in LEGACY_VALUES fits
-     * every key, so it takes the first variant.
+     * several keys fit, the map's iteration order decides.
      */
     private static Object getLegacyValue(Map<String, ?> variants, Object finalKey) {
 
         Object savedValue = variants.entrySet().stream()
-                .filter(entry -> legacyFitValue(entry.getKey(), String.valueOf(finalKey).trim()))
+                .filter(entry -> legacyFitValue(entry.getKey(), entry.getValue(), String.valueOf(finalKey).trim()))
                 .map(Map.Entry::getValue)
                 .findFirst()
                 .orElse(null);
@@ -315,7 +313,7 @@ public class MChoiceBox extends AMigrator {
     private void fixCS3(ProtectionSpinnerImpl protectionSpinnerImpl, JSONObject configJson) {
 
         // The count key is set to the MC maximum while rows are built so that every block gets a
-        // row, then it is restored. When the key was absent, the maximum stays in the config.
+        // row, then it is restored. When the key was absent, it is removed again.
         Object oldV = configJson.get(protectionSpinnerImpl.getMc().getKeyName2());
 
         configJson.put(protectionSpinnerImpl.getMc().getKeyName2(), protectionSpinnerImpl.getMc().getMax());
@@ -342,6 +340,8 @@ public class MChoiceBox extends AMigrator {
 
         if (oldV != null) {
             configJson.put(protectionSpinnerImpl.getMc().getKeyName2(), oldV);
+        } else {
+            configJson.remove(protectionSpinnerImpl.getMc().getKeyName2());
         }
     }
 
@@ -451,18 +451,17 @@ public class MChoiceBox extends AMigrator {
                 kName = mc.getKeyName2();
             }
 
-            // Here the key name, not the saved value, is re-encoded, and the config is looked up
-            // under that name.
+            // The saved value is re-encoded for the second lookup.
             String key1251 = "";
             try {
-                key1251 = new String(kName.getBytes("Cp1251"));
+                key1251 = new String(configJson.get(kName).toString().getBytes("Cp1251"));
             } catch (Exception ignore) {
             }
 
             Object varVal = variants.get(configJson.get(kName));
 
             if (varVal == null) {
-                varVal = variants.get(configJson.get(key1251));
+                varVal = variants.get(key1251);
             }
 
             // Entries absent from the config are never created, and an unmatched value is left
@@ -474,13 +473,14 @@ public class MChoiceBox extends AMigrator {
     }
 
     /**
-     * A variant fits when the reduced saved value is in LEGACY_VALUES or equals the reduced
-     * variant key, ignoring case. "Has brackets" means both '[' and ']' appear anywhere in the
+     * A variant fits when LEGACY_VALUES gives the reduced saved value the variant's number, or
+     * when the saved value equals the reduced variant key, ignoring case. "Has brackets" means
+     * both '[' and ']' appear anywhere in the
      * text. For example, saved "A [X]" against variant "B [X]": both reduce to "X" and fit. Saved
      * "A [X]" against "a": the saved value reduces to "A" and fits. Saved "A" against "A [X]": the
      * variant reduces to "A" and fits.
      */
-    private static boolean legacyFitValue(String keyOfChooseVariant, String savedValue) {
+    private static boolean legacyFitValue(String keyOfChooseVariant, Object variantValue, String savedValue) {
 
         boolean containBrackets = savedValue.contains("[") && savedValue.contains("]");
         boolean keyOfChooseVariantContainBrackets = keyOfChooseVariant.contains("[") && keyOfChooseVariant.contains("]");
@@ -501,7 +501,7 @@ public class MChoiceBox extends AMigrator {
             }
         }
 
-        return LEGACY_VALUES.get(savedValue) != null
+        return (LEGACY_VALUES.get(savedValue) != null && LEGACY_VALUES.get(savedValue).equals(variantValue))
                 ||
                 savedValue.equalsIgnoreCase(keyOfChooseVariant);
     }
