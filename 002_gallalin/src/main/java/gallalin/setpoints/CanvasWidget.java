@@ -369,9 +369,9 @@ public class CanvasWidget implements Widget {
 
     @Override
     public void setToDefault() {
-        // A null default leaves a spinner unchanged, and no fitting variant leaves the key
-        // unchanged. TEXT gets "null" and CHECKBOX gets false. The changed flag is untouched and
-        // the spinner value is not clamped.
+        // A null default leaves a spinner or a text unchanged, and no fitting variant leaves the
+        // key unchanged. CHECKBOX gets false. The changed flag is untouched and the spinner value
+        // is not clamped.
         Object def = ConfigHelper.getDefault(item);
         switch (uiType) {
             case SPINNER -> {
@@ -387,7 +387,11 @@ public class CanvasWidget implements Widget {
                     }
                 }
             }
-            case TEXT, IP -> this.text = String.valueOf(def);
+            case TEXT, IP -> {
+                if (def != null) {
+                    this.text = String.valueOf(def);
+                }
+            }
             case CHECKBOX -> this.selected = Boolean.parseBoolean(String.valueOf(def));
             default -> {
             }
