@@ -119,7 +119,7 @@ public class CanvasWidget implements Widget {
                 // Reading the value also sets a null key to the first variant, so this getter can
                 // change selectedKey.
                 if (selectedKey == null) selectedKey = variants.isEmpty() ? null : variants.get(0);
-                Object v = item.getVariants().get(selectedKey);
+                Object v = item.getVariants() == null ? null : item.getVariants().get(selectedKey);
                 // A Variant entry reports its key, not the Variant itself.
                 if (v instanceof Variant) v = ((Variant) v).key();
                 yield v;
@@ -213,7 +213,7 @@ public class CanvasWidget implements Widget {
             case SPINNER -> { if (def != null) value = Double.parseDouble(String.valueOf(def)); }
             case CHOICEBOX -> {
                 // If no variant fits the default, the key stays as it was.
-                Iterator<String> iterator = item.getVariants().keySet().iterator();
+                Iterator<String> iterator = item.getVariants() == null ? List.<String>of().iterator() : item.getVariants().keySet().iterator();
                 while (iterator.hasNext()) {
                     String k = iterator.next();
                     if (ConfigHelper.fitValue(def, item.getVariants().get(k))) { selectedKey = k; break; }
