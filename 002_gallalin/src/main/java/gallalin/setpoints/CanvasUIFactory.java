@@ -36,15 +36,12 @@ public class CanvasUIFactory {
     }
 
     /**
-     * A non-null value is parsed from its text, so an empty or non-numeric string throws
-     * NumberFormatException. Null falls back to the MC default, then to 0.0; for example "2.5"
-     * gives 2.5.
+     * A non-null value is parsed from its text, so a non-numeric string throws
+     * NumberFormatException. Null or an empty string falls back to the MC default, then to 0.0;
+     * for example "2.5" gives 2.5.
      */
     private static double resolveDouble(Object v, MC mc) {
-        if (v != null) {
-            if (v instanceof String s && !s.isEmpty()) {
-                return Double.parseDouble(s);
-            }
+        if (v != null && !(v instanceof String s && s.isEmpty())) {
             return Double.parseDouble(v.toString());
         }
         Object def = mc.getDefaultVal();
