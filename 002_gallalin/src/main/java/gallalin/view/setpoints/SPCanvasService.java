@@ -262,25 +262,26 @@ public class SPCanvasService extends SPService {
         if (item.getMc() == null) return false;
         boolean newEnabled = isPaneEnabled(item);
         boolean oldEnabled = projection.isEnabled(item);
-        // Expansion and nested panes are touched only when this pane's enabled state actually
-        // flips. A manual expansion survives as long as the header does not change.
+        // Expansion is touched only when this pane's enabled state actually flips. A manual
+        // expansion survives as long as the header does not change.
+        boolean changed = false;
         if (oldEnabled != newEnabled) {
             projection.setEnabled(item, newEnabled);
             // The expansion follows only a change of the enabled state:
             // disabling collapses, enabling expands.
             projection.setExpanded(item, newEnabled);
-            if (item.getValues() != null) {
-                for (ProtectionItem child : item.getValues()) {
-                    if (child == ProtectionItem.EMPTY) continue;
-                    // Only nested non-group containers are panes with their own header.
-                    if (child.getValues() != null && !child.isGroup()) {
-                        syncOnePane(child);
-                    }
+            changed = true;
+        }
+        if (item.getValues() != null) {
+            for (ProtectionItem child : item.getValues()) {
+                if (child == ProtectionItem.EMPTY) continue;
+                // Only nested non-group containers are panes with their own header.
+                if (child.getValues() != null && !child.isGroup()) {
+                    changed |= syncOnePane(child);
                 }
             }
-            return true;
         }
-        return false;
+        return changed;
     }
 
 
