@@ -187,9 +187,9 @@ public class SPService {
             bodyPane.setDisable(!getCurrentBoolean(rootMc.getKeyName()));
             bodyPane.setExpanded(!bodyPane.isDisabled());
         } else {
-            if (rootMc.getAddressRegister() != null) {
-                // Parsed as a double and truncated, so "0.0" counts as 0. The key must be present
-                // with a numeric value, otherwise parsing throws NumberFormatException.
+            if (rootMc.getAddressRegister() != null && curConfigValues.get(rootMc.getKeyName()) != null) {
+                // Parsed as a double and truncated, so "0.0" counts as 0. An absent value leaves
+                // the pane enabled.
                 int rootNum = Double.valueOf(String.valueOf(curConfigValues.get(rootMc.getKeyName()))).intValue();
                 if (rootNum == 0) {
                     bodyPane.setDisable(true);
