@@ -559,10 +559,10 @@ public class DeviceService {
                         isOnOff = ProtectionRelationAction.ON_OFF.equals(child.getRootRelations().get(ind < child.getRootRelations().size() ? ind : 0))
                                 || ProtectionRelationAction.HIDE_SHOW.equals(child.getRootRelations().get(ind < child.getRootRelations().size() ? ind : 0));
                     }
-                    if (isOnOff) {
+                    if (isOnOff && (child.getConditionValues() != null || rootItem.getConditionValues() != null)) {
                         Object condVal = spData.get(rootItem.getMc());
-                        // The child's condition values take precedence over the root's, and at
-                        // least one of the two must be non-null here. A child whose values do not
+                        // The child's condition values take precedence over the root's; with
+                        // neither, the child stays in the list. A child whose values do not
                         // include the root's current value is removed from the write list. A group
                         // child is removed through its values; if none of them are in the list,
                         // the child itself is removed.
