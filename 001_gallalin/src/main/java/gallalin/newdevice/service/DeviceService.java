@@ -579,7 +579,7 @@ public class DeviceService {
                                         || ProtectionRelationAction.HIDE_SHOW.equals(child.getRootRelations().get((ind < child.getRootRelations().size()) ? ind : 0));
 
                     }
-                    if (isOnOff) {
+                    if (isOnOff && (child.getConditionValues() != null || rootItem.getConditionValues() != null)) {
                         Object condVal = curConfigValue.get(rootItem.getMc().getKeyName());
 
                         // The child's own condition values take precedence, and the root's values
