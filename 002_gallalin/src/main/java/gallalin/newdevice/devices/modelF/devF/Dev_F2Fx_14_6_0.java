@@ -9,7 +9,6 @@ import java.util.Objects;
 import gallalin.constants.protection.ComboConstants;
 import gallalin.device.SupportedDeviceVersion;
 import gallalin.device.SupportedMcVersion;
-import gallalin.internalization.I18N;
 import gallalin.newdevice.MenuConfigurator;
 import gallalin.newdevice.devices.ActivateOtherConfig;
 import gallalin.newdevice.devices.DevAnalogRegistrar;
@@ -1467,7 +1466,7 @@ public class Dev_F2Fx_14_6_0 extends AbstractDeviceDevF implements DevAnalogRegi
         Map<String, ArrayList<Telesignal>> telesignalsMap = super.getTelesignals();
 
         // Панель индикации Дискретные входы
-        ArrayList<Telesignal> telesignalsDI = getTelesignals(telesignalsMap, I18N.get("DI"));
+        ArrayList<Telesignal> telesignalsDI = getTelesignals(telesignalsMap, "DI");
 
         telesignalsDI.add(new TelesignalImpl(DI_E1));
         telesignalsDI.add(new TelesignalImpl(DI_E2));
@@ -1478,7 +1477,7 @@ public class Dev_F2Fx_14_6_0 extends AbstractDeviceDevF implements DevAnalogRegi
         telesignalsMap.put("DI", telesignalsDI);
 
         // Панель индикации Дискретные выходы
-        ArrayList<Telesignal> telesignalsDO = getTelesignals(telesignalsMap, I18N.get("DO"));
+        ArrayList<Telesignal> telesignalsDO = getTelesignals(telesignalsMap, "DO");
 
         telesignalsDO.add(new TelesignalImpl(DO_E1));
         telesignalsDO.add(new TelesignalImpl(DO_E2));
