@@ -981,7 +981,7 @@ public class Dev9_3 extends Device implements
                 MC65.FUNK_KEY_5_RANG,
                 MC65.FUNK_KEY_6_RANG
         };
-        // Holds the ten DI_n_RANG constants. The comma after the last element is legal in a Java
+        // Holds the twelve DI_n_RANG constants. The comma after the last element is legal in a Java
         // array initializer and adds no element. This array is only ever passed together with
         // funkKeys and always second, as setNotAppointed(funkKeys, digitInputs); no entry passes
         // it alone.
@@ -996,6 +996,8 @@ public class Dev9_3 extends Device implements
                 MC65.DI_8_RANG,
                 MC65.DI_9_RANG,
                 MC65.DI_10_RANG,
+                MC65.DI_11_RANG,
+                MC65.DI_12_RANG,
         };
 
         // Common
