@@ -1594,21 +1594,21 @@ public class Dev_T2Ix_17_11_0 extends AbstractDeviceDevT implements TimeProtecti
 
         // The TZ entries follow the GZ layout: BLK, PUSK, PO, then TZ_GEN, each with the same
         // groups as the matching GZ entry.
-        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_BLK_GEN, MC_8_1.GZ_CONF)
+        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_BLK_GEN, MC_8_1.TZ_CONF)
                 .setNotAppointed(tu)  //массив дискретных команд
                 .setNotAppointed(mmc)        //массив входов ввод ММС);
                 .setNotAppointed(button));  //массив кнопок);
 
-        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_PUSK_GEN, MC_8_1.GZ_CONF)
+        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_PUSK_GEN, MC_8_1.TZ_CONF)
                 .setNotAppointed(funkKeys, tu)  //массив функциональных клавиш, массив дискретных команд
                 .setNotAppointed(mmc));        //массив входов ввод ММС);
 
-        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_PO_GEN, MC_8_1.GZ_CONF)
+        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_PO_GEN, MC_8_1.TZ_CONF)
                 .setNotAppointed(funkKeys, digitInputs, pf, tu) //массив функциональных клавиш, массив входов контроля,
                 // массив программируемых функций, массив дискретных команд
                 .setNotAppointed(goose, mmc));  //массив входов ввод GOOSE и массив входов ввода ММС);
 
-        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_GEN, MC_8_1.GZ_CONF)
+        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_GEN, MC_8_1.TZ_CONF)
                 .setNotAppointed(funkKeys, digitInputs, pf, tu) //массив функциональных клавиш, массив входов контроля,
                 // массив программируемых функций, массив дискретных команд
                 .setNotAppointed(goose, mmc));  //массив входов ввод GOOSE и массив входов ввода ММС);
