@@ -866,16 +866,16 @@ public class Dev_T2Jx_17_33_0 extends AbstractDeviceDevT implements TimeProtecti
                 MC_8_1.GZ_RPN_GEN, MC_8_1.GZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu).setNotAppointed(goose, mmc)
         );
         devSignalsIn.add(new DevSignalInImpl(
-                MC_8_1.TZ_BLK_GEN, MC_8_1.GZ_CONF).setNotAppointed(tu).setNotAppointed(mmc).setNotAppointed(button)
+                MC_8_1.TZ_BLK_GEN, MC_8_1.TZ_CONF).setNotAppointed(tu).setNotAppointed(mmc).setNotAppointed(button)
         );
         devSignalsIn.add(new DevSignalInImpl(
-                MC_8_1.TZ_PUSK_GEN, MC_8_1.GZ_CONF).setNotAppointed(funkKeys, tu).setNotAppointed(mmc)
+                MC_8_1.TZ_PUSK_GEN, MC_8_1.TZ_CONF).setNotAppointed(funkKeys, tu).setNotAppointed(mmc)
         );
         devSignalsIn.add(new DevSignalInImpl(
-                MC_8_1.TZ_PO_GEN, MC_8_1.GZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu).setNotAppointed(goose, mmc)
+                MC_8_1.TZ_PO_GEN, MC_8_1.TZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu).setNotAppointed(goose, mmc)
         );
         devSignalsIn.add(new DevSignalInImpl(
-                MC_8_1.TZ_GEN, MC_8_1.GZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu).setNotAppointed(goose, mmc)
+                MC_8_1.TZ_GEN, MC_8_1.TZ_CONF).setNotAppointed(funkKeys, digitInputs, pf, tu).setNotAppointed(goose, mmc)
         );
         devSignalsIn.add(new DevSignalInImpl(
                 MC_8_1.UZ_1_BLK_GEN, MC_8_1.UZ_CONF).setNotAppointed(tu).setNotAppointed(mmc).setNotAppointed(button)
