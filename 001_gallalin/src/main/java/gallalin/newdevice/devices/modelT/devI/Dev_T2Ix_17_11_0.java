@@ -1528,23 +1528,23 @@ public class Dev_T2Ix_17_11_0 extends AbstractDeviceDevT implements TimeProtecti
                 .setNotAppointed(funkKeys, digitInputs, pf, tu)
                 .setNotAppointed(goose, mmc)
         );
-        // The TZ entries pass GZ_CONF as their second argument, the same as the GZ entries above.
+        // The TZ entries pass TZ_CONF, their own configuration entry, as their second argument.
         // TZ_BLK_GEN takes tu, mmc and button, TZ_PUSK_GEN takes funkKeys, tu and mmc, and
         // TZ_PO_GEN and TZ_GEN take the wide set.
-        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_BLK_GEN, MC_8_1.GZ_CONF)
+        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_BLK_GEN, MC_8_1.TZ_CONF)
                 .setNotAppointed(tu)
                 .setNotAppointed(mmc)
                 .setNotAppointed(button)
         );
-        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_PUSK_GEN, MC_8_1.GZ_CONF)
+        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_PUSK_GEN, MC_8_1.TZ_CONF)
                 .setNotAppointed(funkKeys, tu)
                 .setNotAppointed(mmc)
         );
-        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_PO_GEN, MC_8_1.GZ_CONF)
+        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_PO_GEN, MC_8_1.TZ_CONF)
                 .setNotAppointed(funkKeys, digitInputs, pf, tu)
                 .setNotAppointed(goose, mmc)
         );
-        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_GEN, MC_8_1.GZ_CONF)
+        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_GEN, MC_8_1.TZ_CONF)
                 .setNotAppointed(funkKeys, digitInputs, pf, tu)
                 .setNotAppointed(goose, mmc)
         );
