@@ -859,13 +859,13 @@ public class Dev_T2Ix_17_11_1 extends AbstractDeviceDevT implements TimeProtecti
                 .setNotAppointed(funkKeys, digitInputs, pf, tu).setNotAppointed(goose, mmc));
         devSignalsIn.add(new DevSignalInImpl(MC_8_1.GZ_RPN_GEN, MC_8_1.GZ_CONF)
                 .setNotAppointed(funkKeys, digitInputs, pf, tu).setNotAppointed(goose, mmc));
-        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_BLK_GEN, MC_8_1.GZ_CONF)
+        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_BLK_GEN, MC_8_1.TZ_CONF)
                 .setNotAppointed(tu).setNotAppointed(mmc).setNotAppointed(button));
-        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_PUSK_GEN, MC_8_1.GZ_CONF)
+        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_PUSK_GEN, MC_8_1.TZ_CONF)
                 .setNotAppointed(funkKeys, tu).setNotAppointed(mmc));
-        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_PO_GEN, MC_8_1.GZ_CONF)
+        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_PO_GEN, MC_8_1.TZ_CONF)
                 .setNotAppointed(funkKeys, digitInputs, pf, tu).setNotAppointed(goose, mmc));
-        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_GEN, MC_8_1.GZ_CONF)
+        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_GEN, MC_8_1.TZ_CONF)
                 .setNotAppointed(funkKeys, digitInputs, pf, tu).setNotAppointed(goose, mmc));
 
         // Eight UZ stages, each with BLK, PO and a result entry.
