@@ -1447,23 +1447,23 @@ public class Dev_T2Jx_17_33_0 extends AbstractDeviceDevT implements
                 .setNotAppointed(goose, mmc));
 
         // Блок. ТЗ общий
-        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_BLK_GEN, MC_8_1.GZ_CONF)
+        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_BLK_GEN, MC_8_1.TZ_CONF)
                 .setNotAppointed(tu)
                 .setNotAppointed(mmc)
                 .setNotAppointed(button));
 
         // Общий ПУСК ТЗ
-        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_PUSK_GEN, MC_8_1.GZ_CONF)
+        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_PUSK_GEN, MC_8_1.TZ_CONF)
                 .setNotAppointed(funkKeys, tu)
                 .setNotAppointed(mmc));
 
         // по от ТЗ общий
-        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_PO_GEN, MC_8_1.GZ_CONF)
+        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_PO_GEN, MC_8_1.TZ_CONF)
                 .setNotAppointed(funkKeys, digitInputs, pf, tu)
                 .setNotAppointed(goose, mmc));
 
         // ТЗ срабат общий
-        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_GEN, MC_8_1.GZ_CONF)
+        devSignalsIn.add(new DevSignalInImpl(MC_8_1.TZ_GEN, MC_8_1.TZ_CONF)
                 .setNotAppointed(funkKeys, digitInputs, pf, tu)
                 .setNotAppointed(goose, mmc));
 
