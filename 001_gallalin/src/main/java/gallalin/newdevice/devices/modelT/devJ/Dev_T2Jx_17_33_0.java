@@ -97,7 +97,7 @@ public class Dev_T2Jx_17_33_0 extends AbstractDeviceDevT implements
         // Keep the two in step when moving to another card. List.of returns unmodifiable lists
         // that reject null elements, so nothing can change these versions through the lists
         // afterwards. A new SupportedDeviceVersion is built on each call.
-        return new SupportedDeviceVersion(17, List.of(List.of(33), List.of(0)), ModelName.T2Hx, new SupportedMcVersion(8, 1));
+        return new SupportedDeviceVersion(17, List.of(List.of(33), List.of(0)), ModelName.T2Jx, new SupportedMcVersion(8, 1));
     }
 
     /**
