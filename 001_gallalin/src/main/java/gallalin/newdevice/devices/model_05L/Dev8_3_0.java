@@ -2597,12 +2597,12 @@ public class Dev8_3_0 extends AbstractDevice implements ProtectionItemSupport, D
         //61802 Количество записей в регистраторе событий (1 слово)
         //61803 Первая запись в регистраторе событий (11 слов)
         Map<String,Integer> mapAddresses = new HashMap<>();
-        // Same 3.0.3 boundary, written as the positive case. A null fourth component skips the
-        // comparisons and selects the older layout, so no unboxing of a null value happens here.
-        if(Objects.nonNull(currFullVersion.getDevVersion4()) && (currFullVersion.getDevVersion2() > 3 ||
+        // Same 3.0.3 boundary, written as the positive case. The fourth component is read only
+        // for 3.0, where a null one selects the older layout, so no null value is unboxed here.
+        if(currFullVersion.getDevVersion2() > 3 ||
                 currFullVersion.getDevVersion2() == 3 && currFullVersion.getDevVersion3() >= 1 ||
                     currFullVersion.getDevVersion2() == 3 && currFullVersion.getDevVersion3() == 0 &&
-                            currFullVersion.getDevVersion4() >= 3)) {
+                            Objects.nonNull(currFullVersion.getDevVersion4()) && currFullVersion.getDevVersion4() >= 3) {
             // The key strings, including their spelling, are what callers look up; renaming one
             // breaks the lookup.
             mapAddresses.put("adressMCCurrentRecord", 61801);
