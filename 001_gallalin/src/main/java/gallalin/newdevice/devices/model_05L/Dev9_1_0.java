@@ -2994,9 +2994,9 @@ public class Dev9_1_0 extends AbstractDevice implements
     @Override
     public Map<String, Integer> getMCForReadEventRegistrarRecordsList() {
         Map<String, Integer> mapAddresses = new HashMap<>();
-        // With no part 4 the older layout is used, even when part 3 alone would place the device
-        // in the newer group.
-        if (Objects.isNull(currFullVersion.getDevVersion4()) == false) {
+        // With no part 4 the older layout is used unless part 3 alone places the device in the
+        // newer group.
+        if (Objects.isNull(currFullVersion.getDevVersion4()) == false || currFullVersion.getDevVersion3() >= 1) {
             // This is the exact complement of the older-group test used elsewhere. When part 3 is
             // at least 1, part 4 is never read because of short-circuit evaluation.
             if (currFullVersion.getDevVersion3() >= 1 || ((currFullVersion.getDevVersion3() == 0 
