@@ -215,6 +215,7 @@ public class Dev22_5 extends AbstractDevice implements
         telesignals.add(new TelesignalByGenSignal(MC30_2.VKL_VV_GEN, shift));
         telesignals.add(new TelesignalByGenSignal(MC30_2.OTKL_VV_GEN, shift));
         telesignals.add(new TelesignalByGenSignal(MC30_2.BLK_VKL_VV_GEN, shift));
+        telesignals.add(new TelesignalByGenSignal(MC30_2.RAZBLK_VKL_VV_GEN, shift));
         telesignals.add(new TelesignalByGenSignal(MC30_2.RABOTA_BO_GEN, shift));
         telesignals.add(new TelesignalByGenSignal(MC30_2.RABOTA_BV_GEN, shift));
         telesignals.add(new TelesignalByGenSignal(MC30_2.POLOZHENIE_VV_GEN, shift));
