@@ -573,10 +573,10 @@ public class Dev9_4 extends AbstractDevice implements ProtectionItemSupport,
                 MC65.FUNK_KEY_5_RANG, MC65.FUNK_KEY_6_RANG,
             };
 
-        // These ten discrete-input rang items are passed together with funkKeys to the pickup and
+        // These twelve discrete-input rang items are passed together with funkKeys to the pickup and
         // output signals. The array instance is shared in the same way as funkKeys.
         MC[] digitInputs = {
-                MC65.DI_1_RANG, MC65.DI_2_RANG, MC65.DI_3_RANG, MC65.DI_4_RANG, MC65.DI_5_RANG, MC65.DI_6_RANG, MC65.DI_7_RANG, MC65.DI_8_RANG, MC65.DI_9_RANG, MC65.DI_10_RANG
+                MC65.DI_1_RANG, MC65.DI_2_RANG, MC65.DI_3_RANG, MC65.DI_4_RANG, MC65.DI_5_RANG, MC65.DI_6_RANG, MC65.DI_7_RANG, MC65.DI_8_RANG, MC65.DI_9_RANG, MC65.DI_10_RANG, MC65.DI_11_RANG, MC65.DI_12_RANG
         };
 
         // Signals fall into three exclusion tiers, and a new entry should follow its neighbours.
@@ -1851,7 +1851,6 @@ public class Dev9_4 extends AbstractDevice implements ProtectionItemSupport,
 					.setB16Spinner(false)
 					.setRootRelations(List.of(ProtectionRelationAction.VV, ProtectionRelationAction.VV)),
 				new ProtectionItem(MC65.SWITCH_KRIT_RESURS_UST)
-					.setB16Spinner(false)
 					.setRootRelations(List.of(ProtectionRelationAction.VV, ProtectionRelationAction.VV)),
 				new ProtectionItem(MC65.SWITCH_NACH_ZNACH_K_OTKL_UST)
 					.setB16Spinner(false)
