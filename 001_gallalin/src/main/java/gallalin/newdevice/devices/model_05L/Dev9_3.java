@@ -913,11 +913,11 @@ public class Dev9_3 extends AbstractDevice implements
 		MC funkKeys[] = new MC[] { MC65.FUNK_KEY_1_RANG, MC65.FUNK_KEY_2_RANG, MC65.FUNK_KEY_3_RANG,
 				MC65.FUNK_KEY_4_RANG, MC65.FUNK_KEY_5_RANG, MC65.FUNK_KEY_6_RANG, };
 
-		// Ten digital-input RANG constants, again with a trailing comma that adds no element.
-		// Together with the keys, 6 + 10 = 16 constants are passed to every signal that receives
+		// Twelve digital-input RANG constants, again with a trailing comma that adds no element.
+		// Together with the keys, 6 + 12 = 18 constants are passed to every signal that receives
 		// both arrays. The same two local arrays are reused for every such call in this method.
 		MC digitInputs[] = new MC[] { MC65.DI_1_RANG, MC65.DI_2_RANG, MC65.DI_3_RANG, MC65.DI_4_RANG, MC65.DI_5_RANG,
-				MC65.DI_6_RANG, MC65.DI_7_RANG, MC65.DI_8_RANG, MC65.DI_9_RANG, MC65.DI_10_RANG, };
+				MC65.DI_6_RANG, MC65.DI_7_RANG, MC65.DI_8_RANG, MC65.DI_9_RANG, MC65.DI_10_RANG, MC65.DI_11_RANG, MC65.DI_12_RANG, };
 
 		// Three exclusion levels are used below: none at all, function keys only, and function
 		// keys plus digital inputs. A new signal should use the level of its neighbours of the
