@@ -78,6 +78,7 @@ public abstract class AbstractDeviceDevO extends Device
     private static final int COUNT_DIAGNOSTICS = 9;
     private static final int COUNT_LED = 60;
     private static final int COUNT_KEY = 8;
+    private static final double BASE_GOURNAL_IN_MAX = MC_100_2_CS.S_IN_GOURNAL_IN.getMax();
 
     /**
      * Each of these is used as both the maximum and the initial value of its setting.
@@ -436,10 +437,11 @@ public abstract class AbstractDeviceDevO extends Device
         if (numbersJournalSubMod > 0) {
             MC_100_2_CS mc = MC_100_2_CS.S_IN_GOURNAL_IN;
             // Changes the shared S_IN_GOURNAL_IN constant to allow 32 per configured submodule; 3
-            // submodules give a maximum of 96.0. This method sets it only when the count is above
-            // 0.
+            // submodules give a maximum of 96.0. A count of 0 puts the card's own maximum back.
             mc.setMax(32.0*numbersJournalSubMod);
             submodulesJounalList.add(new DevSignalOutImpl(new MCBlockWrp(mc, 1)));
+        } else {
+            MC_100_2_CS.S_IN_GOURNAL_IN.setMax(BASE_GOURNAL_IN_MAX);
         }
         return submodulesJounalList;
     }
