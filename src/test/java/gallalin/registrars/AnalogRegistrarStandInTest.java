@@ -24,6 +24,7 @@ import gallalin.filesystem.FilesUtil;
 import gallalin.layout.OverviewController;
 import gallalin.layout.deviceTree.TreeComponent;
 import gallalin.newdevice.devices.modelS.devJ.Dev_S2Jx_16_13_0;
+import gallalin.newdevice.memCards.impl.MC_9_1_part2;
 import stubs.DeviceStandIn;
 
 /**
@@ -128,6 +129,34 @@ public class AnalogRegistrarStandInTest {
             assertTrue(general.getDiscreteChannels().get(0).getChannelDataArray()[2]);
             assertEquals(1000, general.getTimeData().getSampsInfo().get(0).sampRate(), 1e-9);
             assertEquals(LocalDateTime.of(2024, 2, 1, 10, 0, 0, 2_000_000), general.getTimeData().getAccident());
+            RegistrarsFx.onFx(() -> overview.getProjectTreeView().getRoot().getChildren().remove(item));
+        }
+    }
+
+    /** The discrete registrar (file 1 on): each record lists the channels on at its first sample. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void eachDiscreteRecordListsOnlyItsOwnSources() throws Exception {
+        OverviewController overview = RegistrarsFx.start();
+        try (DeviceStandIn standIn = RegistrarsFx.standIn(VERSION[0], VERSION[1], VERSION[2], "records=1,2")) {
+            // two records, both with 1 channel (discrete, Trip), on at sample 0
+            standIn.getData().getHoldingRegisters().set(MC_9_1_part2.DISCRET_REGISTRAR_NUMBER.getAddressRegister(), 2);
+            ModbusFile cfg = standIn.getData().getFile(1);
+            cfg.write(1, new int[]{1, 0, 1});
+            cfg.write(2, join(new int[]{1}, text("Trip", 8)));
+            cfg.write(7, new int[]{1, 2, 2024, 10, 0, 0, 0});
+            standIn.getData().getFile(2).write(0, new int[]{1, 0, 0, 1});
+            TreeItem<TreeComponent> item = RegistrarsFx.select(new Dev_S2Jx_16_13_0(), "discrete-test", standIn);
+            Node view = RegistrarsFx.onFx(() -> {
+                overview.openAnalogRegistrar();
+                Node content = overview.getMainTabPain().getSelectionModel().getSelectedItem().getContent();
+                RegistrarsFx.button(content, "Read").fire();
+                return content;
+            });
+            TableView<RegistrarRecordsRow> table = (TableView<RegistrarRecordsRow>) view.lookup("#registrarTable");
+            RegistrarsFx.waitFor(() -> table.getItems().size() == 2 && !view.isDisabled());
+            assertEquals("Trip", table.getItems().get(0).getDiscreteRegistrarRecordSource());
+            assertEquals("Trip", table.getItems().get(1).getDiscreteRegistrarRecordSource());
             RegistrarsFx.onFx(() -> overview.getProjectTreeView().getRoot().getChildren().remove(item));
         }
     }

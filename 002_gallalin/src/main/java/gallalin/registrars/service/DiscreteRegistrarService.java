@@ -144,6 +144,7 @@ public class DiscreteRegistrarService
 
             // Reset for every record, because getAccidentTime only ever sets the flag to true.
             readTimeError=false;
+            sourceString = "";
             //считывать время только в том случае, если не будет ошибки чтения времени
             LocalDateTime accidentTime = getAccidentTime(dateTime);
             // On a decoding error getAccidentTime returns its epoch default, so formatting still
