@@ -41,8 +41,8 @@ public class EventRegistrarChartService {
         messages.forEach(message -> series.add(new XYChart.Series()));
         messages.forEach(message -> {
             // A message already set before the first record starts at first number - 1 and grows
-            // by one per record still holding it. If it never clears within the records, no bar is
-            // drawn for it.
+            // by one per record still holding it. If it never clears within the records, its bar
+            // runs to the end with an open end time.
             if (contains(eventRegistrarRecords.get(0).getBefore(), message)) {
                 ProgramEventsRegistrarMessage currentMessge = findMessage(eventRegistrarRecords.get(0).getBefore(), message);
                 // Example: first number 5, still set after records 0 and 1 and cleared in record
@@ -56,6 +56,11 @@ public class EventRegistrarChartService {
                         break;
                     } else {
                         length++;
+                        if (i == eventRegistrarRecords.size() - 1) {
+                            series.get(messages.indexOf(message)).getData().add(
+                                    new XYChart.Data<>(start, message, new EventRegistrarChart.ExtraData(length, STATUS_RED, getInfoMessge(currentMessge, null, null)))
+                            );
+                        }
                     }
                 }
             }
@@ -142,6 +147,12 @@ public class EventRegistrarChartService {
                                 new XYChart.Data<>(start, message, new EventRegistrarChart.ExtraData(length, STATUS_RED, getInfoMessge(currentMessge, null, eventRegistrarRecords.get(i).getStartDateTime())))
                         );
                         break;
+                    }
+                    if (i == eventRegistrarRecords.size() - 1) {
+                        length = minWidth + eventRegistrarRecords.get(i).getStartDateTime().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() - eventRegistrarRecords.get(0).getStartDateTime().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                        series.get(messages.indexOf(message)).getData().add(
+                                new XYChart.Data<>(start, message, new EventRegistrarChart.ExtraData(length, STATUS_RED, getInfoMessge(currentMessge, null, null)))
+                        );
                     }
                 }
             }
