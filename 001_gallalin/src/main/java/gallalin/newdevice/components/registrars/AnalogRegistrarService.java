@@ -184,8 +184,9 @@ public class AnalogRegistrarService implements Serializable {
         //читаем частоту дискретизации и саму периодичность дискретизации
         ModbusFileRecord[] anotherModbusFileRecord = getModbusFileRecords(4 + numberChannels, 2);
         int[] recordsNumbers = CommunicationUtils.readFileRecord(modbusMaster, modbusAddress, anotherModbusFileRecord)[0].getRegisters();
-        // The sampling frequency is register 0 times 0.016.
-        double freq = recordsNumbers[0] * 0.016; //частота измерения токов и напряжений
+        // The sampling frequency is register 0 times 0.016, or 1000 / (register 0 * 20) when the
+        // register holds the period.
+        double freq = replacePeriodWithFrequency ? 1000.0 / (recordsNumbers[0] * 20) : recordsNumbers[0] * 0.016; //частота измерения токов и напряжений
 
         //находим номер отсчёта, на котором произошло аварийное событие
         long diff = accidentTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() - preAccidentTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(); //таким образом получилась разница во времени между началом записи и аварийным событием (КЗ и т.п. -- в миллисекундах)
