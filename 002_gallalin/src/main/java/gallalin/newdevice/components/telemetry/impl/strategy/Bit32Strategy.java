@@ -15,8 +15,8 @@ import gallalin.newdevice.memCards.MC;
 import gallalin.utils.readingUtils.CommunicationUtils;
 
 /**
- * Reads a 32-bit value from two consecutive registers. Unlike Bit16Strategy, this class does not
- * consult alwaysApplyRates.
+ * Reads a 32-bit value from two consecutive registers. As in Bit16Strategy, alwaysApplyRates is
+ * consulted.
  */
 public class Bit32Strategy extends AbstractRateStrategy {
     private static final Logger log = LoggerFactory.getLogger(Bit32Strategy.class);
@@ -57,7 +57,7 @@ public class Bit32Strategy extends AbstractRateStrategy {
     @Override
     public Object readFromDevice(ModbusMaster modbusMaster, int idBlockSp, boolean addRatesTT, MC mc)
             throws ModbusIOException, ModbusNumberException, ModbusProtocolException {
-        double trRate = addRatesTT ? computeRate(modbusMaster, idBlockSp) : 1;
+        double trRate = addRatesTT || alwaysApplyRates ? computeRate(modbusMaster, idBlockSp) : 1;
         int[] inputRegisters = CommunicationUtils.readInputRegisters(modbusMaster, idBlockSp,
                 mc.getAddressRegister(), 2);
         // The register at index 0 is the low word and index 1 is the high word. For example,
