@@ -516,8 +516,8 @@ public class TelecontrolController extends FXMLController {
 
                         while (!telesignalControlConcurrentQueue.isEmpty()) {
                             TelesignalControl telesignalControl = telesignalControlConcurrentQueue.remove();
-                            // An exception here leaves the remaining controls queued and ends the
-                            // task through the catch blocks below.
+                            // An exception here ends the task through the catch blocks below,
+                            // and the finally block drops the remaining controls.
                             telesignalControl.sendCommand(modbusMaster, device.getModbusAddress()); // modbus invoking
 
                             isTelesignalControlSendOk = true;
@@ -605,6 +605,7 @@ public class TelecontrolController extends FXMLController {
                 Platform.runLater(() ->
                         progressBar.setProgress(0)
                 );
+                telesignalControlConcurrentQueue.clear();
                 isRunning.set(false);
             }
         }
