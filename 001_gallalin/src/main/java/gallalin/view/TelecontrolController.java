@@ -561,6 +561,7 @@ public class TelecontrolController extends FXMLController {
             Platform.runLater(() -> {
                progressBar.setProgress(0);
             });
+            telesignalControlConcurrentQueue.clear();
          }
 
          return null;
