@@ -106,7 +106,7 @@ public class ActionHandler extends Rectangle {
 			copy.setMaxWidth(this.getMaxWidth());
 			copy.setMaxHeight(this.getMaxHeight());
 			copy.setVisible(this.isVisible());
-			copy.setStyle(this.getStyle());
+			copy.setStyle(this.isSelected() ? "" : this.getStyle());
 			copy.setId(this.getId());
 			copy.setUserData(this.getUserData());
 			// The clone is offset by 50 on each axis so it does not sit exactly on the original.
