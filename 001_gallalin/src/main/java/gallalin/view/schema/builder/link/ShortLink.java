@@ -1,6 +1,7 @@
 package gallalin.view.schema.builder.link;
 
 import javafx.application.Platform;
+import javafx.beans.value.ChangeListener;
 import javafx.geometry.Point2D;
 import javafx.scene.control.Label;
 import javafx.scene.layout.AnchorPane;
@@ -12,6 +13,7 @@ public class ShortLink extends Link {
 
     protected Polygon inP;
     protected Label inLabel;
+    private ChangeListener<Number> inWidthListener;
 
     public ShortLink(AnchorPane drawablePane) {
         super(drawablePane);
@@ -62,7 +64,10 @@ public class ShortLink extends Link {
             }
         });
 
-        inLabel.widthProperty().addListener((observable, oldValue, newValue) -> Platform.runLater(() -> {
+        if (inWidthListener != null) {
+            inLabel.widthProperty().removeListener(inWidthListener);
+        }
+        inWidthListener = (observable, oldValue, newValue) -> Platform.runLater(() -> {
             if (inLabel != null) {
                 if (currentShiftDirection) {
                     inLabel.setLayoutX(destination.getX() - 40.0 - inLabel.getLayoutBounds().getWidth());
@@ -70,7 +75,8 @@ public class ShortLink extends Link {
                     inLabel.setLayoutX(destination.getX() + inLabel.getLayoutBounds().getWidth());
                 }
             }
-        }));
+        });
+        inLabel.widthProperty().addListener(inWidthListener);
         // Appends to the line's points, so draw clears them first.
         this.getPoints().addAll(new Double[]{
             destination.getX(), destination.getY(),
