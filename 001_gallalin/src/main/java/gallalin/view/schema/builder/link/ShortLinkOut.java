@@ -82,6 +82,13 @@ public class ShortLinkOut extends ShortLink {
 				outLabel.setOnMouseClicked(getOnMouseClicked());
 				drawablePane.getChildren().add(outLabel);
 				outLabel.toBack();
+				// The label width is only known after layout, so on the left the position is
+				// recomputed later to keep the label's right edge 40px left of sourcePoint.
+				outLabel.widthProperty().addListener((observable, oldValue, newValue) -> Platform.runLater(() -> {
+					if (customIn) {
+						outLabel.setLayoutX(sourcePoint.getX() - 40 - outLabel.getLayoutBounds().getWidth());
+					}
+				}));
 			}
 			outL.setStroke(INACTIVE_LINK_COLOR);
 			outL.setStrokeWidth(2);
@@ -97,19 +104,14 @@ public class ShortLinkOut extends ShortLink {
 			outLabel.setLayoutY(sourcePoint.getY() - 8);
 			if (customIn) {
 				outLabel.setLayoutX(sourcePoint.getX() - 40 - outLabel.getLayoutBounds().getWidth());
-				// The label width is only known after layout, so the position is recomputed later
-				// to keep the label's right edge 40px left of sourcePoint.
-				outLabel.widthProperty().addListener((observable, oldValue, newValue) -> Platform.runLater(() -> {
-					outLabel.setLayoutX(sourcePoint.getX() - 40 - outLabel.getLayoutBounds().getWidth());
-				}));
 			} else {
 				outLabel.setLayoutX(sourcePoint.getX() + 40);
 			}
 		}
                 // Worked example with sourcePoint (100, 50). Without customIn the line runs from
                 // x=130 to x=100, and the arrow has its tip at (140, 50) and its base at x=130,
-                // spanning y 45 to 55. With customIn the line runs from x=70 to x=100, arrowX
-                // becomes 60, and the tip lands at (70, 50) with its base at x=60.
+                // spanning y 45 to 55. With customIn the line runs from x=70 to x=100, and the
+                // arrow has its tip at (60, 50) and its base at x=70.
                 double xOffset = customIn ? -30 : 30;
                 double arrowOffset = customIn ? -10 : 10;
                 double arrowX = sourcePoint.getX() + xOffset;
@@ -119,8 +121,7 @@ public class ShortLinkOut extends ShortLink {
                 outL.setEndY(sourcePoint.getY());
                 //Arrow
                 outP.getPoints().clear();
-                if (customIn) arrowX -= 10;
-                outP.getPoints().addAll(customIn ? arrowX - arrowOffset : arrowX + arrowOffset, sourcePoint.getY(), arrowX,
+                outP.getPoints().addAll(arrowX + arrowOffset, sourcePoint.getY(), arrowX,
                 sourcePoint.getY() + (customIn ? 5 : -5), arrowX, sourcePoint.getY() + (customIn ? -5 : 5));
 	}
         
