@@ -440,7 +440,7 @@ public class RangirData {
     }
 
     /**
-     * Every cell becomes OFF, including those init marked NP. rangirValues may be shared with
+     * Every cell becomes OFF, except those init marked NP. rangirValues may be shared with
      * copies and is cleared for them too.
      */
     public void setAllFalse() {
@@ -449,7 +449,11 @@ public class RangirData {
         this.rangirValues.clear();
         this.changes.clear();
 
-        Arrays.fill(this.signals, RangirData.OFF);
+        for (int i = 0; i < this.signals.length; i++) {
+            if (this.signals[i] != RangirData.NP) {
+                this.signals[i] = RangirData.OFF;
+            }
+        }
 
         this.enabledOutCount.clear();
     }
