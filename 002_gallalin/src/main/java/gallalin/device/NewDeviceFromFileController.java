@@ -2,6 +2,7 @@ package gallalin.device;
 
 import java.io.File;
 import java.io.IOException;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -115,8 +116,7 @@ public class NewDeviceFromFileController extends FXMLController {
     /**
      * Only lowercase "true" and "false" become Boolean. Values matching isDigit become Double if
      * they contain a dot and Integer otherwise: "12" → 12, "-0.5" → -0.5. "TRUE", "+3" and "1."
-     * stay strings. A digit string beyond int range, such as "3000000000", matches but makes
-     * Integer.parseInt throw NumberFormatException.
+     * stay strings. A digit string beyond int range, such as "3000000000", becomes a BigInteger.
      */
     private Object fixType(StringBuilderProtectionRow protection) {
         Object v;
@@ -129,7 +129,11 @@ public class NewDeviceFromFileController extends FXMLController {
                 if (protection.getDeviceData().contains(".")) {
                     v = Double.valueOf(protection.getDeviceData());
                 } else {
-                    v = Integer.parseInt(protection.getDeviceData());
+                    try {
+                        v = Integer.parseInt(protection.getDeviceData());
+                    } catch (NumberFormatException e) {
+                        v = new BigInteger(protection.getDeviceData());
+                    }
                 }
             } else {
                 v = protection.getDeviceData();
