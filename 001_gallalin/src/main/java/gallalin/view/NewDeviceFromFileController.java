@@ -2,6 +2,7 @@ package gallalin.view;
 
 import java.io.File;
 import java.io.IOException;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -161,12 +162,16 @@ public class NewDeviceFromFileController extends FXMLController {
     private Object fixType(StringBuilderProtectionRow protection) {
         // Exact lowercase "true"/"false" become Boolean. Numeric text becomes Double if it has a
         // dot, otherwise Integer: "-12" gives -12 and "3.50" gives 3.5. "1." and "TRUE" stay
-        // String. Whole numbers outside the int range throw NumberFormatException.
+        // String. Whole numbers outside the int range become a BigInteger.
         Object v = null;
         if (!protection.getDeviceData().equals(TRUE) && !protection.getDeviceData().equals(FALSE))
             if (isDigit.matcher(protection.getDeviceData()).matches()) {
                 if (protection.getDeviceData().contains(".")) v = Double.valueOf(protection.getDeviceData());
-                else v = Integer.parseInt(protection.getDeviceData());
+                else try {
+                    v = Integer.parseInt(protection.getDeviceData());
+                } catch (NumberFormatException e) {
+                    v = new BigInteger(protection.getDeviceData());
+                }
             } else
                 v = protection.getDeviceData();
         else v = Boolean.parseBoolean(protection.getDeviceData());
