@@ -49,10 +49,10 @@ public class TooltipHelper {
                 }
             }
         } else {
-            // The out must be in outIndexes, since a null index fails on unboxing.
+            // An out without an index in outIndexes lists no signals, as for group members.
             outIndex = rangirData.outIndexes.get(devSignalOut.getMc());
 
-            for (int j = 0; j < visibleIn.length; j++) {
+            for (int j = 0; outIndex != null && j < visibleIn.length; j++) {
                 if (data[outIndex * visibleIn.length + j] == 1) {
                     sb.append(visibleIn[j].getName());
                     if (j < end) sb.append("\n");
