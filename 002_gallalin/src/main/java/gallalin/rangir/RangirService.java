@@ -615,8 +615,9 @@ public class RangirService {
             }
         } else {
             // Without link logic each signal takes one register, holding its general address.
+            // Signals beyond maxNumSignals are not written.
             outRegisters = new int[signal.getMaxNumSignals()];
-            for (int i = 0; i < outputRegisters.size(); i++) {
+            for (int i = 0; i < outputRegisters.size() && i < outRegisters.length; i++) {
                 RecordSignal recordSignal = outputRegisters.get(i);
                 outRegisters[i] = recordSignal.generalPartAddress();
                 signalsForWrite.append(" ").append(recordSignal.name());
