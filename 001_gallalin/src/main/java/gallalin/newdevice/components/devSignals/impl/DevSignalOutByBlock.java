@@ -169,9 +169,10 @@ public class DevSignalOutByBlock extends ADevSignalOut {
         }
         //иначе по одному регистру на сигнал
         else {
-            // One general address per register, at the index of the record in the list.
+            // One general address per register, at the index of the record in the list. Records
+            // beyond the max are not written.
             outRegisters = new int[mc.getMax()];
-            for (int i = 0; i < outputRegisters.size(); i++) {
+            for (int i = 0; i < outputRegisters.size() && i < outRegisters.length; i++) {
                 RecordSignal recordSignal = outputRegisters.get(i);
                 outRegisters[i] = recordSignal.generalPartAddress();
                 signalsForWrite.append(" ").append(recordSignal.name());
