@@ -52,6 +52,7 @@ import gallalin.rangir.RangirData;
 import gallalin.rangir.RangirPair;
 import gallalin.rangir.signal.IDevSignal;
 import gallalin.rangir.signal.IDevSignalIn;
+import gallalin.schema.undo.DeleteSelectionCommand;
 import gallalin.schema.undo.MoveNodesCommand;
 import gallalin.setpoints.SPData;
 import gallalin.utils.ConfigHelper;
@@ -368,5 +369,34 @@ public class SchemaBuilderTabTest {
             assertTrue(sbc.getCanvasInteraction().queryBlocksInWorldRect(end.getX(), end.getY(), 1, 1).contains(block));
             return null;
         });
+    }
+
+    /** A deletion of linked blocks that is undone and redone takes the blocks and their link away again. */
+    @Test
+    public void undoneAndRedoneDeletionStaysDeleted() throws Exception {
+        Object[] ends = linkableBlocks();
+        RangirPair cell = new RangirPair((MC) ends[3], (MC) ends[1]);
+        int before = sbc.getCanvasBlocks().size();
+        onFx(() -> {
+            CanvasBlock a = sbc.printBlock((IECObject) ends[0]).node();
+            CanvasBlock b = sbc.printBlock((IECObject) ends[2]).node();
+            sbc.getCanvasBlocks().addAll(List.of(a, b));
+            ConnectorSpec out = connector(a, (MC) ends[1]);
+            ConnectorSpec in = connector(b, (MC) ends[3]);
+            a.getLc().startLink(out);
+            assertNotNull(a.getLc().finishLink(in, false, false, List.of()));
+            sbc.addLink(out, in, true);
+            // as CanvasInteractionHandler deletes the selection: the command before the removal, executed after it
+            DeleteSelectionCommand delete = new DeleteSelectionCommand(sbc, List.of(a, b));
+            sbc.removeBlock(a, true);
+            sbc.removeBlock(b, true);
+            sbc.undoManager.executeCommand(delete);
+            sbc.undo();
+            sbc.redo();
+            return null;
+        });
+        assertFalse(cc.getRangirData().isOn(cell.out, cell.in));
+        assertEquals(before, sbc.getCanvasBlocks().size());
+        sbc.getSchemaData().getConnectorIndexByPair().remove(cell);
     }
 }

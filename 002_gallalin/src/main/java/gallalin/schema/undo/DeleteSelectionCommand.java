@@ -15,6 +15,7 @@ import gallalin.schema.SchemaBuilderController;
 public class DeleteSelectionCommand implements Command {
     private final SchemaBuilderController sbc;
     private final RangirDataSnapshot rangirSnapshot;
+    private RangirDataSnapshot afterDeleteSnapshot;
 
     private final List<CanvasBlock> deletedBlocks = new ArrayList<>();
     private final List<CanvasLabel> deletedLabels = new ArrayList<>();
@@ -44,6 +45,7 @@ public class DeleteSelectionCommand implements Command {
     @Override
     public void undo() {
         // Restore Rangir state
+        afterDeleteSnapshot = new RangirDataSnapshot(sbc.cc.getRangirData());
         rangirSnapshot.restore(sbc.cc.getRangirData());
 
         // Restore blocks
@@ -61,10 +63,9 @@ public class DeleteSelectionCommand implements Command {
 
     @Override
     public void redo() {
+        afterDeleteSnapshot.restore(sbc.cc.getRangirData());
         // Delete blocks
         for (CanvasBlock block : deletedBlocks) {
-            // Redo restores no rangir snapshot; the relinking call below works from the current
-            // data.
             sbc.getCanvasBlocks().remove(block);
         }
 
