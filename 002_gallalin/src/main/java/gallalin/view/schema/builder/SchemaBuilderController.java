@@ -772,9 +772,9 @@ public class SchemaBuilderController extends FXMLController {
                     }
                 }
             } else {
-                // Turning a route off removes only the first link on the target whose target
-                // connector carries pair.out.
-                target.getConnections().stream().filter(l -> l.getTargetConnector().getSignal().getMc().equals(pair.out)).findFirst().
+                // Turning a route off removes the link on the target whose target connector carries
+                // pair.out and whose source connector carries pair.in.
+                target.getConnections().stream().filter(l -> l.getTargetConnector().getSignal().getMc().equals(pair.out) && l.getSourceConnector().getSignal().getMc().equals(pair.in)).findFirst().
                         ifPresent(link -> removeLink(link.getSourceConnector(), link.getTargetConnector(), true));
             }
         }
