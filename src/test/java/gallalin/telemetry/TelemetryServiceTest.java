@@ -7,11 +7,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import gallalin.constants.protection.ComboConstants;
+import gallalin.legacy.protection.protectionRow.utility.LightRowRegister;
 import gallalin.modbus.ModbusSession;
 import gallalin.newdevice.components.telemetry.impl.Telemetry16BitImpl;
 import gallalin.newdevice.components.telemetry.impl.Telemetry32BitImpl;
 import gallalin.newdevice.devices.DevTelemetry;
 import gallalin.newdevice.memCards.MC;
+import gallalin.newdevice.memCards.impl.MC_05D_04M;
 import gallalin.newdevice.memCards.impl.MC_8_6;
 import gallalin.newdevice.memCards.impl.MC_9_1;
 
@@ -72,5 +75,16 @@ public class TelemetryServiceTest {
         assertEquals(7 / tt.getK(), (Double) service.read(new Telemetry32BitImpl(tt), session, false).rawValue(), 1e-9);
         slave.registers.set(tt.getAddressRegister() + 1, 1);
         assertNull("65543 is above the card's max", service.read(new Telemetry32BitImpl(tt), session, false).rawValue());
+    }
+
+    /** A DT/TT current whose register holds 0xFFFF is undetermined, also when the TT rate is applied. */
+    @Test
+    public void dtTtUndefinedRegisterIsUndetermined() throws Exception {
+        slave.registers.set(MC_05D_04M.I_A_v_2.getAddressRegister(), 0xFFFF);
+        slave.registers.set(MC_05D_04M.INTERNAL_DT_EXTERNAL_TT_v_1.getAddressRegister(), 1);
+        slave.registers.set(MC_05D_04M.TRANSFORMATION_RATIO.getAddressRegister(), 20);
+        Telemetry ia = new TelemetryImpl(MC_05D_04M.I_A_v_2, MC_05D_04M.TRANSFORMATION_RATIO,
+                new LightRowRegister(MC_05D_04M.INTERNAL_DT_EXTERNAL_TT_v_1, ComboConstants.INTERNAL_OR_EXTERNAL));
+        assertNull(service.read(ia, session, true).rawValue());
     }
 }

@@ -214,8 +214,8 @@ public class TelemetryService {
             value = rawValue * trRate / mc.getK();
         }
 
-        // A value that scales back to -1 is treated as unavailable
-        return value * mc.getK() == -1 ? null : value;
+        // A register holding -1 as a signed word (0xFFFF) is treated as unavailable
+        return (short) rawValue == -1 ? null : value;
     }
 
     private boolean isDtActive(Telemetry t, ModbusSession session) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
