@@ -140,11 +140,11 @@ public class TelemetryService {
         // The dependency's value is discarded. Its range check uses its own min, max and k.
         if (depend != null) {
             // If dependency is "undefined" (unknown state), do not read the main register
-            if (readBit16Value(session, depend.getMc(), depend.isUndefined(), depend.isNonUnsigned(), trRate, depend.getMc()) == null) {
+            if (readBit16Value(session, depend.getMc(), depend.isUndefined(), depend.isNonUnsigned(), trRate) == null) {
                 return null;
             }
         }
-        return readBit16Value(session, t.getMc(), t.isUndefined(), t.isNonUnsigned(), trRate, t.getMc());
+        return readBit16Value(session, t.getMc(), t.isUndefined(), t.isNonUnsigned(), trRate);
     }
 
     /**
@@ -152,10 +152,10 @@ public class TelemetryService {
      * without the rate. The signed case casts to short, so with k=10 and rate 1, 0xFFF6 gives -10
      * / 10 = -1.0.
      */
-    private Double readBit16Value(ModbusSession session, MC source, boolean isUndefined, boolean isNonUnsigned, double trRate, MC mainMc) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
+    private Double readBit16Value(ModbusSession session, MC source, boolean isUndefined, boolean isNonUnsigned, double trRate) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
         int rawValue = readRegister(session, source);
         if (isUndefined && UNDEFINED_16 == rawValue ||
-                isOutOfBounds(rawValue, isNonUnsigned, mainMc)) {
+                isOutOfBounds(rawValue, isNonUnsigned, source)) {
             if (MainApp.devMode) {
                 LOG.debug("Value - {} is undefined; raw value - {}; min - {}; max - {}; k - {}", source.getName(), rawValue, source.getMin(), source.getMax(), source.getK());
             }

@@ -80,8 +80,7 @@ public class Bit16Strategy extends AbstractRateStrategy {
                     dependMc,
                     dependTelemetry.isUndefined(),
                     dependTelemetry.isNonUnsigned(),
-                    trRate,
-                    mc
+                    trRate
             );
             if (result == null) {
                 return null;
@@ -94,8 +93,7 @@ public class Bit16Strategy extends AbstractRateStrategy {
                 mc,
                 this.undefined,
                 this.nonUnsigned,
-                trRate,
-                mc
+                trRate
         );
     }
 
@@ -108,8 +106,7 @@ public class Bit16Strategy extends AbstractRateStrategy {
                                    MC mc,
                                    boolean undefined,
                                    boolean nonUnsigned,
-                                   double trRate,
-                                   MC mainMc) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
+                                   double trRate) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
         int valueFromRegister = CommunicationUtils.readInputRegisters(modbusMaster, idBlockSp,
                 mc.getAddressRegister(), 1)[0];
         // 0xFFFF means "no value" only when undefined is set. Otherwise it is an ordinary reading,
