@@ -654,14 +654,14 @@ public class LegacyRW extends RWImpl {
                         .writeMultipleRegisters(modbusMaster, addressModbus, mc.getAddressRegister(), outputRegisters);
             } else if (refVal instanceof Boolean boolValue) {
                 if (mc.getAddressBit() == null) {
-                    int[] reg = item.getHoldingRegisterNN() ?
-                            CommunicationUtils.readHoldingRegisters(modbusMaster, addressModbus, mc.getAddressRegister(), 1) :
-                            CommunicationUtils.readInputRegisters(modbusMaster, addressModbus, mc.getAddressRegister(), 1);
                     int val;
                     // Without a bit number, the whole register is written as 1 or 0.
                     if (mc.getNumBit() == null) {
                         val = boolValue ? 1 : 0;
                     } else {
+                        int[] reg = item.getHoldingRegisterNN() ?
+                                CommunicationUtils.readHoldingRegisters(modbusMaster, addressModbus, mc.getAddressRegister(), 1) :
+                                CommunicationUtils.readInputRegisters(modbusMaster, addressModbus, mc.getAddressRegister(), 1);
                         val = InputRegistersUtil.changeRegister(reg[0], mc.getNumBit(), boolValue);
                     }
                     CommunicationUtils.writeSingleRegister(modbusMaster, addressModbus, mc.getAddressRegister(), val);

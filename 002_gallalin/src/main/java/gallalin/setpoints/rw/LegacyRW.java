@@ -704,13 +704,13 @@ public class LegacyRW extends RWImpl {
                 // Without a coil address, the Boolean becomes one bit in the register by
                 // read-modify-write. With no bit number, the whole register is written as 1 or 0.
                 if (mc.getAddressBit() == null) {
-                    int[] inputRegisters = item.getHoldingRegisterNN() ?
-                            session.readHoldingRegisters(mc.getAddressRegister(), 1) :
-                            session.readInputRegisters(mc.getAddressRegister(), 1);
                     int result;
                     if (mc.getNumBit() == null) {
                         result = b ? 1 : 0;
                     } else {
+                        int[] inputRegisters = item.getHoldingRegisterNN() ?
+                                session.readHoldingRegisters(mc.getAddressRegister(), 1) :
+                                session.readInputRegisters(mc.getAddressRegister(), 1);
                         result = InputRegistersUtil.changeRegister(inputRegisters[0], mc.getNumBit(), b);
                     }
                     session.writeSingleRegister(mc.getAddressRegister(), result);
