@@ -166,11 +166,7 @@ public class TransferConfigService {
 
             if (adaptedMc == null) {
                 LOGGER.debug("Could not find adapted MC for source MC {}.", sourceMc);
-                // In devMode the entry also shows register address, class and raw name, to tell
-                // apart MCs that share a display name.
-                skipped.add(MainApp.devMode
-                        ? sourceMc.getName() + " [" + sourceMc.getAddressRegister() + "] (" + sourceMc.getClass().getSimpleName() + "~" + sourceMc.name() + ")"
-                        : sourceMc.getName());
+                skipped.add(skippedName(sourceMc));
                 continue;
             }
 
@@ -183,9 +179,7 @@ public class TransferConfigService {
 
             if (adaptedValue == null && sourceValue != null) {
                 LOGGER.debug("Could not adapt value of source MC {} to target MC {}.", sourceMc, adaptedMc);
-                skipped.add(MainApp.devMode
-                        ? sourceMc.getName() + " [" + sourceMc.getAddressRegister() + "] (" + sourceMc.getClass().getSimpleName() + "~" + sourceMc.name() + ")"
-                        : sourceMc.getName());
+                skipped.add(skippedName(sourceMc));
                 continue;
             }
 
@@ -194,6 +188,16 @@ public class TransferConfigService {
             refreshNewValue(allTargetValues, adaptedMc, adaptedValue);
         }
         return skipped;
+    }
+
+    /**
+     * In devMode the entry also shows register address, class and raw name, to tell apart MCs
+     * that share a display name.
+     */
+    private static String skippedName(MC sourceMc) {
+        return MainApp.devMode
+                ? sourceMc.getName() + " [" + sourceMc.getAddressRegister() + "] (" + sourceMc.getClass().getSimpleName() + "~" + sourceMc.name() + ")"
+                : sourceMc.getName();
     }
 
     private void transferRangirDataFromSourceToTargetDevice(Device source, Device target, List<RangirSkipEntry> skippedIn, List<RangirSkipEntry> skippedOut) {
