@@ -149,7 +149,8 @@ public class EventRegistrarChartService {
                         break;
                     }
                     if (i == eventRegistrarRecords.size() - 1) {
-                        length = minWidth + eventRegistrarRecords.get(i).getStartDateTime().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() - eventRegistrarRecords.get(0).getStartDateTime().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                        // The bar runs over the whole log span.
+                        length = minWidth + diff;
                         series.get(messages.indexOf(message)).getData().add(
                                 new XYChart.Data<>(start, message, new EventRegistrarChart.ExtraData(length, STATUS_RED, getInfoMessge(currentMessge, null, null)))
                         );
