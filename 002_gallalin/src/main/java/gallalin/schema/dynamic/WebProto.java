@@ -109,45 +109,6 @@ public class WebProto extends FXMLController  {
     private final ChangeListener<Number> wListener = (observableValue, oldValue, newValue) -> webView.requestLayout();
     private final ChangeListener<Number> hListener = (observableValue, oldValue, newValue) -> webView.requestLayout();
 
-    // Reset the WebView and re-add it to the pane
-    private void resetWebView() {
-        // Detach from the old view so its load events and input no longer trigger handlers here.
-        // The new view starts at default zoom.
-        if (webView != null) {
-            webView.getEngine().getLoadWorker().stateProperty().removeListener(workerListener);
-            webView.removeEventFilter(ScrollEvent.SCROLL, scrollEvent);
-            webView.removeEventFilter(KeyEvent.KEY_PRESSED, keyEvent);
-            anchorPane.getChildren().remove(webView);
-        }
-
-        webView = new WebView();
-        webView.prefWidthProperty().bind(anchorPane.widthProperty());
-        webView.prefHeightProperty().bind(anchorPane.heightProperty());
-
-        // Re-apply listeners and event handlers
-        webView.addEventFilter(ScrollEvent.SCROLL, scrollEvent);
-        webView.addEventFilter(KeyEvent.KEY_PRESSED, keyEvent);
-
-        final WebEngine webEngine = webView.getEngine();
-
-        anchorPane.getChildren().add(webView);
-
-        // Loading replaces the page's window object, so workerListener sets these members again
-        // once loading succeeds.
-        JSObject window = (JSObject) webEngine.executeScript("window");
-        window.setMember("jI18n", translator); // Translations
-        window.setMember("LOG", jsLogger); // Logging
-        window.setMember("java", appJSFunctions); // JavaScript functions
-
-
-        loadContent(webEngine);
-
-        // loadContent runs asynchronously, so a listener added afterwards still sees the SUCCEEDED
-        // transition.
-        webEngine.getLoadWorker().stateProperty().addListener(workerListener);
-    }
-
-
     // Listener to handle the state changes of the web engine
     private final ChangeListener<Worker.State> workerListener = (observable, state, newState) -> {
         // Failed or cancelled loads get no bridge and no console redirect.
