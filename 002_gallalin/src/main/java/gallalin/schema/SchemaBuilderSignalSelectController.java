@@ -55,7 +55,9 @@ public class SchemaBuilderSignalSelectController implements Initializable {
      */
     public void init(List<IDevSignalIn> in, List<IDevSignalOut> out, JSONObject spData, RangirPermissionsData permissionsData) {
         this.inSignals = in;
-        this.outSignals = out;
+        // Filled with the listed outputs, group members in place of their group, as their boxes
+        // are made below.
+        this.outSignals = new ArrayList<>();
         this.permissionsData = permissionsData;
 
         // Inputs without a configMC are always listed. Others are listed only if they can be
@@ -113,6 +115,7 @@ public class SchemaBuilderSignalSelectController implements Initializable {
         // set check signal out
         CheckBox checkBox = new CheckBox(devSignalOut.getName());
         outSignalBoxes.put(devSignalOut.getMcKeyName(), checkBox);
+        outSignals.add(devSignalOut);
 
         // listener
         checkBox.selectedProperty().addListener((observable, oldValue, newValue) -> {
@@ -130,18 +133,10 @@ public class SchemaBuilderSignalSelectController implements Initializable {
     }
 
     private void triggerDisableIn(List<IDevSignalIn> devSignalsIn) {
-        List<IDevSignalOut> flatOutSignals = new ArrayList<>();
-        for (IDevSignalOut devSignalOut : outSignals) {
-            if (devSignalOut instanceof DevSignalOutGroup) {
-                ((DevSignalOutGroup) devSignalOut).getDevSignalOuts().forEach(flatOutSignals::add);
-            } else {
-                flatOutSignals.add(devSignalOut);
-            }
-        }
-        for (IDevSignalOut outSignal : flatOutSignals) {
+        for (IDevSignalOut outSignal : outSignals) {
             boolean hasAny = devSignalsIn.stream().anyMatch(devSignalIn -> permissionsData.allowedOnMatrix(outSignal.getMc(), devSignalIn.getMc()));
 
-            // Signals with no box, such as filtered-out entries, are skipped.
+            // Every output listed here got its box in addDevSignalOut.
             if (outSignalBoxes.containsKey(outSignal.getMcKeyName())) {
                 outSignalBoxes.get(outSignal.getMcKeyName()).setDisable(hasAny);
             }

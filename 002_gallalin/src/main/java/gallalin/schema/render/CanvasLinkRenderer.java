@@ -871,7 +871,6 @@ public class CanvasLinkRenderer {
 
     private void collectKnotsOnSide(CanvasBlock block, List<ConnectorSpec> side, boolean isLeft, List<KnotHandle> out) {
         int outRank = 0;
-        KnotHandle kh = null;
         int n = side.size();
         for (int si = 0; si < n; si++) {
             ConnectorSpec cs = side.get(si);
@@ -882,7 +881,7 @@ public class CanvasLinkRenderer {
                     collectBusJunctions(block, cs, isLeft, outRank, out); // и магистрали
                     double knotX = knotXFor(block, isLeft, outRank, cs);
                     double knotY = knotYForByIndex(block, si);
-                    kh = new KnotHandle(cs, block, knotX, knotY);
+                    KnotHandle kh = new KnotHandle(cs, block, knotX, knotY);
                     // KnotHandle is a record, so contains compares by value.
                     if (!out.contains(kh)) {
                         List<CanvasLink> conns = cs.getConnections();

@@ -192,20 +192,23 @@ public class ConnectorContextMenu {
                     .filter(link -> link.getSourceConnector() == connector || link.getTargetConnector() == connector)
                     .findFirst()
                     .orElse(null);
-            MC out = null;
-            MC in = null;
-            // The pair is always built as (out, in). If the target connector is an IDevSignalOut
-            // it is taken as the out end, otherwise the source is.
-            if (l != null && l.getTargetConnector() instanceof IDevSignalOut) {
-                 out = l.getTargetConnector().getIdevSignal().getMc();
-                 in = l.getSourceConnector().getIdevSignal().getMc();
-            } else if (l != null) {
-                 in = l.getTargetConnector().getIdevSignal().getMc();
-                 out = l.getSourceConnector().getIdevSignal().getMc();
+            // A connector without a link adds no pair.
+            if (l != null) {
+                MC out;
+                MC in;
+                // The pair is always built as (out, in). If the target connector is an IDevSignalOut
+                // it is taken as the out end, otherwise the source is.
+                if (l.getTargetConnector() instanceof IDevSignalOut) {
+                     out = l.getTargetConnector().getIdevSignal().getMc();
+                     in = l.getSourceConnector().getIdevSignal().getMc();
+                } else {
+                     in = l.getTargetConnector().getIdevSignal().getMc();
+                     out = l.getSourceConnector().getIdevSignal().getMc();
+                }
+                sbc.schemaData.getShortLinks().add(new RangirPair(out, in));
             }
 
             sbc.isChanged = true;
-            if (l != null) sbc.schemaData.getShortLinks().add(new RangirPair(out, in));
             sbc.afterReadFromDevice(connector.getGraphicNode().sbc.cc);
         });
     }
