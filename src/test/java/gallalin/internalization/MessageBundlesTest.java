@@ -25,7 +25,7 @@ public class MessageBundlesTest {
     @Test
     public void everyBundleHoldsTheKeysOfTheBuiltCode() throws Exception {
         Set<String> keys = new TreeSet<>();
-        try (Stream<Path> files = Files.walk(Paths.get("target/merged-src"))) {
+        try (Stream<Path> files = Files.walk(Paths.get("src/main/java"))) {
             for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".java"))::iterator) {
                 Matcher m = LITERAL_KEY.matcher(Files.readString(file));
                 while (m.find()) {
