@@ -1,6 +1,5 @@
 package gallalin.newdevice.memCards.impl;
 
-import gallalin.newdevice.memCards.Names_part2;
 import gallalin.newdevice.memCards.Names;
 import java.util.Arrays;
 import java.util.Objects;
@@ -254,11 +253,11 @@ public enum MC_10_part5 implements MC_10x {
     DZ_2_OBRATNYI_TIME_UST2(null, null, null, 0.05, 32., 0.01, null, 100., Unit.сек, "DZ_2_OBRATNYI_TIME_UST2"),
     DZ_2_OBRATNYI_TIME_UST3(null, null, null, 0.05, 32., 0.01, null, 100., Unit.сек, "DZ_2_OBRATNYI_TIME_UST3"),
     DZ_2_OBRATNYI_TIME_UST4(null, null, null, 0.05, 32., 0.01, null, 100., Unit.сек, "DZ_2_OBRATNYI_TIME_UST4"),
-    DZ_2_OBRATNYI_UST(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names_part2.DZ_2_OBRATNYI_UST.keyName),
-    DZ_2_OBRATNYI_UST1(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names_part2.DZ_2_OBRATNYI_UST.keyName),
-    DZ_2_OBRATNYI_UST2(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names_part2.DZ_2_OBRATNYI_UST.keyName),
-    DZ_2_OBRATNYI_UST3(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names_part2.DZ_2_OBRATNYI_UST.keyName),
-    DZ_2_OBRATNYI_UST4(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names_part2.DZ_2_OBRATNYI_UST.keyName),
+    DZ_2_OBRATNYI_UST(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names.DZ_2_OBRATNYI_UST.keyName),
+    DZ_2_OBRATNYI_UST1(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names.DZ_2_OBRATNYI_UST.keyName),
+    DZ_2_OBRATNYI_UST2(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names.DZ_2_OBRATNYI_UST.keyName),
+    DZ_2_OBRATNYI_UST3(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names.DZ_2_OBRATNYI_UST.keyName),
+    DZ_2_OBRATNYI_UST4(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names.DZ_2_OBRATNYI_UST.keyName),
     DZ_2_PRYMOI(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names.DZ_2_PRYMOI.keyName),
     DZ_2_PRYMOI_TIME(null, null, null, 0.05, 32., 0.01, null, 100., Unit.сек, Names.DZ_2_PRYMOI_TIME.keyName),
     DZ_2_PRYMOI_TIME_UST1(null, null, null, 0.05, 32., 0.01, null, 100., Unit.сек, "DZ_2_PRYMOI_TIME_UST1"),
@@ -309,11 +308,11 @@ public enum MC_10_part5 implements MC_10x {
     DZ_3_OBRATNYI_TIME_UST2(null, null, null, 0.05, 32., 0.01, null, 100., Unit.сек, "DZ_3_OBRATNYI_TIME_UST2"),
     DZ_3_OBRATNYI_TIME_UST3(null, null, null, 0.05, 32., 0.01, null, 100., Unit.сек, "DZ_3_OBRATNYI_TIME_UST3"),
     DZ_3_OBRATNYI_TIME_UST4(null, null, null, 0.05, 32., 0.01, null, 100., Unit.сек, "DZ_3_OBRATNYI_TIME_UST4"),
-    DZ_3_OBRATNYI_UST(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names_part2.DZ_3_OBRATNYI_UST.keyName),
-    DZ_3_OBRATNYI_UST1(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names_part2.DZ_3_OBRATNYI_UST.keyName),
-    DZ_3_OBRATNYI_UST2(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names_part2.DZ_3_OBRATNYI_UST.keyName),
-    DZ_3_OBRATNYI_UST3(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names_part2.DZ_3_OBRATNYI_UST.keyName),
-    DZ_3_OBRATNYI_UST4(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names_part2.DZ_3_OBRATNYI_UST.keyName),
+    DZ_3_OBRATNYI_UST(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names.DZ_3_OBRATNYI_UST.keyName),
+    DZ_3_OBRATNYI_UST1(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names.DZ_3_OBRATNYI_UST.keyName),
+    DZ_3_OBRATNYI_UST2(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names.DZ_3_OBRATNYI_UST.keyName),
+    DZ_3_OBRATNYI_UST3(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names.DZ_3_OBRATNYI_UST.keyName),
+    DZ_3_OBRATNYI_UST4(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names.DZ_3_OBRATNYI_UST.keyName),
     DZ_3_PRYMOI(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names.DZ_3_PRYMOI.keyName),
     DZ_3_PRYMOI_TIME(null, null, null, 0.05, 32., 0.01, null, 100., Unit.сек, Names.DZ_3_PRYMOI_TIME.keyName),
     DZ_3_PRYMOI_TIME_UST1(null, null, null, 0.05, 32., 0.01, null, 100., Unit.сек, "DZ_3_PRYMOI_TIME_UST1"),

@@ -6,7 +6,6 @@ import java.util.Objects;
 import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.Names;
-import gallalin.newdevice.memCards.Names_part2;
 import gallalin.internalization.I18N;
 
 /**
@@ -280,33 +279,33 @@ public enum MC_8_1_part2 implements MC {
      * The range is −660 to 720 in Unit.мин, in steps of 60, which is −11 h to +12 h in whole
      * hours. The default 120 is +2 h, and k is 1.
      */
-    TIMEZONE(null, 12031, null, I18N.get("TIMEZONE"), -660d, 720d, 60d, 120d, 1d, Unit.мин, Names_part2.TIMEZONE.keyName),
+    TIMEZONE(null, 12031, null, I18N.get("TIMEZONE"), -660d, 720d, 60d, 120d, 1d, Unit.мин, Names.TIMEZONE.keyName),
     /**
      * Only a default (1) is set here. getDefaultVal returns 1, while getMin, getMax and getStep
      * return null.
      */
-    USING_DAYLIGHT_SAVING_TIME(null, 12032, null, I18N.get("USING_DAYLIGHT_SAVING_TIME"), null, null, null, 1d, null, null, Names_part2.USING_DAYLIGHT_SAVING_TIME.keyName),
-    MONTH_DAYLIGHT_SAVING_TIME(null, 12033, null, I18N.get("MONTH_DAYLIGHT_SAVING_TIME"), null, 12d, 1d, 3d, null, null, Names_part2.MONTH_DAYLIGHT_SAVING_TIME.keyName),
+    USING_DAYLIGHT_SAVING_TIME(null, 12032, null, I18N.get("USING_DAYLIGHT_SAVING_TIME"), null, null, null, 1d, null, null, Names.USING_DAYLIGHT_SAVING_TIME.keyName),
+    MONTH_DAYLIGHT_SAVING_TIME(null, 12033, null, I18N.get("MONTH_DAYLIGHT_SAVING_TIME"), null, 12d, 1d, 3d, null, null, Names.MONTH_DAYLIGHT_SAVING_TIME.keyName),
     /**
      * The day-of-week fields allow 0–7 with default 0. The NUMBER_ fields allow 1–5 with no
      * default, so their default falls back to min 1. The hour fields allow 0–23 with default 3.
      */
-    DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME(null, 12034, null, I18N.get("DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME"), 0d, 7d, 1d, 0d, null, null, Names_part2.DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME.keyName),
-    NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME(null, 12035, null, I18N.get("NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME"), 1d, 5d, 1d, null, null, null, Names_part2.NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME.keyName),
-    TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME(null, 12036, null, I18N.get("TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME"), 0d, 23d, 1d, 3d, 1d, null, Names_part2.TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME.keyName),
-    MONTH_TRANSITION_TO_STANDARD_TIME(null, 12037, null, I18N.get("MONTH_TRANSITION_TO_STANDARD_TIME"), 1d, 12d, 1d, 10d, null, null, Names_part2.MONTH_TRANSITION_TO_STANDARD_TIME.keyName),
-    DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME(null, 12038, null, I18N.get("DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME"), 0d, 7d, 1d, 0d, null, null, Names_part2.DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME.keyName),
-    NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME(null, 12039, null, I18N.get("NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME"), 1d, 5d, 1d, null, null, null, Names_part2.NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME.keyName),
-    TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME(null, 12040, null, I18N.get("TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME"), 0d, 23d, 1d, 3d, 1d, null, Names_part2.TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME.keyName),
+    DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME(null, 12034, null, I18N.get("DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME"), 0d, 7d, 1d, 0d, null, null, Names.DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME.keyName),
+    NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME(null, 12035, null, I18N.get("NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME"), 1d, 5d, 1d, null, null, null, Names.NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME.keyName),
+    TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME(null, 12036, null, I18N.get("TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME"), 0d, 23d, 1d, 3d, 1d, null, Names.TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME.keyName),
+    MONTH_TRANSITION_TO_STANDARD_TIME(null, 12037, null, I18N.get("MONTH_TRANSITION_TO_STANDARD_TIME"), 1d, 12d, 1d, 10d, null, null, Names.MONTH_TRANSITION_TO_STANDARD_TIME.keyName),
+    DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME(null, 12038, null, I18N.get("DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME"), 0d, 7d, 1d, 0d, null, null, Names.DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME.keyName),
+    NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME(null, 12039, null, I18N.get("NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME"), 1d, 5d, 1d, null, null, null, Names.NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME.keyName),
+    TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME(null, 12040, null, I18N.get("TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME"), 0d, 23d, 1d, 3d, 1d, null, Names.TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME.keyName),
     /**
      * The 0–255 range applies to each stored value. The next row starts at 12047, four addresses
      * after 12043, so 12044–12046 have no rows of their own here.
      */
-    IP_ADDRESS_OF_THE_NTP_SERVER_1(null, 12043, null, I18N.get("IP_ADDRESS_OF_THE_NTP_SERVER_1"), 0d, 255d, 1d, null, 1d, null, Names_part2.IP_ADDRESS_OF_THE_NTP_SERVER_1.keyName),
+    IP_ADDRESS_OF_THE_NTP_SERVER_1(null, 12043, null, I18N.get("IP_ADDRESS_OF_THE_NTP_SERVER_1"), 0d, 255d, 1d, null, 1d, null, Names.IP_ADDRESS_OF_THE_NTP_SERVER_1.keyName),
     /**
      * The upper bound 65535 is the largest unsigned 16-bit value. The default is 300 in Unit.мин.
      */
-    INTERVAL_NTP_SERVER_POLL(null, 12047, null, I18N.get("INTERVAL_NTP_SERVER_POLL"), 0d, 65535d, 1d, 300d, 1d, Unit.мин, Names_part2.INTERVAL_NTP_SERVER_POLL.keyName),
+    INTERVAL_NTP_SERVER_POLL(null, 12047, null, I18N.get("INTERVAL_NTP_SERVER_POLL"), 0d, 65535d, 1d, 300d, 1d, Unit.мин, Names.INTERVAL_NTP_SERVER_POLL.keyName),
     /**
      * NET_IP_ADDRESS and NET_GATEWAY carry no range, step or default, so getDefaultVal returns
      * null for them. The label key "IP" differs from the constant name.
@@ -393,7 +392,7 @@ public enum MC_8_1_part2 implements MC {
      */
     ZNAM_CONF(55128, null, null, I18N.get("ZNAM_CONF"), null, null, null, null, null, null, Names.ZNAM_CONF.keyName),
     ZNAM_1(55129, null, null, I18N.get("ZNAM_1"), null, null, null, null, null, null, Names.ZNAM_1.keyName),
-    ZNAM_VARIANT(55130, null, null, I18N.get("ZNAM.VARIANT"), null, null, null, null, null, null, Names_part2.ZNAM_VARIANT.keyName),
+    ZNAM_VARIANT(55130, null, null, I18N.get("ZNAM.VARIANT"), null, null, null, null, null, null, Names.ZNAM_VARIANT.keyName),
     /**
      * ZNAM_1_*_GEN keep the 50xxx rule: 45904 + 16 × 262 + 0 = 50096.
      */
@@ -416,62 +415,62 @@ public enum MC_8_1_part2 implements MC {
      * positions 11 and 12. Order affects only the values() order.
      */
     ZZ_CONF(55168, null, null, I18N.get("ZZ_CONF"), null, null, null, null, null, null, Names.ZZ_CONF.keyName),
-    ZZ_1_3I0_PO_GEN(50139, 264, 11, I18N.get("ZZ_1_3I0_PO_GEN"), null, null, null, null, null, null, Names_part2.ZZ_1_3I0_PO_GEN.keyName),
-    ZZ_1_3I0_1_GEN(50140, 264, 12, I18N.get("ZZ.1.3I0.1.GEN"), null, null, null, null, null, null, Names_part2.ZZ_1_3I0_1_GEN.keyName),
-    ZZ_1_3I0_1_BLK(50138, 264, 10, I18N.get("ZZ.1.3I0.1.BLK"), null, null, null, null, null, null, Names_part2.ZZ_1_3I0_1_BLK.keyName),
+    ZZ_1_3I0_PO_GEN(50139, 264, 11, I18N.get("ZZ_1_3I0_PO_GEN"), null, null, null, null, null, null, Names.ZZ_1_3I0_PO_GEN.keyName),
+    ZZ_1_3I0_1_GEN(50140, 264, 12, I18N.get("ZZ.1.3I0.1.GEN"), null, null, null, null, null, null, Names.ZZ_1_3I0_1_GEN.keyName),
+    ZZ_1_3I0_1_BLK(50138, 264, 10, I18N.get("ZZ.1.3I0.1.BLK"), null, null, null, null, null, null, Names.ZZ_1_3I0_1_BLK.keyName),
     /**
      * Rows at 10010, 10025 and 10028 follow a different rule from the 50xxx rows: addressBit = 16
      * × addressRegister + third argument − 105000. For ZZ_1_3I0_1 that is 160160 + 9 − 105000 =
      * 55169. For UROV_2_PUSK_OT_ZZ_1_3I0_1 it is 160448 + 9 − 105000 = 55457. A new row in this
      * range must keep the rule, or its addressBit will not line up with its position.
      */
-    ZZ_1_3I0_1(55169, 10010, 9, I18N.get("ZZ.1.3I0.1.GEN"), null, null, null, null, null, null, Names_part2.ZZ_1_3I0_1.keyName),
-    ZZ_1_3I0_VARIANT(55171, 10010, 11, I18N.get("ZZ_1_3I0_VARIANT"), null, null, null, null, null, null, Names_part2.ZZ_1_3I0_VARIANT.keyName),
-    ZZ_2_3I0_1_BLK(50141, 264, 13, I18N.get("ZZ.2.3I0.1.BLK"), null, null, null, null, null, null, Names_part2.ZZ_2_3I0_1_BLK.keyName),
-    ZZ_2_3I0_PO_GEN(50142, 264, 14, I18N.get("ZZ_2_3I0_PO_GEN"), null, null, null, null, null, null, Names_part2.ZZ_2_3I0_PO_GEN.keyName),
-    ZZ_2_3I0_1_GEN(50143, 264, 15, I18N.get("ZZ.2.3I0.1.GEN"), null, null, null, null, null, null, Names_part2.ZZ_2_3I0_1_GEN.keyName),
-    ZZ_2_3I0_1(55170, 10010, 10, I18N.get("ZZ.2.3I0.1.GEN"), null, null, null, null, null, null, Names_part2.ZZ_2_3I0_1.keyName),
-    ZZ_2_3I0_VARIANT(55172, 10010, 12, I18N.get("ZZ_2_3I0_VARIANT"), null, null, null, null, null, null, Names_part2.ZZ_2_3I0_VARIANT.keyName),
-    UROV_1_PUSK_OT_ZZ_1_3I0_1(55410, 10025, 10, I18N.get("UROV.1.PUSK.OT.ZZ.1.3I0.1"), null, null, null, null, null, null, Names_part2.UROV_1_PUSK_OT_ZZ_1_3I0_1.keyName),
-    UROV_1_PUSK_OT_ZZ_2_3I0_1(55411, 10025, 11, I18N.get("UROV.1.PUSK.OT.ZZ.2.3I0.1"), null, null, null, null, null, null, Names_part2.UROV_1_PUSK_OT_ZZ_2_3I0_1.keyName),
-    UROV_2_PUSK_OT_ZZ_1_3I0_1(55457, 10028, 9, I18N.get("UROV.2.PUSK.OT.ZZ.1.3I0.1"), null, null, null, null, null, null, Names_part2.UROV_2_PUSK_OT_ZZ_1_3I0_1.keyName),
-    UROV_2_PUSK_OT_ZZ_2_3I0_1(55458, 10028, 10, I18N.get("UROV.2.PUSK.OT.ZZ.2.3I0.1"), null, null, null, null, null, null, Names_part2.UROV_2_PUSK_OT_ZZ_2_3I0_1.keyName),
+    ZZ_1_3I0_1(55169, 10010, 9, I18N.get("ZZ.1.3I0.1.GEN"), null, null, null, null, null, null, Names.ZZ_1_3I0_1.keyName),
+    ZZ_1_3I0_VARIANT(55171, 10010, 11, I18N.get("ZZ_1_3I0_VARIANT"), null, null, null, null, null, null, Names.ZZ_1_3I0_VARIANT.keyName),
+    ZZ_2_3I0_1_BLK(50141, 264, 13, I18N.get("ZZ.2.3I0.1.BLK"), null, null, null, null, null, null, Names.ZZ_2_3I0_1_BLK.keyName),
+    ZZ_2_3I0_PO_GEN(50142, 264, 14, I18N.get("ZZ_2_3I0_PO_GEN"), null, null, null, null, null, null, Names.ZZ_2_3I0_PO_GEN.keyName),
+    ZZ_2_3I0_1_GEN(50143, 264, 15, I18N.get("ZZ.2.3I0.1.GEN"), null, null, null, null, null, null, Names.ZZ_2_3I0_1_GEN.keyName),
+    ZZ_2_3I0_1(55170, 10010, 10, I18N.get("ZZ.2.3I0.1.GEN"), null, null, null, null, null, null, Names.ZZ_2_3I0_1.keyName),
+    ZZ_2_3I0_VARIANT(55172, 10010, 12, I18N.get("ZZ_2_3I0_VARIANT"), null, null, null, null, null, null, Names.ZZ_2_3I0_VARIANT.keyName),
+    UROV_1_PUSK_OT_ZZ_1_3I0_1(55410, 10025, 10, I18N.get("UROV.1.PUSK.OT.ZZ.1.3I0.1"), null, null, null, null, null, null, Names.UROV_1_PUSK_OT_ZZ_1_3I0_1.keyName),
+    UROV_1_PUSK_OT_ZZ_2_3I0_1(55411, 10025, 11, I18N.get("UROV.1.PUSK.OT.ZZ.2.3I0.1"), null, null, null, null, null, null, Names.UROV_1_PUSK_OT_ZZ_2_3I0_1.keyName),
+    UROV_2_PUSK_OT_ZZ_1_3I0_1(55457, 10028, 9, I18N.get("UROV.2.PUSK.OT.ZZ.1.3I0.1"), null, null, null, null, null, null, Names.UROV_2_PUSK_OT_ZZ_1_3I0_1.keyName),
+    UROV_2_PUSK_OT_ZZ_2_3I0_1(55458, 10028, 10, I18N.get("UROV.2.PUSK.OT.ZZ.2.3I0.1"), null, null, null, null, null, null, Names.UROV_2_PUSK_OT_ZZ_2_3I0_1.keyName),
     /**
      * The range is 0.5 to 150 in Unit.A, in steps of 0.01, with k 100. The addresses interleave:
      * the UST rows sit at 14000 and 14002 and the TIME rows at 14001 and 14003, so each stage's
      * setting is next to its time.
      */
-    UST_ZZ_1_3I0_1(null, 14000, null, I18N.get("UST_ZZ_1_3I0_1"), 0.5, 150d, 0.01, null, 100d, Unit.A, Names_part2.UST_ZZ_1_3I0_1.keyName),
-    UST_ZZ_2_3I0_1(null, 14002, null, I18N.get("UST_ZZ_2_3I0_1"), 0.5, 150d, 0.01, null, 100d, Unit.A, Names_part2.UST_ZZ_2_3I0_1.keyName),
-    TIME_ZZ_1_3I0_1(null, 14001, null, I18N.get("TIME_ZZ_1_3I0_1"), 0d, 32d, 0.01, null, 100d, Unit.сек, Names_part2.TIME_ZZ_1_3I0_1.keyName),
-    TIME_ZZ_2_3I0_1(null, 14003, null, I18N.get("TIME_ZZ_2_3I0_1"), 0d, 32d, 0.01, null, 100d, Unit.сек, Names_part2.TIME_ZZ_2_3I0_1.keyName),
+    UST_ZZ_1_3I0_1(null, 14000, null, I18N.get("UST_ZZ_1_3I0_1"), 0.5, 150d, 0.01, null, 100d, Unit.A, Names.UST_ZZ_1_3I0_1.keyName),
+    UST_ZZ_2_3I0_1(null, 14002, null, I18N.get("UST_ZZ_2_3I0_1"), 0.5, 150d, 0.01, null, 100d, Unit.A, Names.UST_ZZ_2_3I0_1.keyName),
+    TIME_ZZ_1_3I0_1(null, 14001, null, I18N.get("TIME_ZZ_1_3I0_1"), 0d, 32d, 0.01, null, 100d, Unit.сек, Names.TIME_ZZ_1_3I0_1.keyName),
+    TIME_ZZ_2_3I0_1(null, 14003, null, I18N.get("TIME_ZZ_2_3I0_1"), 0d, 32d, 0.01, null, 100d, Unit.сек, Names.TIME_ZZ_2_3I0_1.keyName),
     /**
      * This row has the same 0–600 Unit.сек range, 0.01 step and k 100 as OF_*_TIME_*.
      */
-    DISCRET_REGISTRAR_TIME_POSLE_AVAR(null, 13068, null, I18N.get("DISCRET_REGISTRAR_TIME_POSLE_AVAR"), 0d, 600d, 0.01, null, 100d, Unit.сек, Names_part2.DISCRET_REGISTRAR_TIME_POSLE_AVAR.keyName),
+    DISCRET_REGISTRAR_TIME_POSLE_AVAR(null, 13068, null, I18N.get("DISCRET_REGISTRAR_TIME_POSLE_AVAR"), 0d, 600d, 0.01, null, 100d, Unit.сек, Names.DISCRET_REGISTRAR_TIME_POSLE_AVAR.keyName),
     /**
      * OUT_FS_1..8 take positions 8–15 of 288, keeping the rule: 45904 + 16 × 288 + 8 = 50520.
      */
-    OUT_FS_1(50520, 288, 8, I18N.get("OUT_FS_1"), null, null, null, null, null, null, Names_part2.OUT_FS_1.keyName),
-    OUT_FS_2(50521, 288, 9, I18N.get("OUT_FS_2"), null, null, null, null, null, null, Names_part2.OUT_FS_2.keyName),
-    OUT_FS_3(50522, 288, 10, I18N.get("OUT_FS_3"), null, null, null, null, null, null, Names_part2.OUT_FS_3.keyName),
-    OUT_FS_4(50523, 288, 11, I18N.get("OUT_FS_4"), null, null, null, null, null, null, Names_part2.OUT_FS_4.keyName),
-    OUT_FS_5(50524, 288, 12, I18N.get("OUT_FS_5"), null, null, null, null, null, null, Names_part2.OUT_FS_5.keyName),
-    OUT_FS_6(50525, 288, 13, I18N.get("OUT_FS_6"), null, null, null, null, null, null, Names_part2.OUT_FS_6.keyName),
-    OUT_FS_7(50526, 288, 14, I18N.get("OUT_FS_7"), null, null, null, null, null, null, Names_part2.OUT_FS_7.keyName),
-    OUT_FS_8(50527, 288, 15, I18N.get("OUT_FS_8"), null, null, null, null, null, null, Names_part2.OUT_FS_8.keyName),
+    OUT_FS_1(50520, 288, 8, I18N.get("OUT_FS_1"), null, null, null, null, null, null, Names.OUT_FS_1.keyName),
+    OUT_FS_2(50521, 288, 9, I18N.get("OUT_FS_2"), null, null, null, null, null, null, Names.OUT_FS_2.keyName),
+    OUT_FS_3(50522, 288, 10, I18N.get("OUT_FS_3"), null, null, null, null, null, null, Names.OUT_FS_3.keyName),
+    OUT_FS_4(50523, 288, 11, I18N.get("OUT_FS_4"), null, null, null, null, null, null, Names.OUT_FS_4.keyName),
+    OUT_FS_5(50524, 288, 12, I18N.get("OUT_FS_5"), null, null, null, null, null, null, Names.OUT_FS_5.keyName),
+    OUT_FS_6(50525, 288, 13, I18N.get("OUT_FS_6"), null, null, null, null, null, null, Names.OUT_FS_6.keyName),
+    OUT_FS_7(50526, 288, 14, I18N.get("OUT_FS_7"), null, null, null, null, null, null, Names.OUT_FS_7.keyName),
+    OUT_FS_8(50527, 288, 15, I18N.get("OUT_FS_8"), null, null, null, null, null, null, Names.OUT_FS_8.keyName),
     /**
      * addressBit jumps from 50527 to 50536, that is 16 − 7 = 9, because the register moves from
      * 288 to 289 and the position restarts at 8. The check is 45904 + 16 × 289 + 8 = 50536.
      */
-    OUT_FS_9(50536, 289, 8, I18N.get("OUT_FS_9"), null, null, null, null, null, null, Names_part2.OUT_FS_9.keyName),
-    OUT_FS_10(50537, 289, 9, I18N.get("OUT_FS_10"), null, null, null, null, null, null, Names_part2.OUT_FS_10.keyName),
-    OUT_FS_11(50538, 289, 10, I18N.get("OUT_FS_11"), null, null, null, null, null, null, Names_part2.OUT_FS_11.keyName),
-    OUT_FS_12(50539, 289, 11, I18N.get("OUT_FS_12"), null, null, null, null, null, null, Names_part2.OUT_FS_12.keyName),
-    OUT_FS_13(50540, 289, 12, I18N.get("OUT_FS_13"), null, null, null, null, null, null, Names_part2.OUT_FS_13.keyName),
-    OUT_FS_14(50541, 289, 13, I18N.get("OUT_FS_14"), null, null, null, null, null, null, Names_part2.OUT_FS_14.keyName),
-    OUT_FS_15(50542, 289, 14, I18N.get("OUT_FS_15"), null, null, null, null, null, null, Names_part2.OUT_FS_15.keyName),
-    OUT_FS_16(50543, 289, 15, I18N.get("OUT_FS_16"), null, null, null, null, null, null, Names_part2.OUT_FS_16.keyName),
+    OUT_FS_9(50536, 289, 8, I18N.get("OUT_FS_9"), null, null, null, null, null, null, Names.OUT_FS_9.keyName),
+    OUT_FS_10(50537, 289, 9, I18N.get("OUT_FS_10"), null, null, null, null, null, null, Names.OUT_FS_10.keyName),
+    OUT_FS_11(50538, 289, 10, I18N.get("OUT_FS_11"), null, null, null, null, null, null, Names.OUT_FS_11.keyName),
+    OUT_FS_12(50539, 289, 11, I18N.get("OUT_FS_12"), null, null, null, null, null, null, Names.OUT_FS_12.keyName),
+    OUT_FS_13(50540, 289, 12, I18N.get("OUT_FS_13"), null, null, null, null, null, null, Names.OUT_FS_13.keyName),
+    OUT_FS_14(50541, 289, 13, I18N.get("OUT_FS_14"), null, null, null, null, null, null, Names.OUT_FS_14.keyName),
+    OUT_FS_15(50542, 289, 14, I18N.get("OUT_FS_15"), null, null, null, null, null, null, Names.OUT_FS_15.keyName),
+    OUT_FS_16(50543, 289, 15, I18N.get("OUT_FS_16"), null, null, null, null, null, null, Names.OUT_FS_16.keyName),
 
     /**
      * This semicolon ends the constant list, so new constants go above it.

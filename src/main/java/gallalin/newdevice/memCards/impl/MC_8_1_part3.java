@@ -1,6 +1,5 @@
 package gallalin.newdevice.memCards.impl;
 
-import gallalin.newdevice.memCards.Names_part2;
 import gallalin.newdevice.memCards.Names;
 import java.util.Arrays;
 import java.util.Objects;
@@ -402,12 +401,12 @@ public enum MC_8_1_part3 implements MC {
     OZT_START_DIF_I_GO_UST3(null, 11122, null, 0.5, 20d, 0.01, null, 100d, Unit.A, Names.OZT_START_DIF_I_GO_UST.keyName),
     OZT_START_DIF_I_GO_UST4(null, 11401, null, 0.5, 20d, 0.01, null, 100d, Unit.A, Names.OZT_START_DIF_I_GO_UST.keyName),
     SD(null, null, null, 0.00, null, null, null, null, null, "SD"),
-    TIME_ZZ_1_3I0_1(null, null, null, 0d, 32d, 0.01, null, 100d, Unit.сек, Names_part2.TIME_ZZ_1_3I0_1.keyName),
+    TIME_ZZ_1_3I0_1(null, null, null, 0d, 32d, 0.01, null, 100d, Unit.сек, Names.TIME_ZZ_1_3I0_1.keyName),
     TIME_ZZ_1_3I0_11(null, 14001, null, 0.0, 32.0, 0.01, null, 100.0, Unit.сек, "TIME_ZZ_1_3I0_11"),
     TIME_ZZ_1_3I0_12(null, 14101, null, 0.0, 32.0, 0.01, null, 100.0, Unit.сек, "TIME_ZZ_1_3I0_12"),
     TIME_ZZ_1_3I0_13(null, 14201, null, 0.0, 32.0, 0.01, null, 100.0, Unit.сек, "TIME_ZZ_1_3I0_13"),
     TIME_ZZ_1_3I0_14(null, 14301, null, 0.0, 32.0, 0.01, null, 100.0, Unit.сек, "TIME_ZZ_1_3I0_14"),
-    TIME_ZZ_2_3I0_1(null, null, null, 0d, 32d, 0.01, null, 100d, Unit.сек, Names_part2.TIME_ZZ_2_3I0_1.keyName),
+    TIME_ZZ_2_3I0_1(null, null, null, 0d, 32d, 0.01, null, 100d, Unit.сек, Names.TIME_ZZ_2_3I0_1.keyName),
     TIME_ZZ_2_3I0_11(null, 14003, null, 0.0, 32.0, 0.01, null, 100.0, Unit.сек, "TIME_ZZ_2_3I0_11"),
     TIME_ZZ_2_3I0_12(null, 14103, null, 0.0, 32.0, 0.01, null, 100.0, Unit.сек, "TIME_ZZ_2_3I0_12"),
     TIME_ZZ_2_3I0_13(null, 14203, null, 0.0, 32.0, 0.01, null, 100.0, Unit.сек, "TIME_ZZ_2_3I0_13"),
@@ -640,12 +639,12 @@ public enum MC_8_1_part3 implements MC {
     UROV_2_UST2(null, 10739, null, 0.25, 5d, 0.01, null, 100d, Unit.A, Names.UROV_2_UST.keyName),
     UROV_2_UST3(null, 11018, null, 0.25, 5d, 0.01, null, 100d, Unit.A, Names.UROV_2_UST.keyName),
     UROV_2_UST4(null, 11297, null, 0.25, 5d, 0.01, null, 100d, Unit.A, Names.UROV_2_UST.keyName),
-    UST_ZZ_1_3I0_1(null, null, null, 0.5, 150d, 0.01, null, 100d, Unit.A, Names_part2.UST_ZZ_1_3I0_1.keyName),
+    UST_ZZ_1_3I0_1(null, null, null, 0.5, 150d, 0.01, null, 100d, Unit.A, Names.UST_ZZ_1_3I0_1.keyName),
     UST_ZZ_1_3I0_11(null, 14000, null, 0.5, 150.0, 0.01, null, 100.0, Unit.A, "UST_ZZ_1_3I0_11"),
     UST_ZZ_1_3I0_12(null, 14100, null, 0.5, 150.0, 0.01, null, 100.0, Unit.A, "UST_ZZ_1_3I0_12"),
     UST_ZZ_1_3I0_13(null, 14200, null, 0.5, 150.0, 0.01, null, 100.0, Unit.A, "UST_ZZ_1_3I0_13"),
     UST_ZZ_1_3I0_14(null, 14300, null, 0.5, 150.0, 0.01, null, 100.0, Unit.A, "UST_ZZ_1_3I0_14"),
-    UST_ZZ_2_3I0_1(null, null, null, 0.5, 150d, 0.01, null, 100d, Unit.A, Names_part2.UST_ZZ_2_3I0_1.keyName),
+    UST_ZZ_2_3I0_1(null, null, null, 0.5, 150d, 0.01, null, 100d, Unit.A, Names.UST_ZZ_2_3I0_1.keyName),
     UST_ZZ_2_3I0_11(null, 14002, null, 0.5, 150.0, 0.01, null, 100.0, Unit.A, "UST_ZZ_2_3I0_11"),
     UST_ZZ_2_3I0_12(null, 14102, null, 0.5, 150.0, 0.01, null, 100.0, Unit.A, "UST_ZZ_2_3I0_12"),
     UST_ZZ_2_3I0_13(null, 14202, null, 0.5, 150.0, 0.01, null, 100.0, Unit.A, "UST_ZZ_2_3I0_13"),

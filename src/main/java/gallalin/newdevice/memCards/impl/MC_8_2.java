@@ -5,7 +5,6 @@ import java.util.Objects;
 import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.Names;
-import gallalin.newdevice.memCards.Names_part2;
 import gallalin.internalization.I18N;
 
 import static gallalin.constants.Unit.*;
@@ -517,26 +516,26 @@ public enum MC_8_2 implements MC {
 
     /**
      * Eighteen consecutive registers, 398 to 415: R, X and Z for each of A, B, C, AB, BC and CA,
-     * in that order. 6553.5 × 10 = 65535. The key names come from Names_part2, not Names.
+     * in that order. 6553.5 × 10 = 65535.
      */
-    RESISTANCE_RA(null, 398, null, I18N.get("RESISTANCE.RA"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names_part2.RESISTANCE_RA.keyName),
-    RESISTANCE_XA(null, 399, null, I18N.get("RESISTANCE.XA"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names_part2.RESISTANCE_XA.keyName),
-    RESISTANCE_ZA(null, 400, null, I18N.get("RESISTANCE.ZA"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names_part2.RESISTANCE_ZA.keyName),
-    RESISTANCE_RB(null, 401, null, I18N.get("RESISTANCE.RB"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names_part2.RESISTANCE_RB.keyName),
-    RESISTANCE_XB(null, 402, null, I18N.get("RESISTANCE.XB"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names_part2.RESISTANCE_XB.keyName),
-    RESISTANCE_ZB(null, 403, null, I18N.get("RESISTANCE.ZB"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names_part2.RESISTANCE_ZB.keyName),
-    RESISTANCE_RC(null, 404, null, I18N.get("RESISTANCE.RC"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names_part2.RESISTANCE_RC.keyName),
-    RESISTANCE_XC(null, 405, null, I18N.get("RESISTANCE.XC"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names_part2.RESISTANCE_XC.keyName),
-    RESISTANCE_ZC(null, 406, null, I18N.get("RESISTANCE.ZC"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names_part2.RESISTANCE_ZC.keyName),
-    RESISTANCE_RAB(null, 407, null, I18N.get("RESISTANCE.RAB"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names_part2.RESISTANCE_RAB.keyName),
-    RESISTANCE_XAB(null, 408, null, I18N.get("RESISTANCE.XAB"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names_part2.RESISTANCE_XAB.keyName),
-    RESISTANCE_ZAB(null, 409, null, I18N.get("RESISTANCE.ZAB"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names_part2.RESISTANCE_ZAB.keyName),
-    RESISTANCE_RBC(null, 410, null, I18N.get("RESISTANCE.RBC"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names_part2.RESISTANCE_RBC.keyName),
-    RESISTANCE_XBC(null, 411, null, I18N.get("RESISTANCE.XBC"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names_part2.RESISTANCE_XBC.keyName),
-    RESISTANCE_ZBC(null, 412, null, I18N.get("RESISTANCE.ZBC"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names_part2.RESISTANCE_ZBC.keyName),
-    RESISTANCE_RCA(null, 413, null, I18N.get("RESISTANCE.RCA"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names_part2.RESISTANCE_RCA.keyName),
-    RESISTANCE_XCA(null, 414, null, I18N.get("RESISTANCE.XCA"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names_part2.RESISTANCE_XCA.keyName),
-    RESISTANCE_ZCA(null, 415, null, I18N.get("RESISTANCE.ZCA"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names_part2.RESISTANCE_ZCA.keyName),
+    RESISTANCE_RA(null, 398, null, I18N.get("RESISTANCE.RA"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names.RESISTANCE_RA.keyName),
+    RESISTANCE_XA(null, 399, null, I18N.get("RESISTANCE.XA"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names.RESISTANCE_XA.keyName),
+    RESISTANCE_ZA(null, 400, null, I18N.get("RESISTANCE.ZA"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names.RESISTANCE_ZA.keyName),
+    RESISTANCE_RB(null, 401, null, I18N.get("RESISTANCE.RB"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names.RESISTANCE_RB.keyName),
+    RESISTANCE_XB(null, 402, null, I18N.get("RESISTANCE.XB"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names.RESISTANCE_XB.keyName),
+    RESISTANCE_ZB(null, 403, null, I18N.get("RESISTANCE.ZB"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names.RESISTANCE_ZB.keyName),
+    RESISTANCE_RC(null, 404, null, I18N.get("RESISTANCE.RC"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names.RESISTANCE_RC.keyName),
+    RESISTANCE_XC(null, 405, null, I18N.get("RESISTANCE.XC"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names.RESISTANCE_XC.keyName),
+    RESISTANCE_ZC(null, 406, null, I18N.get("RESISTANCE.ZC"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names.RESISTANCE_ZC.keyName),
+    RESISTANCE_RAB(null, 407, null, I18N.get("RESISTANCE.RAB"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names.RESISTANCE_RAB.keyName),
+    RESISTANCE_XAB(null, 408, null, I18N.get("RESISTANCE.XAB"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names.RESISTANCE_XAB.keyName),
+    RESISTANCE_ZAB(null, 409, null, I18N.get("RESISTANCE.ZAB"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names.RESISTANCE_ZAB.keyName),
+    RESISTANCE_RBC(null, 410, null, I18N.get("RESISTANCE.RBC"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names.RESISTANCE_RBC.keyName),
+    RESISTANCE_XBC(null, 411, null, I18N.get("RESISTANCE.XBC"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names.RESISTANCE_XBC.keyName),
+    RESISTANCE_ZBC(null, 412, null, I18N.get("RESISTANCE.ZBC"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names.RESISTANCE_ZBC.keyName),
+    RESISTANCE_RCA(null, 413, null, I18N.get("RESISTANCE.RCA"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names.RESISTANCE_RCA.keyName),
+    RESISTANCE_XCA(null, 414, null, I18N.get("RESISTANCE.XCA"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names.RESISTANCE_XCA.keyName),
+    RESISTANCE_ZCA(null, 415, null, I18N.get("RESISTANCE.ZCA"), 0.0, 6553.5, 0.1, null, 10.0, Ом, Names.RESISTANCE_ZCA.keyName),
 
     /**
      * Whole numbers from 0 to 9. Step and k are both 1, so raw and displayed values are the same.
@@ -1268,11 +1267,7 @@ public enum MC_8_2 implements MC {
      */
     ANGLE_DZ_2(null, 10563, null, I18N.get("ANGLE_DZ_2_UST"), -10.0, 40.0, 1.0, null, 1.0, Град, Names.ANGLE_DZ_2.keyName),
     DZ_2_PRYMOI(null, 10564, null, I18N.get("DZ_2_PRYMOI_UST"), 0.01, 300.0, 0.01, null, 100.0, Ом, Names.DZ_2_PRYMOI.keyName),
-    /**
-     * The OBRATNYI_UST key names come from Names_part2, while the PRYMOI key names beside them
-     * come from Names.
-     */
-    DZ_2_OBRATNYI_UST(null, 10565, null, I18N.get("DZ_2_OBRATNYI_UST"), 0.01, 300.0, 0.01, null, 100.0, Ом, Names_part2.DZ_2_OBRATNYI_UST.keyName),
+    DZ_2_OBRATNYI_UST(null, 10565, null, I18N.get("DZ_2_OBRATNYI_UST"), 0.01, 300.0, 0.01, null, 100.0, Ом, Names.DZ_2_OBRATNYI_UST.keyName),
     DZ_2_AMTZ_GEN_v_2(null, 10566, null, I18N.get("DZ_2_AMTZ_UST"), 2.0, 150.0, 0.01, null, 100.0, A, Names.DZ_2_AMTZ_GEN.keyName),
 
     DZ_2_PRYMOI_TIME(null, 10567, null, I18N.get("DZ_2_PRYMOI_TIME_UST"), 0.05, 32.0, 0.01, null, 100.0, сек, Names.DZ_2_PRYMOI_TIME.keyName),
@@ -1289,7 +1284,7 @@ public enum MC_8_2 implements MC {
 
     ANGLE_DZ_3(null, 10575, null, I18N.get("ANGLE_DZ_3_UST"), -10.0, 40.0, 1.0, null, 1.0, Град, Names.ANGLE_DZ_3.keyName),
     DZ_3_PRYMOI(null, 10576, null, I18N.get("DZ_3_PRYMOI_UST"), 0.01, 300.0, 0.01, null, 100.0, Ом, Names.DZ_3_PRYMOI.keyName),
-    DZ_3_OBRATNYI_UST(null, 10577, null, I18N.get("DZ_3_OBRATNYI_UST"), 0.01, 300.0, 0.01, null, 100.0, Ом, Names_part2.DZ_3_OBRATNYI_UST.keyName),
+    DZ_3_OBRATNYI_UST(null, 10577, null, I18N.get("DZ_3_OBRATNYI_UST"), 0.01, 300.0, 0.01, null, 100.0, Ом, Names.DZ_3_OBRATNYI_UST.keyName),
     DZ_3_AMTZ_GEN_v_2(null, 10578, null, I18N.get("DZ_3_AMTZ_UST"), 2.0, 150.0, 0.01, null, 100.0, A, Names.DZ_3_AMTZ_GEN.keyName),
 
     DZ_3_PRYMOI_TIME(null, 10579, null, I18N.get("DZ_3_PRYMOI_TIME_UST"), 0.05, 32.0, 0.01, null, 100.0, сек, Names.DZ_3_PRYMOI_TIME.keyName),
@@ -1303,7 +1298,7 @@ public enum MC_8_2 implements MC {
 
     ANGLE_DZ_4(null, 10587, null, I18N.get("ANGLE_DZ_4_UST"), -10.0, 40.0, 1.0, null, 1.0, Град, Names.ANGLE_DZ_4.keyName),
     DZ_4_PRYMOI(null, 10588, null, I18N.get("DZ_4_PRYMOI_UST"), 0.01, 300.0, 0.01, null, 100.0, Ом, Names.DZ_4_PRYMOI.keyName),
-    DZ_4_OBRATNYI_UST(null, 10589, null, I18N.get("DZ_4_OBRATNYI_UST"), 0.01, 300.0, 0.01, null, 100.0, Ом, Names_part2.DZ_4_OBRATNYI_UST.keyName),
+    DZ_4_OBRATNYI_UST(null, 10589, null, I18N.get("DZ_4_OBRATNYI_UST"), 0.01, 300.0, 0.01, null, 100.0, Ом, Names.DZ_4_OBRATNYI_UST.keyName),
     DZ_4_AMTZ_GEN_v_2(null, 10590, null, I18N.get("DZ_4_AMTZ_UST"), 2.0, 150.0, 0.01, null, 100.0, A, Names.DZ_4_AMTZ_GEN.keyName),
 
     DZ_4_PRYMOI_TIME(null, 10591, null, I18N.get("DZ_4_PRYMOI_TIME_UST"), 0.05, 32.0, 0.01, null, 100.0, сек, Names.DZ_4_PRYMOI_TIME.keyName),

@@ -6,7 +6,6 @@ import java.util.Objects;
 import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.Names;
-import gallalin.newdevice.memCards.Names_part2;
 import gallalin.internalization.I18N;
 
 /**
@@ -492,27 +491,24 @@ public enum MC_8_5 implements MC {
     U_1 (null, 394, null, I18N.get("U_1"), 0.0, 524.28, 0.008, null, 125.0, Unit.В, Names.U_1.keyName),
     U_2 (null, 395, null, I18N.get("U_2"), 0.0, 524.28, 0.008, null, 125.0, Unit.В, Names.U_2.keyName),
 
-    /**
-     * These keyNames come from Names_part2, not Names. So do the DZ_n_OBRATNYI_UST rows.
-     */
-    RESISTANCE_RA (null, 398, null, I18N.get("RESISTANCE.RA"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names_part2.RESISTANCE_RA.keyName),
-    RESISTANCE_XA (null, 399, null, I18N.get("RESISTANCE.XA"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names_part2.RESISTANCE_XA.keyName),
-    RESISTANCE_ZA (null, 400, null, I18N.get("RESISTANCE.ZA"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names_part2.RESISTANCE_ZA.keyName),
-    RESISTANCE_RB (null, 401, null, I18N.get("RESISTANCE.RB"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names_part2.RESISTANCE_RB.keyName),
-    RESISTANCE_XB (null, 402, null, I18N.get("RESISTANCE.XB"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names_part2.RESISTANCE_XB.keyName),
-    RESISTANCE_ZB (null, 403, null, I18N.get("RESISTANCE.ZB"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names_part2.RESISTANCE_ZB.keyName),
-    RESISTANCE_RC (null, 404, null, I18N.get("RESISTANCE.RC"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names_part2.RESISTANCE_RC.keyName),
-    RESISTANCE_XC (null, 405, null, I18N.get("RESISTANCE.XC"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names_part2.RESISTANCE_XC.keyName),
-    RESISTANCE_ZC (null, 406, null, I18N.get("RESISTANCE.ZC"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names_part2.RESISTANCE_ZC.keyName),
-    RESISTANCE_RAB (null, 407, null, I18N.get("RESISTANCE.RAB"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names_part2.RESISTANCE_RAB.keyName),
-    RESISTANCE_XAB (null, 408, null, I18N.get("RESISTANCE.XAB"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names_part2.RESISTANCE_XAB.keyName),
-    RESISTANCE_ZAB (null, 409, null, I18N.get("RESISTANCE.ZAB"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names_part2.RESISTANCE_ZAB.keyName),
-    RESISTANCE_RBC (null, 410, null, I18N.get("RESISTANCE.RBC"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names_part2.RESISTANCE_RBC.keyName),
-    RESISTANCE_XBC (null, 411, null, I18N.get("RESISTANCE.XBC"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names_part2.RESISTANCE_XBC.keyName),
-    RESISTANCE_ZBC (null, 412, null, I18N.get("RESISTANCE.ZBC"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names_part2.RESISTANCE_ZBC.keyName),
-    RESISTANCE_RCA (null, 413, null, I18N.get("RESISTANCE.RCA"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names_part2.RESISTANCE_RCA.keyName),
-    RESISTANCE_XCA (null, 414, null, I18N.get("RESISTANCE.XCA"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names_part2.RESISTANCE_XCA.keyName),
-    RESISTANCE_ZCA (null, 415, null, I18N.get("RESISTANCE.ZCA"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names_part2.RESISTANCE_ZCA.keyName),
+    RESISTANCE_RA (null, 398, null, I18N.get("RESISTANCE.RA"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names.RESISTANCE_RA.keyName),
+    RESISTANCE_XA (null, 399, null, I18N.get("RESISTANCE.XA"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names.RESISTANCE_XA.keyName),
+    RESISTANCE_ZA (null, 400, null, I18N.get("RESISTANCE.ZA"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names.RESISTANCE_ZA.keyName),
+    RESISTANCE_RB (null, 401, null, I18N.get("RESISTANCE.RB"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names.RESISTANCE_RB.keyName),
+    RESISTANCE_XB (null, 402, null, I18N.get("RESISTANCE.XB"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names.RESISTANCE_XB.keyName),
+    RESISTANCE_ZB (null, 403, null, I18N.get("RESISTANCE.ZB"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names.RESISTANCE_ZB.keyName),
+    RESISTANCE_RC (null, 404, null, I18N.get("RESISTANCE.RC"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names.RESISTANCE_RC.keyName),
+    RESISTANCE_XC (null, 405, null, I18N.get("RESISTANCE.XC"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names.RESISTANCE_XC.keyName),
+    RESISTANCE_ZC (null, 406, null, I18N.get("RESISTANCE.ZC"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names.RESISTANCE_ZC.keyName),
+    RESISTANCE_RAB (null, 407, null, I18N.get("RESISTANCE.RAB"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names.RESISTANCE_RAB.keyName),
+    RESISTANCE_XAB (null, 408, null, I18N.get("RESISTANCE.XAB"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names.RESISTANCE_XAB.keyName),
+    RESISTANCE_ZAB (null, 409, null, I18N.get("RESISTANCE.ZAB"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names.RESISTANCE_ZAB.keyName),
+    RESISTANCE_RBC (null, 410, null, I18N.get("RESISTANCE.RBC"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names.RESISTANCE_RBC.keyName),
+    RESISTANCE_XBC (null, 411, null, I18N.get("RESISTANCE.XBC"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names.RESISTANCE_XBC.keyName),
+    RESISTANCE_ZBC (null, 412, null, I18N.get("RESISTANCE.ZBC"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names.RESISTANCE_ZBC.keyName),
+    RESISTANCE_RCA (null, 413, null, I18N.get("RESISTANCE.RCA"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names.RESISTANCE_RCA.keyName),
+    RESISTANCE_XCA (null, 414, null, I18N.get("RESISTANCE.XCA"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names.RESISTANCE_XCA.keyName),
+    RESISTANCE_ZCA (null, 415, null, I18N.get("RESISTANCE.ZCA"), 0.0, 6553.5, 0.1, null, 10.0, Unit.Ом, Names.RESISTANCE_ZCA.keyName),
 
     /**
      * A small integer range, 0 to 9 in steps of 1, with no unit.
@@ -1256,7 +1252,7 @@ public enum MC_8_5 implements MC {
     ANGLE_DZ_2 (null, 10563, null, I18N.get("ANGLE_DZ_2_UST"), -10.0, 40.0, 1.0, null, 1.0, Unit.Град, Names.ANGLE_DZ_2.keyName),
 
     DZ_2_PRYMOI (null, 10564, null, I18N.get("DZ_2_PRYMOI_UST"), 0.01, 300.0, 0.01, null, 100.0, Unit.Ом, Names.DZ_2_PRYMOI.keyName),
-    DZ_2_OBRATNYI_UST (null, 10565, null, I18N.get("DZ_2_OBRATNYI_UST"), 0.01, 300.0, 0.01, null, 100.0, Unit.Ом, Names_part2.DZ_2_OBRATNYI_UST.keyName),
+    DZ_2_OBRATNYI_UST (null, 10565, null, I18N.get("DZ_2_OBRATNYI_UST"), 0.01, 300.0, 0.01, null, 100.0, Unit.Ом, Names.DZ_2_OBRATNYI_UST.keyName),
     DZ_2_AMTZ_GEN_v_2 (null, 10566, null, I18N.get("DZ_2_AMTZ_UST"), 2.0, 150.0, 0.01, null, 100.0, Unit.A, Names.DZ_2_AMTZ_GEN.keyName),
     DZ_2_PRYMOI_TIME (null, 10567, null, I18N.get("DZ_2_PRYMOI_TIME_UST"), 0.05, 32.0, 0.01, null, 100.0, Unit.сек, Names.DZ_2_PRYMOI_TIME.keyName),
     DZ_2_USKOR_PRYMOI_TIME (null, 10568, null, I18N.get("DZ_2_USKOR_PRYMOI_TIME_UST"), 0.0, 5.0, 0.01, null, 100.0, Unit.сек, Names.DZ_2_USKOR_PRYMOI_TIME.keyName),
@@ -1270,7 +1266,7 @@ public enum MC_8_5 implements MC {
     ANGLE_DZ_3 (null, 10575, null, I18N.get("ANGLE_DZ_3_UST"), -10.0, 40.0, 1.0, null, 1.0, Unit.Град, Names.ANGLE_DZ_3.keyName),
 
     DZ_3_PRYMOI (null, 10576, null, I18N.get("DZ_3_PRYMOI_UST"), 0.01, 300.0, 0.01, null, 100.0, Unit.Ом, Names.DZ_3_PRYMOI.keyName),
-    DZ_3_OBRATNYI_UST (null, 10577, null, I18N.get("DZ_3_OBRATNYI_UST"), 0.01, 300.0, 0.01, null, 100.0, Unit.Ом, Names_part2.DZ_3_OBRATNYI_UST.keyName),
+    DZ_3_OBRATNYI_UST (null, 10577, null, I18N.get("DZ_3_OBRATNYI_UST"), 0.01, 300.0, 0.01, null, 100.0, Unit.Ом, Names.DZ_3_OBRATNYI_UST.keyName),
     DZ_3_AMTZ_GEN_v_2 (null, 10578, null, I18N.get("DZ_3_AMTZ_UST"), 2.0, 150.0, 0.01, null, 100.0, Unit.A, Names.DZ_3_AMTZ_GEN.keyName),
     DZ_3_PRYMOI_TIME (null, 10579, null, I18N.get("DZ_3_PRYMOI_TIME_UST"), 0.05, 32.0, 0.01, null, 100.0, Unit.сек, Names.DZ_3_PRYMOI_TIME.keyName),
     DZ_3_USKOR_PRYMOI_TIME (null, 10580, null, I18N.get("DZ_3_USKOR_PRYMOI_TIME_UST"), 0.0, 5.0, 0.01, null, 100.0, Unit.сек, Names.DZ_3_USKOR_PRYMOI_TIME.keyName),
@@ -1284,7 +1280,7 @@ public enum MC_8_5 implements MC {
     ANGLE_DZ_4 (null, 10587, null, I18N.get("ANGLE_DZ_4_UST"), -10.0, 40.0, 1.0, null, 1.0, Unit.Град, Names.ANGLE_DZ_4.keyName),
 
     DZ_4_PRYMOI (null, 10588, null, I18N.get("DZ_4_PRYMOI_UST"), 0.01, 300.0, 0.01, null, 100.0, Unit.Ом, Names.DZ_4_PRYMOI.keyName),
-    DZ_4_OBRATNYI_UST (null, 10589, null, I18N.get("DZ_4_OBRATNYI_UST"), 0.01, 300.0, 0.01, null, 100.0, Unit.Ом, Names_part2.DZ_4_OBRATNYI_UST.keyName),
+    DZ_4_OBRATNYI_UST (null, 10589, null, I18N.get("DZ_4_OBRATNYI_UST"), 0.01, 300.0, 0.01, null, 100.0, Unit.Ом, Names.DZ_4_OBRATNYI_UST.keyName),
     DZ_4_AMTZ_GEN_v_2 (null, 10590, null, I18N.get("DZ_4_AMTZ_UST"), 2.0, 150.0, 0.01, null, 100.0, Unit.A, Names.DZ_4_AMTZ_GEN.keyName),
     DZ_4_PRYMOI_TIME (null, 10591, null, I18N.get("DZ_4_PRYMOI_TIME_UST"), 0.05, 32.0, 0.01, null, 100.0, Unit.сек, Names.DZ_4_PRYMOI_TIME.keyName),
     DZ_4_USKOR_PRYMOI_TIME (null, 10592, null, I18N.get("DZ_4_USKOR_PRYMOI_TIME_UST"), 0.0, 5.0, 0.01, null, 100.0, Unit.сек, Names.DZ_4_USKOR_PRYMOI_TIME.keyName),

@@ -6,7 +6,6 @@ import java.util.Objects;
 import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.Names;
-import gallalin.newdevice.memCards.Names_part2;
 import gallalin.internalization.I18N;
 
 /**
@@ -573,53 +572,53 @@ public enum MC_8_5_part2 implements MC {
    * The value is in minutes with steps of 60. The range runs from −660 to 720 (−11 h to +12 h),
    * and the default of 120 is +2 h.
    */
-  TIMEZONE(null, 12038, null, I18N.get("TIMEZONE"), -660.0, 720.0, 60.0, 120.0, 1.0, Unit.мин, Names_part2.TIMEZONE.keyName),
+  TIMEZONE(null, 12038, null, I18N.get("TIMEZONE"), -660.0, 720.0, 60.0, 120.0, 1.0, Unit.мин, Names.TIMEZONE.keyName),
 
   /**
    * min is null, so the explicit default of 1.0 is the only default this entry has. Without it,
    * getDefaultVal would return null.
    */
-  USING_DAYLIGHT_SAVING_TIME(null, 12039, null, I18N.get("USING_DAYLIGHT_SAVING_TIME"), null, null, null, 1.0, null, null, Names_part2.USING_DAYLIGHT_SAVING_TIME.keyName),
+  USING_DAYLIGHT_SAVING_TIME(null, 12039, null, I18N.get("USING_DAYLIGHT_SAVING_TIME"), null, null, null, 1.0, null, null, Names.USING_DAYLIGHT_SAVING_TIME.keyName),
 
   /**
    * min is null here as well, so the default of 3.0 must stay set for the same reason.
    */
-  MONTH_DAYLIGHT_SAVING_TIME(null, 12040, null, I18N.get("MONTH_DAYLIGHT_SAVING_TIME"), null, 12.0, 1.0, 3.0, null, null, Names_part2.MONTH_DAYLIGHT_SAVING_TIME.keyName),
+  MONTH_DAYLIGHT_SAVING_TIME(null, 12040, null, I18N.get("MONTH_DAYLIGHT_SAVING_TIME"), null, 12.0, 1.0, 3.0, null, null, Names.MONTH_DAYLIGHT_SAVING_TIME.keyName),
 
-  DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME(null, 12041, null, I18N.get("DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME"), 0.0, 7.0, 1.0, 0.0, null, null, Names_part2.DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME.keyName),
+  DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME(null, 12041, null, I18N.get("DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME"), 0.0, 7.0, 1.0, 0.0, null, null, Names.DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME.keyName),
 
   /**
    * No default is given, so getDefaultVal returns min, which is 1.
    */
-  NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME(null, 12042, null, I18N.get("NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME"), 1.0, 5.0, 1.0, null, null, null, Names_part2.NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME.keyName),
+  NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME(null, 12042, null, I18N.get("NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME"), 1.0, 5.0, 1.0, null, null, null, Names.NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME.keyName),
 
-  TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME(null, 12043, null, I18N.get("TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME"), 0.0, 23.0, 1.0, 3.0, 1.0, null, Names_part2.TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME.keyName),
+  TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME(null, 12043, null, I18N.get("TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME"), 0.0, 23.0, 1.0, 3.0, 1.0, null, Names.TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME.keyName),
 
-  MONTH_TRANSITION_TO_STANDARD_TIME(null, 12044, null, I18N.get("MONTH_TRANSITION_TO_STANDARD_TIME"), 1.0, 12.0, 1.0, 10.0, null, null, Names_part2.MONTH_TRANSITION_TO_STANDARD_TIME.keyName),
+  MONTH_TRANSITION_TO_STANDARD_TIME(null, 12044, null, I18N.get("MONTH_TRANSITION_TO_STANDARD_TIME"), 1.0, 12.0, 1.0, 10.0, null, null, Names.MONTH_TRANSITION_TO_STANDARD_TIME.keyName),
 
-  DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME(null, 12045, null, I18N.get("DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME"), 0.0, 7.0, 1.0, 0.0, null, null, Names_part2.DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME.keyName),
+  DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME(null, 12045, null, I18N.get("DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME"), 0.0, 7.0, 1.0, 0.0, null, null, Names.DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME.keyName),
 
-  NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME(null, 12046, null, I18N.get("NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME"), 1.0, 5.0, 1.0, null, null, null, Names_part2.NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME.keyName),
+  NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME(null, 12046, null, I18N.get("NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME"), 1.0, 5.0, 1.0, null, null, null, Names.NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME.keyName),
 
-  TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME(null, 12047, null, I18N.get("TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME"), 0.0, 23.0, 1.0, 3.0, 1.0, null, Names_part2.TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME.keyName),
+  TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME(null, 12047, null, I18N.get("TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME"), 0.0, 23.0, 1.0, 3.0, 1.0, null, Names.TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME.keyName),
 
   /**
    * No default is given, so getDefaultVal returns 0. The range of 0 to 1440 minutes covers one
    * day.
    */
-  NUMBER_OF_MINUTES_OFFSET_DST(null, 12048, null, I18N.get("NUMBER_OF_MINUTES_OFFSET_DST"), 0.0, 1440.0, 1.0, null, 1.0, Unit.мин, Names_part2.NUMBER_OF_MINUTES_OFFSET_DST.keyName),
+  NUMBER_OF_MINUTES_OFFSET_DST(null, 12048, null, I18N.get("NUMBER_OF_MINUTES_OFFSET_DST"), 0.0, 1440.0, 1.0, null, 1.0, Unit.мин, Names.NUMBER_OF_MINUTES_OFFSET_DST.keyName),
 
-  TIME_SYNCHRONIZATION(null, 12049, null, I18N.get("TIME_SYNCHRONIZATION"), 0.0, 34.0, 1.0, null, 1.0, null, Names_part2.TIME_SYNCHRONIZATION.keyName),
+  TIME_SYNCHRONIZATION(null, 12049, null, I18N.get("TIME_SYNCHRONIZATION"), 0.0, 34.0, 1.0, null, 1.0, null, Names.TIME_SYNCHRONIZATION.keyName),
 
   /**
    * Server 1 at 12051 and server 2 at 12053 each take two registers, and the poll interval follows
    * at 12055.
    */
-  IP_ADDRESS_OF_THE_NTP_SERVER_1(null, 12051, null, I18N.get("IP_ADDRESS_OF_THE_NTP_SERVER_1"), 0.0, 255.0, 1.0, null, 1., null, Names_part2.IP_ADDRESS_OF_THE_NTP_SERVER_1.keyName),
+  IP_ADDRESS_OF_THE_NTP_SERVER_1(null, 12051, null, I18N.get("IP_ADDRESS_OF_THE_NTP_SERVER_1"), 0.0, 255.0, 1.0, null, 1., null, Names.IP_ADDRESS_OF_THE_NTP_SERVER_1.keyName),
 
-  IP_ADDRESS_OF_THE_NTP_SERVER_2(null, 12053, null, I18N.get("IP_ADDRESS_OF_THE_NTP_SERVER_2"), 0.0, 255.0, 1.0, null, 1., null, Names_part2.IP_ADDRESS_OF_THE_NTP_SERVER_2.keyName),
+  IP_ADDRESS_OF_THE_NTP_SERVER_2(null, 12053, null, I18N.get("IP_ADDRESS_OF_THE_NTP_SERVER_2"), 0.0, 255.0, 1.0, null, 1., null, Names.IP_ADDRESS_OF_THE_NTP_SERVER_2.keyName),
 
-  INTERVAL_NTP_SERVER_POLL(null, 12055, null, I18N.get("INTERVAL_NTP_SERVER_POLL"), 1.0, 65535.0, 1.0, null, 1.0, Unit.мин, Names_part2.INTERVAL_NTP_SERVER_POLL.keyName),
+  INTERVAL_NTP_SERVER_POLL(null, 12055, null, I18N.get("INTERVAL_NTP_SERVER_POLL"), 1.0, 65535.0, 1.0, null, 1.0, Unit.мин, Names.INTERVAL_NTP_SERVER_POLL.keyName),
     
 
 /**

@@ -6,7 +6,6 @@ import java.util.Objects;
 import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.Names;
-import gallalin.newdevice.memCards.Names_part2;
 import gallalin.internalization.I18N;
 
 /**
@@ -548,27 +547,27 @@ public enum MC_8_6 implements MC {
      * Resistance values sit two addresses apart, from 399 to 433. Unlike U_A, min and max here are
      * the signed 32-bit int limits themselves, not those limits multiplied by the 0.001 step.
      */
-    RESISTANCE_RA(null, 399, null, I18N.get("RESISTANCE.RA"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names_part2.RESISTANCE_RA.keyName),
-    RESISTANCE_XA(null, 401, null, I18N.get("RESISTANCE.XA"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names_part2.RESISTANCE_XA.keyName),
+    RESISTANCE_RA(null, 399, null, I18N.get("RESISTANCE.RA"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names.RESISTANCE_RA.keyName),
+    RESISTANCE_XA(null, 401, null, I18N.get("RESISTANCE.XA"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names.RESISTANCE_XA.keyName),
     /**
      * The Z entries are unsigned, 0 to 4294967295, while the R and X entries may be negative.
      */
-    RESISTANCE_ZA(null, 403, null, I18N.get("RESISTANCE.ZA"), 0., 4294967295., 0.001, 1000., Unit.Ом, Names_part2.RESISTANCE_ZA.keyName),
-    RESISTANCE_RB(null, 405, null, I18N.get("RESISTANCE.RB"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names_part2.RESISTANCE_RB.keyName),
-    RESISTANCE_XB(null, 407, null, I18N.get("RESISTANCE.XB"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names_part2.RESISTANCE_XB.keyName),
-    RESISTANCE_ZB(null, 409, null, I18N.get("RESISTANCE.ZB"), 0., 4294967295., 0.001, 1000., Unit.Ом, Names_part2.RESISTANCE_ZB.keyName),
-    RESISTANCE_RC(null, 411, null, I18N.get("RESISTANCE.RC"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names_part2.RESISTANCE_RC.keyName),
-    RESISTANCE_XC(null, 413, null, I18N.get("RESISTANCE.XC"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names_part2.RESISTANCE_XC.keyName),
-    RESISTANCE_ZC(null, 415, null, I18N.get("RESISTANCE.ZC"), 0., 4294967295., 0.001, 1000., Unit.Ом, Names_part2.RESISTANCE_ZC.keyName),
-    RESISTANCE_RAB(null, 417, null, I18N.get("RESISTANCE.RAB"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names_part2.RESISTANCE_RAB.keyName),
-    RESISTANCE_XAB(null, 419, null, I18N.get("RESISTANCE.XAB"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names_part2.RESISTANCE_XAB.keyName),
-    RESISTANCE_ZAB(null, 421, null, I18N.get("RESISTANCE.ZAB"), 0., 4294967295., 0.001, 1000., Unit.Ом, Names_part2.RESISTANCE_ZAB.keyName),
-    RESISTANCE_RBC(null, 423, null, I18N.get("RESISTANCE.RBC"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names_part2.RESISTANCE_RBC.keyName),
-    RESISTANCE_XBC(null, 425, null, I18N.get("RESISTANCE.XBC"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names_part2.RESISTANCE_XBC.keyName),
-    RESISTANCE_ZBC(null, 427, null, I18N.get("RESISTANCE.ZBC"), 0., 4294967295., 0.001, 1000., Unit.Ом, Names_part2.RESISTANCE_ZBC.keyName),
-    RESISTANCE_RCA(null, 429, null, I18N.get("RESISTANCE.RCA"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names_part2.RESISTANCE_RCA.keyName),
-    RESISTANCE_XCA(null, 431, null, I18N.get("RESISTANCE.XCA"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names_part2.RESISTANCE_XCA.keyName),
-    RESISTANCE_ZCA(null, 433, null, I18N.get("RESISTANCE.ZCA"), 0., 4294967295., 0.001, 1000., Unit.Ом, Names_part2.RESISTANCE_ZCA.keyName),
+    RESISTANCE_ZA(null, 403, null, I18N.get("RESISTANCE.ZA"), 0., 4294967295., 0.001, 1000., Unit.Ом, Names.RESISTANCE_ZA.keyName),
+    RESISTANCE_RB(null, 405, null, I18N.get("RESISTANCE.RB"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names.RESISTANCE_RB.keyName),
+    RESISTANCE_XB(null, 407, null, I18N.get("RESISTANCE.XB"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names.RESISTANCE_XB.keyName),
+    RESISTANCE_ZB(null, 409, null, I18N.get("RESISTANCE.ZB"), 0., 4294967295., 0.001, 1000., Unit.Ом, Names.RESISTANCE_ZB.keyName),
+    RESISTANCE_RC(null, 411, null, I18N.get("RESISTANCE.RC"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names.RESISTANCE_RC.keyName),
+    RESISTANCE_XC(null, 413, null, I18N.get("RESISTANCE.XC"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names.RESISTANCE_XC.keyName),
+    RESISTANCE_ZC(null, 415, null, I18N.get("RESISTANCE.ZC"), 0., 4294967295., 0.001, 1000., Unit.Ом, Names.RESISTANCE_ZC.keyName),
+    RESISTANCE_RAB(null, 417, null, I18N.get("RESISTANCE.RAB"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names.RESISTANCE_RAB.keyName),
+    RESISTANCE_XAB(null, 419, null, I18N.get("RESISTANCE.XAB"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names.RESISTANCE_XAB.keyName),
+    RESISTANCE_ZAB(null, 421, null, I18N.get("RESISTANCE.ZAB"), 0., 4294967295., 0.001, 1000., Unit.Ом, Names.RESISTANCE_ZAB.keyName),
+    RESISTANCE_RBC(null, 423, null, I18N.get("RESISTANCE.RBC"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names.RESISTANCE_RBC.keyName),
+    RESISTANCE_XBC(null, 425, null, I18N.get("RESISTANCE.XBC"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names.RESISTANCE_XBC.keyName),
+    RESISTANCE_ZBC(null, 427, null, I18N.get("RESISTANCE.ZBC"), 0., 4294967295., 0.001, 1000., Unit.Ом, Names.RESISTANCE_ZBC.keyName),
+    RESISTANCE_RCA(null, 429, null, I18N.get("RESISTANCE.RCA"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names.RESISTANCE_RCA.keyName),
+    RESISTANCE_XCA(null, 431, null, I18N.get("RESISTANCE.XCA"), -2147483648., 2147483647., 0.001, 1000., Unit.Ом, Names.RESISTANCE_XCA.keyName),
+    RESISTANCE_ZCA(null, 433, null, I18N.get("RESISTANCE.ZCA"), 0., 4294967295., 0.001, 1000., Unit.Ом, Names.RESISTANCE_ZCA.keyName),
     /**
      * Step 1 and k 1, so the values 0 to 9 are whole numbers, with no unit.
      */
@@ -1360,10 +1359,7 @@ public enum MC_8_6 implements MC {
      * Resistance settings in Unit.Ом run 0.01 to 300 at step 0.01, which is 29999 steps.
      */
     DZ_2_PRYMOI(null, 10564, null, I18N.get("DZ_2_PRYMOI_UST"), 0.01, 300., 0.01, 100., Unit.Ом, Names.DZ_2_PRYMOI.keyName),
-    /**
-     * The keyName comes from Names_part2 rather than Names, as for the resistance measurements.
-     */
-    DZ_2_OBRATNYI_UST(null, 10565, null, I18N.get("DZ_2_OBRATNYI_UST"), 0.01, 300., 0.01, 100., Unit.Ом, Names_part2.DZ_2_OBRATNYI_UST.keyName),
+    DZ_2_OBRATNYI_UST(null, 10565, null, I18N.get("DZ_2_OBRATNYI_UST"), 0.01, 300., 0.01, 100., Unit.Ом, Names.DZ_2_OBRATNYI_UST.keyName),
     DZ_2_AMTZ_GEN_v_2(null, 10566, null, I18N.get("DZ_2_AMTZ_UST"), 2., 150., 0.01, 100., Unit.A, Names.DZ_2_AMTZ_GEN.keyName),
     DZ_2_PRYMOI_TIME(null, 10567, null, I18N.get("DZ_2_PRYMOI_TIME_UST"), 0.05, 32., 0.01, 100., Unit.сек, Names.DZ_2_PRYMOI_TIME.keyName),
     /**
@@ -1382,7 +1378,7 @@ public enum MC_8_6 implements MC {
      */
     ANGLE_DZ_3(null, 10575, null, I18N.get("ANGLE_DZ_3_UST"), -10., 40., 1., 1., Unit.Град, Names.ANGLE_DZ_3.keyName),
     DZ_3_PRYMOI(null, 10576, null, I18N.get("DZ_3_PRYMOI_UST"), 0.01, 300., 0.01, 100., Unit.Ом, Names.DZ_3_PRYMOI.keyName),
-    DZ_3_OBRATNYI_UST(null, 10577, null, I18N.get("DZ_3_OBRATNYI_UST"), 0.01, 300., 0.01, 100., Unit.Ом, Names_part2.DZ_3_OBRATNYI_UST.keyName),
+    DZ_3_OBRATNYI_UST(null, 10577, null, I18N.get("DZ_3_OBRATNYI_UST"), 0.01, 300., 0.01, 100., Unit.Ом, Names.DZ_3_OBRATNYI_UST.keyName),
     DZ_3_AMTZ_GEN_v_2(null, 10578, null, I18N.get("DZ_3_AMTZ_UST"), 2., 150., 0.01, 100., Unit.A, Names.DZ_3_AMTZ_GEN.keyName),
     DZ_3_PRYMOI_TIME(null, 10579, null, I18N.get("DZ_3_PRYMOI_TIME_UST"), 0.05, 32., 0.01, 100., Unit.сек, Names.DZ_3_PRYMOI_TIME.keyName),
     DZ_3_USKOR_PRYMOI_TIME(null, 10580, null, I18N.get("DZ_3_USKOR_PRYMOI_TIME_UST"), 0., 5., 0.01, 100., Unit.сек, Names.DZ_3_USKOR_PRYMOI_TIME.keyName),
@@ -1394,7 +1390,7 @@ public enum MC_8_6 implements MC {
     DZ_3_VVODA_USKOR_AMTZ_TIME(null, 10586, null, I18N.get("DZ_3_VVODA_USKOR_AMTZ_TIME_UST"), 0.1, 5., 0.01, 100., Unit.сек, Names.DZ_3_VVODA_USKOR_AMTZ_TIME.keyName),
     ANGLE_DZ_4(null, 10587, null, I18N.get("ANGLE_DZ_4_UST"), -10., 40., 1., 1., Unit.Град, Names.ANGLE_DZ_4.keyName),
     DZ_4_PRYMOI(null, 10588, null, I18N.get("DZ_4_PRYMOI_UST"), 0.01, 300., 0.01, 100., Unit.Ом, Names.DZ_4_PRYMOI.keyName),
-    DZ_4_OBRATNYI_UST(null, 10589, null, I18N.get("DZ_4_OBRATNYI_UST"), 0.01, 300., 0.01, 100., Unit.Ом, Names_part2.DZ_4_OBRATNYI_UST.keyName),
+    DZ_4_OBRATNYI_UST(null, 10589, null, I18N.get("DZ_4_OBRATNYI_UST"), 0.01, 300., 0.01, 100., Unit.Ом, Names.DZ_4_OBRATNYI_UST.keyName),
     DZ_4_AMTZ_GEN_v_2(null, 10590, null, I18N.get("DZ_4_AMTZ_UST"), 2., 150., 0.01, 100., Unit.A, Names.DZ_4_AMTZ_GEN.keyName),
     DZ_4_PRYMOI_TIME(null, 10591, null, I18N.get("DZ_4_PRYMOI_TIME_UST"), 0.05, 32., 0.01, 100., Unit.сек, Names.DZ_4_PRYMOI_TIME.keyName),
     DZ_4_USKOR_PRYMOI_TIME(null, 10592, null, I18N.get("DZ_4_USKOR_PRYMOI_TIME_UST"), 0., 5., 0.01, 100., Unit.сек, Names.DZ_4_USKOR_PRYMOI_TIME.keyName),

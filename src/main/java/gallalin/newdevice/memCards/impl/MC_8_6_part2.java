@@ -7,7 +7,6 @@ import gallalin.constants.Unit;
 import gallalin.internalization.I18N;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.Names;
-import gallalin.newdevice.memCards.Names_part2;
 
 /**
  * Each constant ties one device setting or signal to its Modbus addresses, display limits and
@@ -711,55 +710,55 @@ public enum MC_8_6_part2 implements MC {
      * The offset is in minutes, from −660 (−11 h) to 720 (+12 h) in whole hours of 60. The default
      * of 120 is +2 h.
      */
-    TIMEZONE(null, 12038, null, I18N.get("TIMEZONE"), -660d, 720d, 60d, 120d, 1d, Unit.мин, Names_part2.TIMEZONE.keyName),
+    TIMEZONE(null, 12038, null, I18N.get("TIMEZONE"), -660d, 720d, 60d, 120d, 1d, Unit.мин, Names.TIMEZONE.keyName),
 
     /**
      * There are no limits; only the default of 1 is set, so getMin and getMax return null.
      */
-    USING_DAYLIGHT_SAVING_TIME(null, 12039, null, I18N.get("USING_DAYLIGHT_SAVING_TIME"), null, null, null, 1d, null, null, Names_part2.USING_DAYLIGHT_SAVING_TIME.keyName),
+    USING_DAYLIGHT_SAVING_TIME(null, 12039, null, I18N.get("USING_DAYLIGHT_SAVING_TIME"), null, null, null, 1d, null, null, Names.USING_DAYLIGHT_SAVING_TIME.keyName),
     /**
      * There is no minimum, so the default of 3 has to be given here explicitly; otherwise
      * getDefaultVal would return null. The maximum is 12.
      */
-    MONTH_DAYLIGHT_SAVING_TIME(null, 12040, null, I18N.get("MONTH_DAYLIGHT_SAVING_TIME"), null, 12d, 1d, 3d, null, null, Names_part2.MONTH_DAYLIGHT_SAVING_TIME.keyName),
+    MONTH_DAYLIGHT_SAVING_TIME(null, 12040, null, I18N.get("MONTH_DAYLIGHT_SAVING_TIME"), null, 12d, 1d, 3d, null, null, Names.MONTH_DAYLIGHT_SAVING_TIME.keyName),
     /**
      * The range is 0 to 7 with default 0. The same limits apply to the standard-time day below.
      */
-    DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME(null, 12041, null, I18N.get("DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME"), 0d, 7d, 1d, 0d, null, null, Names_part2.DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME.keyName),
+    DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME(null, 12041, null, I18N.get("DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME"), 0d, 7d, 1d, 0d, null, null, Names.DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME.keyName),
     /**
      * No default is given, so getDefaultVal returns the minimum, 1. The range is 1 to 5.
      */
-    NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME(null, 12042, null, I18N.get("NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME"), 1d, 5d, 1d, null, null, null, Names_part2.NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME.keyName),
+    NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME(null, 12042, null, I18N.get("NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME"), 1d, 5d, 1d, null, null, null, Names.NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME.keyName),
     /**
      * The hour is 0 to 23, defaulting to 3.
      */
-    TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME(null, 12043, null, I18N.get("TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME"), 0d, 23d, 1d, 3d, 1d, null, Names_part2.TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME.keyName),
+    TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME(null, 12043, null, I18N.get("TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME"), 0d, 23d, 1d, 3d, 1d, null, Names.TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME.keyName),
     /**
      * Unlike the DST month above, this one has a minimum of 1; the default is 10.
      */
-    MONTH_TRANSITION_TO_STANDARD_TIME(null, 12044, null, I18N.get("MONTH_TRANSITION_TO_STANDARD_TIME"), 1d, 12d, 1d, 10d, null, null, Names_part2.MONTH_TRANSITION_TO_STANDARD_TIME.keyName),
-    DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME(null, 12045, null, I18N.get("DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME"), 0d, 7d, 1d, 0d, null, null, Names_part2.DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME.keyName),
+    MONTH_TRANSITION_TO_STANDARD_TIME(null, 12044, null, I18N.get("MONTH_TRANSITION_TO_STANDARD_TIME"), 1d, 12d, 1d, 10d, null, null, Names.MONTH_TRANSITION_TO_STANDARD_TIME.keyName),
+    DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME(null, 12045, null, I18N.get("DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME"), 0d, 7d, 1d, 0d, null, null, Names.DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME.keyName),
     /**
      * No default is given, so getDefaultVal returns 1.
      */
-    NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME(null, 12046, null, I18N.get("NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME"), 1d, 5d, 1d, null, null, null, Names_part2.NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME.keyName),
-    TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME(null, 12047, null, I18N.get("TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME"), 0d, 23d, 1d, 3d, 1d, null, Names_part2.TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME.keyName),
+    NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME(null, 12046, null, I18N.get("NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME"), 1d, 5d, 1d, null, null, null, Names.NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME.keyName),
+    TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME(null, 12047, null, I18N.get("TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME"), 0d, 23d, 1d, 3d, 1d, null, Names.TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME.keyName),
     /**
      * The range 0 to 1440 minutes is 0 to 24 × 60.
      */
-    NUMBER_OF_MINUTES_OFFSET_DST(null, 12048, null, I18N.get("NUMBER_OF_MINUTES_OFFSET_DST"), 0d, 1440d, 1d, null, 1d, Unit.мин, Names_part2.NUMBER_OF_MINUTES_OFFSET_DST.keyName),
-    TIME_SYNCHRONIZATION(null, 12049, null, I18N.get("TIME_SYNCHRONIZATION"), 0d, 34d, 1d, null, 1d, null, Names_part2.TIME_SYNCHRONIZATION.keyName),
+    NUMBER_OF_MINUTES_OFFSET_DST(null, 12048, null, I18N.get("NUMBER_OF_MINUTES_OFFSET_DST"), 0d, 1440d, 1d, null, 1d, Unit.мин, Names.NUMBER_OF_MINUTES_OFFSET_DST.keyName),
+    TIME_SYNCHRONIZATION(null, 12049, null, I18N.get("TIME_SYNCHRONIZATION"), 0d, 34d, 1d, null, 1d, null, Names.TIME_SYNCHRONIZATION.keyName),
 
     /**
      * The two server entries start two registers apart, at 12051 and 12053. The range is 0 to 255
      * with no default, so getDefaultVal returns 0.
      */
-    IP_ADDRESS_OF_THE_NTP_SERVER_1(null, 12051, null, I18N.get("IP_ADDRESS_OF_THE_NTP_SERVER_1"), 0d, 255d, 1d, null, 1d, null, Names_part2.IP_ADDRESS_OF_THE_NTP_SERVER_1.keyName),
-    IP_ADDRESS_OF_THE_NTP_SERVER_2(null, 12053, null, I18N.get("IP_ADDRESS_OF_THE_NTP_SERVER_2"), 0d, 255d, 1d, null, 1d, null, Names_part2.IP_ADDRESS_OF_THE_NTP_SERVER_2.keyName),
+    IP_ADDRESS_OF_THE_NTP_SERVER_1(null, 12051, null, I18N.get("IP_ADDRESS_OF_THE_NTP_SERVER_1"), 0d, 255d, 1d, null, 1d, null, Names.IP_ADDRESS_OF_THE_NTP_SERVER_1.keyName),
+    IP_ADDRESS_OF_THE_NTP_SERVER_2(null, 12053, null, I18N.get("IP_ADDRESS_OF_THE_NTP_SERVER_2"), 0d, 255d, 1d, null, 1d, null, Names.IP_ADDRESS_OF_THE_NTP_SERVER_2.keyName),
     /**
      * The range is 1 to 65535 minutes; 65535 is the largest unsigned 16-bit value.
      */
-    INTERVAL_NTP_SERVER_POLL(null, 12055, null, I18N.get( "INTERVAL_NTP_SERVER_POLL"), 1d, 65535d, 1d, null, 1d, Unit.мин, Names_part2.INTERVAL_NTP_SERVER_POLL.keyName),
+    INTERVAL_NTP_SERVER_POLL(null, 12055, null, I18N.get( "INTERVAL_NTP_SERVER_POLL"), 1d, 65535d, 1d, null, 1d, Unit.мин, Names.INTERVAL_NTP_SERVER_POLL.keyName),
 
 
     /**

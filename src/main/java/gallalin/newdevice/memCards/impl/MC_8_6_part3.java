@@ -1,6 +1,5 @@
 package gallalin.newdevice.memCards.impl;
 
-import gallalin.newdevice.memCards.Names_part2;
 import gallalin.newdevice.memCards.Names;
 import java.util.Arrays;
 import java.util.Objects;
@@ -172,7 +171,7 @@ public enum MC_8_6_part3 implements MC {
     DZ_2_OBRATNYI_TIME_UST2(null, 10854, null, 0.05, 32.0, 0.01, null, 100.0, Unit.сек, "DZ_2_OBRATNYI_TIME_UST2"),
     DZ_2_OBRATNYI_TIME_UST3(null, 11139, null, 0.05, 32.0, 0.01, null, 100.0, Unit.сек, "DZ_2_OBRATNYI_TIME_UST3"),
     DZ_2_OBRATNYI_TIME_UST4(null, 11424, null, 0.05, 32.0, 0.01, null, 100.0, Unit.сек, "DZ_2_OBRATNYI_TIME_UST4"),
-    DZ_2_OBRATNYI_UST(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names_part2.DZ_2_OBRATNYI_UST.keyName),
+    DZ_2_OBRATNYI_UST(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names.DZ_2_OBRATNYI_UST.keyName),
     DZ_2_OBRATNYI_UST1(null, 10565, null, 0.01, 300., 0.01, null, 100., Unit.Ом, "DZ_2_OBRATNYI_UST_GROUP_1"),
     DZ_2_OBRATNYI_UST2(null, 10850, null, 0.01, 300., 0.01, null, 100., Unit.Ом, "DZ_2_OBRATNYI_UST_GROUP_2"),
     DZ_2_OBRATNYI_UST3(null, 11135, null, 0.01, 300., 0.01, null, 100., Unit.Ом, "DZ_2_OBRATNYI_UST_GROUP_3"),
@@ -227,7 +226,7 @@ public enum MC_8_6_part3 implements MC {
     DZ_3_OBRATNYI_TIME_UST2(null, 10866, null, 0.05, 32.0, 0.01, null, 100.0, Unit.сек, "DZ_3_OBRATNYI_TIME_UST2"),
     DZ_3_OBRATNYI_TIME_UST3(null, 11151, null, 0.05, 32.0, 0.01, null, 100.0, Unit.сек, "DZ_3_OBRATNYI_TIME_UST3"),
     DZ_3_OBRATNYI_TIME_UST4(null, 11436, null, 0.05, 32.0, 0.01, null, 100.0, Unit.сек, "DZ_3_OBRATNYI_TIME_UST4"),
-    DZ_3_OBRATNYI_UST(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names_part2.DZ_3_OBRATNYI_UST.keyName),
+    DZ_3_OBRATNYI_UST(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names.DZ_3_OBRATNYI_UST.keyName),
     DZ_3_OBRATNYI_UST1(null, 10577, null, 0.01, 300., 0.01, null, 100., Unit.Ом, "DZ_3_OBRATNYI_UST_GROUP_1"),
     DZ_3_OBRATNYI_UST2(null, 10862, null, 0.01, 300., 0.01, null, 100., Unit.Ом, "DZ_3_OBRATNYI_UST_GROUP_2"),
     DZ_3_OBRATNYI_UST3(null, 11147, null, 0.01, 300., 0.01, null, 100., Unit.Ом, "DZ_3_OBRATNYI_UST_GROUP_3"),
@@ -282,7 +281,7 @@ public enum MC_8_6_part3 implements MC {
     DZ_4_OBRATNYI_TIME_UST2(null, 10878, null, 0.05, 32.0, 0.01, null, 100.0, Unit.сек, "DZ_4_OBRATNYI_TIME_UST2"),
     DZ_4_OBRATNYI_TIME_UST3(null, 11163, null, 0.05, 32.0, 0.01, null, 100.0, Unit.сек, "DZ_4_OBRATNYI_TIME_UST3"),
     DZ_4_OBRATNYI_TIME_UST4(null, 11448, null, 0.05, 32.0, 0.01, null, 100.0, Unit.сек, "DZ_4_OBRATNYI_TIME_UST4"),
-    DZ_4_OBRATNYI_UST(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names_part2.DZ_4_OBRATNYI_UST.keyName),
+    DZ_4_OBRATNYI_UST(null, null, null, 0.01, 300., 0.01, null, 100., Unit.Ом, Names.DZ_4_OBRATNYI_UST.keyName),
     DZ_4_OBRATNYI_UST1(null, 10589, null, 0.01, 300., 0.01, null, 100., Unit.Ом, "DZ_4_OBRATNYI_UST_GROUP_1"),
     DZ_4_OBRATNYI_UST2(null, 10874, null, 0.01, 300., 0.01, null, 100., Unit.Ом, "DZ_4_OBRATNYI_UST_GROUP_2"),
     DZ_4_OBRATNYI_UST3(null, 11159, null, 0.01, 300., 0.01, null, 100., Unit.Ом, "DZ_4_OBRATNYI_UST_GROUP_3"),

@@ -6,7 +6,6 @@ import java.util.Objects;
 import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.Names;
-import gallalin.newdevice.memCards.Names_part2;
 import gallalin.internalization.I18N;
 
 /**
@@ -637,18 +636,17 @@ public enum MC_8_6_part2 implements MC {
 
     /**
      * Range −660 to 720 minutes in steps of 60, giving (720 + 660) / 60 + 1 = 24 positions, with a
-     * default of 120. The key comes from Names_part2 rather than Names, as for the rest of the
-     * time settings below.
+     * default of 120.
      */
     TIMEZONE(
-            null, 12038, null, I18N.get("TIMEZONE"), -660., 720., 60., 120., 1., Unit.мин, Names_part2.TIMEZONE.keyName
+            null, 12038, null, I18N.get("TIMEZONE"), -660., 720., 60., 120., 1., Unit.мин, Names.TIMEZONE.keyName
     ),
 
     /**
      * Only a default of 1 is set. getMin returns null, so nothing here gives a lower bound.
      */
     USING_DAYLIGHT_SAVING_TIME(
-            null, 12039, null, I18N.get("USING_DAYLIGHT_SAVING_TIME"), null, null, null, 1., null, null, Names_part2.USING_DAYLIGHT_SAVING_TIME.keyName
+            null, 12039, null, I18N.get("USING_DAYLIGHT_SAVING_TIME"), null, null, null, 1., null, null, Names.USING_DAYLIGHT_SAVING_TIME.keyName
     ),
 
     /**
@@ -656,7 +654,7 @@ public enum MC_8_6_part2 implements MC {
      * no lower bound.
      */
     MONTH_DAYLIGHT_SAVING_TIME(
-            null, 12040, null, I18N.get("MONTH_DAYLIGHT_SAVING_TIME"), null, 12., 1., 3., null, null, Names_part2.MONTH_DAYLIGHT_SAVING_TIME.keyName
+            null, 12040, null, I18N.get("MONTH_DAYLIGHT_SAVING_TIME"), null, 12., 1., 3., null, null, Names.MONTH_DAYLIGHT_SAVING_TIME.keyName
     ),
 
     /**
@@ -664,7 +662,7 @@ public enum MC_8_6_part2 implements MC {
      * same bounds.
      */
     DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME(
-            null, 12041, null, I18N.get("DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME"), 0., 7., 1., 0., null, null, Names_part2.DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME.keyName
+            null, 12041, null, I18N.get("DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME"), 0., 7., 1., 0., null, null, Names.DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME.keyName
     ),
 
     /**
@@ -672,7 +670,7 @@ public enum MC_8_6_part2 implements MC {
      * NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME behaves the same way.
      */
     NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME(
-            null, 12042, null, I18N.get("NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME"), 1., 5., 1., null, null, null, Names_part2.NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME.keyName
+            null, 12042, null, I18N.get("NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME"), 1., 5., 1., null, null, null, Names.NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_SAVINGS_TIME.keyName
     ),
 
     /**
@@ -680,40 +678,40 @@ public enum MC_8_6_part2 implements MC {
      * values.
      */
     TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME(
-            null, 12043, null, I18N.get("TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME"), 0.0, 23.0, 1.0, 3.0, 1., null, Names_part2.TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME.keyName
+            null, 12043, null, I18N.get("TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME"), 0.0, 23.0, 1.0, 3.0, 1., null, Names.TRANSITION_HOUR_TO_DAYLIGHT_SAVING_TIME.keyName
     ),
 
     /**
      * Unlike the daylight-saving month above, this one sets min to 1. Its explicit default is 10.
      */
     MONTH_TRANSITION_TO_STANDARD_TIME(
-            null, 12044, null, I18N.get("MONTH_TRANSITION_TO_STANDARD_TIME"), 1., 12., 1., 10., null, null, Names_part2.MONTH_TRANSITION_TO_STANDARD_TIME.keyName
+            null, 12044, null, I18N.get("MONTH_TRANSITION_TO_STANDARD_TIME"), 1., 12., 1., 10., null, null, Names.MONTH_TRANSITION_TO_STANDARD_TIME.keyName
     ),
 
     DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME(
-            null, 12045, null, I18N.get("DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME"), 0., 7., 1., 0., null, null, Names_part2.DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME.keyName
+            null, 12045, null, I18N.get("DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME"), 0., 7., 1., 0., null, null, Names.DAY_OF_THE_WEEK_MOVE_TO_STANDARD_TIME.keyName
     ),
 
     NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME(
-            null, 12046, null, I18N.get("NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME"), 1., 5., 1., null, null, null, Names_part2.NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME.keyName
+            null, 12046, null, I18N.get("NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME"), 1., 5., 1., null, null, null, Names.NUMBER_DAY_OF_THE_WEEK_DAYLIGHT_STANDARD_TIME.keyName
     ),
 
     TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME(
-            null, 12047, null, I18N.get("TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME"), 0., 23., 1., 3., 1., null, Names_part2.TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME.keyName
+            null, 12047, null, I18N.get("TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME"), 0., 23., 1., 3., 1., null, Names.TRANSITION_HOUR_TO_DAYLIGHT_STANDARD_TIME.keyName
     ),
 
     /**
      * Range 0 to 1440 minutes, and the default falls back to 0.
      */
     NUMBER_OF_MINUTES_OFFSET_DST(
-            null, 12048, null, I18N.get("NUMBER_OF_MINUTES_OFFSET_DST"), 0., 1440., 1., null, 1., Unit.мин, Names_part2.NUMBER_OF_MINUTES_OFFSET_DST.keyName
+            null, 12048, null, I18N.get("NUMBER_OF_MINUTES_OFFSET_DST"), 0., 1440., 1., null, 1., Unit.мин, Names.NUMBER_OF_MINUTES_OFFSET_DST.keyName
     ),
 
     /**
      * Range 0 to 34 in whole steps, and the default falls back to 0.
      */
     TIME_SYNCHRONIZATION(
-            null, 12049, null, I18N.get("TIME_SYNCHRONIZATION"), 0., 34., 1., null, 1., null, Names_part2.TIME_SYNCHRONIZATION.keyName
+            null, 12049, null, I18N.get("TIME_SYNCHRONIZATION"), 0., 34., 1., null, 1., null, Names.TIME_SYNCHRONIZATION.keyName
     ),
 
     /**
@@ -721,18 +719,18 @@ public enum MC_8_6_part2 implements MC {
      * 255.
      */
     IP_ADDRESS_OF_THE_NTP_SERVER_1(
-            null, 12051, null, I18N.get("IP_ADDRESS_OF_THE_NTP_SERVER_1"), 0.0, 255.0, 1.0, null, 1., null, Names_part2.IP_ADDRESS_OF_THE_NTP_SERVER_1.keyName
+            null, 12051, null, I18N.get("IP_ADDRESS_OF_THE_NTP_SERVER_1"), 0.0, 255.0, 1.0, null, 1., null, Names.IP_ADDRESS_OF_THE_NTP_SERVER_1.keyName
     ),
 
     IP_ADDRESS_OF_THE_NTP_SERVER_2(
-            null, 12053, null, I18N.get("IP_ADDRESS_OF_THE_NTP_SERVER_2"), 0., 255., 1., null, 1., null, Names_part2.IP_ADDRESS_OF_THE_NTP_SERVER_2.keyName
+            null, 12053, null, I18N.get("IP_ADDRESS_OF_THE_NTP_SERVER_2"), 0., 255., 1., null, 1., null, Names.IP_ADDRESS_OF_THE_NTP_SERVER_2.keyName
     ),
 
     /**
      * Range 1 to 65535 minutes, and the default falls back to 1.
      */
     INTERVAL_NTP_SERVER_POLL(
-            null, 12055, null, I18N.get("INTERVAL_NTP_SERVER_POLL"), 1., 65535., 1., null, 1., Unit.мин, Names_part2.INTERVAL_NTP_SERVER_POLL.keyName
+            null, 12055, null, I18N.get("INTERVAL_NTP_SERVER_POLL"), 1., 65535., 1., null, 1., Unit.мин, Names.INTERVAL_NTP_SERVER_POLL.keyName
     ),
 
     /**

@@ -11,7 +11,6 @@ import java.util.function.Consumer;
 import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.Names;
-import gallalin.newdevice.memCards.Names_part2;
 import gallalin.internalization.I18N;
 import gallalin.utils.readingUtils.CommunicationUtils;
 import gallalin.utils.readingUtils.ReadingContext;
@@ -27,8 +26,8 @@ public enum MC_DODI_v1_0  implements MC {
      * only in register: 1 for _v_1 and 0 for _v_2. Which constant the caller uses decides which
      * register is read.
      */
-    ID_NUMBER_v_1(null,1,null,I18N.get("ID.NUMBER"),1.0,65535.,1., 1.,1.,null, Names_part2.ID_NUMBER.keyName),
-    ID_NUMBER_v_2(null,0,null,I18N.get("ID.NUMBER"),1.0,65535.,1., 1.,1.,null, Names_part2.ID_NUMBER.keyName),
+    ID_NUMBER_v_1(null,1,null,I18N.get("ID.NUMBER"),1.0,65535.,1., 1.,1.,null, Names.ID_NUMBER.keyName),
+    ID_NUMBER_v_2(null,0,null,I18N.get("ID.NUMBER"),1.0,65535.,1., 1.,1.,null, Names.ID_NUMBER.keyName),
     /**
      * DO_n has bit address 99+n, from 100 for DO_01 to 123 for DO_24, and no register. The _v_1
      * suffix on DO_10–DO_20 does not break this run.
@@ -131,30 +130,30 @@ public enum MC_DODI_v1_0  implements MC {
      * Same packing as the visibility flags, one pair of registers further: 299 and 300, with 12
      * bits each. DO_12 is register 299 bit 11 and DO_13 is register 300 bit 0.
      */
-    DO_1_MODE_OF_OPERATION        (null, 299,0,I18N.get("DO.1.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_1_MODE_OF_OPERATION.keyName),
-    DO_2_MODE_OF_OPERATION        (null, 299,1,I18N.get("DO.2.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_2_MODE_OF_OPERATION.keyName),
-    DO_3_MODE_OF_OPERATION        (null, 299,2,I18N.get("DO.3.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_3_MODE_OF_OPERATION.keyName),
-    DO_4_MODE_OF_OPERATION        (null, 299,3,I18N.get("DO.4.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_4_MODE_OF_OPERATION.keyName),
-    DO_5_MODE_OF_OPERATION        (null, 299,4,I18N.get("DO.5.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_5_MODE_OF_OPERATION.keyName),
-    DO_6_MODE_OF_OPERATION        (null, 299,5,I18N.get("DO.6.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_6_MODE_OF_OPERATION.keyName),
-    DO_7_MODE_OF_OPERATION        (null, 299,6,I18N.get("DO.7.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_7_MODE_OF_OPERATION.keyName),
-    DO_8_MODE_OF_OPERATION        (null, 299,7,I18N.get("DO.8.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_8_MODE_OF_OPERATION.keyName),
-    DO_9_MODE_OF_OPERATION        (null, 299,8,I18N.get("DO.9.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_9_MODE_OF_OPERATION.keyName),
-    DO_10_MODE_OF_OPERATION       (null, 299,9,I18N.get("DO.10.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_10_MODE_OF_OPERATION.keyName),
-    DO_11_MODE_OF_OPERATION       (null, 299,10,I18N.get("DO.11.MODE.OF.OPERATION"), null, null, null, null,null,null,Names_part2.DO_11_MODE_OF_OPERATION.keyName),
-    DO_12_MODE_OF_OPERATION       (null, 299,11,I18N.get("DO.12.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_12_MODE_OF_OPERATION.keyName),
-    DO_13_MODE_OF_OPERATION       (null, 300,0,I18N.get("DO.13.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_13_MODE_OF_OPERATION.keyName),
-    DO_14_MODE_OF_OPERATION       (null, 300,1,I18N.get("DO.14.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_14_MODE_OF_OPERATION.keyName),
-    DO_15_MODE_OF_OPERATION       (null, 300,2,I18N.get("DO.15.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_15_MODE_OF_OPERATION.keyName),
-    DO_16_MODE_OF_OPERATION       (null, 300,3,I18N.get("DO.16.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_16_MODE_OF_OPERATION.keyName),
-    DO_17_MODE_OF_OPERATION       (null, 300,4,I18N.get("DO.17.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_17_MODE_OF_OPERATION.keyName),
-    DO_18_MODE_OF_OPERATION       (null, 300,5,I18N.get("DO.18.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_18_MODE_OF_OPERATION.keyName),
-    DO_19_MODE_OF_OPERATION       (null, 300,6,I18N.get("DO.19.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_19_MODE_OF_OPERATION.keyName),
-    DO_20_MODE_OF_OPERATION       (null, 300,7,I18N.get("DO.20.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_20_MODE_OF_OPERATION.keyName),
-    DO_21_MODE_OF_OPERATION      (null, 300,8,I18N.get("DO.21.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_21_MODE_OF_OPERATION.keyName),
-    DO_22_MODE_OF_OPERATION      (null, 300,9,I18N.get("DO.22.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_22_MODE_OF_OPERATION.keyName),
-    DO_23_MODE_OF_OPERATION      (null, 300,10,I18N.get("DO.23.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_23_MODE_OF_OPERATION.keyName),
-    DO_24_MODE_OF_OPERATION      (null, 300,11,I18N.get("DO.24.MODE.OF.OPERATION"), null, null, null, null,null,null, Names_part2.DO_24_MODE_OF_OPERATION.keyName),
+    DO_1_MODE_OF_OPERATION        (null, 299,0,I18N.get("DO.1.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_1_MODE_OF_OPERATION.keyName),
+    DO_2_MODE_OF_OPERATION        (null, 299,1,I18N.get("DO.2.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_2_MODE_OF_OPERATION.keyName),
+    DO_3_MODE_OF_OPERATION        (null, 299,2,I18N.get("DO.3.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_3_MODE_OF_OPERATION.keyName),
+    DO_4_MODE_OF_OPERATION        (null, 299,3,I18N.get("DO.4.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_4_MODE_OF_OPERATION.keyName),
+    DO_5_MODE_OF_OPERATION        (null, 299,4,I18N.get("DO.5.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_5_MODE_OF_OPERATION.keyName),
+    DO_6_MODE_OF_OPERATION        (null, 299,5,I18N.get("DO.6.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_6_MODE_OF_OPERATION.keyName),
+    DO_7_MODE_OF_OPERATION        (null, 299,6,I18N.get("DO.7.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_7_MODE_OF_OPERATION.keyName),
+    DO_8_MODE_OF_OPERATION        (null, 299,7,I18N.get("DO.8.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_8_MODE_OF_OPERATION.keyName),
+    DO_9_MODE_OF_OPERATION        (null, 299,8,I18N.get("DO.9.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_9_MODE_OF_OPERATION.keyName),
+    DO_10_MODE_OF_OPERATION       (null, 299,9,I18N.get("DO.10.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_10_MODE_OF_OPERATION.keyName),
+    DO_11_MODE_OF_OPERATION       (null, 299,10,I18N.get("DO.11.MODE.OF.OPERATION"), null, null, null, null,null,null,Names.DO_11_MODE_OF_OPERATION.keyName),
+    DO_12_MODE_OF_OPERATION       (null, 299,11,I18N.get("DO.12.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_12_MODE_OF_OPERATION.keyName),
+    DO_13_MODE_OF_OPERATION       (null, 300,0,I18N.get("DO.13.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_13_MODE_OF_OPERATION.keyName),
+    DO_14_MODE_OF_OPERATION       (null, 300,1,I18N.get("DO.14.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_14_MODE_OF_OPERATION.keyName),
+    DO_15_MODE_OF_OPERATION       (null, 300,2,I18N.get("DO.15.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_15_MODE_OF_OPERATION.keyName),
+    DO_16_MODE_OF_OPERATION       (null, 300,3,I18N.get("DO.16.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_16_MODE_OF_OPERATION.keyName),
+    DO_17_MODE_OF_OPERATION       (null, 300,4,I18N.get("DO.17.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_17_MODE_OF_OPERATION.keyName),
+    DO_18_MODE_OF_OPERATION       (null, 300,5,I18N.get("DO.18.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_18_MODE_OF_OPERATION.keyName),
+    DO_19_MODE_OF_OPERATION       (null, 300,6,I18N.get("DO.19.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_19_MODE_OF_OPERATION.keyName),
+    DO_20_MODE_OF_OPERATION       (null, 300,7,I18N.get("DO.20.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_20_MODE_OF_OPERATION.keyName),
+    DO_21_MODE_OF_OPERATION      (null, 300,8,I18N.get("DO.21.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_21_MODE_OF_OPERATION.keyName),
+    DO_22_MODE_OF_OPERATION      (null, 300,9,I18N.get("DO.22.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_22_MODE_OF_OPERATION.keyName),
+    DO_23_MODE_OF_OPERATION      (null, 300,10,I18N.get("DO.23.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_23_MODE_OF_OPERATION.keyName),
+    DO_24_MODE_OF_OPERATION      (null, 300,11,I18N.get("DO.24.MODE.OF.OPERATION"), null, null, null, null,null,null, Names.DO_24_MODE_OF_OPERATION.keyName),
 
     /**
      * The group rows step 1 s, while each per-output row below steps 0.5 s over the same 0–30
@@ -198,58 +197,58 @@ public enum MC_DODI_v1_0  implements MC {
      * uses the odd address right after it. Output 1 owns 350/351 and output 24 owns 396/397.
      * Adding or moving one address shifts every later pair.
      */
-    CLOSE_DO_1      (350,null,null,I18N.get("CLOSE.DO.1") , null, null, null, null, null, null,Names_part2.CLOSE_DO_1.keyName),
-    CLOSE_DO_2      (352,null,null,I18N.get("CLOSE.DO.2") , null, null, null, null, null, null,Names_part2.CLOSE_DO_2.keyName),
-    CLOSE_DO_3      (354,null,null,I18N.get("CLOSE.DO.3") , null, null, null, null, null, null,Names_part2.CLOSE_DO_3.keyName),
-    CLOSE_DO_4      (356,null,null,I18N.get("CLOSE.DO.4") , null, null, null, null, null, null,Names_part2.CLOSE_DO_4.keyName),
-    CLOSE_DO_5      (358,null,null,I18N.get("CLOSE.DO.5") , null, null, null, null, null, null,Names_part2.CLOSE_DO_5.keyName),
-    CLOSE_DO_6  (360,null,null,I18N.get("CLOSE.DO.6") , null, null, null, null, null, null,Names_part2.CLOSE_DO_6.keyName),
-    CLOSE_DO_7      (362,null,null,I18N.get("CLOSE.DO.7") , null, null, null, null, null, null,Names_part2.CLOSE_DO_7.keyName),
-    CLOSE_DO_8  (364,null,null,I18N.get("CLOSE.DO.8") , null, null, null, null, null, null,Names_part2.CLOSE_DO_8.keyName),
-    CLOSE_DO_9  (366,null,null,I18N.get("CLOSE.DO.9") , null, null, null, null, null, null,Names_part2.CLOSE_DO_9.keyName),
-    CLOSE_DO_10   (368,null,null,I18N.get("CLOSE.DO.10") , null, null, null, null, null, null,Names_part2.CLOSE_DO_10.keyName),
-    CLOSE_DO_11   (370,null,null,I18N.get("CLOSE.DO.11") , null, null, null, null, null, null,Names_part2.CLOSE_DO_11.keyName),
-    CLOSE_DO_12  (372,null,null,I18N.get("CLOSE.DO.12") , null, null, null, null, null, null,Names_part2.CLOSE_DO_12.keyName),
-    CLOSE_DO_13  (374,null,null,I18N.get("CLOSE.DO.13") , null, null, null, null, null, null,Names_part2.CLOSE_DO_13.keyName),
-    CLOSE_DO_14  (376,null,null,I18N.get("CLOSE.DO.14") , null, null, null, null, null, null,Names_part2.CLOSE_DO_14.keyName),
-    CLOSE_DO_15  (378,null,null,I18N.get("CLOSE.DO.15") , null, null, null, null, null, null,Names_part2.CLOSE_DO_15.keyName),
-    CLOSE_DO_16  (380,null,null,I18N.get("CLOSE.DO.16") , null, null, null, null, null, null,Names_part2.CLOSE_DO_16.keyName),
-    CLOSE_DO_17  (382,null,null,I18N.get("CLOSE.DO.17") , null, null, null, null, null, null,Names_part2.CLOSE_DO_17.keyName),
-    CLOSE_DO_18   (384,null,null,I18N.get("CLOSE.DO.18") , null, null, null, null, null, null,Names_part2.CLOSE_DO_18.keyName),
-    CLOSE_DO_19   (386,null,null,I18N.get("CLOSE.DO.19") , null, null, null, null, null, null,Names_part2.CLOSE_DO_19.keyName),
-    CLOSE_DO_20   (388,null,null,I18N.get("CLOSE.DO.20") , null, null, null, null, null, null,Names_part2.CLOSE_DO_20.keyName),
-    CLOSE_DO_21  (390,null,null,I18N.get("CLOSE.DO.21") , null, null, null, null, null, null,Names_part2.CLOSE_DO_21.keyName),
-    CLOSE_DO_22  (392,null,null,I18N.get("CLOSE.DO.22") , null, null, null, null, null, null,Names_part2.CLOSE_DO_22.keyName),
-    CLOSE_DO_23  (394,null,null,I18N.get("CLOSE.DO.23") , null, null, null, null, null, null,Names_part2.CLOSE_DO_23.keyName),
-    CLOSE_DO_24  (396,null,null,I18N.get("CLOSE.DO.24") , null, null, null, null, null, null,Names_part2.CLOSE_DO_24.keyName),
+    CLOSE_DO_1      (350,null,null,I18N.get("CLOSE.DO.1") , null, null, null, null, null, null,Names.CLOSE_DO_1.keyName),
+    CLOSE_DO_2      (352,null,null,I18N.get("CLOSE.DO.2") , null, null, null, null, null, null,Names.CLOSE_DO_2.keyName),
+    CLOSE_DO_3      (354,null,null,I18N.get("CLOSE.DO.3") , null, null, null, null, null, null,Names.CLOSE_DO_3.keyName),
+    CLOSE_DO_4      (356,null,null,I18N.get("CLOSE.DO.4") , null, null, null, null, null, null,Names.CLOSE_DO_4.keyName),
+    CLOSE_DO_5      (358,null,null,I18N.get("CLOSE.DO.5") , null, null, null, null, null, null,Names.CLOSE_DO_5.keyName),
+    CLOSE_DO_6  (360,null,null,I18N.get("CLOSE.DO.6") , null, null, null, null, null, null,Names.CLOSE_DO_6.keyName),
+    CLOSE_DO_7      (362,null,null,I18N.get("CLOSE.DO.7") , null, null, null, null, null, null,Names.CLOSE_DO_7.keyName),
+    CLOSE_DO_8  (364,null,null,I18N.get("CLOSE.DO.8") , null, null, null, null, null, null,Names.CLOSE_DO_8.keyName),
+    CLOSE_DO_9  (366,null,null,I18N.get("CLOSE.DO.9") , null, null, null, null, null, null,Names.CLOSE_DO_9.keyName),
+    CLOSE_DO_10   (368,null,null,I18N.get("CLOSE.DO.10") , null, null, null, null, null, null,Names.CLOSE_DO_10.keyName),
+    CLOSE_DO_11   (370,null,null,I18N.get("CLOSE.DO.11") , null, null, null, null, null, null,Names.CLOSE_DO_11.keyName),
+    CLOSE_DO_12  (372,null,null,I18N.get("CLOSE.DO.12") , null, null, null, null, null, null,Names.CLOSE_DO_12.keyName),
+    CLOSE_DO_13  (374,null,null,I18N.get("CLOSE.DO.13") , null, null, null, null, null, null,Names.CLOSE_DO_13.keyName),
+    CLOSE_DO_14  (376,null,null,I18N.get("CLOSE.DO.14") , null, null, null, null, null, null,Names.CLOSE_DO_14.keyName),
+    CLOSE_DO_15  (378,null,null,I18N.get("CLOSE.DO.15") , null, null, null, null, null, null,Names.CLOSE_DO_15.keyName),
+    CLOSE_DO_16  (380,null,null,I18N.get("CLOSE.DO.16") , null, null, null, null, null, null,Names.CLOSE_DO_16.keyName),
+    CLOSE_DO_17  (382,null,null,I18N.get("CLOSE.DO.17") , null, null, null, null, null, null,Names.CLOSE_DO_17.keyName),
+    CLOSE_DO_18   (384,null,null,I18N.get("CLOSE.DO.18") , null, null, null, null, null, null,Names.CLOSE_DO_18.keyName),
+    CLOSE_DO_19   (386,null,null,I18N.get("CLOSE.DO.19") , null, null, null, null, null, null,Names.CLOSE_DO_19.keyName),
+    CLOSE_DO_20   (388,null,null,I18N.get("CLOSE.DO.20") , null, null, null, null, null, null,Names.CLOSE_DO_20.keyName),
+    CLOSE_DO_21  (390,null,null,I18N.get("CLOSE.DO.21") , null, null, null, null, null, null,Names.CLOSE_DO_21.keyName),
+    CLOSE_DO_22  (392,null,null,I18N.get("CLOSE.DO.22") , null, null, null, null, null, null,Names.CLOSE_DO_22.keyName),
+    CLOSE_DO_23  (394,null,null,I18N.get("CLOSE.DO.23") , null, null, null, null, null, null,Names.CLOSE_DO_23.keyName),
+    CLOSE_DO_24  (396,null,null,I18N.get("CLOSE.DO.24") , null, null, null, null, null, null,Names.CLOSE_DO_24.keyName),
 
     /**
      * UNLOCK_DO_n uses the odd addresses 351–397, each one above the CLOSE_DO_ of the same output.
      */
-    UNLOCK_DO_1     (351,null,null,I18N.get("UNLOCK.DO.1") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_1.keyName),
-    UNLOCK_DO_2     (353,null,null,I18N.get("UNLOCK.DO.2") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_2.keyName),
-    UNLOCK_DO_3     (355,null,null,I18N.get("UNLOCK.DO.3") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_3.keyName),
-    UNLOCK_DO_4     (357,null,null,I18N.get("UNLOCK.DO.4") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_4.keyName),
-    UNLOCK_DO_5     (359,null,null,I18N.get("UNLOCK.DO.5") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_5.keyName),
-    UNLOCK_DO_6    (361,null,null,I18N.get("UNLOCK.DO.6") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_6.keyName),
-    UNLOCK_DO_7     (363,null,null,I18N.get("UNLOCK.DO.7") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_7.keyName),
-    UNLOCK_DO_8  (365,null,null,I18N.get("UNLOCK.DO.8") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_8.keyName),
-    UNLOCK_DO_9    (367,null,null,I18N.get("UNLOCK.DO.9") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_9.keyName),
-    UNLOCK_DO_10   (369,null,null,I18N.get("UNLOCK.DO.10") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_10.keyName),
-    UNLOCK_DO_11   (371,null,null,I18N.get("UNLOCK.DO.11") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_11.keyName),
-    UNLOCK_DO_12  (373,null,null,I18N.get("UNLOCK.DO.12") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_12.keyName),
-    UNLOCK_DO_13  (375,null,null,I18N.get("UNLOCK.DO.13") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_13.keyName),
-    UNLOCK_DO_14  (377,null,null,I18N.get("UNLOCK.DO.14") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_14.keyName),
-    UNLOCK_DO_15  (379,null,null,I18N.get("UNLOCK.DO.15") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_15.keyName),
-    UNLOCK_DO_16  (381,null,null,I18N.get("UNLOCK.DO.16") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_16.keyName),
-    UNLOCK_DO_17  (383,null,null,I18N.get("UNLOCK.DO.17") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_17.keyName),
-    UNLOCK_DO_18   (385,null,null,I18N.get("UNLOCK.DO.18") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_18.keyName),
-    UNLOCK_DO_19   (387,null,null,I18N.get("UNLOCK.DO.19") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_19.keyName),
-    UNLOCK_DO_20   (389,null,null,I18N.get("UNLOCK.DO.20") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_20.keyName),
-    UNLOCK_DO_21  (391,null,null,I18N.get("UNLOCK.DO.21") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_21.keyName),
-    UNLOCK_DO_22  (393,null,null,I18N.get("UNLOCK.DO.22") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_22.keyName),
-    UNLOCK_DO_23  (395,null,null,I18N.get("UNLOCK.DO.23") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_23.keyName),
-    UNLOCK_DO_24  (397,null,null,I18N.get("UNLOCK.DO.24") , null, null, null, null, null, null,Names_part2.UNLOCK_DO_24.keyName),
+    UNLOCK_DO_1     (351,null,null,I18N.get("UNLOCK.DO.1") , null, null, null, null, null, null,Names.UNLOCK_DO_1.keyName),
+    UNLOCK_DO_2     (353,null,null,I18N.get("UNLOCK.DO.2") , null, null, null, null, null, null,Names.UNLOCK_DO_2.keyName),
+    UNLOCK_DO_3     (355,null,null,I18N.get("UNLOCK.DO.3") , null, null, null, null, null, null,Names.UNLOCK_DO_3.keyName),
+    UNLOCK_DO_4     (357,null,null,I18N.get("UNLOCK.DO.4") , null, null, null, null, null, null,Names.UNLOCK_DO_4.keyName),
+    UNLOCK_DO_5     (359,null,null,I18N.get("UNLOCK.DO.5") , null, null, null, null, null, null,Names.UNLOCK_DO_5.keyName),
+    UNLOCK_DO_6    (361,null,null,I18N.get("UNLOCK.DO.6") , null, null, null, null, null, null,Names.UNLOCK_DO_6.keyName),
+    UNLOCK_DO_7     (363,null,null,I18N.get("UNLOCK.DO.7") , null, null, null, null, null, null,Names.UNLOCK_DO_7.keyName),
+    UNLOCK_DO_8  (365,null,null,I18N.get("UNLOCK.DO.8") , null, null, null, null, null, null,Names.UNLOCK_DO_8.keyName),
+    UNLOCK_DO_9    (367,null,null,I18N.get("UNLOCK.DO.9") , null, null, null, null, null, null,Names.UNLOCK_DO_9.keyName),
+    UNLOCK_DO_10   (369,null,null,I18N.get("UNLOCK.DO.10") , null, null, null, null, null, null,Names.UNLOCK_DO_10.keyName),
+    UNLOCK_DO_11   (371,null,null,I18N.get("UNLOCK.DO.11") , null, null, null, null, null, null,Names.UNLOCK_DO_11.keyName),
+    UNLOCK_DO_12  (373,null,null,I18N.get("UNLOCK.DO.12") , null, null, null, null, null, null,Names.UNLOCK_DO_12.keyName),
+    UNLOCK_DO_13  (375,null,null,I18N.get("UNLOCK.DO.13") , null, null, null, null, null, null,Names.UNLOCK_DO_13.keyName),
+    UNLOCK_DO_14  (377,null,null,I18N.get("UNLOCK.DO.14") , null, null, null, null, null, null,Names.UNLOCK_DO_14.keyName),
+    UNLOCK_DO_15  (379,null,null,I18N.get("UNLOCK.DO.15") , null, null, null, null, null, null,Names.UNLOCK_DO_15.keyName),
+    UNLOCK_DO_16  (381,null,null,I18N.get("UNLOCK.DO.16") , null, null, null, null, null, null,Names.UNLOCK_DO_16.keyName),
+    UNLOCK_DO_17  (383,null,null,I18N.get("UNLOCK.DO.17") , null, null, null, null, null, null,Names.UNLOCK_DO_17.keyName),
+    UNLOCK_DO_18   (385,null,null,I18N.get("UNLOCK.DO.18") , null, null, null, null, null, null,Names.UNLOCK_DO_18.keyName),
+    UNLOCK_DO_19   (387,null,null,I18N.get("UNLOCK.DO.19") , null, null, null, null, null, null,Names.UNLOCK_DO_19.keyName),
+    UNLOCK_DO_20   (389,null,null,I18N.get("UNLOCK.DO.20") , null, null, null, null, null, null,Names.UNLOCK_DO_20.keyName),
+    UNLOCK_DO_21  (391,null,null,I18N.get("UNLOCK.DO.21") , null, null, null, null, null, null,Names.UNLOCK_DO_21.keyName),
+    UNLOCK_DO_22  (393,null,null,I18N.get("UNLOCK.DO.22") , null, null, null, null, null, null,Names.UNLOCK_DO_22.keyName),
+    UNLOCK_DO_23  (395,null,null,I18N.get("UNLOCK.DO.23") , null, null, null, null, null, null,Names.UNLOCK_DO_23.keyName),
+    UNLOCK_DO_24  (397,null,null,I18N.get("UNLOCK.DO.24") , null, null, null, null, null, null,Names.UNLOCK_DO_24.keyName),
     /**
      * Дискретный вход
      */
@@ -427,51 +426,51 @@ public enum MC_DODI_v1_0  implements MC {
     /**
      * Напряжение в фазе А
      */
-    U_A_CURREN          (null,100,null,I18N.get("U.A.CURREN"),0.,280.,1.,null,1.,Unit.В,Names_part2.U_A_CURREN.keyName),
+    U_A_CURREN          (null,100,null,I18N.get("U.A.CURREN"),0.,280.,1.,null,1.,Unit.В,Names.U_A_CURREN.keyName),
     /**
      * Напряжение в фазе В
      */
-    U_B_CURREN          (null,101,null,I18N.get("U.B.CURREN"),0.,280.,1.,null,1.,Unit.В,Names_part2.U_B_CURREN.keyName),
+    U_B_CURREN          (null,101,null,I18N.get("U.B.CURREN"),0.,280.,1.,null,1.,Unit.В,Names.U_B_CURREN.keyName),
     /**
      * Напряжение в фазе С
      */
-    U_C_CURREN          (null,102,null,I18N.get("U.C.CURREN"),0.,280.,1.,null,1.,Unit.В,Names_part2.U_C_CURREN.keyName),
+    U_C_CURREN          (null,102,null,I18N.get("U.C.CURREN"),0.,280.,1.,null,1.,Unit.В,Names.U_C_CURREN.keyName),
     /**
      * Знак тревоги на канале тока
      */
-    SIGN_OF_ANXIETY_CURRENT          (103,103,null,I18N.get("SIGN.OF.ANXIETY.CURRENT"),null,null,null,null,null,null,Names_part2.SIGN_OF_ANXIETY_CURRENT.keyName),
+    SIGN_OF_ANXIETY_CURRENT          (103,103,null,I18N.get("SIGN.OF.ANXIETY.CURRENT"),null,null,null,null,null,null,Names.SIGN_OF_ANXIETY_CURRENT.keyName),
     /**
      *Напряжение в фазе А последней тревоги
      */
-    U_A_LAST_ALARM(null,116,null,I18N.get("U.A.LAST.ALARM"),0.,280.,1.,null,1.,Unit.В,Names_part2.U_A_LAST_ALARM.keyName),
+    U_A_LAST_ALARM(null,116,null,I18N.get("U.A.LAST.ALARM"),0.,280.,1.,null,1.,Unit.В,Names.U_A_LAST_ALARM.keyName),
     /**
      *Напряжение в фазе В последней тревоги
      */
-    U_B_LAST_ALARM(null,117,null,I18N.get("U.B.LAST.ALARM"),0.,280.,1.,null,1.,Unit.В,Names_part2.U_B_LAST_ALARM.keyName),
+    U_B_LAST_ALARM(null,117,null,I18N.get("U.B.LAST.ALARM"),0.,280.,1.,null,1.,Unit.В,Names.U_B_LAST_ALARM.keyName),
     /**
      *Напряжение в фазе С последней тревоги
      */
-    U_C_LAST_ALARM(null,118,null,I18N.get("U.C.LAST.ALARM"),0.,280.,1.,null,1.,Unit.В,Names_part2.U_C_LAST_ALARM.keyName),
+    U_C_LAST_ALARM(null,118,null,I18N.get("U.C.LAST.ALARM"),0.,280.,1.,null,1.,Unit.В,Names.U_C_LAST_ALARM.keyName),
     /**
      *Знак тревоги на канале тока
      */
-    SIGN_OF_ANXIETY_LAST_ALARM(119,119,null,I18N.get("SIGN.OF.ANXIETY.LAST.ALARM"),null,null,null,null,null,null,Names_part2.SIGN_OF_ANXIETY_LAST_ALARM.keyName),
+    SIGN_OF_ANXIETY_LAST_ALARM(119,119,null,I18N.get("SIGN.OF.ANXIETY.LAST.ALARM"),null,null,null,null,null,null,Names.SIGN_OF_ANXIETY_LAST_ALARM.keyName),
     /**
      * Напряжение в фазе А последнего оповещения
      */
-     U_A_LAST_ALARM_RECOVERY(null,132,null,I18N.get("U.A.LAST.ALARM.RECOVERY"),0.,280.,1.,null,1.,Unit.В,Names_part2.U_A_LAST_ALARM_RECOVERY.keyName),
+     U_A_LAST_ALARM_RECOVERY(null,132,null,I18N.get("U.A.LAST.ALARM.RECOVERY"),0.,280.,1.,null,1.,Unit.В,Names.U_A_LAST_ALARM_RECOVERY.keyName),
     /**
      * Напряжение в фазе В последнего оповещения
      */
-    U_B_LAST_ALARM_RECOVERY(null,133,null,I18N.get("U.B.LAST.ALARM.RECOVERY"),0.,280.,1.,null,1.,Unit.В,Names_part2.U_B_LAST_ALARM_RECOVERY.keyName),
+    U_B_LAST_ALARM_RECOVERY(null,133,null,I18N.get("U.B.LAST.ALARM.RECOVERY"),0.,280.,1.,null,1.,Unit.В,Names.U_B_LAST_ALARM_RECOVERY.keyName),
     /**
      * Напряжение в фазе С последнего оповещения
      */
-    U_C_LAST_ALARM_RECOVERY(null,134,null,I18N.get("U.C.LAST.ALARM.RECOVERY"),0.,280.,1.,null,1.,Unit.В,Names_part2.U_C_LAST_ALARM_RECOVERY.keyName),
+    U_C_LAST_ALARM_RECOVERY(null,134,null,I18N.get("U.C.LAST.ALARM.RECOVERY"),0.,280.,1.,null,1.,Unit.В,Names.U_C_LAST_ALARM_RECOVERY.keyName),
     /**
      * Знак тока оповещения последней тревоги
      */
-    SIGN_OF_ANXIETY_LAST_ALARM_RECOVERY(135,135,null,I18N.get("SIGN.OF.ANXIETY.LAST.ALARM.RECOVERY"),null,null,null,null,null,null,Names_part2.SIGN_OF_ANXIETY_LAST_ALARM_RECOVERY.keyName),
+    SIGN_OF_ANXIETY_LAST_ALARM_RECOVERY(135,135,null,I18N.get("SIGN.OF.ANXIETY.LAST.ALARM.RECOVERY"),null,null,null,null,null,null,Names.SIGN_OF_ANXIETY_LAST_ALARM_RECOVERY.keyName),
 
     /**
      * Фаза А ток
@@ -601,9 +600,9 @@ public enum MC_DODI_v1_0  implements MC {
 //Адрес Modbus     
     NET_ADDRESS(null, 581, null, I18N.get("ADDRESS"),1.,247.,1.,null,1.,null, Names.NET_ADDRESS.keyName),
     //Отклонение входного сигнала
-    COEF_ALARM (null, 585,null, I18N.get("COEF.ALARM"),5.,50.,1.,20.,1.,Unit.percentFromV, Names_part2.COEF_ALARM.keyName),
+    COEF_ALARM (null, 585,null, I18N.get("COEF.ALARM"),5.,50.,1.,20.,1.,Unit.percentFromV, Names.COEF_ALARM.keyName),
     //Порог асимметрии напряжений
-    DIF_VOLT (null,586,null,I18N.get("DIF.VOLT"),0.,50.,1.,2.,1.,Unit.В, Names_part2.DIF_VOLT.keyName),
+    DIF_VOLT (null,586,null,I18N.get("DIF.VOLT"),0.,50.,1.,2.,1.,Unit.В, Names.DIF_VOLT.keyName),
     /**
      * Активация конфигурации
      */
@@ -620,11 +619,11 @@ public enum MC_DODI_v1_0  implements MC {
     //TIME
     TIME            (null,593,null,I18N.get("TIME"),null,null,null,null,null,null, Names.TIME.keyName),
     //Текущее время
-    TIME_CURRNET            (null,105,null,I18N.get("TIME.CURRNET"),null,null,null,null,null,null, Names_part2.TIME_CURRNET.keyName),
+    TIME_CURRNET            (null,105,null,I18N.get("TIME.CURRNET"),null,null,null,null,null,null, Names.TIME_CURRNET.keyName),
     //Время последней тревоги
-    TIME_LAST_ALARM     (null,121,null,I18N.get("TIME.LAST.ALARM"),null,null,null,null,null,null, Names_part2.TIME_LAST_ALARM.keyName),
+    TIME_LAST_ALARM     (null,121,null,I18N.get("TIME.LAST.ALARM"),null,null,null,null,null,null, Names.TIME_LAST_ALARM.keyName),
     //Время последнего оповещения
-    TIME_LAST_ALARM_RECOVERY (null,137,null,I18N.get("TIME.LAST.ALARM.RECOVERY"),null,null,null,null,null,null, Names_part2.TIME_LAST_ALARM_RECOVERY.keyName),
+    TIME_LAST_ALARM_RECOVERY (null,137,null,I18N.get("TIME.LAST.ALARM.RECOVERY"),null,null,null,null,null,null, Names.TIME_LAST_ALARM_RECOVERY.keyName),
 
     /**
      * Every DDO_BASE_ADDRESS_STATE_ entry after this one follows the rule default =
@@ -634,512 +633,512 @@ public enum MC_DODI_v1_0  implements MC {
      * leaves these defaults behind. No entry uses 2124–2131; the run resumes at 2132 with defaults
      * 132–136.
      */
-    CONFIG_104(null,null, null, I18N.get("CONFIG.104"),null,null,null,null,null,null, Names_part2.CONFIG_104.keyName),
+    CONFIG_104(null,null, null, I18N.get("CONFIG.104"),null,null,null,null,null,null, Names.CONFIG_104.keyName),
 
     /**
      * Байт 1 (DO0 - DO7) - дискретных исполнительных устройств №0-7
     */
-    DDO_BASE_ADDRESS_STATE_2100(null,2100,null,I18N.get("DDO.BASE.ADDRESS.STATE.2100"),0.,4095.,1.,100.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2100.keyName),
+    DDO_BASE_ADDRESS_STATE_2100(null,2100,null,I18N.get("DDO.BASE.ADDRESS.STATE.2100"),0.,4095.,1.,100.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2100.keyName),
 
     /**
      * Байт 2 (DO0 - DO7) - дискретных исполнительных устройств №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2101(null,2101,null,I18N.get("DDO.BASE.ADDRESS.STATE.2101"),0.,4095.,1.,101.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2101.keyName),
+    DDO_BASE_ADDRESS_STATE_2101(null,2101,null,I18N.get("DDO.BASE.ADDRESS.STATE.2101"),0.,4095.,1.,101.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2101.keyName),
 
     /**
      * Байт 3 (DO0 - DO7) - дискретных исполнительных устройств №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2102(null,2102,null,I18N.get("DDO.BASE.ADDRESS.STATE.2102"),0.,4095.,1.,102.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2102.keyName),
+    DDO_BASE_ADDRESS_STATE_2102(null,2102,null,I18N.get("DDO.BASE.ADDRESS.STATE.2102"),0.,4095.,1.,102.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2102.keyName),
 
     /**
      * Байт 4 (DO0 - DO7) - дискретных исполнительных устройств №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2103(null,2103,null,I18N.get("DDO.BASE.ADDRESS.STATE.2103"),0.,4095.,1.,103.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2103.keyName),
+    DDO_BASE_ADDRESS_STATE_2103(null,2103,null,I18N.get("DDO.BASE.ADDRESS.STATE.2103"),0.,4095.,1.,103.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2103.keyName),
 
     /**
      * Байт 5 (DO0 - DO7) - дискретных исполнительных устройств №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2104(null,2104,null,I18N.get("DDO.BASE.ADDRESS.STATE.2104"),0.,4095.,1.,104.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2104.keyName),
+    DDO_BASE_ADDRESS_STATE_2104(null,2104,null,I18N.get("DDO.BASE.ADDRESS.STATE.2104"),0.,4095.,1.,104.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2104.keyName),
 
     /**
      * Байт 6 (DO0 - DO7) - дискретных исполнительных устройств №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2105(null,2105,null,I18N.get("DDO.BASE.ADDRESS.STATE.2105"),0.,4095.,1.,105.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2105.keyName),
+    DDO_BASE_ADDRESS_STATE_2105(null,2105,null,I18N.get("DDO.BASE.ADDRESS.STATE.2105"),0.,4095.,1.,105.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2105.keyName),
 
     /**
      * Байт 7 (DO0 - DO7) - дискретных исполнительных устройств №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2106(null,2106,null,I18N.get("DDO.BASE.ADDRESS.STATE.2106"),0.,4095.,1.,106.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2106.keyName),
+    DDO_BASE_ADDRESS_STATE_2106(null,2106,null,I18N.get("DDO.BASE.ADDRESS.STATE.2106"),0.,4095.,1.,106.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2106.keyName),
 
     /**
      * Байт 8 (DO0 - DO7) - дискретных исполнительных устройств №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2107(null,2107,null,I18N.get("DDO.BASE.ADDRESS.STATE.2107"),0.,4095.,1.,107.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2107.keyName),
+    DDO_BASE_ADDRESS_STATE_2107(null,2107,null,I18N.get("DDO.BASE.ADDRESS.STATE.2107"),0.,4095.,1.,107.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2107.keyName),
 
     /**
      * Байт 9 (DO0 - DO7) - дискретных исполнительных устройств №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2108(null,2108,null,I18N.get("DDO.BASE.ADDRESS.STATE.2108"),0.,4095.,1.,108.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2108.keyName),
+    DDO_BASE_ADDRESS_STATE_2108(null,2108,null,I18N.get("DDO.BASE.ADDRESS.STATE.2108"),0.,4095.,1.,108.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2108.keyName),
 
     /**
      * Байт 10 (DO0 - DO7) - дискретных исполнительных устройств №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2109(null,2109,null,I18N.get("DDO.BASE.ADDRESS.STATE.2109"),0.,4095.,1.,109.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2109.keyName),
+    DDO_BASE_ADDRESS_STATE_2109(null,2109,null,I18N.get("DDO.BASE.ADDRESS.STATE.2109"),0.,4095.,1.,109.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2109.keyName),
 
     /**
      * Байт 11 (DO0 - DO7) - дискретных исполнительных устройств №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2110(null,2110,null,I18N.get("DDO.BASE.ADDRESS.STATE.2110"),0.,4095.,1.,110.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2110.keyName),
+    DDO_BASE_ADDRESS_STATE_2110(null,2110,null,I18N.get("DDO.BASE.ADDRESS.STATE.2110"),0.,4095.,1.,110.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2110.keyName),
 
     /**
      * Байт 12 (DO0 - DO7) - дискретных исполнительных устройств №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2111(null,2111,null,I18N.get("DDO.BASE.ADDRESS.STATE.2111"),0.,4095.,1.,111.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2111.keyName),
+    DDO_BASE_ADDRESS_STATE_2111(null,2111,null,I18N.get("DDO.BASE.ADDRESS.STATE.2111"),0.,4095.,1.,111.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2111.keyName),
 
     /**
      *Байт 13 (DO0 - DO3) - дискретных исполнительных устройств №0-3
      */
-    DDO_BASE_ADDRESS_STATE_2112(null,2112,null,I18N.get("DDO.BASE.ADDRESS.STATE.2112"),0.,4095.,1.,112.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2112.keyName),
+    DDO_BASE_ADDRESS_STATE_2112(null,2112,null,I18N.get("DDO.BASE.ADDRESS.STATE.2112"),0.,4095.,1.,112.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2112.keyName),
 
     /**
      * Байт 14 (DO0 - DO7) - дискретных исполнительных устройств №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2113(null,2113,null,I18N.get("DDO.BASE.ADDRESS.STATE.2113"),0.,4095.,1.,113.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2113.keyName),
+    DDO_BASE_ADDRESS_STATE_2113(null,2113,null,I18N.get("DDO.BASE.ADDRESS.STATE.2113"),0.,4095.,1.,113.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2113.keyName),
 
     /**
      *Байт 15 (DO0 - DO3) - дискретных исполнительных устройств №0-3
      */
-    DDO_BASE_ADDRESS_STATE_2114(null,2114,null,I18N.get("DDO.BASE.ADDRESS.STATE.2114"),0.,4095.,1.,114.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2114.keyName),
+    DDO_BASE_ADDRESS_STATE_2114(null,2114,null,I18N.get("DDO.BASE.ADDRESS.STATE.2114"),0.,4095.,1.,114.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2114.keyName),
 
     /**
      * Байт 16 (DO8 - DO11) - дискретных исполнительных устройств №8-11
      */
-    DDO_BASE_ADDRESS_STATE_2115(null,2115,null,I18N.get("DDO.BASE.ADDRESS.STATE.2115"),0.,4095.,1.,115.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2115.keyName),
+    DDO_BASE_ADDRESS_STATE_2115(null,2115,null,I18N.get("DDO.BASE.ADDRESS.STATE.2115"),0.,4095.,1.,115.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2115.keyName),
 
     /**
      *Байт 17 (DO4 - DO11) - дискретных исполнительных устройств №4-11
      */
-    DDO_BASE_ADDRESS_STATE_2116(null,2116,null,I18N.get("DDO.BASE.ADDRESS.STATE.2116"),0.,4095.,1.,116.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2116.keyName),
+    DDO_BASE_ADDRESS_STATE_2116(null,2116,null,I18N.get("DDO.BASE.ADDRESS.STATE.2116"),0.,4095.,1.,116.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2116.keyName),
 
     /**
      * Байт 18 (DO8 - DO11) - дискретных исполнительных устройств №8-11
      */
-    DDO_BASE_ADDRESS_STATE_2117(null,2117,null,I18N.get("DDO.BASE.ADDRESS.STATE.2117"),0.,4095.,1.,117.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2117.keyName),
+    DDO_BASE_ADDRESS_STATE_2117(null,2117,null,I18N.get("DDO.BASE.ADDRESS.STATE.2117"),0.,4095.,1.,117.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2117.keyName),
 
     /**
      *Байт 19 (DO4 - DO11) - дискретных исполнительных устройств №4-11
      */
-    DDO_BASE_ADDRESS_STATE_2118(null,2118,null,I18N.get("DDO.BASE.ADDRESS.STATE.2118"),0.,4095.,1.,118.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2118.keyName),
+    DDO_BASE_ADDRESS_STATE_2118(null,2118,null,I18N.get("DDO.BASE.ADDRESS.STATE.2118"),0.,4095.,1.,118.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2118.keyName),
 
     /**
      * Байт 20 (DO16 - DO19) - дискретных исполнительных устройств №16-19
      */
-    DDO_BASE_ADDRESS_STATE_2119(null,2119,null,I18N.get("DDO.BASE.ADDRESS.STATE.2119"),0.,4095.,1.,119.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2119.keyName),
+    DDO_BASE_ADDRESS_STATE_2119(null,2119,null,I18N.get("DDO.BASE.ADDRESS.STATE.2119"),0.,4095.,1.,119.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2119.keyName),
 
     /**
      *Байт 21 (DO12 - DO19) - дискретных исполнительных устройств №12-19
      */
-    DDO_BASE_ADDRESS_STATE_2120(null,2120,null,I18N.get("DDO.BASE.ADDRESS.STATE.2120"),0.,4095.,1.,120.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2120.keyName),
+    DDO_BASE_ADDRESS_STATE_2120(null,2120,null,I18N.get("DDO.BASE.ADDRESS.STATE.2120"),0.,4095.,1.,120.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2120.keyName),
 
     /**
      * Байт 22 (DO16 - DO19) - дискретных исполнительных устройств №16-19
      */
-    DDO_BASE_ADDRESS_STATE_2121(null,2121,null,I18N.get("DDO.BASE.ADDRESS.STATE.2121"),0.,4095.,1.,121.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2121.keyName),
+    DDO_BASE_ADDRESS_STATE_2121(null,2121,null,I18N.get("DDO.BASE.ADDRESS.STATE.2121"),0.,4095.,1.,121.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2121.keyName),
 
     /**
      * Байт 23 (DO12 - DO19) - дискретных исполнительных устройств №12-19
      */
-    DDO_BASE_ADDRESS_STATE_2122(null,2122,null,I18N.get("DDO.BASE.ADDRESS.STATE.2122"),0.,4095.,1.,122.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2122.keyName),
+    DDO_BASE_ADDRESS_STATE_2122(null,2122,null,I18N.get("DDO.BASE.ADDRESS.STATE.2122"),0.,4095.,1.,122.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2122.keyName),
 
     /**
      * Байт 24 (DO20 - DO23) - дискретных исполнительных устройств №20-23
      */
-    DDO_BASE_ADDRESS_STATE_2123(null,2123,null,I18N.get("DDO.BASE.ADDRESS.STATE.2123"),0.,4095.,1.,123.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2123.keyName),
+    DDO_BASE_ADDRESS_STATE_2123(null,2123,null,I18N.get("DDO.BASE.ADDRESS.STATE.2123"),0.,4095.,1.,123.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2123.keyName),
 
     /**
      * Байт 25 (DO20 - DO27) - дискретных исполнительных устройств №20-27
      */
-    DDO_BASE_ADDRESS_STATE_2132(null,2132,null,I18N.get("DDO.BASE.ADDRESS.STATE.2132"),0.,4095.,1.,132.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2132.keyName),
+    DDO_BASE_ADDRESS_STATE_2132(null,2132,null,I18N.get("DDO.BASE.ADDRESS.STATE.2132"),0.,4095.,1.,132.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2132.keyName),
 
     /**
      * Байт 26 (DO24 - DO23) - дискретных исполнительных устройств №24-27
      */
-    DDO_BASE_ADDRESS_STATE_2133(null,2133,null,I18N.get("DDO.BASE.ADDRESS.STATE.2133"),0.,4095.,1.,133.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2133.keyName),
+    DDO_BASE_ADDRESS_STATE_2133(null,2133,null,I18N.get("DDO.BASE.ADDRESS.STATE.2133"),0.,4095.,1.,133.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2133.keyName),
 
     /**
      * Байт 27 (DO20 - DO23) - дискретных исполнительных устройств №20-23
      */
-    DDO_BASE_ADDRESS_STATE_2134(null,2134,null,I18N.get("DDO.BASE.ADDRESS.STATE.2134"),0.,4095.,1.,134.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2134.keyName),
+    DDO_BASE_ADDRESS_STATE_2134(null,2134,null,I18N.get("DDO.BASE.ADDRESS.STATE.2134"),0.,4095.,1.,134.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2134.keyName),
 
     /**
      * Байт 28 (DO20 - DO27) - дискретных исполнительных устройств №20-27
      */
-    DDO_BASE_ADDRESS_STATE_2135(null,2135,null,I18N.get("DDO.BASE.ADDRESS.STATE.2135"),0.,4095.,1.,135.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2135.keyName),
+    DDO_BASE_ADDRESS_STATE_2135(null,2135,null,I18N.get("DDO.BASE.ADDRESS.STATE.2135"),0.,4095.,1.,135.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2135.keyName),
 
     /**
      * Байт 29 (DO24 - DO23) - дискретных исполнительных устройств №24-27
      */
-    DDO_BASE_ADDRESS_STATE_2136(null,2136,null,I18N.get("DDO.BASE.ADDRESS.STATE.2136"),0.,4095.,1.,136.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2136.keyName),
+    DDO_BASE_ADDRESS_STATE_2136(null,2136,null,I18N.get("DDO.BASE.ADDRESS.STATE.2136"),0.,4095.,1.,136.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2136.keyName),
 
     /**
      * Байт 1 (DI00 - DI07) - Дискретных входов базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2200(null,2200,null,I18N.get("DDO.BASE.ADDRESS.STATE.2200"),0.,4095.,1.,200.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2200.keyName),
+    DDO_BASE_ADDRESS_STATE_2200(null,2200,null,I18N.get("DDO.BASE.ADDRESS.STATE.2200"),0.,4095.,1.,200.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2200.keyName),
 
     /**
      * Байт 2 (DI00 - DI07) - Дискретных входов базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2201(null,2201,null,I18N.get("DDO.BASE.ADDRESS.STATE.2201"),0.,4095.,1.,201.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2201.keyName),
+    DDO_BASE_ADDRESS_STATE_2201(null,2201,null,I18N.get("DDO.BASE.ADDRESS.STATE.2201"),0.,4095.,1.,201.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2201.keyName),
 
     /**
      * Байт 3 (DI00 - DI07) - Дискретных входов базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2202(null,2202,null,I18N.get("DDO.BASE.ADDRESS.STATE.2202"),0.,4095.,1.,202.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2202.keyName),
+    DDO_BASE_ADDRESS_STATE_2202(null,2202,null,I18N.get("DDO.BASE.ADDRESS.STATE.2202"),0.,4095.,1.,202.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2202.keyName),
 
     /**
      * Байт 4 (DI00 - DI07) - Дискретных входов базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2203(null,2203,null,I18N.get("DDO.BASE.ADDRESS.STATE.2203"),0.,4095.,1.,203.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2203.keyName),
+    DDO_BASE_ADDRESS_STATE_2203(null,2203,null,I18N.get("DDO.BASE.ADDRESS.STATE.2203"),0.,4095.,1.,203.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2203.keyName),
 
     /**
      * Байт 5 (DI00 - DI07) - Дискретных входов базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2204(null,2204,null,I18N.get("DDO.BASE.ADDRESS.STATE.2204"),0.,4095.,1.,204.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2204.keyName),
+    DDO_BASE_ADDRESS_STATE_2204(null,2204,null,I18N.get("DDO.BASE.ADDRESS.STATE.2204"),0.,4095.,1.,204.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2204.keyName),
 
     /**
      * Байт 6 (DI00 - DI07) - Дискретных входов базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2205(null,2205,null,I18N.get("DDO.BASE.ADDRESS.STATE.2205"),0.,4095.,1.,205.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2205.keyName),
+    DDO_BASE_ADDRESS_STATE_2205(null,2205,null,I18N.get("DDO.BASE.ADDRESS.STATE.2205"),0.,4095.,1.,205.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2205.keyName),
 
     /**
      * Байт 7 (DI00 - DI07) - Дискретных входов базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2206(null,2206,null,I18N.get("DDO.BASE.ADDRESS.STATE.2206"),0.,4095.,1.,206.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2206.keyName),
+    DDO_BASE_ADDRESS_STATE_2206(null,2206,null,I18N.get("DDO.BASE.ADDRESS.STATE.2206"),0.,4095.,1.,206.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2206.keyName),
 
     /**
      * Байт 8 (DI00 - DI07) - Дискретных входов базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2207(null,2207,null,I18N.get("DDO.BASE.ADDRESS.STATE.2207"),0.,4095.,1.,207.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2207.keyName),
+    DDO_BASE_ADDRESS_STATE_2207(null,2207,null,I18N.get("DDO.BASE.ADDRESS.STATE.2207"),0.,4095.,1.,207.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2207.keyName),
 
     /**
      * Байт 9 (DI00 - DI07) - Дискретных входов базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2208(null,2208,null,I18N.get("DDO.BASE.ADDRESS.STATE.2208"),0.,4095.,1.,208.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2208.keyName),
+    DDO_BASE_ADDRESS_STATE_2208(null,2208,null,I18N.get("DDO.BASE.ADDRESS.STATE.2208"),0.,4095.,1.,208.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2208.keyName),
 
     /**
      * Байт 10 (DI00 - DI07) - Дискретных входов базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2209(null,2209,null,I18N.get("DDO.BASE.ADDRESS.STATE.2209"),0.,4095.,1.,209.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2209.keyName),
+    DDO_BASE_ADDRESS_STATE_2209(null,2209,null,I18N.get("DDO.BASE.ADDRESS.STATE.2209"),0.,4095.,1.,209.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2209.keyName),
 
     /**
      * Байт 11 (DI00 - DI07) - Дискретных входов базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2210(null,2210,null,I18N.get("DDO.BASE.ADDRESS.STATE.2210"),0.,4095.,1.,210.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2210.keyName),
+    DDO_BASE_ADDRESS_STATE_2210(null,2210,null,I18N.get("DDO.BASE.ADDRESS.STATE.2210"),0.,4095.,1.,210.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2210.keyName),
 
     /**
      * Байт 12 (DI00 - DI07) - Дискретных входов базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2211(null,2211,null,I18N.get("DDO.BASE.ADDRESS.STATE.2211"),0.,4095.,1.,211.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2211.keyName),
+    DDO_BASE_ADDRESS_STATE_2211(null,2211,null,I18N.get("DDO.BASE.ADDRESS.STATE.2211"),0.,4095.,1.,211.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2211.keyName),
 
     /**
      * Байт 13 (DI00 - DI03) - Дискретных входов базовых дискр устр. №0-3
      */
-    DDO_BASE_ADDRESS_STATE_2212(null,2212,null,I18N.get("DDO.BASE.ADDRESS.STATE.2212"),0.,4095.,1.,212.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2212.keyName),
+    DDO_BASE_ADDRESS_STATE_2212(null,2212,null,I18N.get("DDO.BASE.ADDRESS.STATE.2212"),0.,4095.,1.,212.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2212.keyName),
 
     /**
      * Байт 14 (DI00 - DI07) - Дискретных входов базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2213(null,2213,null,I18N.get("DDO.BASE.ADDRESS.STATE.2213"),0.,4095.,1.,213.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2213.keyName),
+    DDO_BASE_ADDRESS_STATE_2213(null,2213,null,I18N.get("DDO.BASE.ADDRESS.STATE.2213"),0.,4095.,1.,213.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2213.keyName),
 
     /**
      * Байт 15 (DI00 - DI03) - Дискретных входов базовых дискр устр. №0-3
      */
-    DDO_BASE_ADDRESS_STATE_2214(null,2214,null,I18N.get("DDO.BASE.ADDRESS.STATE.2214"),0.,4095.,1.,214.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2214.keyName),
+    DDO_BASE_ADDRESS_STATE_2214(null,2214,null,I18N.get("DDO.BASE.ADDRESS.STATE.2214"),0.,4095.,1.,214.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2214.keyName),
 
     /**
      * Байт 16 (DI08 - DI11) - Дискретных входов базовых дискр устр. №8-11
      */
-    DDO_BASE_ADDRESS_STATE_2215(null,2215,null,I18N.get("DDO.BASE.ADDRESS.STATE.2215"),0.,4095.,1.,215.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2215.keyName),
+    DDO_BASE_ADDRESS_STATE_2215(null,2215,null,I18N.get("DDO.BASE.ADDRESS.STATE.2215"),0.,4095.,1.,215.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2215.keyName),
 
     /**
      * Байт 17 (DI04 - DI07) - Дискретных входов базовых дискр устр. №4-7
      */
-    DDO_BASE_ADDRESS_STATE_2216(null,2216,null,I18N.get("DDO.BASE.ADDRESS.STATE.2216"),0.,4095.,1.,216.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2216.keyName),
+    DDO_BASE_ADDRESS_STATE_2216(null,2216,null,I18N.get("DDO.BASE.ADDRESS.STATE.2216"),0.,4095.,1.,216.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2216.keyName),
 
     /**
      * Байт 18 (DI08 - DI11) - Дискретных входов базовых дискр устр. №8-11
      */
-    DDO_BASE_ADDRESS_STATE_2217(null,2217,null,I18N.get("DDO.BASE.ADDRESS.STATE.2217"),0.,4095.,1.,217.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2217.keyName),
+    DDO_BASE_ADDRESS_STATE_2217(null,2217,null,I18N.get("DDO.BASE.ADDRESS.STATE.2217"),0.,4095.,1.,217.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2217.keyName),
 
     /**
      * Байт 19 (DI04 - DI07) - Дискретных входов базовых дискр устр. №4-7
      */
-    DDO_BASE_ADDRESS_STATE_2218(null,2218,null,I18N.get("DDO.BASE.ADDRESS.STATE.2218"),0.,4095.,1.,218.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2218.keyName),
+    DDO_BASE_ADDRESS_STATE_2218(null,2218,null,I18N.get("DDO.BASE.ADDRESS.STATE.2218"),0.,4095.,1.,218.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2218.keyName),
 
     /**
      * Байт 20 (DI16 - DI19) - Дискретных входов базовых дискр устр. №16-19
      */
-    DDO_BASE_ADDRESS_STATE_2219(null,2219,null,I18N.get("DDO.BASE.ADDRESS.STATE.2219"),0.,4095.,1.,219.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2219.keyName),
+    DDO_BASE_ADDRESS_STATE_2219(null,2219,null,I18N.get("DDO.BASE.ADDRESS.STATE.2219"),0.,4095.,1.,219.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2219.keyName),
 
     /**
      * Байт 21 (DI12 - DI15) - Дискретных входов базовых дискр устр. №12-15
      */
-    DDO_BASE_ADDRESS_STATE_2220(null,2220,null,I18N.get("DDO.BASE.ADDRESS.STATE.2220"),0.,4095.,1.,220.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2220.keyName),
+    DDO_BASE_ADDRESS_STATE_2220(null,2220,null,I18N.get("DDO.BASE.ADDRESS.STATE.2220"),0.,4095.,1.,220.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2220.keyName),
 
     /**
      * Байт 22 (DI16 - DI19) - Дискретных входов базовых дискр устр. №6-19
      */
-    DDO_BASE_ADDRESS_STATE_2221(null,2221,null,I18N.get("DDO.BASE.ADDRESS.STATE.2221"),0.,4095.,1.,221.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2221.keyName),
+    DDO_BASE_ADDRESS_STATE_2221(null,2221,null,I18N.get("DDO.BASE.ADDRESS.STATE.2221"),0.,4095.,1.,221.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2221.keyName),
 
     /**
      * Байт 23 (DI12 - DI15) - Дискретных входов базовых дискр устр. №12-15
      */
-    DDO_BASE_ADDRESS_STATE_2222(null,2222,null,I18N.get("DDO.BASE.ADDRESS.STATE.2222"),0.,4095.,1.,222.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2222.keyName),
+    DDO_BASE_ADDRESS_STATE_2222(null,2222,null,I18N.get("DDO.BASE.ADDRESS.STATE.2222"),0.,4095.,1.,222.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2222.keyName),
 
     /**
      * Байт 1 (DI00 - DI07) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2223(null,2223,null,I18N.get("DDO.BASE.ADDRESS.STATE.2223"),0.,4095.,1.,223.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2223.keyName),
+    DDO_BASE_ADDRESS_STATE_2223(null,2223,null,I18N.get("DDO.BASE.ADDRESS.STATE.2223"),0.,4095.,1.,223.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2223.keyName),
 
     /**
      * Байт 1 (DI00 - DI07) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2350(null,2350,null,I18N.get("DDO.BASE.ADDRESS.STATE.2350"),0.,4095.,1.,350.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2350.keyName),
+    DDO_BASE_ADDRESS_STATE_2350(null,2350,null,I18N.get("DDO.BASE.ADDRESS.STATE.2350"),0.,4095.,1.,350.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2350.keyName),
 
     /**
      * Байт 2 (DI00 - DI07) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2351(null,2351,null,I18N.get("DDO.BASE.ADDRESS.STATE.2351"),0.,4095.,1.,351.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2351.keyName),
+    DDO_BASE_ADDRESS_STATE_2351(null,2351,null,I18N.get("DDO.BASE.ADDRESS.STATE.2351"),0.,4095.,1.,351.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2351.keyName),
 
     /**
      * Байт 3 (DI00 - DI07) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2352(null,2352,null,I18N.get("DDO.BASE.ADDRESS.STATE.2352"),0.,4095.,1.,352.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2352.keyName),
+    DDO_BASE_ADDRESS_STATE_2352(null,2352,null,I18N.get("DDO.BASE.ADDRESS.STATE.2352"),0.,4095.,1.,352.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2352.keyName),
 
     /**
      * Байт 4 (DI00 - DI07) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2353(null,2353,null,I18N.get("DDO.BASE.ADDRESS.STATE.2353"),0.,4095.,1.,353.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2353.keyName),
+    DDO_BASE_ADDRESS_STATE_2353(null,2353,null,I18N.get("DDO.BASE.ADDRESS.STATE.2353"),0.,4095.,1.,353.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2353.keyName),
 
     /**
      * Байт 5 (DI00 - DI07) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2354(null,2354,null,I18N.get("DDO.BASE.ADDRESS.STATE.2354"),0.,4095.,1.,354.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2354.keyName),
+    DDO_BASE_ADDRESS_STATE_2354(null,2354,null,I18N.get("DDO.BASE.ADDRESS.STATE.2354"),0.,4095.,1.,354.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2354.keyName),
 
     /**
      * Байт 6 (DI00 - DI07) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2355(null,2355,null,I18N.get("DDO.BASE.ADDRESS.STATE.2355"),0.,4095.,1.,355.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2355.keyName),
+    DDO_BASE_ADDRESS_STATE_2355(null,2355,null,I18N.get("DDO.BASE.ADDRESS.STATE.2355"),0.,4095.,1.,355.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2355.keyName),
 
     /**
      * Байт 7 (DI00 - DI07) - - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2356(null,2356,null,I18N.get("DDO.BASE.ADDRESS.STATE.2356"),0.,4095.,1.,356.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2356.keyName),
+    DDO_BASE_ADDRESS_STATE_2356(null,2356,null,I18N.get("DDO.BASE.ADDRESS.STATE.2356"),0.,4095.,1.,356.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2356.keyName),
 
     /**
      * Байт 8 (DI00 - DI07) - - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2357(null,2357,null,I18N.get("DDO.BASE.ADDRESS.STATE.2357"),0.,4095.,1.,357.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2357.keyName),
+    DDO_BASE_ADDRESS_STATE_2357(null,2357,null,I18N.get("DDO.BASE.ADDRESS.STATE.2357"),0.,4095.,1.,357.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2357.keyName),
 
     /**
      * Байт 9 (DI00 - DI07) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2358(null,2358,null,I18N.get("DDO.BASE.ADDRESS.STATE.2358"),0.,4095.,1.,358.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2358.keyName),
+    DDO_BASE_ADDRESS_STATE_2358(null,2358,null,I18N.get("DDO.BASE.ADDRESS.STATE.2358"),0.,4095.,1.,358.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2358.keyName),
 
     /**
      * Байт 10 (DI00 - DI07) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2359(null,2359,null,I18N.get("DDO.BASE.ADDRESS.STATE.2359"),0.,4095.,1.,359.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2359.keyName),
+    DDO_BASE_ADDRESS_STATE_2359(null,2359,null,I18N.get("DDO.BASE.ADDRESS.STATE.2359"),0.,4095.,1.,359.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2359.keyName),
 
     /**
      * Байт 11 (DI00 - DI07) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2360(null,2360,null,I18N.get("DDO.BASE.ADDRESS.STATE.2360"),0.,4095.,1.,360.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2360.keyName),
+    DDO_BASE_ADDRESS_STATE_2360(null,2360,null,I18N.get("DDO.BASE.ADDRESS.STATE.2360"),0.,4095.,1.,360.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2360.keyName),
 
     /**
      * Байт 12 (DI00 - DI07) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2361(null,2361,null,I18N.get("DDO.BASE.ADDRESS.STATE.2361"),0.,4095.,1.,361.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2361.keyName),
+    DDO_BASE_ADDRESS_STATE_2361(null,2361,null,I18N.get("DDO.BASE.ADDRESS.STATE.2361"),0.,4095.,1.,361.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2361.keyName),
 
     /**
      * Байт 13 (DI00 - DI03) - Дискретные входы тревоги базовых дискр устр. №0-3
      */
-    DDO_BASE_ADDRESS_STATE_2362(null,2362,null,I18N.get("DDO.BASE.ADDRESS.STATE.2362"),0.,4095.,1.,362.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2362.keyName),
+    DDO_BASE_ADDRESS_STATE_2362(null,2362,null,I18N.get("DDO.BASE.ADDRESS.STATE.2362"),0.,4095.,1.,362.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2362.keyName),
 
     /**
      *Байт 14 (DI00 - DI07) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2363(null,2363,null,I18N.get("DDO.BASE.ADDRESS.STATE.2363"),0.,4095.,1.,363.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2363.keyName),
+    DDO_BASE_ADDRESS_STATE_2363(null,2363,null,I18N.get("DDO.BASE.ADDRESS.STATE.2363"),0.,4095.,1.,363.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2363.keyName),
 
     /**
      * Байт 15 (DI00 - DI03) - Дискретные входы тревоги базовых дискр устр. №0-3
      */
-    DDO_BASE_ADDRESS_STATE_2364(null,2364,null,I18N.get("DDO.BASE.ADDRESS.STATE.2364"),0.,4095.,1.,364.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2364.keyName),
+    DDO_BASE_ADDRESS_STATE_2364(null,2364,null,I18N.get("DDO.BASE.ADDRESS.STATE.2364"),0.,4095.,1.,364.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2364.keyName),
 
     /**
      * Байт 16 (DI08 - DI11) - Дискретные входы тревоги базовых дискр устр. №8-11
      */
-    DDO_BASE_ADDRESS_STATE_2365(null,2365,null,I18N.get("DDO.BASE.ADDRESS.STATE.2365"),0.,4095.,1.,365.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2365.keyName),
+    DDO_BASE_ADDRESS_STATE_2365(null,2365,null,I18N.get("DDO.BASE.ADDRESS.STATE.2365"),0.,4095.,1.,365.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2365.keyName),
 
     /**
      * Байт 17 (DI04 - DI07) - Дискретные входы тревоги базовых дискр устр. №4-7
      */
-    DDO_BASE_ADDRESS_STATE_2366(null,2366,null,I18N.get("DDO.BASE.ADDRESS.STATE.2366"),0.,4095.,1.,366.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2366.keyName),
+    DDO_BASE_ADDRESS_STATE_2366(null,2366,null,I18N.get("DDO.BASE.ADDRESS.STATE.2366"),0.,4095.,1.,366.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2366.keyName),
 
     /**
      * Байт 18 (DI08 - DI11) - Дискретные входы тревоги базовых дискр устр. №8-11
      */
-    DDO_BASE_ADDRESS_STATE_2367(null,2367,null,I18N.get("DDO.BASE.ADDRESS.STATE.2367"),0.,4095.,1.,367.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2367.keyName),
+    DDO_BASE_ADDRESS_STATE_2367(null,2367,null,I18N.get("DDO.BASE.ADDRESS.STATE.2367"),0.,4095.,1.,367.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2367.keyName),
 
     /**
      *Байт 19 (DI04 - DI07) - Дискретные входы тревоги базовых дискр устр. №4-7
      */
-    DDO_BASE_ADDRESS_STATE_2368(null,2368,null,I18N.get("DDO.BASE.ADDRESS.STATE.2368"),0.,4095.,1.,368.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2368.keyName),
+    DDO_BASE_ADDRESS_STATE_2368(null,2368,null,I18N.get("DDO.BASE.ADDRESS.STATE.2368"),0.,4095.,1.,368.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2368.keyName),
 
     /**
      *Байт 20 (DI16 - DI19) - Дискретные входы тревоги базовых дискр устр. №16-19
      */
-    DDO_BASE_ADDRESS_STATE_2369(null,2369,null,I18N.get("DDO.BASE.ADDRESS.STATE.2369"),0.,4095.,1.,369.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2369.keyName),
+    DDO_BASE_ADDRESS_STATE_2369(null,2369,null,I18N.get("DDO.BASE.ADDRESS.STATE.2369"),0.,4095.,1.,369.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2369.keyName),
 
     /**
      * Байт 21 (DI12 - DI15) - Дискретные входы тревоги базовых дискр устр. №12-15
      */
-    DDO_BASE_ADDRESS_STATE_2370(null,2370,null,I18N.get("DDO.BASE.ADDRESS.STATE.2370"),0.,4095.,1.,370.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2370.keyName),
+    DDO_BASE_ADDRESS_STATE_2370(null,2370,null,I18N.get("DDO.BASE.ADDRESS.STATE.2370"),0.,4095.,1.,370.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2370.keyName),
 
     /**
      * Байт 22 (DI16 - DI19) - Дискретные входы тревоги базовых дискр устр. №16-19
      */
-    DDO_BASE_ADDRESS_STATE_2371(null,2371,null,I18N.get("DDO.BASE.ADDRESS.STATE.2371"),0.,4095.,1.,371.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2371.keyName),
+    DDO_BASE_ADDRESS_STATE_2371(null,2371,null,I18N.get("DDO.BASE.ADDRESS.STATE.2371"),0.,4095.,1.,371.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2371.keyName),
 
     /**
      * Байт 23 (DI12 - DI15) - Дискретные входы тревоги базовых дискр устр. №12-15
      */
-    DDO_BASE_ADDRESS_STATE_2372(null,2372,null,I18N.get("DDO.BASE.ADDRESS.STATE.2372"),0.,4095.,1.,372.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2372.keyName),
+    DDO_BASE_ADDRESS_STATE_2372(null,2372,null,I18N.get("DDO.BASE.ADDRESS.STATE.2372"),0.,4095.,1.,372.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2372.keyName),
 
     /**
      * Байт 1 (DI20 - DI27) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2373(null,2373,null,I18N.get("DDO.BASE.ADDRESS.STATE.2373"),0.,4095.,1.,373.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2373.keyName),
+    DDO_BASE_ADDRESS_STATE_2373(null,2373,null,I18N.get("DDO.BASE.ADDRESS.STATE.2373"),0.,4095.,1.,373.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2373.keyName),
 
     /**
      * Байт 8 (DI20 - DI27) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2374(null,2374,null,I18N.get("DDO.BASE.ADDRESS.STATE.2374"),0.,4095.,1.,374.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2374.keyName),
+    DDO_BASE_ADDRESS_STATE_2374(null,2374,null,I18N.get("DDO.BASE.ADDRESS.STATE.2374"),0.,4095.,1.,374.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2374.keyName),
 
     /**
      * Байт 9 (DI20 - DI23) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2375(null,2375,null,I18N.get("DDO.BASE.ADDRESS.STATE.2375"),0.,4095.,1.,375.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2375.keyName),
+    DDO_BASE_ADDRESS_STATE_2375(null,2375,null,I18N.get("DDO.BASE.ADDRESS.STATE.2375"),0.,4095.,1.,375.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2375.keyName),
 
     /**
      * Байт 10 (DI24 - DI27) - Дискретные входы тревоги базовых дискр устр. №0-3
      */
-    DDO_BASE_ADDRESS_STATE_2376(null,2376,null,I18N.get("DDO.BASE.ADDRESS.STATE.2376"),0.,4095.,1.,376.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2376.keyName),
+    DDO_BASE_ADDRESS_STATE_2376(null,2376,null,I18N.get("DDO.BASE.ADDRESS.STATE.2376"),0.,4095.,1.,376.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2376.keyName),
 
     /**
      * Байт 11 (DI20 - DI23) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2377(null,2377,null,I18N.get("DDO.BASE.ADDRESS.STATE.2377"),0.,4095.,1.,377.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2377.keyName),
+    DDO_BASE_ADDRESS_STATE_2377(null,2377,null,I18N.get("DDO.BASE.ADDRESS.STATE.2377"),0.,4095.,1.,377.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2377.keyName),
 
     /**
      * Байт 12 (DI24 - DI27) - Дискретные входы тревоги базовых дискр устр. №0-3
      */
-    DDO_BASE_ADDRESS_STATE_2378(null,2378,null,I18N.get("DDO.BASE.ADDRESS.STATE.2378"),0.,4095.,1.,378.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2378.keyName),
+    DDO_BASE_ADDRESS_STATE_2378(null,2378,null,I18N.get("DDO.BASE.ADDRESS.STATE.2378"),0.,4095.,1.,378.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2378.keyName),
 
     /**
      * Байт 13 (DI20 - DI23) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2379(null,2379,null,I18N.get("DDO.BASE.ADDRESS.STATE.2379"),0.,4095.,1.,379.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2379.keyName),
+    DDO_BASE_ADDRESS_STATE_2379(null,2379,null,I18N.get("DDO.BASE.ADDRESS.STATE.2379"),0.,4095.,1.,379.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2379.keyName),
 
     /**
      * Байт 14 (DI24 - DI27) - Дискретные входы тревоги базовых дискр устр. №0-3
      */
-    DDO_BASE_ADDRESS_STATE_2380(null,2380,null,I18N.get("DDO.BASE.ADDRESS.STATE.2380"),0.,4095.,1.,380.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2380.keyName),
+    DDO_BASE_ADDRESS_STATE_2380(null,2380,null,I18N.get("DDO.BASE.ADDRESS.STATE.2380"),0.,4095.,1.,380.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2380.keyName),
 
     /**
      * Байт 15 (DI28 - DI35) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2381(null,2381,null,I18N.get("DDO.BASE.ADDRESS.STATE.2381"),0.,4095.,1.,381.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2381.keyName),
+    DDO_BASE_ADDRESS_STATE_2381(null,2381,null,I18N.get("DDO.BASE.ADDRESS.STATE.2381"),0.,4095.,1.,381.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2381.keyName),
 
     /**
      * Байт 16 (DI28 - DI35) - Дискретные входы тревоги базовых дискр устр. №12-15
      */
-    DDO_BASE_ADDRESS_STATE_2382(null,2382,null,I18N.get("DDO.BASE.ADDRESS.STATE.2382"),0.,4095.,1.,382.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2382.keyName),
+    DDO_BASE_ADDRESS_STATE_2382(null,2382,null,I18N.get("DDO.BASE.ADDRESS.STATE.2382"),0.,4095.,1.,382.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2382.keyName),
 
     /**
      * Байт 17 (DI28 - DI31) - Дискретные входы тревоги базовых дискр устр. №16-19
      */
-    DDO_BASE_ADDRESS_STATE_2383(null,2383,null,I18N.get("DDO.BASE.ADDRESS.STATE.2383"),0.,4095.,1.,383.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2383.keyName),
+    DDO_BASE_ADDRESS_STATE_2383(null,2383,null,I18N.get("DDO.BASE.ADDRESS.STATE.2383"),0.,4095.,1.,383.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2383.keyName),
 
     /**
      * Байт 18 (DI32 - DI35) - Дискретные входы тревоги базовых дискр устр. №0-3
      */
-    DDO_BASE_ADDRESS_STATE_2384(null,2384,null,I18N.get("DDO.BASE.ADDRESS.STATE.2384"),0.,4095.,1.,384.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2384.keyName),
+    DDO_BASE_ADDRESS_STATE_2384(null,2384,null,I18N.get("DDO.BASE.ADDRESS.STATE.2384"),0.,4095.,1.,384.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2384.keyName),
 
     /**
      * Байт 19 (DI28 - DI31) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2385(null,2385,null,I18N.get("DDO.BASE.ADDRESS.STATE.2385"),0.,4095.,1.,385.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2385.keyName),
+    DDO_BASE_ADDRESS_STATE_2385(null,2385,null,I18N.get("DDO.BASE.ADDRESS.STATE.2385"),0.,4095.,1.,385.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2385.keyName),
 
     /**
      * Байт 20 (DI32 - DI35) - Дискретные входы тревоги базовых дискр устр. №12-15
      */
-    DDO_BASE_ADDRESS_STATE_2386(null,2386,null,I18N.get("DDO.BASE.ADDRESS.STATE.2386"),0.,4095.,1.,386.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2386.keyName),
+    DDO_BASE_ADDRESS_STATE_2386(null,2386,null,I18N.get("DDO.BASE.ADDRESS.STATE.2386"),0.,4095.,1.,386.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2386.keyName),
 
     /**
      * Байт 21 (DI28 - DI31) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2387(null,2387,null,I18N.get("DDO.BASE.ADDRESS.STATE.2387"),0.,4095.,1.,387.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2387.keyName),
+    DDO_BASE_ADDRESS_STATE_2387(null,2387,null,I18N.get("DDO.BASE.ADDRESS.STATE.2387"),0.,4095.,1.,387.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2387.keyName),
 
     /**
      * Байт 22 (DI32 - DI35) - Дискретные входы тревоги базовых дискр устр. №16-19
      */
-    DDO_BASE_ADDRESS_STATE_2388(null,2388,null,I18N.get("DDO.BASE.ADDRESS.STATE.2388"),0.,4095.,1.,388.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2388.keyName),
+    DDO_BASE_ADDRESS_STATE_2388(null,2388,null,I18N.get("DDO.BASE.ADDRESS.STATE.2388"),0.,4095.,1.,388.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2388.keyName),
 
     /**
      * Байт 23 (DI36 - DI43) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2389(null,2389,null,I18N.get("DDO.BASE.ADDRESS.STATE.2389"),0.,4095.,1.,389.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2389.keyName),
+    DDO_BASE_ADDRESS_STATE_2389(null,2389,null,I18N.get("DDO.BASE.ADDRESS.STATE.2389"),0.,4095.,1.,389.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2389.keyName),
 
     /**
      * Байт 24 (DI36 - DI43) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2390(null,2390,null,I18N.get("DDO.BASE.ADDRESS.STATE.2390"),0.,4095.,1.,390.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2390.keyName),
+    DDO_BASE_ADDRESS_STATE_2390(null,2390,null,I18N.get("DDO.BASE.ADDRESS.STATE.2390"),0.,4095.,1.,390.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2390.keyName),
 
     /**
      * Байт 25 (DI36 - DI39) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2391(null,2391,null,I18N.get("DDO.BASE.ADDRESS.STATE.2391"),0.,4095.,1.,391.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2391.keyName),
+    DDO_BASE_ADDRESS_STATE_2391(null,2391,null,I18N.get("DDO.BASE.ADDRESS.STATE.2391"),0.,4095.,1.,391.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2391.keyName),
 
     /**
      * Байт 26 (DI40 - DI39) - Дискретные входы тревоги базовых дискр устр. №0-3
      */
-        DDO_BASE_ADDRESS_STATE_2392(null,2392,null,I18N.get("DDO.BASE.ADDRESS.STATE.2392"),0.,4095.,1.,392.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2392.keyName),
+        DDO_BASE_ADDRESS_STATE_2392(null,2392,null,I18N.get("DDO.BASE.ADDRESS.STATE.2392"),0.,4095.,1.,392.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2392.keyName),
 
     /**
      * Байт 27 (DI36 - DI39) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2393(null,2393,null,I18N.get("DDO.BASE.ADDRESS.STATE.2393"),0.,4095.,1.,393.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2393.keyName),
+    DDO_BASE_ADDRESS_STATE_2393(null,2393,null,I18N.get("DDO.BASE.ADDRESS.STATE.2393"),0.,4095.,1.,393.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2393.keyName),
 
     /**
      * Байт 28 (DI40 - DI39) - Дискретные входы тревоги базовых дискр устр. №0-3
      */
-    DDO_BASE_ADDRESS_STATE_2394(null,2394,null,I18N.get("DDO.BASE.ADDRESS.STATE.2394"),0.,4095.,1.,394.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2394.keyName),
+    DDO_BASE_ADDRESS_STATE_2394(null,2394,null,I18N.get("DDO.BASE.ADDRESS.STATE.2394"),0.,4095.,1.,394.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2394.keyName),
 
     /**
      * Байт 29 (DI44 - DI51) - Дискретные входы тревоги базовых дискр устр. №0-7
      */
-    DDO_BASE_ADDRESS_STATE_2395(null,2395,null,I18N.get("DDO.BASE.ADDRESS.STATE.2395"),0.,4095.,1.,395.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2395.keyName),
+    DDO_BASE_ADDRESS_STATE_2395(null,2395,null,I18N.get("DDO.BASE.ADDRESS.STATE.2395"),0.,4095.,1.,395.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2395.keyName),
 
     /**
      * Байт 30 (DI44 - DI47) - Дискретные входы тревоги базовых дискр устр. №12-15
      */
-    DDO_BASE_ADDRESS_STATE_2396(null,2396,null,I18N.get("DDO.BASE.ADDRESS.STATE.2396"),0.,4095.,1.,396.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2396.keyName),
+    DDO_BASE_ADDRESS_STATE_2396(null,2396,null,I18N.get("DDO.BASE.ADDRESS.STATE.2396"),0.,4095.,1.,396.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2396.keyName),
 
     /**
      * Байт 31 (DI48 - DI51) - Дискретные входы тревоги базовых дискр устр. №16-19
      */
-    DDO_BASE_ADDRESS_STATE_2397(null,2397,null,I18N.get("DDO.BASE.ADDRESS.STATE.2397"),0.,4095.,1.,397.,1.,null,Names_part2.DDO_BASE_ADDRESS_STATE_2397.keyName),
+    DDO_BASE_ADDRESS_STATE_2397(null,2397,null,I18N.get("DDO.BASE.ADDRESS.STATE.2397"),0.,4095.,1.,397.,1.,null,Names.DDO_BASE_ADDRESS_STATE_2397.keyName),
 
 //TCP
     //Адрес IP
@@ -1231,55 +1230,55 @@ public enum MC_DODI_v1_0  implements MC {
      /**
      * APN (Символ 1-20)
      */
-     APN_GSM            (null,56, null,I18N.get("APN.GSM"),null,20.,null,"vpni.kyivstar.net",null, Unit.симв, Names_part2.APN_GSM.keyName),
+     APN_GSM            (null,56, null,I18N.get("APN.GSM"),null,20.,null,"vpni.kyivstar.net",null, Unit.симв, Names.APN_GSM.keyName),
      /**
       * APN_GSM starts at register 56 and allows up to 20 characters. The next field starts here at
       * 66, which leaves ten registers for 20 characters, two per register. LOGIN_GSM gets 66–70
       * for its 10 characters. For these text entries max counts characters, min and step are null,
       * and with no default getDefaultVal returns null.
       */
-     LOGIN_GSM            (null,66, null,I18N.get("LOGIN.GSM"),null,10.,null,null,null, Unit.симв, Names_part2.LOGIN_GSM.keyName),
+     LOGIN_GSM            (null,66, null,I18N.get("LOGIN.GSM"),null,10.,null,null,null, Unit.симв, Names.LOGIN_GSM.keyName),
      /**
       * Registers 71–75 hold the 10 characters, ending just before PIN_GSM at 76.
       */
-     PASSWORD_GSM            (null,71, null,I18N.get("PASSWORD.GSM"),null,10.,null,null,null, Unit.симв, Names_part2.PASSWORD_GSM.keyName),
+     PASSWORD_GSM            (null,71, null,I18N.get("PASSWORD.GSM"),null,10.,null,null,null, Unit.симв, Names.PASSWORD_GSM.keyName),
      /**
       * Four characters from register 76; at two per register that spans 76 and 77.
       */
-     PIN_GSM(null,76, null,I18N.get("PIN.GSM"),null,4.0,null,null,null, Unit.симв, Names_part2.PIN_GSM.keyName),
+     PIN_GSM(null,76, null,I18N.get("PIN.GSM"),null,4.0,null,null,null, Unit.симв, Names.PIN_GSM.keyName),
 
          //Redirect2/Новых уставок - номер j-го Modbus регистра сопоставленного с i-м регистром
-    REDIRECT_1(null,1016,null,I18N.get("REDIRECT.1"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_1.keyName),
+    REDIRECT_1(null,1016,null,I18N.get("REDIRECT.1"),0.,661.,1.,0.,1.,null, Names.REDIRECT_1.keyName),
     /**
      * REDIRECT_n sits at register 1015+n, from 1016 for REDIRECT_1 to 1041 for REDIRECT_26. Values
      * run 0–661 in steps of 1, with default 0. This run and the REDIRECT_104_ADDRESS_ run both
      * hold 26 entries.
      */
-    REDIRECT_2(null,1017,null,I18N.get("REDIRECT.2"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_2.keyName),
-    REDIRECT_3(null,1018,null,I18N.get("REDIRECT.3"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_3.keyName),
-    REDIRECT_4(null,1019,null,I18N.get("REDIRECT.4"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_4.keyName),
-    REDIRECT_5(null,1020,null,I18N.get("REDIRECT.5"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_5.keyName),
-    REDIRECT_6(null,1021,null,I18N.get("REDIRECT.6"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_6.keyName),
-    REDIRECT_7(null,1022,null,I18N.get("REDIRECT.7"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_7.keyName),
-    REDIRECT_8(null,1023,null,I18N.get("REDIRECT.8"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_8.keyName),
-    REDIRECT_9(null,1024,null,I18N.get("REDIRECT.9"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_9.keyName),
-    REDIRECT_10(null,1025,null,I18N.get("REDIRECT.10"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_10.keyName),
-    REDIRECT_11(null,1026,null,I18N.get("REDIRECT.11"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_11.keyName),
-    REDIRECT_12(null,1027,null,I18N.get("REDIRECT.12"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_12.keyName),
-    REDIRECT_13(null,1028,null,I18N.get("REDIRECT.13"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_13.keyName),
-    REDIRECT_14(null,1029,null,I18N.get("REDIRECT.14"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_14.keyName),
-    REDIRECT_15(null,1030,null,I18N.get("REDIRECT.15"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_15.keyName),
-    REDIRECT_16(null,1031,null,I18N.get("REDIRECT.16"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_16.keyName),
-    REDIRECT_17(null,1032,null,I18N.get("REDIRECT.17"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_17.keyName),
-    REDIRECT_18(null,1033,null,I18N.get("REDIRECT.18"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_18.keyName),
-    REDIRECT_19(null,1034,null,I18N.get("REDIRECT.19"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_19.keyName),
-    REDIRECT_20(null,1035,null,I18N.get("REDIRECT.20"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_20.keyName),
-    REDIRECT_21(null,1036,null,I18N.get("REDIRECT.21"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_21.keyName),
-    REDIRECT_22(null,1037,null,I18N.get("REDIRECT.22"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_22.keyName),
-    REDIRECT_23(null,1038,null,I18N.get("REDIRECT.23"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_23.keyName),
-    REDIRECT_24(null,1039,null,I18N.get("REDIRECT.24"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_24.keyName),
-    REDIRECT_25(null,1040,null,I18N.get("REDIRECT.25"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_25.keyName),
-    REDIRECT_26(null,1041,null,I18N.get("REDIRECT.26"),0.,661.,1.,0.,1.,null, Names_part2.REDIRECT_26.keyName),
+    REDIRECT_2(null,1017,null,I18N.get("REDIRECT.2"),0.,661.,1.,0.,1.,null, Names.REDIRECT_2.keyName),
+    REDIRECT_3(null,1018,null,I18N.get("REDIRECT.3"),0.,661.,1.,0.,1.,null, Names.REDIRECT_3.keyName),
+    REDIRECT_4(null,1019,null,I18N.get("REDIRECT.4"),0.,661.,1.,0.,1.,null, Names.REDIRECT_4.keyName),
+    REDIRECT_5(null,1020,null,I18N.get("REDIRECT.5"),0.,661.,1.,0.,1.,null, Names.REDIRECT_5.keyName),
+    REDIRECT_6(null,1021,null,I18N.get("REDIRECT.6"),0.,661.,1.,0.,1.,null, Names.REDIRECT_6.keyName),
+    REDIRECT_7(null,1022,null,I18N.get("REDIRECT.7"),0.,661.,1.,0.,1.,null, Names.REDIRECT_7.keyName),
+    REDIRECT_8(null,1023,null,I18N.get("REDIRECT.8"),0.,661.,1.,0.,1.,null, Names.REDIRECT_8.keyName),
+    REDIRECT_9(null,1024,null,I18N.get("REDIRECT.9"),0.,661.,1.,0.,1.,null, Names.REDIRECT_9.keyName),
+    REDIRECT_10(null,1025,null,I18N.get("REDIRECT.10"),0.,661.,1.,0.,1.,null, Names.REDIRECT_10.keyName),
+    REDIRECT_11(null,1026,null,I18N.get("REDIRECT.11"),0.,661.,1.,0.,1.,null, Names.REDIRECT_11.keyName),
+    REDIRECT_12(null,1027,null,I18N.get("REDIRECT.12"),0.,661.,1.,0.,1.,null, Names.REDIRECT_12.keyName),
+    REDIRECT_13(null,1028,null,I18N.get("REDIRECT.13"),0.,661.,1.,0.,1.,null, Names.REDIRECT_13.keyName),
+    REDIRECT_14(null,1029,null,I18N.get("REDIRECT.14"),0.,661.,1.,0.,1.,null, Names.REDIRECT_14.keyName),
+    REDIRECT_15(null,1030,null,I18N.get("REDIRECT.15"),0.,661.,1.,0.,1.,null, Names.REDIRECT_15.keyName),
+    REDIRECT_16(null,1031,null,I18N.get("REDIRECT.16"),0.,661.,1.,0.,1.,null, Names.REDIRECT_16.keyName),
+    REDIRECT_17(null,1032,null,I18N.get("REDIRECT.17"),0.,661.,1.,0.,1.,null, Names.REDIRECT_17.keyName),
+    REDIRECT_18(null,1033,null,I18N.get("REDIRECT.18"),0.,661.,1.,0.,1.,null, Names.REDIRECT_18.keyName),
+    REDIRECT_19(null,1034,null,I18N.get("REDIRECT.19"),0.,661.,1.,0.,1.,null, Names.REDIRECT_19.keyName),
+    REDIRECT_20(null,1035,null,I18N.get("REDIRECT.20"),0.,661.,1.,0.,1.,null, Names.REDIRECT_20.keyName),
+    REDIRECT_21(null,1036,null,I18N.get("REDIRECT.21"),0.,661.,1.,0.,1.,null, Names.REDIRECT_21.keyName),
+    REDIRECT_22(null,1037,null,I18N.get("REDIRECT.22"),0.,661.,1.,0.,1.,null, Names.REDIRECT_22.keyName),
+    REDIRECT_23(null,1038,null,I18N.get("REDIRECT.23"),0.,661.,1.,0.,1.,null, Names.REDIRECT_23.keyName),
+    REDIRECT_24(null,1039,null,I18N.get("REDIRECT.24"),0.,661.,1.,0.,1.,null, Names.REDIRECT_24.keyName),
+    REDIRECT_25(null,1040,null,I18N.get("REDIRECT.25"),0.,661.,1.,0.,1.,null, Names.REDIRECT_25.keyName),
+    REDIRECT_26(null,1041,null,I18N.get("REDIRECT.26"),0.,661.,1.,0.,1.,null, Names.REDIRECT_26.keyName),
 
     /**
      * The defaults of REDIRECT_104_ADDRESS_1 to _26 are the addressRegister values of the
@@ -1289,33 +1288,33 @@ public enum MC_DODI_v1_0  implements MC {
      * its default here must move with it. Each entry's own register is 1999+n, from 2000 for _1 to
      * 2025 for _26.
      */
-    REDIRECT_104_ADDRESS_1(null,2000,null,I18N.get("REDIRECT.104.ADDRESS.1"),0.,4095.,1.,632.,1.,null,Names_part2.REDIRECT_104_ADDRESS_1.keyName),
+    REDIRECT_104_ADDRESS_1(null,2000,null,I18N.get("REDIRECT.104.ADDRESS.1"),0.,4095.,1.,632.,1.,null,Names.REDIRECT_104_ADDRESS_1.keyName),
 
-    REDIRECT_104_ADDRESS_2(null,2001,null,I18N.get("REDIRECT.104.ADDRESS.2"),0.,4095.,1.,633.,1.,null,Names_part2.REDIRECT_104_ADDRESS_2.keyName),
-    REDIRECT_104_ADDRESS_3(null,2002,null,I18N.get("REDIRECT.104.ADDRESS.3"),0.,4095.,1.,634.,1.,null,Names_part2.REDIRECT_104_ADDRESS_3.keyName),
-    REDIRECT_104_ADDRESS_4(null,2003,null,I18N.get("REDIRECT.104.ADDRESS.4"),0.,4095.,1.,635.,1.,null,Names_part2.REDIRECT_104_ADDRESS_4.keyName),
-    REDIRECT_104_ADDRESS_5(null,2004,null,I18N.get("REDIRECT.104.ADDRESS.5"),0.,4095.,1.,642.,1.,null,Names_part2.REDIRECT_104_ADDRESS_5.keyName),
-    REDIRECT_104_ADDRESS_6(null,2005,null,I18N.get("REDIRECT.104.ADDRESS.6"),0.,4095.,1.,643.,1.,null,Names_part2.REDIRECT_104_ADDRESS_6.keyName),
-    REDIRECT_104_ADDRESS_7(null,2006,null,I18N.get("REDIRECT.104.ADDRESS.7"),0.,4095.,1.,644.,1.,null,Names_part2.REDIRECT_104_ADDRESS_7.keyName),
-    REDIRECT_104_ADDRESS_8(null,2007,null,I18N.get("REDIRECT.104.ADDRESS.8"),0.,4095.,1.,645.,1.,null,Names_part2.REDIRECT_104_ADDRESS_8.keyName),
-    REDIRECT_104_ADDRESS_9(null,2008,null,I18N.get("REDIRECT.104.ADDRESS.9"),0.,4095.,1.,650.,1.,null,Names_part2.REDIRECT_104_ADDRESS_9.keyName),
-    REDIRECT_104_ADDRESS_10(null,2009,null,I18N.get("REDIRECT.104.ADDRESS.10"),0.,4095.,1.,651.,1.,null,Names_part2.REDIRECT_104_ADDRESS_10.keyName),
-    REDIRECT_104_ADDRESS_11(null,2010,null,I18N.get("REDIRECT.104.ADDRESS.11"),0.,4095.,1.,652.,1.,null,Names_part2.REDIRECT_104_ADDRESS_11.keyName),
-    REDIRECT_104_ADDRESS_12(null,2011,null,I18N.get("REDIRECT.104.ADDRESS.12"),0.,4095.,1.,653.,1.,null,Names_part2.REDIRECT_104_ADDRESS_12.keyName),
-    REDIRECT_104_ADDRESS_13(null,2012,null,I18N.get("REDIRECT.104.ADDRESS.13"),0.,4095.,1.,654.,1.,null,Names_part2.REDIRECT_104_ADDRESS_13.keyName),
-    REDIRECT_104_ADDRESS_14(null,2013,null,I18N.get("REDIRECT.104.ADDRESS.14"),0.,4095.,1.,655.,1.,null,Names_part2.REDIRECT_104_ADDRESS_14.keyName),
-    REDIRECT_104_ADDRESS_15(null,2014,null,I18N.get("REDIRECT.104.ADDRESS.15"),0.,4095.,1.,656.,1.,null,Names_part2.REDIRECT_104_ADDRESS_15.keyName),
-    REDIRECT_104_ADDRESS_16(null,2015,null,I18N.get("REDIRECT.104.ADDRESS.16"),0.,4095.,1.,657.,1.,null,Names_part2.REDIRECT_104_ADDRESS_16.keyName),
-    REDIRECT_104_ADDRESS_17(null,2016,null,I18N.get("REDIRECT.104.ADDRESS.17"),0.,4095.,1.,658.,1.,null,Names_part2.REDIRECT_104_ADDRESS_17.keyName),
-    REDIRECT_104_ADDRESS_18(null,2017,null,I18N.get("REDIRECT.104.ADDRESS.18"),0.,4095.,1.,659.,1.,null,Names_part2.REDIRECT_104_ADDRESS_18.keyName),
-    REDIRECT_104_ADDRESS_19(null,2018,null,I18N.get("REDIRECT.104.ADDRESS.19"),0.,4095.,1.,660.,1.,null,Names_part2.REDIRECT_104_ADDRESS_19.keyName),
-    REDIRECT_104_ADDRESS_20(null,2019,null,I18N.get("REDIRECT.104.ADDRESS.20"),0.,4095.,1.,661.,1.,null,Names_part2.REDIRECT_104_ADDRESS_20.keyName),
-    REDIRECT_104_ADDRESS_21(null,2020,null,I18N.get("REDIRECT.104.ADDRESS.21"),0.,4095.,1.,664.,1.,null,Names_part2.REDIRECT_104_ADDRESS_21.keyName),
-    REDIRECT_104_ADDRESS_22(null,2021,null,I18N.get("REDIRECT.104.ADDRESS.22"),0.,4095.,1.,665.,1.,null,Names_part2.REDIRECT_104_ADDRESS_22.keyName),
-    REDIRECT_104_ADDRESS_23(null,2022,null,I18N.get("REDIRECT.104.ADDRESS.23"),0.,4095.,1.,666.,1.,null,Names_part2.REDIRECT_104_ADDRESS_23.keyName),
-    REDIRECT_104_ADDRESS_24(null,2023,null,I18N.get("REDIRECT.104.ADDRESS.24"),0.,4095.,1.,667.,1.,null,Names_part2.REDIRECT_104_ADDRESS_24.keyName),
-    REDIRECT_104_ADDRESS_25(null,2024,null,I18N.get("REDIRECT.104.ADDRESS.25"),0.,4095.,1.,668.,1.,null,Names_part2.REDIRECT_104_ADDRESS_25.keyName),
-    REDIRECT_104_ADDRESS_26(null,2025,null,I18N.get("REDIRECT.104.ADDRESS.26"),0.,4095.,1.,669.,1.,null,Names_part2.REDIRECT_104_ADDRESS_26.keyName),
+    REDIRECT_104_ADDRESS_2(null,2001,null,I18N.get("REDIRECT.104.ADDRESS.2"),0.,4095.,1.,633.,1.,null,Names.REDIRECT_104_ADDRESS_2.keyName),
+    REDIRECT_104_ADDRESS_3(null,2002,null,I18N.get("REDIRECT.104.ADDRESS.3"),0.,4095.,1.,634.,1.,null,Names.REDIRECT_104_ADDRESS_3.keyName),
+    REDIRECT_104_ADDRESS_4(null,2003,null,I18N.get("REDIRECT.104.ADDRESS.4"),0.,4095.,1.,635.,1.,null,Names.REDIRECT_104_ADDRESS_4.keyName),
+    REDIRECT_104_ADDRESS_5(null,2004,null,I18N.get("REDIRECT.104.ADDRESS.5"),0.,4095.,1.,642.,1.,null,Names.REDIRECT_104_ADDRESS_5.keyName),
+    REDIRECT_104_ADDRESS_6(null,2005,null,I18N.get("REDIRECT.104.ADDRESS.6"),0.,4095.,1.,643.,1.,null,Names.REDIRECT_104_ADDRESS_6.keyName),
+    REDIRECT_104_ADDRESS_7(null,2006,null,I18N.get("REDIRECT.104.ADDRESS.7"),0.,4095.,1.,644.,1.,null,Names.REDIRECT_104_ADDRESS_7.keyName),
+    REDIRECT_104_ADDRESS_8(null,2007,null,I18N.get("REDIRECT.104.ADDRESS.8"),0.,4095.,1.,645.,1.,null,Names.REDIRECT_104_ADDRESS_8.keyName),
+    REDIRECT_104_ADDRESS_9(null,2008,null,I18N.get("REDIRECT.104.ADDRESS.9"),0.,4095.,1.,650.,1.,null,Names.REDIRECT_104_ADDRESS_9.keyName),
+    REDIRECT_104_ADDRESS_10(null,2009,null,I18N.get("REDIRECT.104.ADDRESS.10"),0.,4095.,1.,651.,1.,null,Names.REDIRECT_104_ADDRESS_10.keyName),
+    REDIRECT_104_ADDRESS_11(null,2010,null,I18N.get("REDIRECT.104.ADDRESS.11"),0.,4095.,1.,652.,1.,null,Names.REDIRECT_104_ADDRESS_11.keyName),
+    REDIRECT_104_ADDRESS_12(null,2011,null,I18N.get("REDIRECT.104.ADDRESS.12"),0.,4095.,1.,653.,1.,null,Names.REDIRECT_104_ADDRESS_12.keyName),
+    REDIRECT_104_ADDRESS_13(null,2012,null,I18N.get("REDIRECT.104.ADDRESS.13"),0.,4095.,1.,654.,1.,null,Names.REDIRECT_104_ADDRESS_13.keyName),
+    REDIRECT_104_ADDRESS_14(null,2013,null,I18N.get("REDIRECT.104.ADDRESS.14"),0.,4095.,1.,655.,1.,null,Names.REDIRECT_104_ADDRESS_14.keyName),
+    REDIRECT_104_ADDRESS_15(null,2014,null,I18N.get("REDIRECT.104.ADDRESS.15"),0.,4095.,1.,656.,1.,null,Names.REDIRECT_104_ADDRESS_15.keyName),
+    REDIRECT_104_ADDRESS_16(null,2015,null,I18N.get("REDIRECT.104.ADDRESS.16"),0.,4095.,1.,657.,1.,null,Names.REDIRECT_104_ADDRESS_16.keyName),
+    REDIRECT_104_ADDRESS_17(null,2016,null,I18N.get("REDIRECT.104.ADDRESS.17"),0.,4095.,1.,658.,1.,null,Names.REDIRECT_104_ADDRESS_17.keyName),
+    REDIRECT_104_ADDRESS_18(null,2017,null,I18N.get("REDIRECT.104.ADDRESS.18"),0.,4095.,1.,659.,1.,null,Names.REDIRECT_104_ADDRESS_18.keyName),
+    REDIRECT_104_ADDRESS_19(null,2018,null,I18N.get("REDIRECT.104.ADDRESS.19"),0.,4095.,1.,660.,1.,null,Names.REDIRECT_104_ADDRESS_19.keyName),
+    REDIRECT_104_ADDRESS_20(null,2019,null,I18N.get("REDIRECT.104.ADDRESS.20"),0.,4095.,1.,661.,1.,null,Names.REDIRECT_104_ADDRESS_20.keyName),
+    REDIRECT_104_ADDRESS_21(null,2020,null,I18N.get("REDIRECT.104.ADDRESS.21"),0.,4095.,1.,664.,1.,null,Names.REDIRECT_104_ADDRESS_21.keyName),
+    REDIRECT_104_ADDRESS_22(null,2021,null,I18N.get("REDIRECT.104.ADDRESS.22"),0.,4095.,1.,665.,1.,null,Names.REDIRECT_104_ADDRESS_22.keyName),
+    REDIRECT_104_ADDRESS_23(null,2022,null,I18N.get("REDIRECT.104.ADDRESS.23"),0.,4095.,1.,666.,1.,null,Names.REDIRECT_104_ADDRESS_23.keyName),
+    REDIRECT_104_ADDRESS_24(null,2023,null,I18N.get("REDIRECT.104.ADDRESS.24"),0.,4095.,1.,667.,1.,null,Names.REDIRECT_104_ADDRESS_24.keyName),
+    REDIRECT_104_ADDRESS_25(null,2024,null,I18N.get("REDIRECT.104.ADDRESS.25"),0.,4095.,1.,668.,1.,null,Names.REDIRECT_104_ADDRESS_25.keyName),
+    REDIRECT_104_ADDRESS_26(null,2025,null,I18N.get("REDIRECT.104.ADDRESS.26"),0.,4095.,1.,669.,1.,null,Names.REDIRECT_104_ADDRESS_26.keyName),
     //панели
     REDIRECRT_MODBUS_ADDRESS_CONF (null,null, null, I18N.get("REDIRECRT.MODBUS.ADDRESS.CONF"),null,null,null,null,null,null,null),
     /**

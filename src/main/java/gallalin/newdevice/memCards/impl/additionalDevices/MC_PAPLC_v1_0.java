@@ -11,7 +11,6 @@ import java.util.function.Consumer;
 import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.Names;
-import gallalin.newdevice.memCards.Names_part2;
 import gallalin.internalization.I18N;
 import gallalin.utils.readingUtils.CommunicationUtils;
 import gallalin.utils.readingUtils.ReadingContext;
@@ -23,13 +22,13 @@ import gallalin.utils.readingUtils.ReadingContext;
 public enum MC_PAPLC_v1_0 implements MC {
     //addressBit, addressRegister, numBit, name, min_val, max_val, step_val, defaultVal, k, unit, keyName
 
-    ID_NUMBER_v_1(null, 1, null, I18N.get("ID.NUMBER"), (double) 1, (double) 65535, (double) 1, (double) 1, (double) 1, null, Names_part2.ID_NUMBER.keyName),
+    ID_NUMBER_v_1(null, 1, null, I18N.get("ID.NUMBER"), (double) 1, (double) 65535, (double) 1, (double) 1, (double) 1, null, Names.ID_NUMBER.keyName),
     /**
      * Same identifier as ID_NUMBER_v_1, but at register 0 instead of 1. Both entries share the
      * ID_NUMBER key, so the key alone does not tell which register a device uses. The range is
      * 1..65535 and the default is 1.
      */
-    ID_NUMBER_v_2(null, 0, null, I18N.get("ID.NUMBER"), (double) 1, (double) 65535, (double) 1, (double) 1, (double) 1, null, Names_part2.ID_NUMBER.keyName),
+    ID_NUMBER_v_2(null, 0, null, I18N.get("ID.NUMBER"), (double) 1, (double) 65535, (double) 1, (double) 1, (double) 1, null, Names.ID_NUMBER.keyName),
     /**
      * Outputs DO_01..DO_10 take consecutive coil addresses 100..109. Only addressBit is set, so
      * they are read through the Boolean branch of read().

@@ -11,7 +11,6 @@ import java.util.function.Consumer;
 import gallalin.constants.Unit;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.Names;
-import gallalin.newdevice.memCards.Names_part2;
 import gallalin.internalization.I18N;
 import gallalin.utils.readingUtils.CommunicationUtils;
 import gallalin.utils.readingUtils.ReadingContext;
@@ -27,7 +26,7 @@ public enum MC_PI_v2_0 implements MC {
     /**
      * Identifier at register 0, range 1..65535, default 1.
      */
-    ID_NUMBER(null, 0, null, I18N.get("ID.NUMBER"), (double) 1, (double) 65535, (double) 1, (double) 1, (double) 1, null, Names_part2.ID_NUMBER.keyName),
+    ID_NUMBER(null, 0, null, I18N.get("ID.NUMBER"), (double) 1, (double) 65535, (double) 1, (double) 1, (double) 1, null, Names.ID_NUMBER.keyName),
 
     /**
      * Group header with no bit or register address, only a name.

@@ -4,7 +4,6 @@ import gallalin.constants.Unit;
 import gallalin.internalization.I18N;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.Names;
-import gallalin.newdevice.memCards.Names_part2;
 
 /**
  * Names are fixed when the enum loads, because I18N.get runs in the constant initializers. A later
@@ -16,8 +15,8 @@ public enum MC_PAPLC_v1_0 implements MC {
      * Same key and limits as ID_NUMBER_v_2, but at register 1 instead of 0. The range 1..65535
      * fits one unsigned 16-bit value.
      */
-    ID_NUMBER_v_1(null,1, null, I18N.get("ID.NUMBER"), 1d, 65535d, 1d, 1d, 1d, null,Names_part2.ID_NUMBER.keyName),
-    ID_NUMBER_v_2(null,0, null, I18N.get("ID.NUMBER"), 1d, 65535d, 1d, 1d, 1d, null,Names_part2.ID_NUMBER.keyName),
+    ID_NUMBER_v_1(null,1, null, I18N.get("ID.NUMBER"), 1d, 65535d, 1d, 1d, 1d, null,Names.ID_NUMBER.keyName),
+    ID_NUMBER_v_2(null,0, null, I18N.get("ID.NUMBER"), 1d, 65535d, 1d, 1d, 1d, null,Names.ID_NUMBER.keyName),
     /**
      * Outputs sit at bits 100..109 and inputs at 116..125. Bits 110..115 are not assigned in this
      * map.

@@ -4,7 +4,6 @@ import gallalin.constants.Unit;
 import gallalin.internalization.I18N;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.Names;
-import gallalin.newdevice.memCards.Names_part2;
 
 /**
  * Each constant is one item of the device map: a bit address, or a register with an optional bit
@@ -18,7 +17,7 @@ public enum MC_PI_v2_0 implements MC {
      * step 1, default 1.0 and no k.
      */
     NUMER_SCHEMA(null, 100, null, I18N.get("NUMER_SCHEMA"), 1.0, 65535.0, 1.0, 1.0, null, null, null),
-    ID_NUMBER(null, 0, null, I18N.get("ID.NUMBER"), 1.0, 65535.0, 1.0, 1.0, 1.0, null, Names_part2.ID_NUMBER.keyName),
+    ID_NUMBER(null, 0, null, I18N.get("ID.NUMBER"), 1.0, 65535.0, 1.0, 1.0, 1.0, null, Names.ID_NUMBER.keyName),
     
     DI(null, null, null, I18N.get("DI") , null, null, null, null, null,  null, null),
     /**
