@@ -50,7 +50,7 @@ public final class UtilConfigSaver {
   private static Double width;
   private static Double height;
   private static String defaultPathToSaveFiles;
-  private static String defaultPathToSaveComtrage;
+  private static String defaultPathToSaveComtrade;
   private static Boolean toolBarShow;
   private static Boolean autoConfirm;
   private static Boolean detailedLog;
@@ -90,12 +90,12 @@ public final class UtilConfigSaver {
     UtilConfigSaver.defaultPathToSaveFiles = defaultPathToSaveFiles;
   }
 
-  public static String getDefaultPathToSaveComtrage() {
-    return defaultPathToSaveComtrage;
+  public static String getDefaultPathToSaveComtrade() {
+    return defaultPathToSaveComtrade;
   }
 
-  public static void setDefaultPathToSaveComtrage(String defaultPathToSaveComtrage) {
-    UtilConfigSaver.defaultPathToSaveComtrage = defaultPathToSaveComtrage;
+  public static void setDefaultPathToSaveComtrade(String defaultPathToSaveComtrade) {
+    UtilConfigSaver.defaultPathToSaveComtrade = defaultPathToSaveComtrade;
   }
 
   public static void setOverviewController(OverviewController overviewController) {
@@ -163,10 +163,9 @@ public final class UtilConfigSaver {
         prop.setProperty("defaultPathToSaveFiles", defaultPathToSaveFiles);
       }
 
-      if (Objects.nonNull(defaultPathToSaveComtrage)) {
-        // The field is spelled "Comtrage" but the key is "defaultPathToSaveComtrade".
+      if (Objects.nonNull(defaultPathToSaveComtrade)) {
         // readParametersOnInit must use the same key.
-        prop.setProperty("defaultPathToSaveComtrade", defaultPathToSaveComtrage);
+        prop.setProperty("defaultPathToSaveComtrade", defaultPathToSaveComtrade);
       }
 
       //сохраняем язык
@@ -218,7 +217,7 @@ public final class UtilConfigSaver {
       }
 
       if (prop.getProperty("defaultPathToSaveComtrade") != null) {
-        defaultPathToSaveComtrage = prop.getProperty("defaultPathToSaveComtrade");
+        defaultPathToSaveComtrade = prop.getProperty("defaultPathToSaveComtrade");
       }
 
       if (prop.getProperty("showToolBar") != null) {

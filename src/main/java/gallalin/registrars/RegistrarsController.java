@@ -930,8 +930,8 @@ public class RegistrarsController extends FXMLController {
         }
         fileChooser.setTitle("Export Comtrade Files");
         // The remembered directory is used only if it still exists.
-        if (nonNull(UtilConfigSaver.getDefaultPathToSaveComtrage())) {
-            File directory = new File(UtilConfigSaver.getDefaultPathToSaveComtrage());
+        if (nonNull(UtilConfigSaver.getDefaultPathToSaveComtrade())) {
+            File directory = new File(UtilConfigSaver.getDefaultPathToSaveComtrade());
             if (directory.exists()) {
                 fileChooser.setInitialDirectory(directory);
             }
@@ -984,7 +984,7 @@ public class RegistrarsController extends FXMLController {
             }
         }
         // The chosen directory is remembered once a target is picked, even if a copy failed.
-        UtilConfigSaver.setDefaultPathToSaveComtrage(fileForSaving.getParent());
+        UtilConfigSaver.setDefaultPathToSaveComtrade(fileForSaving.getParent());
         ProgramLogger.printText(1, String.format(I18N.get("successfully.export"), fileForSaving.getName()));
     }
 

@@ -877,10 +877,10 @@ public class RegistrarsController extends FXMLController {
 				.replace(" ", "_")
 				.replace(".", "_"));
 		// The remembered folder is used only if it still exists.
-		if (Objects.nonNull(UtilConfigSaver.getDefaultPathToSaveComtrage())) {
-			File directory = new File(UtilConfigSaver.getDefaultPathToSaveComtrage());
+		if (Objects.nonNull(UtilConfigSaver.getDefaultPathToSaveComtrade())) {
+			File directory = new File(UtilConfigSaver.getDefaultPathToSaveComtrade());
 			if (directory.exists()) {
-				fileChooser.setInitialDirectory(new File(UtilConfigSaver.getDefaultPathToSaveComtrage()));
+				fileChooser.setInitialDirectory(new File(UtilConfigSaver.getDefaultPathToSaveComtrade()));
 			}
 		}
 		File fileForSaving = fileChooser.showSaveDialog(exportComtradeButton.getScene().getWindow());
@@ -919,7 +919,7 @@ public class RegistrarsController extends FXMLController {
 			}
 		}
 		// The chosen folder is remembered for the next export even if some of the copies failed.
-		UtilConfigSaver.setDefaultPathToSaveComtrage(fileForSaving.getParent());
+		UtilConfigSaver.setDefaultPathToSaveComtrade(fileForSaving.getParent());
 		ProgramLogger.printText(1, String.format(MsgTexts.SUCCESSFULLY_EXPORT.toString(), fileForSaving.getName()));
 	}
 

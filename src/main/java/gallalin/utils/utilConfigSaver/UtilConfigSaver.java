@@ -91,7 +91,7 @@ public final class UtilConfigSaver {
     /**
      * Путь сохранения файлов Comtrade
      */
-    private static String defaultPathToSaveComtrage;
+    private static String defaultPathToSaveComtrade;
 
     /**
      * Сохранение состояния показа toolBar приложения
@@ -154,12 +154,12 @@ public final class UtilConfigSaver {
         UtilConfigSaver.defaultPathToSaveFiles = defaultPathToSaveFiles;
     }
 
-    public static String getDefaultPathToSaveComtrage() {
-        return defaultPathToSaveComtrage;
+    public static String getDefaultPathToSaveComtrade() {
+        return defaultPathToSaveComtrade;
     }
 
-    public static void setDefaultPathToSaveComtrage(String defaultPathToSaveComtrage) {
-        UtilConfigSaver.defaultPathToSaveComtrage = defaultPathToSaveComtrage;
+    public static void setDefaultPathToSaveComtrade(String defaultPathToSaveComtrade) {
+        UtilConfigSaver.defaultPathToSaveComtrade = defaultPathToSaveComtrade;
     }
 
     public static void setOverviewController(OverviewController overviewController) {
@@ -227,8 +227,8 @@ public final class UtilConfigSaver {
                 prop.setProperty("defaultPathToSaveFiles", defaultPathToSaveFiles);
 
             // сохраняем путь сохранения файлов Comtrade
-            if (Objects.nonNull(defaultPathToSaveComtrage))
-                prop.setProperty("defaultPathToSaveComtrade", defaultPathToSaveComtrage);
+            if (Objects.nonNull(defaultPathToSaveComtrade))
+                prop.setProperty("defaultPathToSaveComtrade", defaultPathToSaveComtrade);
 
             // сохраняем язык приложения
             if (Objects.nonNull(language))
@@ -288,9 +288,9 @@ public final class UtilConfigSaver {
             if (prop.getProperty("defaultPathToSaveFiles") != null)
                 defaultPathToSaveFiles = prop.getProperty("defaultPathToSaveFiles");
 
-            // получаем путь сохранения файлов Comtrage
+            // получаем путь сохранения файлов Comtrade
             if (prop.getProperty("defaultPathToSaveComtrade") != null)
-                defaultPathToSaveComtrage = prop.getProperty("defaultPathToSaveComtrade");
+                defaultPathToSaveComtrade = prop.getProperty("defaultPathToSaveComtrade");
 
             // получаем файла свойств параметр showToolBar
             if (prop.getProperty("showToolBar") != null)
