@@ -315,10 +315,10 @@ public class MainApp extends Application implements EventHandler<WindowEvent> {
                 // запускаем UI
                 Platform.runLater( () -> {
                     long t = System.currentTimeMillis();
-                    instance.setScene( new Scene( (Parent) rootLayoutController.getView() ) );
+                    instance.setScene( new Scene( rootLayoutController.getView() ) );
                     rootLayoutController.setPrimaryStage( instance );
 
-                    rootLayoutController.addChildren( (Parent) overviewController.getView() );
+                    rootLayoutController.addChildren( overviewController.getView() );
 
                     UtilConfigSaver.loadPrimaryStageParams();
 

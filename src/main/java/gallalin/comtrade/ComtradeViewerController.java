@@ -18,7 +18,6 @@ import javafx.collections.FXCollections;
 import javafx.collections.ListChangeListener;
 import javafx.collections.ObservableList;
 import javafx.fxml.FXML;
-import javafx.scene.Parent;
 import javafx.scene.Scene;
 import javafx.scene.chart.CategoryAxis;
 import javafx.scene.chart.NumberAxis;
@@ -61,7 +60,6 @@ import gallalin.comtrade.plotComtrade.DiscreteChannelForView;
 import gallalin.comtrade.plotComtrade.GanttChart;
 import gallalin.comtrade.plotComtrade.GeneralForView;
 import gallalin.comtrade.plotComtrade.GridPaneForPlots;
-import gallalin.comtrade.plotComtrade.pointer.SinglePointer;
 import gallalin.internalization.I18N;
 import gallalin.layout.FXMLController;
 import gallalin.utils.Message;
@@ -1323,7 +1321,7 @@ public class ComtradeViewerController extends FXMLController {
         Stage loadStage = new Stage();
 
         ConfiguringBindingForComtradeController configuringBindingForComtradeController = applicationContext.getBean(ConfiguringBindingForComtradeController.class);
-        Scene scene = new Scene((Parent) configuringBindingForComtradeController.getView());
+        Scene scene = new Scene(configuringBindingForComtradeController.getView());
 
         loadStage.setScene(scene);
 
@@ -1691,7 +1689,7 @@ public class ComtradeViewerController extends FXMLController {
         generalForView.refreshScale();
         generalForView.getAnalogChannelsForViewCutted().forEach(analogChannelForView ->
                 analogChannelForView.refreshPointerValue(
-                        ((SinglePointer) generalForView.singlePointerProperty().get())
+                        generalForView.singlePointerProperty().get()
                                 .pointNumProperty().getValue(),comtradeGeneral));
 
         // Put back the factors saved before the calculation, so the source rows show the

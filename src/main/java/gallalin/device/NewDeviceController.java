@@ -164,7 +164,7 @@ public class NewDeviceController extends FXMLController {
         // next lines fail.
         TreeItem<Label> treeViewItem = getSubTreeViewItem(newDeviceTreeVersion.getRoot(), select);
         newDeviceTreeVersion.setRoot(treeViewItem);
-        newDeviceTreeVersion.getSelectionModel().select((TreeItem<Label>) treeViewItem.getChildren().get(0));
+        newDeviceTreeVersion.getSelectionModel().select(treeViewItem.getChildren().get(0));
         newDeviceTreeVersion.setShowRoot(false);
     }
 
@@ -251,7 +251,7 @@ public class NewDeviceController extends FXMLController {
         }
         // The device comes from the tree selection. The text field only supplies its name inside
         // the project.
-        String name = getName((TreeItem<Label>) newDeviceTreeVersion.getSelectionModel().getSelectedItem());
+        String name = getName(newDeviceTreeVersion.getSelectionModel().getSelectedItem());
         newDevice = DeviceRepository.getEntity(name);
         newDevice.setNameInProject(tfNameInProject.getText());
         // newDevice is set only on this path. After cancel, getNewDevice returns null.
@@ -266,7 +266,7 @@ public class NewDeviceController extends FXMLController {
             Message.showInfoMessage(I18N.get("enter.name.device"));
             return;
         }
-        String name = getName((TreeItem<Label>) newDeviceTreeVersion.getSelectionModel().getSelectedItem());
+        String name = getName(newDeviceTreeVersion.getSelectionModel().getSelectedItem());
         Device device = DeviceRepository.getEntity(name);
         // The dialog stays open if the connection was not opened.
         if (overviewController.openConfigConnection(device))

@@ -577,7 +577,7 @@ public class ConfigSaver {
         // shown.
         double rootNum = -1;
         if (items.size() > 0 && items.get(0).getRelRoot().size() > 0) {
-            ProtectionItem csSpinner = (ProtectionItem) items.get(0).getRelRoot().get(0);
+            ProtectionItem csSpinner = items.get(0).getRelRoot().get(0);
             // Parsing through Double accepts both "2" and "2.0", and intValue drops the fraction.
             // A value that does not parse, such as "null" for a missing one, keeps rootNum at -1.
             try {

@@ -922,7 +922,7 @@ public class RootLayoutController extends FXMLController {
         // needs as a Parent.
         WebProto webProto = context.getBean(WebProto.class);
         webProto.init();
-        newWindow.setScene(new Scene((Parent) webProto.getView()));
+        newWindow.setScene(new Scene(webProto.getView()));
         newWindow.show();
     }
 

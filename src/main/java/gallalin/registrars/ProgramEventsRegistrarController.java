@@ -26,7 +26,6 @@ import javafx.event.ActionEvent;
 import javafx.event.Event;
 import javafx.event.EventHandler;
 import javafx.fxml.FXML;
-import javafx.scene.Parent;
 import javafx.scene.Scene;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
@@ -555,7 +554,7 @@ public class ProgramEventsRegistrarController extends FXMLController {
                     javafx.stage.Stage loadStage = new Stage();
                     EventRegistrarPlotController eventRegistrarPlotController =
                             applicationContext.getBean(EventRegistrarPlotController.class);
-                    loadStage.setScene(new Scene((Parent) eventRegistrarPlotController.getView()));
+                    loadStage.setScene(new Scene(eventRegistrarPlotController.getView()));
                     // This local list shadows the field, so the plot window never shares the tab's
                     // table data.
                     ObservableList<EventRegistrarRecord> eventRegistrarRecords = FXCollections.observableArrayList();

@@ -119,7 +119,7 @@ public class ConnectionController extends FXMLController implements ItemsControl
         List<ProtectionItem> onlyChanges = new ArrayList<>(service.getChanges().size());
         service.getChanges().forEach((k, v) -> {
             // Assumes every changed key maps to a ProtectionItem in getAllItems.
-            ProtectionItem itm = (ProtectionItem) service.getAllItems().get(k);
+            ProtectionItem itm = service.getAllItems().get(k);
             // Changed items whose value root is null are left out, so the result can be shorter
             // than the change map.
             if (itm.getValueRoot() != null) {

@@ -545,9 +545,9 @@ public class ModernRW extends RWImpl {
                 //check relation
                 else if (itm.getRelRoot().size() > 0 && itm.getConditionValue() != null ) {
                     //see relation root
-                    ProtectionItem rootItm = (ProtectionItem) itm.getRelRoot().get(0);
+                    ProtectionItem rootItm = itm.getRelRoot().get(0);
                     if (!rootItm.getRootRelations().isEmpty() &&
-                            ((ProtectionRelationAction)rootItm.getRootRelations().get(0)).equals(ProtectionRelationAction.DIDO)) {
+                            rootItm.getRootRelations().get(0).equals(ProtectionRelationAction.DIDO)) {
                         Object rootVal = spData.get(rootItm.getMc());
                         // Under a DIDO root nothing is written when the root's cached value equals
                         // this item's condition value. Both are compared as parsed integers.
