@@ -146,8 +146,7 @@ public class NewDeviceFromFileController extends FXMLController {
 
         // Groups are split before the ON/OFF conversion, so the conversion sees the final rows.
         List<StringBuilderProtectionRow> protectionRowList = separationToGroups(protectionRows);
-        protectionRowList = formatterRowCheck(protectionRowList);
-        return protectionRowList;
+        return formatterRowCheck(protectionRowList);
     }
 
     /**

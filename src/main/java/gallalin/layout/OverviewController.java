@@ -318,8 +318,7 @@ public class OverviewController extends FXMLController {
             });
         }
         Folder rootTreeItem = FilesUtil.loadFolderFomDisk(new Folder("Project"), "");
-        TreeItem<TreeComponent> res = TreeUtils.createNode(rootTreeItem);
-        return res;
+        return TreeUtils.createNode(rootTreeItem);
     }
 
     @Override
@@ -762,8 +761,7 @@ public class OverviewController extends FXMLController {
 
     private StringBuilder changeNewNameToOld(TreeItem<TreeComponent> newNode, StringBuilder path,
                                              String oldName) {
-        path = new StringBuilder(path.toString().replace(newNode.getValue().getNameInProject(), oldName));
-        return path;
+        return new StringBuilder(path.toString().replace(newNode.getValue().getNameInProject(), oldName));
     }
 
     private TreeItem<TreeComponent> getExistDevice(TreeItem<TreeComponent> newNode,

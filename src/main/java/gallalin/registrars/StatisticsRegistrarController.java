@@ -455,8 +455,7 @@ public class StatisticsRegistrarController extends FXMLController {
             // For example, registers 4 and 5 holding 250 and 0 add 250 ms.
             long milliSec = timeRegisters[4] + ((long) timeRegisters[5] << 16);
             try {
-                LocalDateTime startDateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(convertMilliSec + milliSec), ZoneId.systemDefault());
-                return startDateTime;
+                return LocalDateTime.ofInstant(Instant.ofEpochMilli(convertMilliSec + milliSec), ZoneId.systemDefault());
             } catch (RuntimeException e) {
                 // A time outside the range Instant or LocalDateTime supports gives a null start
                 // time instead of failing the record.
@@ -475,8 +474,7 @@ public class StatisticsRegistrarController extends FXMLController {
             long convertMilliSec = second * 1000L;
             long milliSec = timeRegisters[5] + ((long) timeRegisters[6] << 16);
             try {
-                LocalDateTime startDateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(convertMilliSec + milliSec), ZoneId.systemDefault());
-                return startDateTime;
+                return LocalDateTime.ofInstant(Instant.ofEpochMilli(convertMilliSec + milliSec), ZoneId.systemDefault());
             } catch (RuntimeException e) {
                 return null;
             }

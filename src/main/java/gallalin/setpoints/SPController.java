@@ -134,8 +134,7 @@ public class SPController extends FXMLController implements ItemsController {
             return new SPData(new JSONObject());
         }
 
-        SPData changes = service.getMergedChanges(newConfig);
-        return changes;
+        return service.getMergedChanges(newConfig);
     }
 
     @Override public FlowPane getHeaderPane() { return flowPaneAllConfig; }

@@ -106,8 +106,7 @@ public class ValueFactories {
                 if (value == null) {
                     return "";
                 }
-                String res = decimalFormat.format(value);
-                return res;
+                return decimalFormat.format(value);
             }
 
             @Override

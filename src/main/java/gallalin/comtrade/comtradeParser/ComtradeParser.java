@@ -230,8 +230,7 @@ public class ComtradeParser {
 
     //  Чтение файла параметров .CFG
     private static List<String> readConfigFile(String pathToFile, String encoding) throws IOException {
-        List<String> configLinesList = Files.readAllLines(Paths.get(pathToFile), Charset.forName(encoding));
-        return configLinesList;
+        return Files.readAllLines(Paths.get(pathToFile), Charset.forName(encoding));
     }
 
     //  Нахождение количества аналоговых каналов

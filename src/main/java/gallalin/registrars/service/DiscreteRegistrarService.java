@@ -550,8 +550,7 @@ public class DiscreteRegistrarService
             localSourceBuilder.append(InputRegistersUtil.refactorArrayToASCIIStringRussian(Arrays.copyOfRange(recordsNumbers, 1, 9)).trim());
 
         }
-        String localSource = localSourceBuilder.toString();
-        return localSource;
+        return localSourceBuilder.toString();
     }
 
     /**
