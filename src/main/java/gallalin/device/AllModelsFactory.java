@@ -254,8 +254,7 @@ public class AllModelsFactory {
 
     public static void initAsync() {
         // Scans "gallalin.newdevice.devices" and its subpackages for Device subtypes.
-        Reflections reflections = new Reflections("gallalin.newdevice.devices");
-        abstractDevices = reflections.getSubTypesOf(Device.class);
+        abstractDevices = new Reflections("gallalin.newdevice.devices").getSubTypesOf(Device.class);
         // abstractDevices must be assigned before this loop, because getAllDevices reads it. If
         // two devices report equal versions, the later put wins, and with the unordered stream
         // which one comes later is not fixed. This method blocks until the scan and the map fill

@@ -259,8 +259,7 @@ public class EventLogController extends FXMLController {
             // Only EVENT_LOG_RECORDS devices skip the supported-device check; other devices,
             // including CS-log ones, must pass it.
             if (Feature.EVENT_LOG_RECORDS.isSupportedBy(device) || DeviceService.isDeviceSupportedWithMessage(device)) {
-                Runnable task = new NewTask(session);
-                MainApp.executor.execute(task);
+                MainApp.executor.execute(new NewTask(session));
                 closePort = false;
             } else {
                 closePort = true;

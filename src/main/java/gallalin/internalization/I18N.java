@@ -42,8 +42,7 @@ public final class I18N {
 
 
     public static String get(final String key, final Object... args) {
-        String getString = getStringResourceBundle(key);
-        return MessageFormat.format(getString, args).replace("%d", "");
+        return MessageFormat.format(getStringResourceBundle(key), args).replace("%d", "");
     }
 
     public static String get(String... key) {

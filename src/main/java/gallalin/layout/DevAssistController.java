@@ -17,7 +17,6 @@ import javafx.fxml.FXML;
 import javafx.scene.control.Button;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Label;
-import javafx.scene.control.SingleSelectionModel;
 import javafx.scene.control.Spinner;
 import javafx.scene.control.SpinnerValueFactory;
 import javafx.scene.control.TextField;
@@ -230,8 +229,7 @@ public class DevAssistController extends FXMLController {
 
         choiceBoxes.forEach(choiceBoxe -> {
             choiceBoxe.setItems(readFunction);
-            SingleSelectionModel<Integer> selectionModel = choiceBoxe.getSelectionModel();
-            selectionModel.select(0);
+            choiceBoxe.getSelectionModel().select(0);
         });
     }
 
@@ -241,10 +239,9 @@ public class DevAssistController extends FXMLController {
 
         choiceBoxes.forEach(choiceBoxe -> {
             choiceBoxe.setItems(writeFunction);
-            SingleSelectionModel<Integer> selectionModel = choiceBoxe.getSelectionModel();
             // Index 1 selects WRITE_SINGLE_REGISTER as the default, index 0 being
             // WRITE_SINGLE_COIL.
-            selectionModel.select(1);
+            choiceBoxe.getSelectionModel().select(1);
         });
     }
 

@@ -338,8 +338,7 @@ public class OverviewController extends FXMLController {
             // back to the root as their target.
             projectTreeView.getSelectionModel().clearSelection();
             if (!(event.getTarget() instanceof TreeCell)) {
-                ContextMenu menu = getContextForTreeView();
-                projectTreeView.setContextMenu(menu);
+                projectTreeView.setContextMenu(getContextForTreeView());
                 event.consume();
             }
         });
@@ -969,8 +968,7 @@ public class OverviewController extends FXMLController {
                 Platform.exit();
             }
             Tab tab = mainTabPain.getSelectionModel().getSelectedItem();
-            Controller controller = tabControllerMap.get(tab);
-            controller.closeEvent(tab, event);
+            tabControllerMap.get(tab).closeEvent(tab, event);
         }
     }
 
@@ -1560,8 +1558,7 @@ public class OverviewController extends FXMLController {
             buttonBar.getButtons().add(buttonBarAnchorPane);
             var mainAnchorPane = getAnchorPane(height, width, text, buttonBar);
             secondaryLayout.getChildren().add(mainAnchorPane);
-            var primaryStage = this.rootLayoutController.getPrimaryStage();
-            newWindow.initOwner(primaryStage);
+            newWindow.initOwner(this.rootLayoutController.getPrimaryStage());
             remindMeLater.setOnMouseClicked(event -> Platform.runLater(newWindow::close));
 
             downloadButton.setOnMouseClicked(event -> this.rootLayoutController.download(progressIndicator, text, downloadButton, remindMeLater));

@@ -402,8 +402,7 @@ public class RegistrarsController extends FXMLController {
                         }
                     }
                     if (hdrJson.length() > 0) {
-                        JSONParser parser = new JSONParser();
-                        JSONObject obj = (JSONObject) parser.parse(hdrJson.toString());
+                        JSONObject obj = (JSONObject) new JSONParser().parse(hdrJson.toString());
                         // For a .cff record the stored "dat" path is the .cff file itself. Export,
                         // delete and the viewer all receive that path, and export chooses its
                         // branch from this extension.

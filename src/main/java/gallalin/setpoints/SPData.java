@@ -53,8 +53,7 @@ public class SPData {
 	 * Returns false both for an absent MC and for one mapped to null.
 	 */
 	public boolean has(MC mc) { 
-		Object v = values.get(mc);
-		return v != null;
+		return values.get(mc) != null;
 	}
 	
 	public void resetValues() {

@@ -11,7 +11,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
@@ -515,8 +514,7 @@ public class SPService {
         ConfigHelper.setDefaultRecur(new ArrayList<>(getAllItems().values()), res, false, true);
 
         processor.setRedFlagsReload(true);
-        Set<Map.Entry<MC, Object>> entries = changes.entrySet();
-        for(Map.Entry<MC, Object> entry: entries){
+        for(Map.Entry<MC, Object> entry: changes.entrySet()){
             res.set(entry.getKey(), entry.getValue());
             if(!newConfig){
                 Widget node = allControls.get(allItems.get(entry.getKey()));

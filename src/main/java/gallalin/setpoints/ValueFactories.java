@@ -63,8 +63,7 @@ public class ValueFactories {
             public Double fromString(String text) {
                 try {
                     // Text that is not hexadecimal, including empty text, reads as 0.
-                    int res = Integer.parseInt(text,16);
-                    return (double)res;
+                    return (double)Integer.parseInt(text,16);
                 } catch(NumberFormatException e) {
                     return 0.0;
                 }

@@ -200,8 +200,7 @@ public class VirtualRowFlow extends Region implements RepaintScheduler {
     private void activate(CanvasWidget cw, double x, double cellX, double cellY, double cellW, double cellH, double y) {
         if (cw.isDisabled()) return;
         Object old = cw.value();
-        ItemUIType type = cw.uiType();
-        switch (type) {
+        switch (cw.uiType()) {
             case CHECKBOX -> {
                 cw.setSelected(!cw.isSelected());
                 onEdit.accept(cw, old);

@@ -54,13 +54,11 @@ public class TelesignalImpl implements Telesignal, Serializable {
      * The cell is wrapped with the block number, so address and name come from MCBlockWrp.
      */
     public static TelesignalImpl byBlock(MC mc, int numBlock){
-        MCBlockWrp mcWrp = new MCBlockWrp(mc, numBlock);
-        return new TelesignalImpl(null, mcWrp, TelesignalType.BLOCK, 0, null);
+        return new TelesignalImpl(null, new MCBlockWrp(mc, numBlock), TelesignalType.BLOCK, 0, null);
     }
     /*На вход даем конфигурационную ячейку*/
     public static TelesignalImpl byBlock(MC mc, int numBlock, MC configMC){
-        MCBlockWrp mcWrp = new MCBlockWrp(mc, numBlock);
-        return new TelesignalImpl(null, mcWrp, TelesignalType.BLOCK, 0, configMC);
+        return new TelesignalImpl(null, new MCBlockWrp(mc, numBlock), TelesignalType.BLOCK, 0, configMC);
     }
 
     public static TelesignalImpl register(MC mc){

@@ -542,8 +542,7 @@ public class AnalogRegistrarPlot extends LineChart<Number, Number> {
             label.setContextMenu(contextMenu);
 
             // tool tip
-            Tooltip tooltip = new Tooltip("Right click for options");
-            label.setTooltip(tooltip);
+            label.setTooltip(new Tooltip("Right click for options"));
         }
     }
 

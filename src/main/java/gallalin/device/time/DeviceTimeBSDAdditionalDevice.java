@@ -38,8 +38,7 @@ public class DeviceTimeBSDAdditionalDevice implements DeviceTime {
     ) {
         // Returns the host's current time and makes no Modbus request. The session and mc are not
         // used.
-        LocalDateTime time = LocalDateTime.now();
-        return time.format(DateTimeFormatter.ofPattern("HH:mm:ss dd-MM-yy"));
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss dd-MM-yy"));
     }
 
 }
