@@ -534,8 +534,8 @@ public class SPActionsProcessor {
                             if (evenMode && value % 2 != 0) {
                                 value = Math.min(60, value + 1);
                             }
-                            minLabel.setText(I18N.get("view.min") + " 0");
-                            childWidget.setEvenSpinnerFactory(0d, 60d, value, step, step == 2);
+                            minLabel.setText(I18N.get("view.min") + " " + minPost);
+                            childWidget.setEvenSpinnerFactory(minPost, 60d, value, step, step == 2);
                         }
                     }
                     //Переключение трансформаторов
@@ -548,8 +548,8 @@ public class SPActionsProcessor {
                             // becomes 40, 55 becomes 60, and 40 stays 40.
                             double diff = value % 10;
                             if (diff != 0) value = Math.min(60, value + 10 - diff);
-                            minLabel.setText(I18N.get("view.min") + " 20");
-                            childWidget.setEvenSpinnerFactory(20d, 60d, value, 10, false);
+                            minLabel.setText(I18N.get("view.min") + " " + minPeremen);
+                            childWidget.setEvenSpinnerFactory(minPeremen, 60d, value, 10, false);
                         }
                     }
                 } else if (ProtectionRelationAction.SET_NEW_VARIANTS_DEPEND_ON_SIDE_HV_LV.equals(action)) {
