@@ -14,8 +14,7 @@ public class ClassCastUtils {
 		if (object == null)
 			return false;
 		if (object instanceof Boolean) {
-			Boolean castObj = (Boolean)object;
-			return castObj;
+			return (Boolean)object;
 		}
 		if (object instanceof String) {
 			String castObj = (String)object;
@@ -48,8 +47,7 @@ public class ClassCastUtils {
 		if (object == null)
 			return 0;
 		if (object instanceof Integer) {
-			int castObj = (int)object;
-			return castObj;
+			return (int)object;
 		}
 		if (object instanceof Double) {
 			Double castObj = (Double)object;

@@ -134,13 +134,13 @@ public class ConfigHelper {
                 break;
             case TEXT:
                 if (mc.getDefaultVal() != null && mc.getDefaultVal() instanceof String ) {
-                    res = (String) mc.getDefaultVal();
+                    res = mc.getDefaultVal();
                 } else
                     res = "default";
                 break;
             case IP:
                 if (mc.getDefaultVal() != null && mc.getDefaultVal() instanceof String ) {
-                    res = (String) mc.getDefaultVal();
+                    res = mc.getDefaultVal();
                 } else
                     res = "0.0.0.0";
                 break;
@@ -182,8 +182,7 @@ public class ConfigHelper {
      */
     public static Object fixLong(Object v) {
         if (v instanceof Long) {
-            Long l = (Long) v;
-            return  Math.toIntExact(l);
+            return  Math.toIntExact((Long) v);
         }
         return v;
     }

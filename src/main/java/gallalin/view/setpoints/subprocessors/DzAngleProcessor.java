@@ -19,14 +19,14 @@ public abstract class DzAngleProcessor {
     }
 
     public void process(ProtectionItem rootItem) {
-        ProtectionItem childItm = (ProtectionItem) rootItem.getUIchildren().get(0);
+        ProtectionItem childItm = rootItem.getUIchildren().get(0);
         Spinner<Double> rootSpn = (Spinner<Double>) allControls.get(rootItem.getMc().name());
         Spinner<Double> childSpn = (Spinner<Double>) allControls.get(childItm.getMc().name());
         int cv = childSpn.getValueFactory().getValue().intValue();
         int nv = calcAngle(cv, rootSpn.getValue().intValue());
         // The child is written only when its value changes, so it gets no needless value event.
         if (nv != cv) {
-            childSpn.getValueFactory().setValue((double) get180Value(nv));
+            childSpn.getValueFactory().setValue(get180Value(nv));
         }
     }
 
