@@ -294,7 +294,7 @@ public class ReadBatch
     {
         // Requests totalling over 100 registers are split into several requests. A single record
         // over 100 cannot be split and fails instead.
-        if(Arrays.stream(modbusFileRecords).mapToInt(ModbusFileRecord::getRecordLength).sum() > 100)
+        if(Arrays.stream(modbusFileRecords).mapToInt(ModbusFileRecord::getRecordLength).sum() > ModbusSession.MAX_REGISTERS_RECORDS_READ)
         {
             if(modbusFileRecords.length == 1)
             {
@@ -351,7 +351,7 @@ public class ReadBatch
 
     private boolean isReadOverLimit(int sum, List<ModbusFileRecord> readArray) {
         // Limits each chunk to 100 registers and 20 records.
-        return sum >= 100 || readArray.size() >= 20;
+        return sum >= ModbusSession.MAX_REGISTERS_RECORDS_READ || readArray.size() >= ModbusSession.MAX_COUNT_RECORDS_READ;
     }
 
 

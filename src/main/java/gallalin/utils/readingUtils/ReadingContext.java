@@ -380,7 +380,7 @@ public class ReadingContext {
             for (int till = 0; till < modbusFileRecords.length; till++) {
                 ModbusFileRecord modbusFileRecord = modbusFileRecords[till];
                 sum += modbusFileRecord.getRecordLength();
-                if ((sum < MAX_LENGTH || readArray.isEmpty()) && readArray.size() < 20) {
+                if ((sum < MAX_LENGTH || readArray.isEmpty()) && readArray.size() < CommunicationUtils.MAX_COUNT_RECORDS_READ) {
                     readArray.add(modbusFileRecord);
                 } else {
                     // Progress is the share of records consumed before this request.
@@ -407,7 +407,7 @@ public class ReadingContext {
             }
             return fileRecords.stream().flatMap(Arrays::stream).toArray(ModbusFileRecord[]::new);
         } else {
-            ModbusFileRecord[] records = CommunicationUtils.readFileRecord(modbusMaster, modbusAddress, modbusFileRecords, 10);
+            ModbusFileRecord[] records = CommunicationUtils.readFileRecord(modbusMaster, modbusAddress, modbusFileRecords, CommunicationUtils.PAUSE_TIMEOUT);
             CommunicationUtils.setAdditionalData(modbusFileRecords, 0, modbusFileRecords.length, records);
             for (ModbusFileRecord record : records) {
                 logger.debug("Read record FILE - {}, RECORD NUMBER - {}, REGISTERS - {}", record.getFileNumber(), record.getRecordNumber(), Arrays.toString(record.getRegisters()));
