@@ -256,7 +256,7 @@ public class RangirController extends FXMLController implements EventHandler<Mou
                 byte currentValue = rangirData.getSignal(outMC, inMC);
                 // Cells whose stored value is 4 or 2 are not changed or tracked by a click. They
                 // are still redrawn.
-                if (currentValue != 4 && currentValue != 2) {
+                if (currentValue != RangirData.X && currentValue != RangirData.NP) {
                     rangirData.changeSignal(outMC, inMC, e.value);
                     // Track changes
                     RangirPair p = new RangirPair(outMC, inMC);
@@ -290,11 +290,11 @@ public class RangirController extends FXMLController implements EventHandler<Mou
         if (visibleOut[row] instanceof DevSignalOutGroup grp) {
             // For group cells, find if any output in the group connects to this input
             for (IDevSignalOut groupOut : grp.getDevSignalOuts()) {
-                if (rangirData.getSignal(groupOut.getMc(), inMC) == 1) {
-                    return 5;
+                if (rangirData.getSignal(groupOut.getMc(), inMC) == RangirData.ON) {
+                    return RangirData.ON_GRAY;
                 }
             }
-            return 3;
+            return RangirData.NA;
         } else {
             byte value = rangirData.getSignal(outMc, inMC);
             
@@ -302,8 +302,8 @@ public class RangirController extends FXMLController implements EventHandler<Mou
             int maxSignals = visibleOut[row].getMax();
             // A maximum of 0 or less means no limit. Example: max 3 with 3 enabled shows every
             // unconnected cell of that row as 4.
-            if (value == 0 && rangirData.getEnabledOutCount(outMc) >= maxSignals && maxSignals > 0) {
-                return 4;
+            if (value == RangirData.OFF && rangirData.getEnabledOutCount(outMc) >= maxSignals && maxSignals > 0) {
+                return RangirData.X;
             }
             return value;
         }

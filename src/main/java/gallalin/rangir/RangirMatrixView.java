@@ -64,8 +64,8 @@ public class RangirMatrixView {
 			LOG.info("Click on matrix cell X {} Y {}", x, y);
 			byte currentValue = dataProvider.getCellValue(x, y);
 			// Only 0 and 1 toggle on click; values above 1 are ignored.
-			if (currentValue > 1) return;
-			byte newValue = currentValue == 1 ? (byte)0 : (byte)1;
+			if (currentValue > RangirData.ON) return;
+			byte newValue = currentValue == RangirData.ON ? RangirData.OFF : RangirData.ON;
 			// The event carries the row as in and the column as out.
 			consumer.accept(new MouseEvent(y, x, newValue, false));
 		});
@@ -82,7 +82,7 @@ public class RangirMatrixView {
 			// Skips repeat events while the cursor stays in one cell. The previous cell is stored
 			// only when an event is sent.
 			if (prevX.get() == x && prevY.get() == y || dataProvider == null) return;
-			if (currentValue > 1) return;
+			if (currentValue > RangirData.ON) return;
 			consumer.accept(new MouseEvent(y, x, currentValue, true));
 			prevX.set(x);
 			prevY.set(y);
@@ -274,7 +274,7 @@ public class RangirMatrixView {
 			}
 			/* Подсвечиваем ряд в каждой колонке */
 			for (int i = startRow; i < endRow; i++) {
-				if(dataProvider.getCellValue(highLightColumnIndex, i) == 1) {
+				if(dataProvider.getCellValue(highLightColumnIndex, i) == RangirData.ON) {
 					res.add(i);
 					ctx.fillRect(0, i * STEP_Y - scrollOffsetY, viewportWidth, STEP_Y);
 				}
@@ -286,7 +286,7 @@ public class RangirMatrixView {
 			}
 			/* Подсвечиваем столбец в каждой строке */
 			for (int i = startCol; i < endCol; i++) {
-				if(dataProvider.getCellValue(i, highLightRowIndex) == 1) {
+				if(dataProvider.getCellValue(i, highLightRowIndex) == RangirData.ON) {
 					res.add(i);
 					ctx.fillRect(i * STEP_X - scrollOffsetX, 0, STEP_X, viewportHeight);
 				}
@@ -298,17 +298,17 @@ public class RangirMatrixView {
 	private void paintCell(byte s, double x, double y, GraphicsContext ctx) {
 		// Values 1, 2, 4 and 5 are drawn, with 1 in black and the rest in light gray. Other values
 		// leave the cell empty.
-		if(s == 4 || s == 1 || s == 5 || s == 2) {
+		if(s == RangirData.X || s == RangirData.ON || s == RangirData.ON_GRAY || s == RangirData.NP) {
 			double xCache = x + 5;
         	double yCache = y + 5;
         	double xpsp = x + STEP_X;
         	double ypsy = y + STEP_Y - 3;
-        	if(s == 1) {
+        	if(s == RangirData.ON) {
             	ctx.setStroke(Color.BLACK);
             } else {
             	ctx.setStroke(Color.LIGHTGRAY);
             }
-        	if(s == 4 || s == 2) {
+        	if(s == RangirData.X || s == RangirData.NP) {
         		// Gives a cross from (x+5, y+5) to (x+16, y+16) for the 21 px step.
         		ypsy -= 2;
         		ctx.strokeLine(xCache, yCache, xpsp - 5, ypsy);

@@ -186,7 +186,7 @@ public class RangirService {
                         log.debug("Read rangir of signal " + mc10x + "  registers: " + inputRegisters1);
                     for (int i = 0; i < rangirData.inSignals.length; i++) {
                         if (inputRegisters1.contains(rangirData.inSignals[i].getMcAddressBit())) {
-                            rangirData.changeSignal(mc, rangirData.inSignals[i].getMc(), (byte) 1);
+                            rangirData.changeSignal(mc, rangirData.inSignals[i].getMc(), RangirData.ON);
                         }
                     }
                 };
@@ -199,7 +199,7 @@ public class RangirService {
                         log.debug("Read rangir of signal " + mc10x + "  registers: " + inputRegisters1);
                     for (int i = 0; i < rangirData.inSignals.length; i++) {
                         if (inputRegisters1.contains(rangirData.inSignals[i].getMcAddressBit())) {
-                            rangirData.changeSignal(mc, rangirData.inSignals[i].getMc(), (byte) 1);
+                            rangirData.changeSignal(mc, rangirData.inSignals[i].getMc(), RangirData.ON);
                         }
                     }
                 };
@@ -210,7 +210,7 @@ public class RangirService {
                 inputRegisters = List.of(ArrayUtils.toObject(session.readInputRegisters(mc.getAddressRegister(), signal.getMaxNumSignals())));
                 for (int j = 0; j < rangirData.inSignals.length; j++) {
                     if (inputRegisters.contains(rangirData.inSignals[j].getMcAddressBit())) {
-                        rangirData.changeSignal(mc, rangirData.inSignals[j].getMc(), (byte) 1);
+                        rangirData.changeSignal(mc, rangirData.inSignals[j].getMc(), RangirData.ON);
                     }
                 }
                 if (!Message.AUTOTEST)
@@ -248,7 +248,7 @@ public class RangirService {
                 log.debug("Read rangir of signal: {}, max signals: {}, InRegisters: {}", signal.getMcKeyName(), signal.getMaxNumSignals(), inputRegistersList);
             for (int j = 0; j < rangirData.inSignals.length; j++) {
                 if (addresses.contains(rangirData.inSignals[j].getMcAddressBit())) {
-                    rangirData.changeSignal(mc, rangirData.inSignals[j].getMc(), (byte) 1);
+                    rangirData.changeSignal(mc, rangirData.inSignals[j].getMc(), RangirData.ON);
                 }
             }
         } catch (ModbusProtocolException e) {
@@ -361,7 +361,7 @@ public class RangirService {
 
                     // связи
                     int outConnect = rangirData.signals[i * rangirData.inSignals.length + j];
-                    if (outConnect == 1) {
+                    if (outConnect == RangirData.ON) {
                         // HashSet.add keeps an existing equal element, so the instance already in
                         // the set is looked up here. That way connections from all inputs
                         // accumulate on one element.
@@ -492,7 +492,7 @@ public class RangirService {
         int i = rangirData.outIndexes.get(mc);
         if (mc instanceof MC_10x mc10x) {
             ArrayList<Integer> registers = new ArrayList<>();
-            for (IDevSignalIn idIn: rangirData.getInSignals(mc, (byte) 1)) {
+            for (IDevSignalIn idIn: rangirData.getInSignals(mc, RangirData.ON)) {
                 registers.add(idIn.getMcAddressBit());
             }
             int size = registers.size();
@@ -522,7 +522,7 @@ public class RangirService {
             }
             List<Integer> registers = new ArrayList<>();
             StringBuilder signalsForWrite = new StringBuilder();
-            for (IDevSignalIn inSignal : rangirData.getInSignals(mc, (byte) 1)) {
+            for (IDevSignalIn inSignal : rangirData.getInSignals(mc, RangirData.ON)) {
                 if (inSignal.getConfigMC() != null && inSignal.getConfigMC().canConfig() && !session.readCoils(inSignal.getConfigMC().getAddressBit(), 1)[0]) {
                     BooleanConfirm booleanConfirm = new BooleanConfirm();
                     // This runs on a worker thread: the dialog is posted to the JavaFX thread and
@@ -571,7 +571,7 @@ public class RangirService {
         StringBuilder signalsForWrite = new StringBuilder();
         // Each linked input is split into low and high address parts and also keeps its general
         // address, for the two layouts below.
-        for (IDevSignalIn devSignalIn : rangirData.getInSignals(mc, (byte) 1)) {
+        for (IDevSignalIn devSignalIn : rangirData.getInSignals(mc, RangirData.ON)) {
             if (devSignalIn.getConfigMC() != null && devSignalIn.getConfigMC().canConfig() &&
                     !session.readCoils(devSignalIn.getConfigMC().getAddressBit(), 1)[0]) {
                 BooleanConfirm booleanConfirm = new BooleanConfirm();

@@ -32,7 +32,7 @@ public class TooltipHelper {
                 sb.append(':').append('\n');
 
                 for (int j = 0; j < visibleIn.length; j++) {
-                    if (data[outIndex * visibleIn.length + j] == 1) {
+                    if (data[outIndex * visibleIn.length + j] == RangirData.ON) {
 
                         anyOn = true;
                         sb.append(visibleIn[j].getName());
@@ -53,7 +53,7 @@ public class TooltipHelper {
             outIndex = rangirData.outIndexes.get(devSignalOut.getMc());
 
             for (int j = 0; outIndex != null && j < visibleIn.length; j++) {
-                if (data[outIndex * visibleIn.length + j] == 1) {
+                if (data[outIndex * visibleIn.length + j] == RangirData.ON) {
                     sb.append(visibleIn[j].getName());
                     if (j < end) sb.append("\n");
                 }

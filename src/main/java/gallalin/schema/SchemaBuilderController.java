@@ -376,7 +376,7 @@ public class SchemaBuilderController extends FXMLController {
         for (MC o : Arrays.stream((cc.getRangirData().outSignalsUnGrouped)).map(IDevSignal::getMc).toList()) {
             for (MC i : in) {
                 try {
-                    rangirData.changeSignal(o, i, (byte) 0);
+                    rangirData.changeSignal(o, i, RangirData.OFF);
                 } catch (NullPointerException e) {
                     Message.showErrorMessage(I18N.get("error.sp.notenabled"));
                 }
@@ -391,7 +391,7 @@ public class SchemaBuilderController extends FXMLController {
         for (MC o : out) {
             for (MC i : in) {
                 try {
-                    rangirData.changeSignal(o, i, (byte) 0);
+                    rangirData.changeSignal(o, i, RangirData.OFF);
                 } catch (NullPointerException e) {
                     Message.showErrorMessage(I18N.get("error.sp.notenabled"));
                 }
@@ -456,7 +456,7 @@ public class SchemaBuilderController extends FXMLController {
         }
 
         try {
-            cc.getDevice().rangirData.changeSignal(out, in, (byte) 0);
+            cc.getDevice().rangirData.changeSignal(out, in, RangirData.OFF);
         } catch (NullPointerException e) {
             Message.showErrorMessage(I18N.get("error.sp.notenabled"));
         }
@@ -545,7 +545,7 @@ public class SchemaBuilderController extends FXMLController {
         try {
             // A value of 1 enables the cell. Connector indices are not assigned here;
             // findMaxIndices does that.
-            cc.getDevice().rangirData.changeSignal(out.getMc(), in.getMc(), (byte) 1);
+            cc.getDevice().rangirData.changeSignal(out.getMc(), in.getMc(), RangirData.ON);
         } catch (NullPointerException e) {
             Message.showErrorMessage(I18N.get("error.sp.notenabled"));
         }

@@ -76,7 +76,7 @@ public class RemoveBlockCommand implements Command {
                 try {
                     // A NullPointerException on one pair is reported and the loop goes on with the
                     // remaining pairs.
-                    rangirData.changeSignal(o, i, (byte) 0);
+                    rangirData.changeSignal(o, i, RangirData.OFF);
                 } catch (NullPointerException e) {
                     Message.showErrorMessage(I18N.get("error.sp.notenabled"));
                 }
@@ -96,7 +96,7 @@ public class RemoveBlockCommand implements Command {
         for (MC o : out) {
             for (MC i : in) {
                 try {
-                    rangirData.changeSignal(o, i, (byte) 0);
+                    rangirData.changeSignal(o, i, RangirData.OFF);
                 } catch (NullPointerException e) {
                     Message.showErrorMessage(I18N.get("error.sp.notenabled"));
                 }
