@@ -1182,8 +1182,8 @@ public class SchemaBuilderController extends FXMLController {
         // Cached positions are snapped to a 10-unit grid. Blocks without a cached position are
         // placed by the layout manager.
         if(cached != null) { // Alignment
-            bc.setX(GridUtil.calcGrid(cached.getX(), 10));
-            bc.setY(GridUtil.calcGrid(cached.getY(), 10));
+            bc.setX(GridUtil.calcGrid(cached.getX(), CanvasBlock.GRID_SIZE));
+            bc.setY(GridUtil.calcGrid(cached.getY(), CanvasBlock.GRID_SIZE));
         }
         else {
             blm.positionBlock(bc);

@@ -488,8 +488,8 @@ public class SettingsDialog {
                     double ny = Math.min(block.getY() * scale, newH - block.getHeight() - 10.0);
                     // Clamping to 0 covers items wider or taller than the new page, where the cap
                     // turns negative.
-                    block.setX(GridUtil.calcGrid(Math.max(0, nx), 10));
-                    block.setY(GridUtil.calcGrid(Math.max(0, ny), 10));
+                    block.setX(GridUtil.calcGrid(Math.max(0, nx), CanvasBlock.GRID_SIZE));
+                    block.setY(GridUtil.calcGrid(Math.max(0, ny), CanvasBlock.GRID_SIZE));
                     // Block positions are persisted by UID. Labels below only get their
                     // coordinates updated.
                     sbc.schemaData.getBlockToPoints().put(

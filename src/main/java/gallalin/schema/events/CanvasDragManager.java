@@ -219,8 +219,8 @@ public class CanvasDragManager {
                 double numY = block.getY();
 
                 // Blocks snap with step 10, labels with step 5.
-                double snappedX = GridUtil.calcGrid(numX, 10);
-                double snappedY = GridUtil.calcGrid(numY, 10);
+                double snappedX = GridUtil.calcGrid(numX, CanvasBlock.GRID_SIZE);
+                double snappedY = GridUtil.calcGrid(numY, CanvasBlock.GRID_SIZE);
 
                 block.setX(snappedX);
                 block.setY(snappedY);
@@ -241,8 +241,8 @@ public class CanvasDragManager {
                 double numX = label.getX();
                 double numY = label.getY();
 
-                double snappedX = GridUtil.calcGrid(numX, 5);
-                double snappedY = GridUtil.calcGrid(numY, 5);
+                double snappedX = GridUtil.calcGrid(numX, SchemaBuilderController.LABEL_GRID_SIZE);
+                double snappedY = GridUtil.calcGrid(numY, SchemaBuilderController.LABEL_GRID_SIZE);
 
                 label.setX(snappedX);
                 label.setY(snappedY);

@@ -72,8 +72,8 @@ public class BlockLayoutManager {
         // cursor is left untouched.
         if (cachedPosition != null) {
             // Use stored position with grid snapping
-            double x = GridUtil.calcGrid(cachedPosition.getX(), 10);
-            double y = GridUtil.calcGrid(cachedPosition.getY(), 10);
+            double x = GridUtil.calcGrid(cachedPosition.getX(), CanvasBlock.GRID_SIZE);
+            double y = GridUtil.calcGrid(cachedPosition.getY(), CanvasBlock.GRID_SIZE);
             block.setX(x);
             block.setY(y);
         } else {
@@ -114,8 +114,8 @@ public class BlockLayoutManager {
         }
 
         // 3. Grid snapping
-        x = GridUtil.calcGrid(x, 10);
-        y = GridUtil.calcGrid(y, 10);
+        x = GridUtil.calcGrid(x, CanvasBlock.GRID_SIZE);
+        y = GridUtil.calcGrid(y, CanvasBlock.GRID_SIZE);
 
         // 4. Assign new position
         block.setX(x);
