@@ -342,7 +342,7 @@ public class ScreenController extends FXMLController {
         }
         ScreenItem item = new ScreenItem();
         item.setId(ScreenSchemeIO.newId());
-        item.setImageName("text");
+        item.setImageName(ScreenItem.TEXT_IMAGE);
         item.setX(free.get()[0]);
         item.setY(free.get()[1]);
         // The text item is placed only when the dialog confirms. Cancel leaves the grid unchanged.

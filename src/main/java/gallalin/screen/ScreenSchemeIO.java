@@ -270,7 +270,7 @@ public final class ScreenSchemeIO {
                 if (type == SchemeItemType.TEXT) {
                     // Text items get the image name "text". Italic is not read, so it stays at the
                     // ScreenItem default.
-                    item.setImageName("text");
+                    item.setImageName(ScreenItem.TEXT_IMAGE);
                     item.setText(node.path("text").asText(""));
                     item.setBold(node.path("bold").asBoolean(false));
                     item.setUnderline(node.path("underline").asBoolean(false));
