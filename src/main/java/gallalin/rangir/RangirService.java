@@ -233,9 +233,9 @@ public class RangirService {
                 // Each signal takes two words, so 2 * maxNumSignals registers are read in chunks
                 // of at most 100. For 70 signals, 140 registers are read: 100 at the base address,
                 // then 40 at base+100. The do-while always issues at least one read.
-                inputRegisters = List.of(ArrayUtils.toObject(session.readInputRegisters(mc.getAddressRegister() + 100 * cycleOfRead++, Math.min(quantity, 100), mc.getName())));
+                inputRegisters = List.of(ArrayUtils.toObject(session.readInputRegisters(mc.getAddressRegister() + ModbusSession.MAX_REGISTERS_RECORDS_READ * cycleOfRead++, Math.min(quantity, ModbusSession.MAX_REGISTERS_RECORDS_READ), mc.getName())));
                 inputRegistersList.addAll(inputRegisters);
-                quantity -= 100;
+                quantity -= ModbusSession.MAX_REGISTERS_RECORDS_READ;
             } while (quantity > 0);
             List<Integer> addresses = new ArrayList<>();
             // Words are consumed in pairs, first word then second, because Java evaluates
