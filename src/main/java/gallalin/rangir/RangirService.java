@@ -181,11 +181,11 @@ public class RangirService {
                 Consumer<Integer[]> consumer = values -> {
                     // Exactly 1 + shift registers are requested, so values[shift] is the last one
                     // read. Only that single register is matched against the input address bits.
-                    List<Integer> inputRegisters1 = List.of(values[mc10x.getShift()]);
+                    List<Integer> fileRegisters = List.of(values[mc10x.getShift()]);
                     if (!Message.AUTOTEST)
-                        log.debug("Read rangir of signal " + mc10x + "  registers: " + inputRegisters1);
+                        log.debug("Read rangir of signal " + mc10x + "  registers: " + fileRegisters);
                     for (int i = 0; i < rangirData.inSignals.length; i++) {
-                        if (inputRegisters1.contains(rangirData.inSignals[i].getMcAddressBit())) {
+                        if (fileRegisters.contains(rangirData.inSignals[i].getMcAddressBit())) {
                             rangirData.changeSignal(mc, rangirData.inSignals[i].getMc(), RangirData.ON);
                         }
                     }
@@ -194,11 +194,11 @@ public class RangirService {
                 batch.readFile(mc10x.getFileNumber(), mc10x.getRecordNumber(null), 1 + mc10x.getShift(), consumer);
             } else {
                 Consumer<Integer[]> consumer = values -> {
-                    List<Integer> inputRegisters1 = List.of(values);
+                    List<Integer> fileRegisters = List.of(values);
                     if (!Message.AUTOTEST)
-                        log.debug("Read rangir of signal " + mc10x + "  registers: " + inputRegisters1);
+                        log.debug("Read rangir of signal " + mc10x + "  registers: " + fileRegisters);
                     for (int i = 0; i < rangirData.inSignals.length; i++) {
-                        if (inputRegisters1.contains(rangirData.inSignals[i].getMcAddressBit())) {
+                        if (fileRegisters.contains(rangirData.inSignals[i].getMcAddressBit())) {
                             rangirData.changeSignal(mc, rangirData.inSignals[i].getMc(), RangirData.ON);
                         }
                     }

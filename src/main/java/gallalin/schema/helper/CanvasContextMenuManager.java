@@ -157,8 +157,8 @@ public class CanvasContextMenuManager {
 
                 List<IDevSignal> devSignalIns = selected.getIecObject().getLeft();
                 for (int j = 0; j < devSignalIns.size(); j++) {
-                    IDevSignal smcI = devSignalIns.get(j);
-                    if (sOut.getMc().equals(smcI.getMc())) {
+                    IDevSignal blockSignal = devSignalIns.get(j);
+                    if (sOut.getMc().equals(blockSignal.getMc())) {
                         // Сигнал блока найден среди сигналов устройства
                         hasLeft = true;
                         break;
@@ -185,8 +185,8 @@ public class CanvasContextMenuManager {
                 }
 
                 for (int j = 0; j < devSignalOuts.size(); j++) {
-                    IDevSignal smcI = devSignalOuts.get(j);
-                    if (devSignalIn.getMc().equals(smcI.getMc())) {
+                    IDevSignal blockSignal = devSignalOuts.get(j);
+                    if (devSignalIn.getMc().equals(blockSignal.getMc())) {
                         // Сигнал блока найден среди сигналов устройства
                         hasRight = true;
                         added = true;

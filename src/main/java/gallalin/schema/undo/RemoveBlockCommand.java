@@ -65,7 +65,7 @@ public class RemoveBlockCommand implements Command {
         // Handle disabling signals
         List<MC> in = Arrays.stream(rangirData.inSignals)
                 .filter(devSignalIn -> iecObject.isCustomIn(devSignalIn) || iecObject.getRight().stream()
-                        .anyMatch(smcI -> devSignalIn.getMc().equals(smcI.getMc())))
+                        .anyMatch(blockSignal -> devSignalIn.getMc().equals(blockSignal.getMc())))
                 .map(IDevSignal::getMc).toList();
 
         List<MC> out = Arrays.stream(rangirData.outSignalsUnGrouped)
@@ -90,7 +90,7 @@ public class RemoveBlockCommand implements Command {
         // the left side, to every input.
         out = Arrays.stream(rangirData.outSignalsUnGrouped)
                 .filter(sOut -> iecObject.isCustomOut(sOut) || iecObject.getLeft().stream()
-                        .anyMatch(smcI -> sOut.getMc().equals(smcI.getMc())))
+                        .anyMatch(blockSignal -> sOut.getMc().equals(blockSignal.getMc())))
                 .map(IDevSignal::getMc).toList();
 
         for (MC o : out) {
