@@ -299,10 +299,10 @@ public class RangirMatrixView {
 		// Values 1, 2, 4 and 5 are drawn, with 1 in black and the rest in light gray. Other values
 		// leave the cell empty.
 		if(s == RangirData.X || s == RangirData.ON || s == RangirData.ON_GRAY || s == RangirData.NP) {
-			double xCache = x + 5;
-        	double yCache = y + 5;
-        	double xpsp = x + STEP_X;
-        	double ypsy = y + STEP_Y - 3;
+			double xStart = x + 5;
+        	double yStart = y + 5;
+        	double xEnd = x + STEP_X;
+        	double yEnd = y + STEP_Y - 3;
         	if(s == RangirData.ON) {
             	ctx.setStroke(Color.BLACK);
             } else {
@@ -310,14 +310,14 @@ public class RangirMatrixView {
             }
         	if(s == RangirData.X || s == RangirData.NP) {
         		// Gives a cross from (x+5, y+5) to (x+16, y+16) for the 21 px step.
-        		ypsy -= 2;
-        		ctx.strokeLine(xCache, yCache, xpsp - 5, ypsy);
-                ctx.strokeLine(xCache, ypsy, xpsp - 5, yCache);
+        		yEnd -= 2;
+        		ctx.strokeLine(xStart, yStart, xEnd - 5, yEnd);
+                ctx.strokeLine(xStart, yEnd, xEnd - 5, yStart);
         	} else {
         		// The check mark runs from (x+5, y+13.5) to (x+10.5, y+18) and up to (x+16, y+5).
         		double divX = STEP_X / 2;
-            	ctx.strokeLine(xCache, y + divX + 3, xpsp - divX, ypsy);
-                ctx.strokeLine(xpsp - divX, ypsy, xpsp - 5, yCache);
+            	ctx.strokeLine(xStart, y + divX + 3, xEnd - divX, yEnd);
+                ctx.strokeLine(xEnd - divX, yEnd, xEnd - 5, yStart);
         	}
 		}
 	}
