@@ -26,7 +26,7 @@ import gallalin.layout.OverviewController;
 import gallalin.registrars.RegistrarsFx;
 
 /**
- * Job 19: the COMTRADE viewer opens a .cfg/.dat pair and lists its channels; its channel binding
+ * The COMTRADE viewer opens a .cfg/.dat pair and lists its channels; its channel binding
  * dialog ties the phase currents to channels, from which the computed channels are drawn.
  */
 public class ComtradeViewerTest {

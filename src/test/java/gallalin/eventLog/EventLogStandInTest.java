@@ -32,7 +32,7 @@ import gallalin.registrars.RegistrarsFx;
 import stubs.DeviceStandIn;
 
 /**
- * Job 17: the event log lists the records of the device's circular log. The model keeps the count
+ * The event log lists the records of the device's circular log. The model keeps the count
  * in register 21000 and record R in record R of file 5: state, seconds since 1970 (four registers,
  * low first), milliseconds, output number, block id (high byte) with block number, cycle count.
  */

@@ -12,7 +12,7 @@ import org.springframework.core.io.support.ResourcePropertySource;
 
 import stubs.UpdateServerStub;
 
-/** Job 21: check for update asks the update server (the stand-in on 127.0.0.1) for the latest version. */
+/** Check for update asks the update server (the stand-in on 127.0.0.1) for the latest version. */
 public class CheckUpdateControllerTest {
 
     @Test

@@ -13,7 +13,7 @@ import gallalin.layout.deviceTree.DeviceTreeNode;
 import gallalin.layout.deviceTree.TreeComponent;
 import gallalin.newdevice.devices.modelF.devA.Dev_F2Ax_14_2_3;
 
-/** Job 20: the Dev assist window opens for the device selected in the project tree. */
+/** The Dev assist window opens for the device selected in the project tree. */
 public class DevAssistTest {
 
     @Test

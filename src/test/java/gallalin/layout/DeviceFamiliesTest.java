@@ -28,7 +28,7 @@ import gallalin.rangir.signal.DevSignalOutGroup;
 import gallalin.rangir.signal.IDevSignalOut;
 
 /**
- * Job 2 and the device families: a device of each family is added through the new-device dialog
+ * A device of each family is added through the new-device dialog
  * and its Configurations window opens; Reload on a model without the schema builder.
  */
 public class DeviceFamiliesTest {

@@ -22,7 +22,7 @@ import gallalin.setpoints.SPService;
 import gallalin.setpoints.protection.ProtectionItem;
 
 /**
- * Job 3: a device's configuration is exported to a CSV file, and a new device of the same model
+ * A device's configuration is exported to a CSV file, and a new device of the same model
  * is made from that file with the exported setpoint values, as File > Export configuration (PC)
  * and File > Import configuration do past their file choosers.
  */

@@ -11,7 +11,7 @@ import org.junit.Test;
 import gallalin.filesystem.UtilConfigSaver;
 import gallalin.internalization.I18N;
 
-/** Job 23: the language chosen in the menu is saved and is the one of the next start. */
+/** The language chosen in the menu is saved and is the one of the next start. */
 public class LanguageSwitchTest {
 
     @Test

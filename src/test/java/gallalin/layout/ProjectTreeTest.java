@@ -16,7 +16,7 @@ import gallalin.filesystem.FilesUtil;
 import gallalin.layout.deviceTree.SearchDevices;
 import gallalin.layout.deviceTree.TreeComponent;
 
-/** Jobs 1 and 2: the main window with the project tree, and the tree's commands on a folder. */
+/** The main window with the project tree, and the tree's commands on a folder. */
 public class ProjectTreeTest {
 
     private static OverviewController overview;

@@ -18,7 +18,7 @@ import gallalin.newdevice.memCards.MC;
 import gallalin.setpoints.SPService;
 
 /**
- * Job 22: Transfer of a configuration makes a device of another version of the same model, chosen
+ * Transfer of a configuration makes a device of another version of the same model, chosen
  * in the new-device dialog, and gives it the source device's setpoint values.
  */
 public class TransferTest {

@@ -57,7 +57,7 @@ public class RangirMatrixTest {
     }
 
     /**
-     * Job 7, as the Rangir tab runs it on the model the stand-in plays: the matrix is read from the
+     * The matrix as the Rangir tab runs it on the model the stand-in plays: it is read from the
      * device, an edit is written and read back, and a cleared matrix empties the output's registers.
      */
     @Test

@@ -28,7 +28,7 @@ import gallalin.newdevice.memCards.impl.MC_9_1_part2;
 import stubs.DeviceStandIn;
 
 /**
- * Job 14: the analog registrar tab lists the records that the device keeps in its file records and
+ * The analog registrar tab lists the records that the device keeps in its file records and
  * downloads one as a COMTRADE .cfg/.dat pair. The model's registrar params: record count in
  * register 14034, record choice in 14035, configuration in file 4, samples in file 5 on.
  */

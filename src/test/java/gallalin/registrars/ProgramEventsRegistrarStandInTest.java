@@ -35,7 +35,7 @@ import gallalin.newdevice.devices.modelS.devJ.Dev_S2Jx_16_13_0;
 import stubs.DeviceStandIn;
 
 /**
- * Jobs 15 and 18: the program events registrar lists the device's event records, saves them to
+ * The program events registrar lists the device's event records, saves them to
  * PDF and plots them. The model keeps the record count in register 61802, the record choice in
  * 61801 and the record from 61803 on: seconds since 1970 (four registers, low first),
  * microseconds (two), then sixteen flag registers, the first eight before the event and the last

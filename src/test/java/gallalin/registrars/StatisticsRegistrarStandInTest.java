@@ -23,7 +23,7 @@ import gallalin.telesignal.Telesignal;
 import stubs.DeviceStandIn;
 
 /**
- * Job 16: the statistics registrar lists the device's records with the active functions of each.
+ * The statistics registrar lists the device's records with the active functions of each.
  * The model keeps the record count in register 15001 and record R in record R of file 100: seconds
  * since 1970 (four registers, low first), milliseconds (two), then one register a function register
  * from the first active function's register on, a bit a function.

@@ -23,7 +23,7 @@ import gallalin.screen.scheme.DeviceSchemeServiceImpl;
 import stubs.DeviceStandIn;
 
 /**
- * Job 9, the screen tab as ScreenController joins it: the device's screen items are read into the
+ * The screen tab as ScreenController joins it: the device's screen items are read into the
  * grid, an item from the palette is placed in the first free cell, the grid is written to the
  * device stand-in and read back.
  */

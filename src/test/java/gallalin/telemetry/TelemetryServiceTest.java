@@ -35,7 +35,7 @@ public class TelemetryServiceTest {
     }
 
     /**
-     * Job 12: the Telemetry window's row for the model's first current (k 250) shows the device
+     * The Telemetry window's row for the model's first current (k 250) shows the device
      * value scaled by k, times the TRANS_TT rate for primary values, with the card's unit, and the
      * next read follows a change in the device.
      */

@@ -33,7 +33,7 @@ public class TelesignalControlServiceTest {
     }
 
     /**
-     * Job 13: the model's first command waits for the device's readiness coil, as the Telecontrol
+     * The model's first command waits for the device's readiness coil, as the Telecontrol
      * window checks it, and once ready lands in the device's coil.
      */
     @Test

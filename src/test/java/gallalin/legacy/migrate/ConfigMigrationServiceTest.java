@@ -23,7 +23,7 @@ import gallalin.newdevice.memCards.impl.MC_8_5_part2;
 import gallalin.setpoints.SPData;
 
 /**
- * Job 24: the migration at start rewrites a saved configuration of an older program in UTF-8 and
+ * The migration at start rewrites a saved configuration of an older program in UTF-8 and
  * under the keys the program reads, and records its index.
  */
 public class ConfigMigrationServiceTest {
