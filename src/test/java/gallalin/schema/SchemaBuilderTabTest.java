@@ -59,7 +59,7 @@ import gallalin.utils.ConfigHelper;
 import gallalin.utils.Message;
 
 /**
- * Job 8, the schema builder tab of a device's Configurations window as the program opens it: two
+ * The schema builder tab of a device's Configurations window as the program opens it: two
  * blocks are placed through the block dialog, one is moved and a link drawn, undo takes them back,
  * redo brings them again, the scheme saved with the project is read back, and Reload draws it again
  * after an unsaved undo. The link rules of LinkController are checked on the same tab.
@@ -190,7 +190,7 @@ public class SchemaBuilderTabTest {
     }
 
     @Test
-    public void jobBlocksArePlacedMovedLinkedUndoneAndSavedWithTheProject() throws Exception {
+    public void blocksArePlacedMovedLinkedUndoneAndSavedWithTheProject() throws Exception {
         Object[] ends = linkableBlocks();
         IECObject a = (IECObject) ends[0];
         IECObject b = (IECObject) ends[2];
