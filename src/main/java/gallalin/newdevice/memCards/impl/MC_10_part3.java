@@ -1795,8 +1795,8 @@ public enum MC_10_part3 implements MC_10x {
         // so a null address would throw NullPointerException. Searches only the constants of this
         // enum, and returns an empty string when none matches.
         return Arrays.stream(MC_10_part3.values())
-                .filter(mc -> ((MC_10_part3) mc).addressBit != null)
-                .filter(mc -> ((MC_10_part3) mc).addressBit == bit)
+                .filter(mc -> mc.addressBit != null)
+                .filter(mc -> mc.addressBit == bit)
                 .findAny()
                 .map(MC::getName)
                 .orElse("");

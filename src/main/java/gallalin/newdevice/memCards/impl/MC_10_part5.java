@@ -957,9 +957,9 @@ public enum MC_10_part5 implements MC_10x {
         // the Integer and a null there throws. Every constant in this enum passes null as
         // addressBit, so the lookup ends in orElse("") for any bit. When several entries share a
         // bit, findAny does not fix which one is returned.
-        return (String) Arrays.stream(values())
-                .filter(item -> ((MC_10_part5) item).addressBit != null)
-                .filter(mc -> ((MC_10_part5) mc).addressBit == bit)
+        return Arrays.stream(values())
+                .filter(item -> item.addressBit != null)
+                .filter(mc -> mc.addressBit == bit)
                 .findAny()
                 .map(MC::getName)
                 .orElse("");

@@ -1748,8 +1748,8 @@ public enum MC_8_1 implements MC {
         // Optional.map turns a null result into an empty Optional. For SD this yields the raw
         // pattern СД%d rather than a numbered label, because the no-argument getName is used.
         return Arrays.stream(values())
-                .filter(mc -> ((MC_8_1) mc).addressBit != null)
-                .filter(mc -> ((MC_8_1) mc).addressBit == bit)
+                .filter(mc -> mc.addressBit != null)
+                .filter(mc -> mc.addressBit == bit)
                 .findAny()
                 .map(MC::getName)
                 .orElse("");

@@ -1547,8 +1547,8 @@ public enum MC_8_3 implements MC {
         // addressBit values should stay unique.
         return Arrays
                 .stream(values())
-                .filter(m -> ((MC_8_3) m).addressBit != null)
-                .filter(mc -> ((MC_8_3) mc).addressBit == bit)
+                .filter(m -> m.addressBit != null)
+                .filter(mc -> mc.addressBit == bit)
                 .findAny()
                 .map(MC::getName)
                 .orElse("");

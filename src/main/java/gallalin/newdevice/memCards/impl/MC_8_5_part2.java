@@ -757,8 +757,8 @@ public enum MC_8_5_part2 implements MC {
     // unboxes it and would throw. With an int on one side, == compares values, not Integer
     // identity.
     return Arrays.stream(values())
-            .filter(mc -> ((MC_8_5_part2) mc).addressBit != null)
-        .filter(mc -> ((MC_8_5_part2) mc).addressBit == bit)
+            .filter(mc -> mc.addressBit != null)
+        .filter(mc -> mc.addressBit == bit)
         .findAny()
         .map(MC::getName)
         .orElse("");

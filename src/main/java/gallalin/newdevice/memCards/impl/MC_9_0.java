@@ -1749,8 +1749,8 @@ public enum MC_9_0 implements MC{
         // are shared, e.g. 50896 for VKL_VV_GEN and VKL_VV1_GEN, findAny may return either name.
         // When nothing matches, the result is an empty string, not null.
         return Arrays.stream(MC_9_0.values())
-                .filter(value -> ((MC_9_0) value).addressBit != null)
-                .filter(mc -> ((MC_9_0) mc).addressBit == bit)
+                .filter(value -> value.addressBit != null)
+                .filter(mc -> mc.addressBit == bit)
                 .findAny().map(MC::getName)
                 .orElse("");
     }
