@@ -2456,9 +2456,7 @@ public enum MC_100_CS implements MC {
     public String getName(Integer numBlock) {
         if (numBlock == null)
             numBlock = 1;
-        String res = I18N.get(this.name());
-        res = String.format(res, numBlock, '—');
-        return res;
+        return String.format(I18N.get(this.name()), numBlock, '—');
     }
 
     /**

@@ -1033,8 +1033,7 @@ public enum MC_100_CS_part2 implements MC {
         // IllegalFormatConversionException, while %s or %c prints it. A literal percent sign in
         // the translation must be written %%. Example: a pattern ending in " %d" with numBlock
         // null ends in " 1".
-        res = String.format(res, numBlock, '\u2014');
-        return res;
+        return String.format(res, numBlock, '\u2014');
     }
 
     /**
