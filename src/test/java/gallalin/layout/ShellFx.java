@@ -50,9 +50,9 @@ final class ShellFx {
                 RootLayoutController root = context.getBean(RootLayoutController.class);
                 OverviewController o = context.getBean(OverviewController.class);
                 Stage stage = new Stage();
-                stage.setScene(new Scene((Parent) root.getView()));
+                stage.setScene(new Scene(root.getView()));
                 root.setPrimaryStage(stage);
-                root.addChildren((Parent) o.getView());
+                root.addChildren(o.getView());
                 UtilConfigSaver.setOverviewController(o);
                 UtilConfigSaver.setRootLayoutController(root);
                 stage.show();

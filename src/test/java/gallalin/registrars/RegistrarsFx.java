@@ -9,7 +9,6 @@ import java.util.function.BooleanSupplier;
 
 import javafx.application.Platform;
 import javafx.scene.Node;
-import javafx.scene.Parent;
 import javafx.scene.Scene;
 import javafx.scene.control.ButtonBase;
 import javafx.scene.control.TreeItem;
@@ -53,9 +52,9 @@ public final class RegistrarsFx {
                 RootLayoutController root = context.getBean(RootLayoutController.class);
                 OverviewController o = context.getBean(OverviewController.class);
                 Stage stage = new Stage();
-                stage.setScene(new Scene((Parent) root.getView()));
+                stage.setScene(new Scene(root.getView()));
                 root.setPrimaryStage(stage);
-                root.addChildren((Parent) o.getView());
+                root.addChildren(o.getView());
                 UtilConfigSaver.setOverviewController(o);
                 UtilConfigSaver.setRootLayoutController(root);
                 stage.show();

@@ -18,7 +18,6 @@ import java.util.stream.Collectors;
 
 import javafx.application.Platform;
 import javafx.geometry.Point2D;
-import javafx.scene.Parent;
 import javafx.scene.Scene;
 import javafx.scene.control.Button;
 import javafx.scene.control.ButtonType;
@@ -109,9 +108,9 @@ public class SchemaBuilderTabTest {
             RootLayoutController root = context.getBean(RootLayoutController.class);
             OverviewController overview = context.getBean(OverviewController.class);
             Stage stage = new Stage();
-            stage.setScene(new Scene((Parent) root.getView(), 1400, 900));
+            stage.setScene(new Scene(root.getView(), 1400, 900));
             root.setPrimaryStage(stage);
-            root.addChildren((Parent) overview.getView());
+            root.addChildren(overview.getView());
             UtilConfigSaver.setOverviewController(overview);
             UtilConfigSaver.setRootLayoutController(root);
             stage.show();
