@@ -1163,7 +1163,6 @@ public enum MC_10 implements MC_10x {
                 .filter(i -> i.getAddressBit() != null)
                 .filter(i -> i.getAddressBit() == addressBit)
                 .findAny()
-                .map(MC.class::cast)
                 .map(MC::getName)
                 .orElse("");
     }
