@@ -130,9 +130,9 @@ public class ProtectionSpinnerImpl extends TitledPane implements Protection {
     private Consumer<Node> getNodeConsumer(boolean install, String message) {
         Consumer<Node> consumer;
         if (install) {
-            consumer = (n) -> Tooltip.install((Node) (n.getParent()).getChildrenUnmodifiable().get(0), new Tooltip(message));
+            consumer = (n) -> Tooltip.install(n.getParent().getChildrenUnmodifiable().get(0), new Tooltip(message));
         } else {
-            consumer = (n) -> Tooltip.uninstall((Node) (n.getParent()).getChildrenUnmodifiable().get(0), new Tooltip(message));
+            consumer = (n) -> Tooltip.uninstall(n.getParent().getChildrenUnmodifiable().get(0), new Tooltip(message));
         }
         return consumer;
     }

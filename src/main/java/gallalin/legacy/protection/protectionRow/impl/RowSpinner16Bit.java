@@ -330,7 +330,7 @@ public class RowSpinner16Bit implements ProtectionRow {
 		// Only the version-specific maximum is enforced here, and the user is told when the value
 		// is clipped.
 		spinnerCurrent.increment(0);
-		Double value = (Double) spinnerCurrent.getValueFactory().getValue();
+		Double value = spinnerCurrent.getValueFactory().getValue();
 		Double max = mc.getMax(currFullVersion);
 		if (value > max) {
 			// Copy for the lambda, because value is reassigned just below.

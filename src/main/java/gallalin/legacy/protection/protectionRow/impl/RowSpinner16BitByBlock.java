@@ -211,7 +211,7 @@ public class RowSpinner16BitByBlock implements ProtectionRow {
     public void writePCtoDev(ModbusMaster modbusMaster, int addressModbus, DevVersion currFullVersion) throws ModbusIOException, ModbusNumberException, ModbusProtocolException {
         try {
             spinnerCurrent.increment(0);
-            Double value = (Double) spinnerCurrent.getValueFactory().getValue();
+            Double value = spinnerCurrent.getValueFactory().getValue();
             // With the global only-changes mode on, values equal to the baseline are not sent.
             // initValue is set by getAndInitRow, so that must run first.
             if (UtilConfigSaver.writeOnlyChanges && initValue.equals(value)) return;

@@ -193,7 +193,7 @@ public class RowSpinnerForRangir implements ProtectionRow {
     public void writePCtoDev(ModbusMaster modbusMaster, int addressModbus, DevVersion currFullVersion) throws ModbusIOException, ModbusNumberException, ModbusProtocolException {
         try {
             spinnerCurrent.increment(0);
-            final Double value = (Double) spinnerCurrent.getValueFactory().getValue();
+            final Double value = spinnerCurrent.getValueFactory().getValue();
             // Skip the write only when writing changes only and the value equals the baseline.
             if (UtilConfigSaver.writeOnlyChanges && initValue.equals(value)) {
                 return;

@@ -68,7 +68,7 @@ public class RelationHandlerVVImpl implements RelationHandler {
 
         root1Spinner.valueProperty().addListener((observable, oldValue, newValue) -> {
             Double ac = newValue;
-            Double dc = (Double) root2Spinner.getValueFactory().getValue();
+            Double dc = root2Spinner.getValueFactory().getValue();
             // The double division is truncated to int. For example, ac = 10000 and dc = 3 give
             // val1 = 6666 and val2 = 3333. With dc = 0 and ac > 0, the cast yields
             // Integer.MAX_VALUE.
@@ -107,7 +107,7 @@ public class RelationHandlerVVImpl implements RelationHandler {
         });
 
         root2Spinner.valueProperty().addListener((observable, oldValue, newValue) -> {
-            Double ac = (Double) root1Spinner.getValueFactory().getValue();
+            Double ac = root1Spinner.getValueFactory().getValue();
             Double dc = newValue;
             int val1 = (int) (ac * 2 / dc);
             int val2 = (int) (ac / dc);

@@ -229,10 +229,10 @@ public class RowCheckMaskDDIO implements ProtectionRow {
                 // The state is chosen by which register receives 1, not by the value written.
                 if (isChecked) {
                     LOGGER.debug("Writing of " + onMc.toString() + " NewValue: ON (1)");
-                    CommunicationUtils.writeSingleRegister(modbusMaster, addressModbus, (Integer) onMc.getAddressRegister(), 1);
+                    CommunicationUtils.writeSingleRegister(modbusMaster, addressModbus, onMc.getAddressRegister(), 1);
                 } else {
                     LOGGER.debug("Writing of " + viewMc.toString() + " NewValue: OFF (1)");
-                    CommunicationUtils.writeSingleRegister(modbusMaster, addressModbus, (Integer) offMc.getAddressRegister(), 1);
+                    CommunicationUtils.writeSingleRegister(modbusMaster, addressModbus, offMc.getAddressRegister(), 1);
                 }
             }
         } catch (ModbusProtocolException e) {

@@ -133,7 +133,7 @@ public class RowSpinner16BitWithShift extends RowSpinner16Bit {
             // The zero-step increment runs the value through the spinner once before it is read;
             // the step itself adds nothing.
             spinnerCurrent.increment(0);
-            value = (Double) spinnerCurrent.getValueFactory().getValue();
+            value = spinnerCurrent.getValueFactory().getValue();
             // The limit is the larger of the version's max and the alternative card's max (0 when
             // there is none). A larger value is cut to the limit and the user is told.
             double max = Math.max(mc.getMax(currFullVersion), (alternativeValueMc != null) ? alternativeValueMc.getMax() : 0);

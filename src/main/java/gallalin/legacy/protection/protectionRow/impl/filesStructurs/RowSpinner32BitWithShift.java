@@ -84,7 +84,7 @@ public class RowSpinner32BitWithShift extends RowSpinner32Bit {
         try {
 
             spinnerCurrent.increment(0);
-            Double value = (Double) spinnerCurrent.getValueFactory().getValue();
+            Double value = spinnerCurrent.getValueFactory().getValue();
 
             if(UtilConfigSaver.writeOnlyChanges && initValue.equals(value)) {
                 return;

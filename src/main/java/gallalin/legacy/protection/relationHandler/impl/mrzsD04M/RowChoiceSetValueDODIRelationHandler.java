@@ -59,6 +59,6 @@ public class RowChoiceSetValueDODIRelationHandler implements RelationHandler {
     private String getItemNotEqualsTriggerString(){
         // get() throws NoSuchElementException when there are no variants or every variant equals
         // triggerString.
-        return (String) children.getVariants().keySet().stream().filter(s -> !s.equals(triggerString)).findFirst().get();
+        return children.getVariants().keySet().stream().filter(s -> !s.equals(triggerString)).findFirst().get();
     }
 }
