@@ -606,8 +606,7 @@ public class ProtectionSpinnerImpl extends TitledPane implements Protection {
         setText(getText() + "*");
         StringBuilder stringBuilder = new StringBuilder();
         list.forEach(st -> stringBuilder.append(st).append("\n"));
-        Tooltip tooltip = new Tooltip(stringBuilder.toString());
-        setTooltip(tooltip);
+        setTooltip(new Tooltip(stringBuilder.toString()));
     }
 
     @Override

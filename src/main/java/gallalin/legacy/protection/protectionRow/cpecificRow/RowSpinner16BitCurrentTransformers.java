@@ -36,8 +36,7 @@ public class RowSpinner16BitCurrentTransformers extends RowSpinner16Bit {
     }
 
     private double getTransformationRangeValue(ModbusMaster modbusMaster, int addressModBus) {
-        double transformationRangeValue = 0.0d;
-        return transformationRangeValue;
+        return 0.0d;
     }
 
     @Override

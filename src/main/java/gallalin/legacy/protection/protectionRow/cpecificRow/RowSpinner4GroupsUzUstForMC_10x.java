@@ -38,9 +38,7 @@ public class RowSpinner4GroupsUzUstForMC_10x extends RowSpinner4GroupsUzUst {
     public Double getActualMax() {
         // Requires addConditionRow to have been called, and the condition row's device value must
         // not be null.
-        String devValue = conditionRow.getDevValue();
-        MC mc = getActualMc(devValue);
-        return mc.getMax();
+        return getActualMc(conditionRow.getDevValue()).getMax();
     }
 
     /**
@@ -105,9 +103,7 @@ public class RowSpinner4GroupsUzUstForMC_10x extends RowSpinner4GroupsUzUst {
 
     @Override
     public Double getActualK() {
-        String devValue = conditionRow.getDevValue();
-        MC actualMc = getActualMc(devValue);
-        return actualMc.getK();
+        return getActualMc(conditionRow.getDevValue()).getK();
     }
     //</editor-fold>
 

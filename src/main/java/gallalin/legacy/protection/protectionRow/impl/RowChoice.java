@@ -15,7 +15,6 @@ import javafx.application.Platform;
 import javafx.scene.Node;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Label;
-import javafx.scene.control.SingleSelectionModel;
 import javafx.scene.control.Tooltip;
 import javafx.scene.layout.HBox;
 
@@ -233,8 +232,7 @@ public class RowChoice implements ProtectionRow {
     @Override
     public void setDefaultValParam() {
         if (Objects.nonNull(variants)) {
-            SingleSelectionModel<String> singleSelectionModel = choiceBoxCurrent.getSelectionModel();
-            singleSelectionModel.select(variants.keySet().iterator().next());
+            choiceBoxCurrent.getSelectionModel().select(variants.keySet().iterator().next());
         }
         if (Objects.nonNull(variantsBool)) {
             choiceBoxCurrent.getSelectionModel().select(variantsBool.keySet().iterator().next());

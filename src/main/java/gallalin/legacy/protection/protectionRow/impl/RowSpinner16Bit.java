@@ -339,8 +339,7 @@ public class RowSpinner16Bit implements ProtectionRow {
 			value = max;
 		}
 		// Scaled and rounded to a register integer, e.g. 12.34 with K 10 gives 123.
-		int	value1 = (int) Math.round(value * mc.getK());
-		consumer.accept(value1);
+		consumer.accept((int) Math.round(value * mc.getK()));
 	}
 
   @Override

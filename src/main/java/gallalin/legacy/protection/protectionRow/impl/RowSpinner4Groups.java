@@ -221,9 +221,8 @@ public class RowSpinner4Groups implements ProtectionRow {
         for (int i = 0; i < 4; i++) {
             try {
                 int[] range = CommunicationUtils.readInputRegisters(master, ID, mcAddress.get(i), 1);
-                int finalRangeFinal = range[0];
                 int finalI = i;
-                double temp = finalRangeFinal;
+                double temp = range[0];
                 // Registers come back unsigned. For signed rows the short cast wraps large values
                 // to negative before k scales them, e.g. 65535 with k = 10 becomes -0.1.
                 if (negativeValue && temp > Short.MAX_VALUE) {
@@ -247,15 +246,13 @@ public class RowSpinner4Groups implements ProtectionRow {
         for (int i = 0; i < 4; i++) {
             try {
                 int[] range = CommunicationUtils.readInputRegisters(master, ID, mcAddress.get(i), 1);
-                int finalRangeFinal = range[0];
-                double temp = finalRangeFinal;
+                double temp = range[0];
                 if (negativeValue && temp > Short.MAX_VALUE) {
                     temp = (short) temp;
                 }
                 temp = temp / mc.getK();
-                double finalRange = temp;
                 // Groups are joined by "/", e.g. "1.0/2.0/3.0/4.0".
-                stringBuilder.append(finalRange).append(i < 3 ? "/" : "");
+                stringBuilder.append(temp).append(i < 3 ? "/" : "");
             } catch (ModbusProtocolException e) {
                 LOG.error(String.format(I18N.get("error.reading.log"), mc.getName()) + e.getMessage());
                 // This drops the text gathered so far, but later groups are still appended. An

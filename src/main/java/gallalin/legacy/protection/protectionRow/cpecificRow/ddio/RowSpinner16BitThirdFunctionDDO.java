@@ -36,8 +36,7 @@ public class RowSpinner16BitThirdFunctionDDO extends RowSpinner16Bit {
     @Override
     public Node[] getAndInitRow() {
         Node[] nodes = super.getAndInitRow();
-        Node node = getNode(null);
-        node.setDisable(true);
+        getNode(null).setDisable(true);
         return nodes;
     }
 
