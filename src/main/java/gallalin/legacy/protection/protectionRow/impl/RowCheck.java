@@ -297,7 +297,7 @@ public class RowCheck implements ProtectionRow {
     public String getPCValue() {
         // valuePC stays null until save, setValue, setValueForCompare or setDefaultValParam sets
         // it. Calling this before then throws on unboxing.
-        return valuePC ? "ON" : "OFF";
+        return valuePC ? TURN_ON : TURN_OFF;
     }
 
 

@@ -203,8 +203,7 @@ public class RowIpAddressImpl implements ProtectionRow {
                 }
             }
 
-            String IPADDRESS_PATTERN = "(?:(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.){3}(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)";
-            Pattern pattern = Pattern.compile(IPADDRESS_PATTERN);
+            Pattern pattern = Pattern.compile(IP_ADDRESS_PATTERN);
             Matcher matcher = pattern.matcher(value.trim());
             // The whole trimmed text must be an address. Text that is not one is silently not
             // written, and labelDev changes only after a write that did not throw.

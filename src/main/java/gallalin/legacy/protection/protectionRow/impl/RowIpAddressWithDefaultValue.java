@@ -271,8 +271,7 @@ public class RowIpAddressWithDefaultValue implements ProtectionRow {
             if (UtilConfigSaver.writeOnlyChanges && initValue.equals(value)) {
                 return;
             }
-            String IPADDRESS_PATTERN = "(?:(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.){3}(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)";
-            Pattern pattern = Pattern.compile(IPADDRESS_PATTERN);
+            Pattern pattern = Pattern.compile(IP_ADDRESS_PATTERN);
             Matcher matcher = pattern.matcher(value.trim());
 
             // matches() accepts only a whole valid address. If the text is not one, nothing is

@@ -215,7 +215,7 @@ public class RowSpinner2Groups implements ProtectionRow {
                         String.valueOf(tmp / mc.getK()), finalI));
             } catch (ModbusProtocolException e) {
                 LOG.error(String.format(I18N.get("error.reading.log"), mc.getName()) + e.getMessage());
-                CommunicationUtils.processingModbusProtocolException(e, mc.getName() + " Гр. " + (i+1));
+                CommunicationUtils.processingModbusProtocolException(e, mc.getName() + GR + (i+1));
             }
         }
     }

@@ -62,7 +62,7 @@ public class RowSeparateIpAddressWithDefaultValueByFiles extends RowIpAddressWit
             // With writeOnlyChanges set, text equal to the last read value is not written.
             if (UtilConfigSaver.writeOnlyChanges && initValue.equals(value)) return;
 
-                Pattern pattern = Pattern.compile("(?:(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.){3}(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)");
+                Pattern pattern = Pattern.compile(IP_ADDRESS_PATTERN);
                 Matcher matcher = pattern.matcher(value.trim());
 
                 if (matcher.matches()) {
