@@ -24,7 +24,7 @@ public interface Protection {
 
     MC getMc();
 
-    void init(boolean isContr);
+    void init(boolean isExtraInformationAddress);
 
     void initExtraInformationAddress(boolean isAdd);
 

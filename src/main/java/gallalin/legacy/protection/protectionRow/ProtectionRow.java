@@ -147,9 +147,9 @@ public interface ProtectionRow {
     }
 
     /**
-     * Does nothing by default, so a row that does not override it passes no value to doW.
+     * Does nothing by default, so a row that does not override it passes no value to consumer.
      */
-    default void addIntValueTo(Consumer<Integer> doW, DevVersion currFullVersion) {
+    default void addIntValueTo(Consumer<Integer> consumer, DevVersion currFullVersion) {
     }
 
     default List<ProtectionRow> getProtectionRows() {
