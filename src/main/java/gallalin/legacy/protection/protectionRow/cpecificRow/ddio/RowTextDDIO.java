@@ -184,9 +184,9 @@ public class RowTextDDIO extends RowText {
         for (char c : addStringChar) {
             // Only codes 65–90 (A–Z), 97–122 (a–z) and 46 ('.') pass, so digits and spaces are
             // rejected, while an empty string passes.
-            if(((int)c < 65 || (int)c > 90)
-                    && (((int)c < 97 || (int)c > 122))
-                    && (int)c != 46)
+            if((c < 65 || c > 90)
+                    && ((c < 97 || c > 122))
+                    && c != 46)
                 return true;
         }
 
