@@ -34,7 +34,7 @@ public class RowSpinner4GroupsByFiles extends RowSpinner4Groups {
                         double value = inputRegisters;
                         // With negativeValue a raw value above 32767 is taken as signed 16-bit,
                         // e.g. 65535 becomes -1, before it is divided by K.
-                        if(negativeValue && value>32767)
+                        if(negativeValue && value>Short.MAX_VALUE)
                         {
                             value = (short) value;
                         }
