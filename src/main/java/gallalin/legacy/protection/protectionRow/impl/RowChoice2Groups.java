@@ -119,13 +119,12 @@ public class RowChoice2Groups implements ProtectionRow {
             selected.set(variantsBool.keySet().iterator().next());
         }
 
-        // This is not a copy. The two hidden boxes go into choiceBoxCurrentList itself, which then
-        // holds four boxes, and index-based loops over 0..1 touch only the first two.
-        List<ChoiceBox<String>> choiceBoxPCListTemp = choiceBoxCurrentList;
-        Stream.generate(ChoiceBox<String>::new).peek(b -> b.setVisible(false)).limit(2).forEach(choiceBoxPCListTemp::add);
+        // The two hidden boxes go into choiceBoxCurrentList itself, which then holds four boxes,
+        // and index-based loops over 0..1 touch only the first two.
+        Stream.generate(ChoiceBox<String>::new).peek(b -> b.setVisible(false)).limit(2).forEach(choiceBoxCurrentList::add);
 
         Label labelsName = new Label(mc.getName());
-        rowNode = RowFactory.getRowChoiceXGroups(labelsName, names, selected.get(), choiceBoxPCListTemp);
+        rowNode = RowFactory.getRowChoiceXGroups(labelsName, names, selected.get(), choiceBoxCurrentList);
 
         // A changed box gets a red border, and the row name gets "*" while any box differs from
         // its stored initial value.

@@ -337,7 +337,6 @@ public class RowChoiceWithDefaultValue implements ProtectionRow {
                             .findAny()
                             .orElse(null)
             );
-            String finalActualValue = actualValue;
             ProgramLogger
                     .printText(
                             1,
@@ -346,7 +345,7 @@ public class RowChoiceWithDefaultValue implements ProtectionRow {
                                             (
                                                     I18N.get("set.value"),
                                                     mc.getName(),
-                                                    finalActualValue
+                                                    actualValue
                                             )
                     );
         }

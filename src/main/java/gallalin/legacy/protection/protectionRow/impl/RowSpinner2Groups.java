@@ -380,8 +380,7 @@ public class RowSpinner2Groups implements ProtectionRow {
                 // A missing value is shown as the localized "no data" text. The row then compares
                 // as different from any device value.
                 v = I18N.get("no.data");
-                final int finalI = i;
-                ProgramLogger.printText(1, mc.getName() + "  Гр. " + finalI + " " + I18N.get("no.data"));
+                ProgramLogger.printText(1, mc.getName() + "  Гр. " + i + " " + I18N.get("no.data"));
             }
             setValueToLabel(labelPCList.get(i), String.valueOf(v));
         }

@@ -391,8 +391,7 @@ public class RowSpinner4Groups implements ProtectionRow {
                 // Missing values show the localized "no data" text. That text differs from any
                 // device reading, so isDifferentProtection reports a difference.
                 v = I18N.get("no.data");
-                int finalI = i;
-                ProgramLogger.printText(1, mc.getName() + "  Гр. " + finalI + " " + I18N.get("no.data"));
+                ProgramLogger.printText(1, mc.getName() + "  Гр. " + i + " " + I18N.get("no.data"));
             }
             setValueToLabel(labelPCList.get(i), String.valueOf(v));
         }
