@@ -86,8 +86,7 @@ public class MChoiceBox extends AMigrator{
      * containing '[', since an index of -1 would make substring throw.
      */
     private static String fetchChangeableKey(String o) {
-        int s = o.indexOf("[");
-        return o.substring(0, s).trim();
+        return o.substring(0, o.indexOf("[")).trim();
     }
 
     /**
@@ -143,8 +142,7 @@ public class MChoiceBox extends AMigrator{
             fixCS3(protectionSpinnerImpl, configJson);
             return;
         }
-        List<ProtectionRow> rows = p.getProtectionRows();
-        for (ProtectionRow row : rows) {
+        for (ProtectionRow row : p.getProtectionRows()) {
             if(row instanceof RowManyRegistersByBlock rowManyRegistersByBlock) { //CS1
                 if (row.getMC() != null) {
                     fixCS1(rowManyRegistersByBlock, configJson);

@@ -49,8 +49,7 @@ public class MigrateBrokenDevices extends AMigrator{
             Object nameInProject = devIniJson.get("nameInProject");
             if(nameInProject != null) {
                 try {
-                    final String n = String.valueOf(nameInProject);
-                    d = DeviceRepository.getEntity(n);
+                    d = DeviceRepository.getEntity(String.valueOf(nameInProject));
                     devIniJson.put("devVersion1", d.getDevIni().get("devVersion1"));
                     devIniJson.put("devVersion2", d.getDevIni().get("devVersion2"));
                     devIniJson.put("devVersion3", d.getDevIni().get("devVersion3"));
