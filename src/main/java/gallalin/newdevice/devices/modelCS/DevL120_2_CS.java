@@ -415,25 +415,25 @@ public class DevL120_2_CS extends Device implements
         );
 
         //Создание и назначение связанных параметров - самая вакханалия
-        ((ProtectionItem) uvvConf.getValues().get(0)).setUIRelationChild((ProtectionItem) uvvConf.getValues().get(1));
-        ((ProtectionItem) uvvConf.getValues().get(3)).setUIRelationChild((ProtectionItem) uvvConf.getValues().get(4));
-        ((ProtectionItem) uvvConf.getValues().get(6)).setUIRelationChild((ProtectionItem) uvvConf.getValues().get(7));
-        ((ProtectionItem) uvvConf.getValues().get(9)).setUIRelationChild((ProtectionItem) uvvConf.getValues().get(10));
-        ((ProtectionItem) uvvConf.getValues().get(12)).setUIRelationChild((ProtectionItem) uvvConf.getValues().get(13));
-        ((ProtectionItem) uvvConf.getValues().get(15)).setUIRelationChild((ProtectionItem) uvvConf.getValues().get(16));
-        ((ProtectionItem) uvvConf.getValues().get(18)).setUIRelationChild((ProtectionItem) uvvConf.getValues().get(19));
-        ((ProtectionItem) uvvConf.getValues().get(21)).setUIRelationChild((ProtectionItem) uvvConf.getValues().get(22));
-        ((ProtectionItem) uvvConf.getValues().get(24)).setUIRelationChild((ProtectionItem) uvvConf.getValues().get(25));
-        ((ProtectionItem) uvvConf.getValues().get(27)).setUIRelationChild((ProtectionItem) uvvConf.getValues().get(28));
-        ((ProtectionItem) uvvConf.getValues().get(30)).setUIRelationChild((ProtectionItem) uvvConf.getValues().get(31));
-        ((ProtectionItem) uvvConf.getValues().get(33)).setUIRelationChild((ProtectionItem) uvvConf.getValues().get(34));
-        ((ProtectionItem) uvvConf.getValues().get(36)).setUIRelationChild((ProtectionItem) uvvConf.getValues().get(37));
-        ((ProtectionItem) uvvConf.getValues().get(39)).setUIRelationChild((ProtectionItem) uvvConf.getValues().get(40));
-        ((ProtectionItem) uvvConf.getValues().get(42)).setUIRelationChild((ProtectionItem) uvvConf.getValues().get(43));
-        ((ProtectionItem) uvvConf.getValues().get(45)).setUIRelationChild((ProtectionItem) uvvConf.getValues().get(46));
-        ((ProtectionItem) uvvConf.getValues().get(48)).setUIRelationChild((ProtectionItem) uvvConf.getValues().get(49));
-        ((ProtectionItem) uvvConf.getValues().get(51)).setUIRelationChild((ProtectionItem) uvvConf.getValues().get(52));
-        ((ProtectionItem) uvvConf.getValues().get(54)).setUIRelationChild((ProtectionItem) uvvConf.getValues().get(55));
+        uvvConf.getValues().get(0).setUIRelationChild(uvvConf.getValues().get(1));
+        uvvConf.getValues().get(3).setUIRelationChild(uvvConf.getValues().get(4));
+        uvvConf.getValues().get(6).setUIRelationChild(uvvConf.getValues().get(7));
+        uvvConf.getValues().get(9).setUIRelationChild(uvvConf.getValues().get(10));
+        uvvConf.getValues().get(12).setUIRelationChild(uvvConf.getValues().get(13));
+        uvvConf.getValues().get(15).setUIRelationChild(uvvConf.getValues().get(16));
+        uvvConf.getValues().get(18).setUIRelationChild(uvvConf.getValues().get(19));
+        uvvConf.getValues().get(21).setUIRelationChild(uvvConf.getValues().get(22));
+        uvvConf.getValues().get(24).setUIRelationChild(uvvConf.getValues().get(25));
+        uvvConf.getValues().get(27).setUIRelationChild(uvvConf.getValues().get(28));
+        uvvConf.getValues().get(30).setUIRelationChild(uvvConf.getValues().get(31));
+        uvvConf.getValues().get(33).setUIRelationChild(uvvConf.getValues().get(34));
+        uvvConf.getValues().get(36).setUIRelationChild(uvvConf.getValues().get(37));
+        uvvConf.getValues().get(39).setUIRelationChild(uvvConf.getValues().get(40));
+        uvvConf.getValues().get(42).setUIRelationChild(uvvConf.getValues().get(43));
+        uvvConf.getValues().get(45).setUIRelationChild(uvvConf.getValues().get(46));
+        uvvConf.getValues().get(48).setUIRelationChild(uvvConf.getValues().get(49));
+        uvvConf.getValues().get(51).setUIRelationChild(uvvConf.getValues().get(52));
+        uvvConf.getValues().get(54).setUIRelationChild(uvvConf.getValues().get(55));
 
 
         // Group of 128 GPS_TIME items, GPS_TIME1 through GPS_TIME128 in numeric order. Every item

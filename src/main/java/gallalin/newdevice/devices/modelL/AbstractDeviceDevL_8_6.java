@@ -1184,22 +1184,22 @@ public abstract class AbstractDeviceDevL_8_6 extends Device implements DevPasswo
                         .setRootRelation(ProtectionRelationAction.UZF)
 
         );
-        ((ProtectionItem)uz_conf.getValues().get(0)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(6)); //check UZF 1
-        ((ProtectionItem)uz_conf.getValues().get(8)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(14)); //check UZF 2
-        ((ProtectionItem)uz_conf.getValues().get(16)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(22)); //check UZF 3
-        ((ProtectionItem)uz_conf.getValues().get(24)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(30)); //check UZF 4
-        ((ProtectionItem)uz_conf.getValues().get(32)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(38)); //check UZF 5
-        ((ProtectionItem)uz_conf.getValues().get(40)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(46)); //check UZF 6
-        ((ProtectionItem)uz_conf.getValues().get(48)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(54)); //check UZF 7
-        ((ProtectionItem)uz_conf.getValues().get(56)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(62)); //check UZF 8
-        ((ProtectionItem)uz_conf.getValues().get(3)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(5)); //check UZFKV 1
-        ((ProtectionItem)uz_conf.getValues().get(11)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(13)); //check UZFKV 2
-        ((ProtectionItem)uz_conf.getValues().get(19)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(21)); //check UZFKV 3
-        ((ProtectionItem)uz_conf.getValues().get(27)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(29)); //check UZFKV 4
-        ((ProtectionItem)uz_conf.getValues().get(35)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(37)); //check UZFKV 5
-        ((ProtectionItem)uz_conf.getValues().get(43)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(45)); //check UZFKV 6
-        ((ProtectionItem)uz_conf.getValues().get(51)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(53)); //check UZFKV 7
-        ((ProtectionItem)uz_conf.getValues().get(59)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(61)); //check UZFKV 8
+        uz_conf.getValues().get(0).setUIRelationChild(uz_conf.getValues().get(6)); //check UZF 1
+        uz_conf.getValues().get(8).setUIRelationChild(uz_conf.getValues().get(14)); //check UZF 2
+        uz_conf.getValues().get(16).setUIRelationChild(uz_conf.getValues().get(22)); //check UZF 3
+        uz_conf.getValues().get(24).setUIRelationChild(uz_conf.getValues().get(30)); //check UZF 4
+        uz_conf.getValues().get(32).setUIRelationChild(uz_conf.getValues().get(38)); //check UZF 5
+        uz_conf.getValues().get(40).setUIRelationChild(uz_conf.getValues().get(46)); //check UZF 6
+        uz_conf.getValues().get(48).setUIRelationChild(uz_conf.getValues().get(54)); //check UZF 7
+        uz_conf.getValues().get(56).setUIRelationChild(uz_conf.getValues().get(62)); //check UZF 8
+        uz_conf.getValues().get(3).setUIRelationChild(uz_conf.getValues().get(5)); //check UZFKV 1
+        uz_conf.getValues().get(11).setUIRelationChild(uz_conf.getValues().get(13)); //check UZFKV 2
+        uz_conf.getValues().get(19).setUIRelationChild(uz_conf.getValues().get(21)); //check UZFKV 3
+        uz_conf.getValues().get(27).setUIRelationChild(uz_conf.getValues().get(29)); //check UZFKV 4
+        uz_conf.getValues().get(35).setUIRelationChild(uz_conf.getValues().get(37)); //check UZFKV 5
+        uz_conf.getValues().get(43).setUIRelationChild(uz_conf.getValues().get(45)); //check UZFKV 6
+        uz_conf.getValues().get(51).setUIRelationChild(uz_conf.getValues().get(53)); //check UZFKV 7
+        uz_conf.getValues().get(59).setUIRelationChild(uz_conf.getValues().get(61)); //check UZFKV 8
 
         // The ZDZ items come from getZdzConfValues. Collection.toArray(IntFunction) turns the list
         // into the array the varargs setValues expects. The UI wiring below reads positions 3 to 8
@@ -1276,10 +1276,10 @@ public abstract class AbstractDeviceDevL_8_6 extends Device implements DevPasswo
                         ComboConstants.variantBoolSectorNZZ
                 ).setRootRelation(ProtectionRelationAction.ON_OFF));
 
-        ((ProtectionItem)zz_conf.getValues().get(3)).setUIRelationChildren(List.of(
-                (ProtectionItem)zz_conf.getValues().get(7),
-                (ProtectionItem)zz_conf.getValues().get(8),
-                (ProtectionItem)zz_conf.getValues().get(9)));// F(3I0) -> NZZ items
+        zz_conf.getValues().get(3).setUIRelationChildren(List.of(
+                zz_conf.getValues().get(7),
+                zz_conf.getValues().get(8),
+                zz_conf.getValues().get(9)));// F(3I0) -> NZZ items
         
         // The three TZNP stages share one 11-slot shape, and the first two are followed by a
         // spacer. The shape is: stage flag, forward flag, forward 3I0, 3U0 and time groups,
@@ -1826,64 +1826,64 @@ public abstract class AbstractDeviceDevL_8_6 extends Device implements DevPasswo
         // are UROV_PUSK_OT_ACHR_1 and UROV_PUSK_OT_ACHR_2. Here the parent is the whole
         // achr_chapv_conf section, not one of its items.
         achr_chapv_conf.setUIRelationChildren(List.of(
-                (ProtectionItem)urov_conf.getValues().get(20),
-                (ProtectionItem)urov_conf.getValues().get(21)
+                urov_conf.getValues().get(20),
+                urov_conf.getValues().get(21)
                 ));
 
         // Index 19 is UROV_PUSK_OT_ZDZ_1, the only UROV start flag for ZDZ. The whole zdz_conf
         // section is its UI parent.
-        zdz_conf.setUIRelationChild((ProtectionItem)urov_conf.getValues().get(19));
+        zdz_conf.setUIRelationChild(urov_conf.getValues().get(19));
 
         // Index 13 is UROV_PUSK_OT_NZZ, 14 is UROV_PUSK_OT_ZZ_1 and 15 is UROV_PUSK_OT_ZZ_3U0. All
         // three hang from the whole zz_conf section. This is separate from the item-level ZZ
         // relation set after the zz_conf list.
         zz_conf.setUIRelationChildren(List.of(
-                (ProtectionItem)urov_conf.getValues().get(13),
-                (ProtectionItem)urov_conf.getValues().get(14),
-                (ProtectionItem)urov_conf.getValues().get(15)
+                urov_conf.getValues().get(13),
+                urov_conf.getValues().get(14),
+                urov_conf.getValues().get(15)
         ));
 
         // apv_conf 28 to 30 are APV_PUSK_OT_TZNP1 to 3, and urov_conf 16 to 18 are
         // UROV_PUSK_OT_TZNP_1 to 3. That makes one APV flag and one UROV flag for each of the
         // three TZNP stages.
         tznp_conf.setUIRelationChildren(List.of(
-                (ProtectionItem)apv_conf.getValues().get(28),
-                (ProtectionItem)apv_conf.getValues().get(29),
-                (ProtectionItem)apv_conf.getValues().get(30),
-                (ProtectionItem)urov_conf.getValues().get(16),
-                (ProtectionItem)urov_conf.getValues().get(17),
-                (ProtectionItem)urov_conf.getValues().get(18)
+                apv_conf.getValues().get(28),
+                apv_conf.getValues().get(29),
+                apv_conf.getValues().get(30),
+                urov_conf.getValues().get(16),
+                urov_conf.getValues().get(17),
+                urov_conf.getValues().get(18)
         ));
 
         // urov_conf 22 to 29 are UROV_PUSK_OT_UZ_1 to UROV_PUSK_OT_UZ_8, one per UZ stage, in
         // stage order. A ninth UZ stage would need a new UROV flag at 30, and that would shift the
         // DZ flags used further down.
         uz_conf.setUIRelationChildren(List.of(
-                (ProtectionItem)urov_conf.getValues().get(22),
-                (ProtectionItem)urov_conf.getValues().get(23),
-                (ProtectionItem)urov_conf.getValues().get(24),
-                (ProtectionItem)urov_conf.getValues().get(25),
-                (ProtectionItem)urov_conf.getValues().get(26),
-                (ProtectionItem)urov_conf.getValues().get(27),
-                (ProtectionItem)urov_conf.getValues().get(28),
-                (ProtectionItem)urov_conf.getValues().get(29)
+                urov_conf.getValues().get(22),
+                urov_conf.getValues().get(23),
+                urov_conf.getValues().get(24),
+                urov_conf.getValues().get(25),
+                urov_conf.getValues().get(26),
+                urov_conf.getValues().get(27),
+                urov_conf.getValues().get(28),
+                urov_conf.getValues().get(29)
         ));
 
         // Index 10 is UROV_PUSK_OT_ZN_MAX_1 and 11 is UROV_PUSK_OT_ZN_MAX_2, one for each Umax
         // stage.
         umax_conf.setUIRelationChildren(List.of(
-                (ProtectionItem)urov_conf.getValues().get(10),
-                (ProtectionItem)urov_conf.getValues().get(11)
+                urov_conf.getValues().get(10),
+                urov_conf.getValues().get(11)
         ));
 
         // zdz_conf 7 and 8 are positions in the getZdzConfValues list, directly after the four
         // entries used for MTZ. urov_conf 8 and 9 are UROV_PUSK_OT_ZN_MIN_1 and
         // UROV_PUSK_OT_ZN_MIN_2, which matches the two Umin stages.
         umin_conf.setUIRelationChildren(List.of(
-                (ProtectionItem)zdz_conf.getValues().get(7),
-                (ProtectionItem)zdz_conf.getValues().get(8),
-                (ProtectionItem)urov_conf.getValues().get(8),
-                (ProtectionItem)urov_conf.getValues().get(9)
+                zdz_conf.getValues().get(7),
+                zdz_conf.getValues().get(8),
+                urov_conf.getValues().get(8),
+                urov_conf.getValues().get(9)
         ));
 
         // urov_conf 30 to 37 and apv_conf 20 to 27 both alternate the plain DZ start flag and the
@@ -1892,26 +1892,26 @@ public abstract class AbstractDeviceDevL_8_6 extends Device implements DevPasswo
         // call comes before dz_conf.setValues further down. It reads only urov_conf and apv_conf,
         // which are already filled at this point.
         dz_conf.setUIRelationChildren(List.of(
-                (ProtectionItem)urov_conf.getValues().get(30),
-                (ProtectionItem)urov_conf.getValues().get(31),
-                (ProtectionItem)urov_conf.getValues().get(32),
-                (ProtectionItem)urov_conf.getValues().get(33),
-                (ProtectionItem)urov_conf.getValues().get(34),
-                (ProtectionItem)urov_conf.getValues().get(35),
-                (ProtectionItem)urov_conf.getValues().get(36),
-                (ProtectionItem)urov_conf.getValues().get(37),
-                (ProtectionItem)apv_conf.getValues().get(20),
-                (ProtectionItem)apv_conf.getValues().get(21),
-                (ProtectionItem)apv_conf.getValues().get(22),
-                (ProtectionItem)apv_conf.getValues().get(23),
-                (ProtectionItem)apv_conf.getValues().get(24),
-                (ProtectionItem)apv_conf.getValues().get(25),
-                (ProtectionItem)apv_conf.getValues().get(26),
-                (ProtectionItem)apv_conf.getValues().get(27)
+                urov_conf.getValues().get(30),
+                urov_conf.getValues().get(31),
+                urov_conf.getValues().get(32),
+                urov_conf.getValues().get(33),
+                urov_conf.getValues().get(34),
+                urov_conf.getValues().get(35),
+                urov_conf.getValues().get(36),
+                urov_conf.getValues().get(37),
+                apv_conf.getValues().get(20),
+                apv_conf.getValues().get(21),
+                apv_conf.getValues().get(22),
+                apv_conf.getValues().get(23),
+                apv_conf.getValues().get(24),
+                apv_conf.getValues().get(25),
+                apv_conf.getValues().get(26),
+                apv_conf.getValues().get(27)
         ));
 
         // Index 12 is UROV_PUSK_OT_ZOP_1. zop_conf has a single stage, so it has a single child.
-        zop_conf.setUIRelationChild((ProtectionItem)urov_conf.getValues().get(12));
+        zop_conf.setUIRelationChild(urov_conf.getValues().get(12));
 
         // MTZ fans out to three other sections, four entries each, in stage order 1 to 4.
         // urov_conf 4 to 7 are UROV_PUSK_OT_MTZ_1 to 4, and apv_conf 16 to 19 are
@@ -1919,18 +1919,18 @@ public abstract class AbstractDeviceDevL_8_6 extends Device implements DevPasswo
         // getZdzConfValues, so that list's order is part of this wiring. This call reads zdz_conf,
         // apv_conf and urov_conf. It must therefore stay below the setValues calls of all three.
         mtz_conf.setUIRelationChildren(List.of(
-                (ProtectionItem)urov_conf.getValues().get(4),    // UROV mtz 1
-                (ProtectionItem)urov_conf.getValues().get(5),    // UROV mtz 2
-                (ProtectionItem)urov_conf.getValues().get(6),    // UROV mtz 3
-                (ProtectionItem)urov_conf.getValues().get(7),    // UROV mtz 4
-                (ProtectionItem)zdz_conf.getValues().get(3),     // ZDZ mtz 1
-                (ProtectionItem)zdz_conf.getValues().get(4),     // ZDZ mtz 2
-                (ProtectionItem)zdz_conf.getValues().get(5),     // ZDZ mtz 3
-                (ProtectionItem)zdz_conf.getValues().get(6),     // ZDZ mtz 4
-                (ProtectionItem)apv_conf.getValues().get(16),    // APV mtz 1
-                (ProtectionItem)apv_conf.getValues().get(17),    // APV mtz 2
-                (ProtectionItem)apv_conf.getValues().get(18),    // APV mtz 3
-                (ProtectionItem)apv_conf.getValues().get(19)     // APV mtz 4
+                urov_conf.getValues().get(4),    // UROV mtz 1
+                urov_conf.getValues().get(5),    // UROV mtz 2
+                urov_conf.getValues().get(6),    // UROV mtz 3
+                urov_conf.getValues().get(7),    // UROV mtz 4
+                zdz_conf.getValues().get(3),     // ZDZ mtz 1
+                zdz_conf.getValues().get(4),     // ZDZ mtz 2
+                zdz_conf.getValues().get(5),     // ZDZ mtz 3
+                zdz_conf.getValues().get(6),     // ZDZ mtz 4
+                apv_conf.getValues().get(16),    // APV mtz 1
+                apv_conf.getValues().get(17),    // APV mtz 2
+                apv_conf.getValues().get(18),    // APV mtz 3
+                apv_conf.getValues().get(19)     // APV mtz 4
         ));
 
         // COEFFICIENT is one shared group at the top, followed by a spacer. DZ 1 has the simplest
@@ -2373,19 +2373,18 @@ public abstract class AbstractDeviceDevL_8_6 extends Device implements DevPasswo
         // root1 and root2 are picked by their position in the switch_conf list above. Counting
         // from SWITCH_KONTROL_VV at 0, index 7 is SWITCH_R_K_ST_I_NOM_UST and index 9 is
         // SWITCH_R_K_ST_I_OT_NOM_UST. If any of the first ten entries is inserted, removed or
-        // moved, these indexes land on other items with no compile error. The casts would still
-        // succeed, because every entry in the list is a ProtectionItem, so the wrong item would be
+        // moved, these indexes land on other items with no compile error, so the wrong item would be
         // wired silently.
-        ProtectionItem root1 = (ProtectionItem)switch_conf.getValues().get(7),
-        root2 = (ProtectionItem)switch_conf.getValues().get(9);
+        ProtectionItem root1 = switch_conf.getValues().get(7),
+        root2 = switch_conf.getValues().get(9);
         // Indexes 10, 11 and 12 are the last three switch_conf entries:
         // SWITCH_NACH_ZNACH_RESURS_UST, SWITCH_KRIT_RESURS_UST and SWITCH_NACH_ZNACH_K_OTKL_UST.
         // They are the only entries in this list with root relations. Each carries two VV entries,
         // which lines up with the two roots, root1 and root2, that list them as UI children.
         root1.setUIRelationChildren(List.of(
-            (ProtectionItem)switch_conf.getValues().get(10),
-            (ProtectionItem)switch_conf.getValues().get(11),
-            (ProtectionItem)switch_conf.getValues().get(12))); // 7 -> 10, 11, 12
+            switch_conf.getValues().get(10),
+            switch_conf.getValues().get(11),
+            switch_conf.getValues().get(12))); // 7 -> 10, 11, 12
         // root2 takes its children from root1.getUIchildren() instead of building its own List.of.
         // So this line must stay after the root1 call. Placed above it, root2 would get whatever
         // root1 held before, not the three switch items at 10, 11 and 12.

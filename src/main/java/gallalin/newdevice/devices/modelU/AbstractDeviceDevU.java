@@ -585,17 +585,17 @@ public abstract class AbstractDeviceDevU extends AbstractDevice implements
         // relation and a writeAfter on MC_10_part2.FOOA, which is the first value of fooa_config,
         // so fooa_config becomes its UI parent here. Any entry added to or removed from zmn_conf
         // before it shifts the index, and this line then links a different item.
-        fooa_config.setUIRelationChildren(List.of((ProtectionItem) zmn_conf.getValues().get(20)));
+        fooa_config.setUIRelationChildren(List.of(zmn_conf.getValues().get(20)));
         //КОНФИГ ЗДЗ - ОВД
         zdz_conf.setValues(getProtectionItemsZDZ_OVD().toArray(ProtectionItem[]::new));
         // The zdz_conf entries 3, 4, 5 and 1 become UI children of umin_conf, in that order. Their
         // positions come from the list returned by getProtectionItemsZDZ_OVD, which must hold at
         // least six entries. This call must therefore follow zdz_conf.setValues. The values of
         // umin_conf itself are set further down; this link is made on its top-level item.
-        umin_conf.setUIRelationChildren(List.of((ProtectionItem) zdz_conf.getValues().get(3),
-                (ProtectionItem) zdz_conf.getValues().get(4),
-                (ProtectionItem) zdz_conf.getValues().get(5),
-                (ProtectionItem) zdz_conf.getValues().get(1)
+        umin_conf.setUIRelationChildren(List.of(zdz_conf.getValues().get(3),
+                zdz_conf.getValues().get(4),
+                zdz_conf.getValues().get(5),
+                zdz_conf.getValues().get(1)
                 ));
         //ЗОП U2
         //ЗОП1 U2
@@ -706,9 +706,9 @@ public abstract class AbstractDeviceDevU extends AbstractDevice implements
         // relation. Each Umin stage takes seven positions: enable, setpoint group, time group, PO
         // variant, BLOK_PO_U, BLOK_NCN and EMPTY. So stage n has its BLOK_NCN at 7n − 2: 5, 12 and
         // 19 for n = 1..3. This line reads by position, so it must stay after umin_conf.setValues.
-        zmn_conf.setUIRelationChildren(List.of((ProtectionItem) umin_conf.getValues().get(5),
-                (ProtectionItem) umin_conf.getValues().get(12),
-                (ProtectionItem) umin_conf.getValues().get(19)
+        zmn_conf.setUIRelationChildren(List.of(umin_conf.getValues().get(5),
+                umin_conf.getValues().get(12),
+                umin_conf.getValues().get(19)
                 ));
         //umax конфиги
         umax_conf.setValues(
@@ -843,66 +843,66 @@ public abstract class AbstractDeviceDevU extends AbstractDevice implements
         // return four blocks laid out alike, with at least 36 entries. A change in either list's
         // layout has to be matched here. This line reads by position, so it must come after both
         // setValues calls just above.
-        zdz_conf.setUIRelationChildren(List.of((ProtectionItem) chapv_conf.getValues().get(2),
-                (ProtectionItem) chapv_conf.getValues().get(13),
-                (ProtectionItem) chapv_conf.getValues().get(24),
-                (ProtectionItem) chapv_conf.getValues().get(35),
-                (ProtectionItem) achr_chapv_conf.getValues().get(2),
-                (ProtectionItem) achr_chapv_conf.getValues().get(13),
-                (ProtectionItem) achr_chapv_conf.getValues().get(24),
-                (ProtectionItem) achr_chapv_conf.getValues().get(35)
+        zdz_conf.setUIRelationChildren(List.of(chapv_conf.getValues().get(2),
+                chapv_conf.getValues().get(13),
+                chapv_conf.getValues().get(24),
+                chapv_conf.getValues().get(35),
+                achr_chapv_conf.getValues().get(2),
+                achr_chapv_conf.getValues().get(13),
+                achr_chapv_conf.getValues().get(24),
+                achr_chapv_conf.getValues().get(35)
                 ));
         //Общие настройки АЧР-ЧАПВ
         achr_chapv_common.setValues(getAchrChapvList().toArray(ProtectionItem[]::new));
         //УЗ
         uz_conf.setValues(getUzConf().toArray(ProtectionItem[]::new));
-        ((ProtectionItem) uz_conf.getValues().get(3)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(6));
-        ((ProtectionItem) uz_conf.getValues().get(13)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(16));
-        ((ProtectionItem) uz_conf.getValues().get(23)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(26));
-        ((ProtectionItem) uz_conf.getValues().get(33)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(36));
-        ((ProtectionItem) uz_conf.getValues().get(43)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(46));
-        ((ProtectionItem) uz_conf.getValues().get(53)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(56));
-        ((ProtectionItem) uz_conf.getValues().get(63)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(66));
-        ((ProtectionItem) uz_conf.getValues().get(73)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(76));
-        ((ProtectionItem) uz_conf.getValues().get(0)).setUIRelationChildren(List.of((ProtectionItem) uz_conf.getValues().get(5),
-                (ProtectionItem) uz_conf.getValues().get(6),
-                (ProtectionItem) uz_conf.getValues().get(7),
-                (ProtectionItem) uz_conf.getValues().get(8)
+        uz_conf.getValues().get(3).setUIRelationChild(uz_conf.getValues().get(6));
+        uz_conf.getValues().get(13).setUIRelationChild(uz_conf.getValues().get(16));
+        uz_conf.getValues().get(23).setUIRelationChild(uz_conf.getValues().get(26));
+        uz_conf.getValues().get(33).setUIRelationChild(uz_conf.getValues().get(36));
+        uz_conf.getValues().get(43).setUIRelationChild(uz_conf.getValues().get(46));
+        uz_conf.getValues().get(53).setUIRelationChild(uz_conf.getValues().get(56));
+        uz_conf.getValues().get(63).setUIRelationChild(uz_conf.getValues().get(66));
+        uz_conf.getValues().get(73).setUIRelationChild(uz_conf.getValues().get(76));
+        uz_conf.getValues().get(0).setUIRelationChildren(List.of(uz_conf.getValues().get(5),
+                uz_conf.getValues().get(6),
+                uz_conf.getValues().get(7),
+                uz_conf.getValues().get(8)
                 ));
-        ((ProtectionItem) uz_conf.getValues().get(10)).setUIRelationChildren(List.of((ProtectionItem) uz_conf.getValues().get(15),
-                (ProtectionItem) uz_conf.getValues().get(16),
-                (ProtectionItem) uz_conf.getValues().get(17),
-                (ProtectionItem) uz_conf.getValues().get(18)
+        uz_conf.getValues().get(10).setUIRelationChildren(List.of(uz_conf.getValues().get(15),
+                uz_conf.getValues().get(16),
+                uz_conf.getValues().get(17),
+                uz_conf.getValues().get(18)
                 ));
-        ((ProtectionItem) uz_conf.getValues().get(20)).setUIRelationChildren(List.of((ProtectionItem) uz_conf.getValues().get(25),
-                (ProtectionItem) uz_conf.getValues().get(26),
-                (ProtectionItem) uz_conf.getValues().get(27),
-                (ProtectionItem) uz_conf.getValues().get(28)
+        uz_conf.getValues().get(20).setUIRelationChildren(List.of(uz_conf.getValues().get(25),
+                uz_conf.getValues().get(26),
+                uz_conf.getValues().get(27),
+                uz_conf.getValues().get(28)
                 ));
-        ((ProtectionItem) uz_conf.getValues().get(30)).setUIRelationChildren(List.of((ProtectionItem) uz_conf.getValues().get(35),
-                (ProtectionItem) uz_conf.getValues().get(36),
-                (ProtectionItem) uz_conf.getValues().get(37),
-                (ProtectionItem) uz_conf.getValues().get(38)
+        uz_conf.getValues().get(30).setUIRelationChildren(List.of(uz_conf.getValues().get(35),
+                uz_conf.getValues().get(36),
+                uz_conf.getValues().get(37),
+                uz_conf.getValues().get(38)
                 ));
-        ((ProtectionItem) uz_conf.getValues().get(40)).setUIRelationChildren(List.of((ProtectionItem) uz_conf.getValues().get(45),
-                (ProtectionItem) uz_conf.getValues().get(46),
-                (ProtectionItem) uz_conf.getValues().get(47),
-                (ProtectionItem) uz_conf.getValues().get(48)
+        uz_conf.getValues().get(40).setUIRelationChildren(List.of(uz_conf.getValues().get(45),
+                uz_conf.getValues().get(46),
+                uz_conf.getValues().get(47),
+                uz_conf.getValues().get(48)
                 ));
-        ((ProtectionItem) uz_conf.getValues().get(50)).setUIRelationChildren(List.of((ProtectionItem) uz_conf.getValues().get(55),
-                (ProtectionItem) uz_conf.getValues().get(56),
-                (ProtectionItem) uz_conf.getValues().get(57),
-                (ProtectionItem) uz_conf.getValues().get(58)
+        uz_conf.getValues().get(50).setUIRelationChildren(List.of(uz_conf.getValues().get(55),
+                uz_conf.getValues().get(56),
+                uz_conf.getValues().get(57),
+                uz_conf.getValues().get(58)
                 ));
-        ((ProtectionItem) uz_conf.getValues().get(60)).setUIRelationChildren(List.of((ProtectionItem) uz_conf.getValues().get(65),
-                (ProtectionItem) uz_conf.getValues().get(66),
-                (ProtectionItem) uz_conf.getValues().get(67),
-                (ProtectionItem) uz_conf.getValues().get(68)
+        uz_conf.getValues().get(60).setUIRelationChildren(List.of(uz_conf.getValues().get(65),
+                uz_conf.getValues().get(66),
+                uz_conf.getValues().get(67),
+                uz_conf.getValues().get(68)
                 ));
-        ((ProtectionItem) uz_conf.getValues().get(70)).setUIRelationChildren(List.of((ProtectionItem) uz_conf.getValues().get(75),
-                (ProtectionItem) uz_conf.getValues().get(76),
-                (ProtectionItem) uz_conf.getValues().get(77),
-                (ProtectionItem) uz_conf.getValues().get(78)
+        uz_conf.getValues().get(70).setUIRelationChildren(List.of(uz_conf.getValues().get(75),
+                uz_conf.getValues().get(76),
+                uz_conf.getValues().get(77),
+                uz_conf.getValues().get(78)
                 ));
         //УВВ
         uvv_conf.setValues(getUvvVals().toArray(new ProtectionItem[0]));
@@ -965,12 +965,12 @@ public abstract class AbstractDeviceDevU extends AbstractDevice implements
                         .setConditionValue(ComboConstants.transformatorVariant.get(I18N.get("VARIANT.TN2")))
         );
         //выбор ТСН/ТН2 управляет уставками ЗМН и ЗМаксН Б
-        ((ProtectionItem) transformers_conf.getValues().get(3)).setUIRelationChildren(
-                List.of((ProtectionItem) zmn_conf.getValues().get(10), (ProtectionItem) umax_b_conf.getValues().get(1)));
+        transformers_conf.getValues().get(3).setUIRelationChildren(
+                List.of(zmn_conf.getValues().get(10), umax_b_conf.getValues().get(1)));
         //общие настройки
         other_settings_conf.setValues(getOtherSettingsConf().toArray(ProtectionItem[]::new));
 
-        ((ProtectionItem) transformers_conf.getValues().get(3)).writeBefore(MC_10_part2.FOOA_CONFIG);
+        transformers_conf.getValues().get(3).writeBefore(MC_10_part2.FOOA_CONFIG);
         // Together with the writeBefore on the selector just above, this chains the write order as
         // selector, FOOA_CONFIG, ZMN_CONF, UMIN_CONF. Each link follows a UI parent-to-child
         // relation set earlier in this method. The selector drives zmn_conf entry 10, fooa_config

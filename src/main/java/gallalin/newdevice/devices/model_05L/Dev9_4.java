@@ -2776,19 +2776,18 @@ public class Dev9_4 extends Device implements
         );
 
         // Items 3 and 5 drive the visibility of the resource settings 6..8
-        ProtectionItem root1 = (ProtectionItem)switch_conf.getValues().get(3);
+        ProtectionItem root1 = switch_conf.getValues().get(3);
         // Index 3 is SWITCH_R_K_ST_I_NOM_UST and index 5 is SWITCH_R_K_ST_I_OT_NOM_UST. The
         // positional lookups count every entry passed to setValues above. Inserting or removing
-        // one entry before index 8 moves these reads onto different items, and the cast then still
-        // succeeds silently.
-        ProtectionItem root2 = (ProtectionItem)switch_conf.getValues().get(5);
+        // one entry before index 8 moves these reads onto different items silently.
+        ProtectionItem root2 = switch_conf.getValues().get(5);
         // Indices 6, 7 and 8 are SWITCH_NACH_ZNACH_RESURS_UST, SWITCH_KRIT_RESURS_UST and
         // SWITCH_NACH_ZNACH_K_OTKL_UST. These are the same three items that were given the VV root
         // relations in the list above.
         root1.setUIRelationChildren(List.of(
-                (ProtectionItem)switch_conf.getValues().get(6),
-                (ProtectionItem)switch_conf.getValues().get(7),
-                (ProtectionItem)switch_conf.getValues().get(8)
+                switch_conf.getValues().get(6),
+                switch_conf.getValues().get(7),
+                switch_conf.getValues().get(8)
         ));
         // Reads root1's children, so it must stay after the root1 call above. Both resource items
         // then point at the same three settings. The list is not built a second time.

@@ -1037,7 +1037,7 @@ public class Dev_A2Gx_19_1_0 extends Device implements DevProtection, Device10MC
 
         // There are eight UZ stages of seven slots each: ANALOG_IN, UZ_n, CONTROL_UST, TIME, the
         // UST_V_1 group (UZF), the K_VOZVRAT group (UZFKV) and a spacer. Stage n, from 1 to 8,
-        // starts at 7(n - 1). The casts after this call link ANALOG_IN at start to the UST group
+        // starts at 7(n - 1). The lines after this call link ANALOG_IN at start to the UST group
         // at start + 4, and CONTROL_UST at start + 2 to the K_VOZVRAT group at start + 5. For UZ_4
         // the start is 21, giving links 21 to 25 and 23 to 26. Any change to the seven-slot
         // pattern breaks all sixteen links.
@@ -1274,23 +1274,23 @@ public class Dev_A2Gx_19_1_0 extends Device implements DevProtection, Device10MC
                 ProtectionItem.EMPTY
         );
 
-        ((ProtectionItem)uz_conf.getValues().get(0)).setUIRelationChild(uz_conf.getValues().get(4));
-        ((ProtectionItem)uz_conf.getValues().get(7)).setUIRelationChild(uz_conf.getValues().get(11));
-        ((ProtectionItem)uz_conf.getValues().get(14)).setUIRelationChild(uz_conf.getValues().get(18));
-        ((ProtectionItem)uz_conf.getValues().get(21)).setUIRelationChild(uz_conf.getValues().get(25));
-        ((ProtectionItem)uz_conf.getValues().get(28)).setUIRelationChild(uz_conf.getValues().get(32));
-        ((ProtectionItem)uz_conf.getValues().get(35)).setUIRelationChild(uz_conf.getValues().get(39));
-        ((ProtectionItem)uz_conf.getValues().get(42)).setUIRelationChild(uz_conf.getValues().get(46));
-        ((ProtectionItem)uz_conf.getValues().get(49)).setUIRelationChild(uz_conf.getValues().get(53));
+        uz_conf.getValues().get(0).setUIRelationChild(uz_conf.getValues().get(4));
+        uz_conf.getValues().get(7).setUIRelationChild(uz_conf.getValues().get(11));
+        uz_conf.getValues().get(14).setUIRelationChild(uz_conf.getValues().get(18));
+        uz_conf.getValues().get(21).setUIRelationChild(uz_conf.getValues().get(25));
+        uz_conf.getValues().get(28).setUIRelationChild(uz_conf.getValues().get(32));
+        uz_conf.getValues().get(35).setUIRelationChild(uz_conf.getValues().get(39));
+        uz_conf.getValues().get(42).setUIRelationChild(uz_conf.getValues().get(46));
+        uz_conf.getValues().get(49).setUIRelationChild(uz_conf.getValues().get(53));
 
-        ((ProtectionItem)uz_conf.getValues().get(2)).setUIRelationChild(uz_conf.getValues().get(5));
-        ((ProtectionItem)uz_conf.getValues().get(9)).setUIRelationChild(uz_conf.getValues().get(12));
-        ((ProtectionItem)uz_conf.getValues().get(16)).setUIRelationChild(uz_conf.getValues().get(19));
-        ((ProtectionItem)uz_conf.getValues().get(23)).setUIRelationChild(uz_conf.getValues().get(26));
-        ((ProtectionItem)uz_conf.getValues().get(30)).setUIRelationChild(uz_conf.getValues().get(33));
-        ((ProtectionItem)uz_conf.getValues().get(37)).setUIRelationChild(uz_conf.getValues().get(40));
-        ((ProtectionItem)uz_conf.getValues().get(44)).setUIRelationChild(uz_conf.getValues().get(47));
-        ((ProtectionItem)uz_conf.getValues().get(51)).setUIRelationChild(uz_conf.getValues().get(54));
+        uz_conf.getValues().get(2).setUIRelationChild(uz_conf.getValues().get(5));
+        uz_conf.getValues().get(9).setUIRelationChild(uz_conf.getValues().get(12));
+        uz_conf.getValues().get(16).setUIRelationChild(uz_conf.getValues().get(19));
+        uz_conf.getValues().get(23).setUIRelationChild(uz_conf.getValues().get(26));
+        uz_conf.getValues().get(30).setUIRelationChild(uz_conf.getValues().get(33));
+        uz_conf.getValues().get(37).setUIRelationChild(uz_conf.getValues().get(40));
+        uz_conf.getValues().get(44).setUIRelationChild(uz_conf.getValues().get(47));
+        uz_conf.getValues().get(51).setUIRelationChild(uz_conf.getValues().get(54));
 
         // Urov index 15 to 22 are UROV_PUSK_OT_UZ_1 to _8, in stage order.
         uz_conf.setUIRelationChildren(

@@ -947,23 +947,23 @@ public class Dev_F2Ax_14_2_0 extends Device implements DevPassword, DevRangir, D
                 ).setGroup(true)
                  .setRootRelation(ProtectionRelationAction.UZF)
         );
-                ((ProtectionItem)uz.getValues().get(3)).setUIRelationChild((ProtectionItem)uz.getValues().get(5));
-                ((ProtectionItem)uz.getValues().get(11)).setUIRelationChild((ProtectionItem)uz.getValues().get(13));
-                ((ProtectionItem)uz.getValues().get(19)).setUIRelationChild((ProtectionItem)uz.getValues().get(21));
-                ((ProtectionItem)uz.getValues().get(27)).setUIRelationChild((ProtectionItem)uz.getValues().get(29));
-                ((ProtectionItem)uz.getValues().get(35)).setUIRelationChild((ProtectionItem)uz.getValues().get(37));
-                ((ProtectionItem)uz.getValues().get(43)).setUIRelationChild((ProtectionItem)uz.getValues().get(45));
-                ((ProtectionItem)uz.getValues().get(51)).setUIRelationChild((ProtectionItem)uz.getValues().get(53));
-                ((ProtectionItem)uz.getValues().get(59)).setUIRelationChild((ProtectionItem)uz.getValues().get(61));
+                uz.getValues().get(3).setUIRelationChild(uz.getValues().get(5));
+                uz.getValues().get(11).setUIRelationChild(uz.getValues().get(13));
+                uz.getValues().get(19).setUIRelationChild(uz.getValues().get(21));
+                uz.getValues().get(27).setUIRelationChild(uz.getValues().get(29));
+                uz.getValues().get(35).setUIRelationChild(uz.getValues().get(37));
+                uz.getValues().get(43).setUIRelationChild(uz.getValues().get(45));
+                uz.getValues().get(51).setUIRelationChild(uz.getValues().get(53));
+                uz.getValues().get(59).setUIRelationChild(uz.getValues().get(61));
                 //------
-                ((ProtectionItem)uz.getValues().get(0)).setUIRelationChild((ProtectionItem)uz.getValues().get(6));
-                ((ProtectionItem)uz.getValues().get(8)).setUIRelationChild((ProtectionItem)uz.getValues().get(14));
-                ((ProtectionItem)uz.getValues().get(16)).setUIRelationChild((ProtectionItem)uz.getValues().get(22));
-                ((ProtectionItem)uz.getValues().get(24)).setUIRelationChild((ProtectionItem)uz.getValues().get(30));
-                ((ProtectionItem)uz.getValues().get(32)).setUIRelationChild((ProtectionItem)uz.getValues().get(38));
-                ((ProtectionItem)uz.getValues().get(40)).setUIRelationChild((ProtectionItem)uz.getValues().get(46));
-                ((ProtectionItem)uz.getValues().get(48)).setUIRelationChild((ProtectionItem)uz.getValues().get(54));
-                ((ProtectionItem)uz.getValues().get(56)).setUIRelationChild((ProtectionItem)uz.getValues().get(62));
+                uz.getValues().get(0).setUIRelationChild(uz.getValues().get(6));
+                uz.getValues().get(8).setUIRelationChild(uz.getValues().get(14));
+                uz.getValues().get(16).setUIRelationChild(uz.getValues().get(22));
+                uz.getValues().get(24).setUIRelationChild(uz.getValues().get(30));
+                uz.getValues().get(32).setUIRelationChild(uz.getValues().get(38));
+                uz.getValues().get(40).setUIRelationChild(uz.getValues().get(46));
+                uz.getValues().get(48).setUIRelationChild(uz.getValues().get(54));
+                uz.getValues().get(56).setUIRelationChild(uz.getValues().get(62));
         //-------------------------------------------------------------------------------------------------
         zdz.setValues(
                 new ProtectionItem(MC80.ZDZ_1),
@@ -1037,11 +1037,11 @@ public class Dev_F2Ax_14_2_0 extends Device implements DevPassword, DevRangir, D
                 new ProtectionItem(MC80.ZZ_NZZ_SECTOR,ComboConstants.variantBoolSectorNZZ)
                 .setRootRelation(ProtectionRelationAction.ON_OFF)
         );
-        ((ProtectionItem)zz.getValues().get(3))
+        zz.getValues().get(3)
             .setUIRelationChildren(List.of(
-                    (ProtectionItem)zz.getValues().get(7),
-                    (ProtectionItem)zz.getValues().get(8),
-                    (ProtectionItem)zz.getValues().get(9)));
+                    zz.getValues().get(7),
+                    zz.getValues().get(8),
+                    zz.getValues().get(9)));
        //--------------------------------
         tznp.setValues(
                 new ProtectionItem(MC80.TZNP_1),
@@ -1444,10 +1444,10 @@ public class Dev_F2Ax_14_2_0 extends Device implements DevPassword, DevRangir, D
         // has to come after apv.setValues because it reads apv's children by position, and any
         // change to apv before position 20 moves the targets.
         mtz.setUIRelationChildren(List.of(
-                    (ProtectionItem)apv.getValues().get(16),
-                    (ProtectionItem)apv.getValues().get(17),
-                    (ProtectionItem)apv.getValues().get(18),
-                    (ProtectionItem)apv.getValues().get(19)));
+                    apv.getValues().get(16),
+                    apv.getValues().get(17),
+                    apv.getValues().get(18),
+                    apv.getValues().get(19)));
        //------------------------------------------------------------------------
         urov.setValues(
                 new ProtectionItem(MC80.UROV_1),
@@ -1606,10 +1606,10 @@ public class Dev_F2Ax_14_2_0 extends Device implements DevPassword, DevRangir, D
         // Position 7 is SWITCH_R_K_ST_I_NOM_UST. The switcher list has no EMPTY entries, so
         // positions run straight from SWITCH_KONTROL_VV at 0 to SWITCH_NACH_ZNACH_K_OTKL_UST at
         // 12. Inserting an item before position 12 moves both roots and the three children.
-        ProtectionItem root1 = (ProtectionItem)switcher.getValues().get(7);
+        ProtectionItem root1 = switcher.getValues().get(7);
         // Position 9 is SWITCH_R_K_ST_I_OT_NOM_UST, two places after root1 because
         // SWITCH_I_OT_NOM_UST sits between them at 8.
-        ProtectionItem root2 = (ProtectionItem)switcher.getValues().get(9);
+        ProtectionItem root2 = switcher.getValues().get(9);
 
         // Children 10 to 12 are SWITCH_NACH_ZNACH_RESURS_UST, SWITCH_KRIT_RESURS_UST and
         // SWITCH_NACH_ZNACH_K_OTKL_UST. Each was built with two VV root relations, the same count
@@ -1617,9 +1617,9 @@ public class Dev_F2Ax_14_2_0 extends Device implements DevPassword, DevRangir, D
         // here means reviewing those VV lists as well.
         root1.setUIRelationChildren(
                 List.of(
-                     (ProtectionItem)switcher.getValues().get(10),
-                     (ProtectionItem)switcher.getValues().get(11),
-                     (ProtectionItem)switcher.getValues().get(12)));
+                     switcher.getValues().get(10),
+                     switcher.getValues().get(11),
+                     switcher.getValues().get(12)));
       
         // root2 receives whatever root1.getUIchildren() returns, so both roots list the same three
         // items. This relies on the statement above having already set root1's children, and must
@@ -1781,7 +1781,7 @@ public class Dev_F2Ax_14_2_0 extends Device implements DevPassword, DevRangir, D
                         new ProtectionItem(MC80.OTHER_SETTINGS_INF_OB_OTKL),
                         new ProtectionItem(MC80.OTHER_SETTINGS_CONTROL_AKT_FK)
          ); 
-         ((ProtectionItem)other_settings.getValues().get(3))
+         other_settings.getValues().get(3)
          .setUIRelationChildren(List.of(mtz_04,tznp));
          //----------------------------------------------------------------------------------
         return List.of(

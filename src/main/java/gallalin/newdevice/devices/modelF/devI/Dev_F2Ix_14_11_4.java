@@ -109,75 +109,74 @@ public class Dev_F2Ix_14_11_4 extends Dev_F2Ix_14_11_3{
         // EMPTY. Each CONTROL_UST (offset 3) gets its K_VOZVRAT_UST (offset 5) as UI child, and
         // each ANALOG_IN (offset 0) gets its UST (offset 6). For UZ-3 the base is 16, so 19 links
         // to 21 and 16 links to 22. Adding or removing any entry in getUzConfigVals shifts these
-        // indices, and the links then join unrelated items. A child that is not a ProtectionItem
-        // makes the casts throw ClassCastException.
+        // indices, and the links then join unrelated items.
         uz_conf.setValues(getUzConfigVals().toArray(new ProtectionItem[0]));
 
         // Связи пунктов УЗ-1 - УЗ-8
-        ((ProtectionItem) uz_conf.getValues().get(3))
-                .setUIRelationChild( (ProtectionItem) uz_conf.getValues().get(5));
-        ((ProtectionItem) uz_conf.getValues().get(11))
-                .setUIRelationChild( (ProtectionItem) uz_conf.getValues().get(13));
-        ((ProtectionItem)uz_conf.getValues().get(19))
-                .setUIRelationChild( (ProtectionItem)uz_conf.getValues().get(21));
-        ((ProtectionItem)uz_conf.getValues().get(27))
-                .setUIRelationChild( (ProtectionItem)uz_conf.getValues().get(29));
-        ((ProtectionItem)uz_conf.getValues().get(35))
-                .setUIRelationChild( (ProtectionItem)uz_conf.getValues().get(37));
-        ((ProtectionItem)uz_conf.getValues().get(43))
-                .setUIRelationChild((ProtectionItem)uz_conf.getValues().get(45));
-        ((ProtectionItem)uz_conf.getValues().get(51))
-                .setUIRelationChild( (ProtectionItem)uz_conf.getValues().get(53));
-        ((ProtectionItem)uz_conf.getValues().get(59))
-                .setUIRelationChild( (ProtectionItem)uz_conf.getValues().get(61));
-        ((ProtectionItem)uz_conf.getValues().get(0))
-                .setUIRelationChild( (ProtectionItem)uz_conf.getValues().get(6));
-        ((ProtectionItem)uz_conf.getValues().get(8))
-                .setUIRelationChild( (ProtectionItem)uz_conf.getValues().get(14));
-        ((ProtectionItem)uz_conf.getValues().get(16))
-                .setUIRelationChild( (ProtectionItem)uz_conf.getValues().get(22));
-        ((ProtectionItem)uz_conf.getValues().get(24))
-                .setUIRelationChild( (ProtectionItem)uz_conf.getValues().get(30));
-        ((ProtectionItem)uz_conf.getValues().get(32))
-                .setUIRelationChild( (ProtectionItem)uz_conf.getValues().get(38));
-        ((ProtectionItem)uz_conf.getValues().get(40))
-                .setUIRelationChild( (ProtectionItem)uz_conf.getValues().get(46));
-        ((ProtectionItem)uz_conf.getValues().get(48))
-                .setUIRelationChild( (ProtectionItem)uz_conf.getValues().get(54));
-        ((ProtectionItem)uz_conf.getValues().get(56))
-                .setUIRelationChild( (ProtectionItem)uz_conf.getValues().get(62));
+        uz_conf.getValues().get(3)
+                .setUIRelationChild( uz_conf.getValues().get(5));
+        uz_conf.getValues().get(11)
+                .setUIRelationChild( uz_conf.getValues().get(13));
+        uz_conf.getValues().get(19)
+                .setUIRelationChild( uz_conf.getValues().get(21));
+        uz_conf.getValues().get(27)
+                .setUIRelationChild( uz_conf.getValues().get(29));
+        uz_conf.getValues().get(35)
+                .setUIRelationChild( uz_conf.getValues().get(37));
+        uz_conf.getValues().get(43)
+                .setUIRelationChild(uz_conf.getValues().get(45));
+        uz_conf.getValues().get(51)
+                .setUIRelationChild( uz_conf.getValues().get(53));
+        uz_conf.getValues().get(59)
+                .setUIRelationChild( uz_conf.getValues().get(61));
+        uz_conf.getValues().get(0)
+                .setUIRelationChild( uz_conf.getValues().get(6));
+        uz_conf.getValues().get(8)
+                .setUIRelationChild( uz_conf.getValues().get(14));
+        uz_conf.getValues().get(16)
+                .setUIRelationChild( uz_conf.getValues().get(22));
+        uz_conf.getValues().get(24)
+                .setUIRelationChild( uz_conf.getValues().get(30));
+        uz_conf.getValues().get(32)
+                .setUIRelationChild( uz_conf.getValues().get(38));
+        uz_conf.getValues().get(40)
+                .setUIRelationChild( uz_conf.getValues().get(46));
+        uz_conf.getValues().get(48)
+                .setUIRelationChild( uz_conf.getValues().get(54));
+        uz_conf.getValues().get(56)
+                .setUIRelationChild( uz_conf.getValues().get(62));
         // These links read uz_conf.getValues() after setValues above, so they reach the new
         // ANALOG_IN objects; set before it, they would reach the parent's old UZ children. The UZ
         // entry gets values 24 to 31 of the parent's entry 11 as UI children, which needs that
         // entry to hold at least 32 values. The parent's entry 18, value 4, gets the parent's
         // entries 1 and 5 plus the eight ANALOG_IN items at 0, 8, 16, 24, 32, 40, 48 and 56. Value
         // 5 gets the same eight plus value 4 of the parent's entry 16.
-        uz_conf.setUIRelationChildren(List.of((ProtectionItem)urov_conf.getValues().get(24),(ProtectionItem)urov_conf.getValues().get(25),
-                    (ProtectionItem)urov_conf.getValues().get(26),(ProtectionItem)urov_conf.getValues().get(27),
-                    (ProtectionItem)urov_conf.getValues().get(28),(ProtectionItem)urov_conf.getValues().get(29),
-                    (ProtectionItem)urov_conf.getValues().get(30),(ProtectionItem)urov_conf.getValues().get(31)));
+        uz_conf.setUIRelationChildren(List.of(urov_conf.getValues().get(24),urov_conf.getValues().get(25),
+                    urov_conf.getValues().get(26),urov_conf.getValues().get(27),
+                    urov_conf.getValues().get(28),urov_conf.getValues().get(29),
+                    urov_conf.getValues().get(30),urov_conf.getValues().get(31)));
 
-        ((ProtectionItem) other_settings_conf.getValues().get(4)).setUIRelationChildren(
+        other_settings_conf.getValues().get(4).setUIRelationChildren(
                 List.of(mtz_04_conf,tznp_conf,
-                        (ProtectionItem) uz_conf.getValues().get(0),
-                        (ProtectionItem) uz_conf.getValues().get(8),
-                        (ProtectionItem) uz_conf.getValues().get(16),
-                        (ProtectionItem) uz_conf.getValues().get(24),
-                        (ProtectionItem) uz_conf.getValues().get(32),
-                        (ProtectionItem) uz_conf.getValues().get(40),
-                        (ProtectionItem) uz_conf.getValues().get(48),
-                        (ProtectionItem) uz_conf.getValues().get(56)));
-        ((ProtectionItem) other_settings_conf.getValues().get(5)).setUIRelationChildren(
+                        uz_conf.getValues().get(0),
+                        uz_conf.getValues().get(8),
+                        uz_conf.getValues().get(16),
+                        uz_conf.getValues().get(24),
+                        uz_conf.getValues().get(32),
+                        uz_conf.getValues().get(40),
+                        uz_conf.getValues().get(48),
+                        uz_conf.getValues().get(56)));
+        other_settings_conf.getValues().get(5).setUIRelationChildren(
                 List.of(
-                        (ProtectionItem) uz_conf.getValues().get(0),
-                        (ProtectionItem) uz_conf.getValues().get(8),
-                        (ProtectionItem) uz_conf.getValues().get(16),
-                        (ProtectionItem) uz_conf.getValues().get(24),
-                        (ProtectionItem) uz_conf.getValues().get(32),
-                        (ProtectionItem) uz_conf.getValues().get(40),
-                        (ProtectionItem) uz_conf.getValues().get(48),
-                        (ProtectionItem) uz_conf.getValues().get(56),
-                        (ProtectionItem) transformers_conf.getValues().get(4)));
+                        uz_conf.getValues().get(0),
+                        uz_conf.getValues().get(8),
+                        uz_conf.getValues().get(16),
+                        uz_conf.getValues().get(24),
+                        uz_conf.getValues().get(32),
+                        uz_conf.getValues().get(40),
+                        uz_conf.getValues().get(48),
+                        uz_conf.getValues().get(56),
+                        transformers_conf.getValues().get(4)));
 
         // Putting the UZ entry back at index 2 restores the parent's size and order. The entries
         // captured at 1, 5, 11, 16 and 18 were changed in place and never left the list.

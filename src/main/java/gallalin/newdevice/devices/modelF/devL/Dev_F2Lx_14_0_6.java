@@ -622,63 +622,63 @@ public class Dev_F2Lx_14_0_6 extends Dev_F2Lx_14_0_5{
 
         // Повторно получаем настройки УЗ, но уже со связанными коэффициентами.
         uz_conf.setValues(getUzConfigVals().toArray(new ProtectionItem[0]));
-        ((ProtectionItem)uz_conf.getValues().get(3)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(5)); //уз1_к возвр
-        ((ProtectionItem)uz_conf.getValues().get(11)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(13)); //уз2_к возвр
-        ((ProtectionItem)uz_conf.getValues().get(19)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(21)); //уз3_к возвр
-        ((ProtectionItem)uz_conf.getValues().get(27)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(29)); //уз4_к возвр
-        ((ProtectionItem)uz_conf.getValues().get(35)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(37)); //уз5_к возвр
-        ((ProtectionItem)uz_conf.getValues().get(43)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(45)); //уз6_к возвр
-        ((ProtectionItem)uz_conf.getValues().get(51)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(53)); //уз7_к возвр
-        ((ProtectionItem)uz_conf.getValues().get(59)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(61)); //уз8_к возвр
-        ((ProtectionItem)uz_conf.getValues().get(0)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(6)); //уз1_усл
-        ((ProtectionItem)uz_conf.getValues().get(8)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(14)); //уз2_усл
-        ((ProtectionItem)uz_conf.getValues().get(16)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(22)); //уз3_усл
-        ((ProtectionItem)uz_conf.getValues().get(24)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(30)); //уз4_усл
-        ((ProtectionItem)uz_conf.getValues().get(32)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(38)); //уз5_усл
-        ((ProtectionItem)uz_conf.getValues().get(40)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(46)); //уз6_усл
-        ((ProtectionItem)uz_conf.getValues().get(48)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(54)); //уз7_усл
-        ((ProtectionItem)uz_conf.getValues().get(56)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(62)); //уз8_усл
+        uz_conf.getValues().get(3).setUIRelationChild(uz_conf.getValues().get(5)); //уз1_к возвр
+        uz_conf.getValues().get(11).setUIRelationChild(uz_conf.getValues().get(13)); //уз2_к возвр
+        uz_conf.getValues().get(19).setUIRelationChild(uz_conf.getValues().get(21)); //уз3_к возвр
+        uz_conf.getValues().get(27).setUIRelationChild(uz_conf.getValues().get(29)); //уз4_к возвр
+        uz_conf.getValues().get(35).setUIRelationChild(uz_conf.getValues().get(37)); //уз5_к возвр
+        uz_conf.getValues().get(43).setUIRelationChild(uz_conf.getValues().get(45)); //уз6_к возвр
+        uz_conf.getValues().get(51).setUIRelationChild(uz_conf.getValues().get(53)); //уз7_к возвр
+        uz_conf.getValues().get(59).setUIRelationChild(uz_conf.getValues().get(61)); //уз8_к возвр
+        uz_conf.getValues().get(0).setUIRelationChild(uz_conf.getValues().get(6)); //уз1_усл
+        uz_conf.getValues().get(8).setUIRelationChild(uz_conf.getValues().get(14)); //уз2_усл
+        uz_conf.getValues().get(16).setUIRelationChild(uz_conf.getValues().get(22)); //уз3_усл
+        uz_conf.getValues().get(24).setUIRelationChild(uz_conf.getValues().get(30)); //уз4_усл
+        uz_conf.getValues().get(32).setUIRelationChild(uz_conf.getValues().get(38)); //уз5_усл
+        uz_conf.getValues().get(40).setUIRelationChild(uz_conf.getValues().get(46)); //уз6_усл
+        uz_conf.getValues().get(48).setUIRelationChild(uz_conf.getValues().get(54)); //уз7_усл
+        uz_conf.getValues().get(56).setUIRelationChild(uz_conf.getValues().get(62)); //уз8_усл
         // The eight URO values at 24 to 31 become UI children of the whole UZ group, one for each
         // of the eight UZ stages. After that, other-settings value 4 is linked to MTZ_04, TZNP and
         // the eight ANALOG_IN items (0, 8, …, 56). Value 5 is linked to the same eight ANALOG_IN
         // items plus transformer value 4. These references point into the freshly set UZ values,
         // so they must be taken after setValues above.
         uz_conf.setUIRelationChildren(List.of(
-                (ProtectionItem)urov_conf.getValues().get(24),
-                (ProtectionItem)urov_conf.getValues().get(25),
-                (ProtectionItem)urov_conf.getValues().get(26),
-                (ProtectionItem)urov_conf.getValues().get(27),
-                (ProtectionItem)urov_conf.getValues().get(28),
-                (ProtectionItem)urov_conf.getValues().get(29),
-                (ProtectionItem)urov_conf.getValues().get(30),
-                (ProtectionItem)urov_conf.getValues().get(31)
+                urov_conf.getValues().get(24),
+                urov_conf.getValues().get(25),
+                urov_conf.getValues().get(26),
+                urov_conf.getValues().get(27),
+                urov_conf.getValues().get(28),
+                urov_conf.getValues().get(29),
+                urov_conf.getValues().get(30),
+                urov_conf.getValues().get(31)
         ));
 
-        ((ProtectionItem)other_settings_conf.getValues().get(4)).setUIRelationChildren(
+        other_settings_conf.getValues().get(4).setUIRelationChildren(
                 List.of(
                         mtz_04_conf,
                         tznp_conf,
-                        (ProtectionItem) uz_conf.getValues().get(0),
-                        (ProtectionItem) uz_conf.getValues().get(8),
-                        (ProtectionItem) uz_conf.getValues().get(16),
-                        (ProtectionItem) uz_conf.getValues().get(24),
-                        (ProtectionItem) uz_conf.getValues().get(32),
-                        (ProtectionItem) uz_conf.getValues().get(40),
-                        (ProtectionItem) uz_conf.getValues().get(48),
-                        (ProtectionItem) uz_conf.getValues().get(56)
+                        uz_conf.getValues().get(0),
+                        uz_conf.getValues().get(8),
+                        uz_conf.getValues().get(16),
+                        uz_conf.getValues().get(24),
+                        uz_conf.getValues().get(32),
+                        uz_conf.getValues().get(40),
+                        uz_conf.getValues().get(48),
+                        uz_conf.getValues().get(56)
                 )
         );
-        ((ProtectionItem)other_settings_conf.getValues().get(5)).setUIRelationChildren(
+        other_settings_conf.getValues().get(5).setUIRelationChildren(
                 List.of(
-                        (ProtectionItem) uz_conf.getValues().get(0),
-                        (ProtectionItem) uz_conf.getValues().get(8),
-                        (ProtectionItem) uz_conf.getValues().get(16),
-                        (ProtectionItem) uz_conf.getValues().get(24),
-                        (ProtectionItem) uz_conf.getValues().get(32),
-                        (ProtectionItem) uz_conf.getValues().get(40),
-                        (ProtectionItem) uz_conf.getValues().get(48),
-                        (ProtectionItem) uz_conf.getValues().get(56),
-                        (ProtectionItem)transformers_conf.getValues().get(4)
+                        uz_conf.getValues().get(0),
+                        uz_conf.getValues().get(8),
+                        uz_conf.getValues().get(16),
+                        uz_conf.getValues().get(24),
+                        uz_conf.getValues().get(32),
+                        uz_conf.getValues().get(40),
+                        uz_conf.getValues().get(48),
+                        uz_conf.getValues().get(56),
+                        transformers_conf.getValues().get(4)
                 )
         );
 

@@ -740,23 +740,23 @@ public class Dev_L2Gx_18_1_1 extends AbstractDeviceDevL_8_5 implements TimeProte
 				).setGroup(true).setRootRelation(ProtectionRelationAction.UZF)
 		);
 
-		((ProtectionItem)uz.getValues().get(0)).setUIRelationChild(((ProtectionItem)uz.getValues().get(6)));
-		((ProtectionItem)uz.getValues().get(8)).setUIRelationChild(((ProtectionItem)uz.getValues().get(14)));
-		((ProtectionItem)uz.getValues().get(16)).setUIRelationChild(((ProtectionItem)uz.getValues().get(22)));
-		((ProtectionItem)uz.getValues().get(24)).setUIRelationChild(((ProtectionItem)uz.getValues().get(30)));
-		((ProtectionItem)uz.getValues().get(32)).setUIRelationChild(((ProtectionItem)uz.getValues().get(38)));
-		((ProtectionItem)uz.getValues().get(40)).setUIRelationChild(((ProtectionItem)uz.getValues().get(46)));
-		((ProtectionItem)uz.getValues().get(48)).setUIRelationChild(((ProtectionItem)uz.getValues().get(54)));
-		((ProtectionItem)uz.getValues().get(56)).setUIRelationChild(((ProtectionItem)uz.getValues().get(62)));
+		uz.getValues().get(0).setUIRelationChild(uz.getValues().get(6));
+		uz.getValues().get(8).setUIRelationChild(uz.getValues().get(14));
+		uz.getValues().get(16).setUIRelationChild(uz.getValues().get(22));
+		uz.getValues().get(24).setUIRelationChild(uz.getValues().get(30));
+		uz.getValues().get(32).setUIRelationChild(uz.getValues().get(38));
+		uz.getValues().get(40).setUIRelationChild(uz.getValues().get(46));
+		uz.getValues().get(48).setUIRelationChild(uz.getValues().get(54));
+		uz.getValues().get(56).setUIRelationChild(uz.getValues().get(62));
 
-		((ProtectionItem)uz.getValues().get(3)).setUIRelationChild(((ProtectionItem)uz.getValues().get(5)));
-		((ProtectionItem)uz.getValues().get(11)).setUIRelationChild(((ProtectionItem)uz.getValues().get(13)));
-		((ProtectionItem)uz.getValues().get(19)).setUIRelationChild(((ProtectionItem)uz.getValues().get(21)));
-		((ProtectionItem)uz.getValues().get(27)).setUIRelationChild(((ProtectionItem)uz.getValues().get(29)));
-		((ProtectionItem)uz.getValues().get(35)).setUIRelationChild(((ProtectionItem)uz.getValues().get(37)));
-		((ProtectionItem)uz.getValues().get(43)).setUIRelationChild(((ProtectionItem)uz.getValues().get(45)));
-		((ProtectionItem)uz.getValues().get(51)).setUIRelationChild(((ProtectionItem)uz.getValues().get(53)));
-		((ProtectionItem)uz.getValues().get(59)).setUIRelationChild(((ProtectionItem)uz.getValues().get(61)));
+		uz.getValues().get(3).setUIRelationChild(uz.getValues().get(5));
+		uz.getValues().get(11).setUIRelationChild(uz.getValues().get(13));
+		uz.getValues().get(19).setUIRelationChild(uz.getValues().get(21));
+		uz.getValues().get(27).setUIRelationChild(uz.getValues().get(29));
+		uz.getValues().get(35).setUIRelationChild(uz.getValues().get(37));
+		uz.getValues().get(43).setUIRelationChild(uz.getValues().get(45));
+		uz.getValues().get(51).setUIRelationChild(uz.getValues().get(53));
+		uz.getValues().get(59).setUIRelationChild(uz.getValues().get(61));
 
 		// The positions are: 0 ЗДЗ-1 on/off, 1 type combo and 2 time group. 3 to 6 are starts from
 		// МТЗ-1 to 4, and 7 and 8 are starts from ZN_MIN 1 and 2. The mtz link reads 3 to 6 and
@@ -842,13 +842,13 @@ public class Dev_L2Gx_18_1_1 extends AbstractDeviceDevL_8_5 implements TimeProte
 				new ProtectionItem(MC_8_5.ZZ_NZZ_SECTOR, ComboConstants.variantBoolSectorNZZ).setRootRelation(ProtectionRelationAction.ON_OFF)
 		);
 		//children
-		((ProtectionItem)zz.getValues().get(3)).setUIRelationChildren(List.of(
+		zz.getValues().get(3).setUIRelationChildren(List.of(
 				// 7 НЗЗ
-				(ProtectionItem) zz.getValues().get(7),
+				zz.getValues().get(7),
 				// 8 ЗЗ-1 НЗЗ вр
-				((ProtectionItem) zz.getValues().get(8)),
+				zz.getValues().get(8),
 				// 9 НЗЗ на секторе
-				(ProtectionItem) zz.getValues().get(9))
+				zz.getValues().get(9))
 		);
 
 		// Each ТЗНП block has ten entries, followed by a spacer except after the last block. The
@@ -1472,19 +1472,19 @@ public class Dev_L2Gx_18_1_1 extends AbstractDeviceDevL_8_5 implements TimeProte
 		achr.setUIRelationChildren
 				(
 				  List.of(
-						  ((ProtectionItem)urov.getValues().get(20)),
-						  ((ProtectionItem)urov.getValues().get(21))
+						  urov.getValues().get(20),
+						  urov.getValues().get(21)
 				  )
 				);
 
-		zdz.setUIRelationChild(((ProtectionItem)urov.getValues().get(19)));
+		zdz.setUIRelationChild(urov.getValues().get(19));
 
 		// urov 13, 14 and 15 are the НЗЗ, ЗЗ-1 and ЗЗ 3U0 starts. The first of them,
 		// UROV_PUSK_OT_NZZ, sits right after the ZOP-1 start at 12.
 		zz.setUIRelationChildren(List.of(
-				(ProtectionItem)urov.getValues().get(13),
-				(ProtectionItem)urov.getValues().get(14),
-				(ProtectionItem)urov.getValues().get(15)
+				urov.getValues().get(13),
+				urov.getValues().get(14),
+				urov.getValues().get(15)
 
 		));
 
@@ -1493,71 +1493,71 @@ public class Dev_L2Gx_18_1_1 extends AbstractDeviceDevL_8_5 implements TimeProte
 		// 27. The uz links that follow pair the on/off item of УЗ block k, at uz index 8k+1, with
 		// urov 22+k. For example, УЗ-3 is k = 2, so uz 17 maps to urov 24.
 		tznp.setUIRelationChildren(List.of(
-				((ProtectionItem)apv.getValues().get(28)),
-                ((ProtectionItem)apv.getValues().get(29)),
-                ((ProtectionItem)apv.getValues().get(30)),
-				((ProtectionItem)urov.getValues().get(16)),
-				((ProtectionItem)urov.getValues().get(17)),
-				((ProtectionItem)urov.getValues().get(18))
+				apv.getValues().get(28),
+                apv.getValues().get(29),
+                apv.getValues().get(30),
+				urov.getValues().get(16),
+				urov.getValues().get(17),
+				urov.getValues().get(18)
 		));
-		((ProtectionItem)uz.getValues().get(1)).setUIRelationChild(((ProtectionItem)urov.getValues().get(22)));
-		((ProtectionItem)uz.getValues().get(9)).setUIRelationChild(((ProtectionItem)urov.getValues().get(23)));
-		((ProtectionItem)uz.getValues().get(17)).setUIRelationChild(((ProtectionItem)urov.getValues().get(24)));
-		((ProtectionItem)uz.getValues().get(25)).setUIRelationChild(((ProtectionItem)urov.getValues().get(25)));
-		((ProtectionItem)uz.getValues().get(33)).setUIRelationChild(((ProtectionItem)urov.getValues().get(26)));
-		((ProtectionItem)uz.getValues().get(41)).setUIRelationChild(((ProtectionItem)urov.getValues().get(27)));
-		((ProtectionItem)uz.getValues().get(49)).setUIRelationChild(((ProtectionItem)urov.getValues().get(28)));
-		((ProtectionItem)uz.getValues().get(57)).setUIRelationChild(((ProtectionItem)urov.getValues().get(29)));
+		uz.getValues().get(1).setUIRelationChild(urov.getValues().get(22));
+		uz.getValues().get(9).setUIRelationChild(urov.getValues().get(23));
+		uz.getValues().get(17).setUIRelationChild(urov.getValues().get(24));
+		uz.getValues().get(25).setUIRelationChild(urov.getValues().get(25));
+		uz.getValues().get(33).setUIRelationChild(urov.getValues().get(26));
+		uz.getValues().get(41).setUIRelationChild(urov.getValues().get(27));
+		uz.getValues().get(49).setUIRelationChild(urov.getValues().get(28));
+		uz.getValues().get(57).setUIRelationChild(urov.getValues().get(29));
 		// urov 10 and 11 are UROV_PUSK_OT_ZN_MAX_1 and 2.
-		umax.setUIRelationChildren(List.of(((ProtectionItem)urov.getValues().get(10)), (((ProtectionItem)urov.getValues().get(11)))));
+		umax.setUIRelationChildren(List.of(urov.getValues().get(10), (urov.getValues().get(11))));
 		// zdz 7 and 8 are ZDZ_1_PUSK_OT_ZN_MIN_1 and 2. urov 8 and 9 are UROV_PUSK_OT_ZN_MIN_1 and
 		// 2.
-		umin.setUIRelationChildren(List.of(((ProtectionItem)zdz.getValues().get(7)),((ProtectionItem)zdz.getValues().get(8)),((ProtectionItem)urov.getValues().get(8)),((ProtectionItem)urov.getValues().get(9))));
+		umin.setUIRelationChildren(List.of(zdz.getValues().get(7),zdz.getValues().get(8),urov.getValues().get(8),urov.getValues().get(9)));
 
 		// This needs urov and apv already filled, but not dz's own entries, which are set further
 		// down. urov 30 to 37 and apv 20 to 27 both alternate ДЗ-n and АМТЗ ДЗ-n starts for n from
 		// 1 to 4, in the same order.
 		dz.setUIRelationChildren(List.of(
-				((ProtectionItem)urov.getValues().get(30)),
-				((ProtectionItem)urov.getValues().get(31)),
-				((ProtectionItem)urov.getValues().get(32)),
-				((ProtectionItem)urov.getValues().get(33)),
-				((ProtectionItem)urov.getValues().get(34)),
-				((ProtectionItem)urov.getValues().get(35)),
-				((ProtectionItem)urov.getValues().get(36)),
-				((ProtectionItem)urov.getValues().get(37)),
+				urov.getValues().get(30),
+				urov.getValues().get(31),
+				urov.getValues().get(32),
+				urov.getValues().get(33),
+				urov.getValues().get(34),
+				urov.getValues().get(35),
+				urov.getValues().get(36),
+				urov.getValues().get(37),
 
-				((ProtectionItem)apv.getValues().get(20)),
-				((ProtectionItem)apv.getValues().get(21)),
-				((ProtectionItem)apv.getValues().get(22)),
-				((ProtectionItem)apv.getValues().get(23)),
-				((ProtectionItem)apv.getValues().get(24)),
-				((ProtectionItem)apv.getValues().get(25)),
-				((ProtectionItem)apv.getValues().get(26)),
-				((ProtectionItem)apv.getValues().get(27))
+				apv.getValues().get(20),
+				apv.getValues().get(21),
+				apv.getValues().get(22),
+				apv.getValues().get(23),
+				apv.getValues().get(24),
+				apv.getValues().get(25),
+				apv.getValues().get(26),
+				apv.getValues().get(27)
 
 		));
 		// urov 12 is UROV_PUSK_OT_ZOP_1, the only ЗОП start in the list.
-		zop.setUIRelationChild(((ProtectionItem)urov.getValues().get(12)));
+		zop.setUIRelationChild(urov.getValues().get(12));
 		// The three groups here each run МТЗ-1 to МТЗ-4 in order. urov 4 to 7 are
 		// UROV_PUSK_OT_MTZ_1 to 4, zdz 3 to 6 are ZDZ_1_PUSK_OT_MTZ_1 to 4, and apv 16 to 19 are
 		// APV_PUSK_OT_MTZ_1 to 4. The call must stay after the setValues of urov, zdz and apv,
 		// because every child is fetched by position.
 		mtz.setUIRelationChildren(List.of(
-				((ProtectionItem)urov.getValues().get(4)),
-				((ProtectionItem)urov.getValues().get(5)),
-				((ProtectionItem)urov.getValues().get(6)),
-				((ProtectionItem)urov.getValues().get(7)),
+				urov.getValues().get(4),
+				urov.getValues().get(5),
+				urov.getValues().get(6),
+				urov.getValues().get(7),
 
-				((ProtectionItem)zdz.getValues().get(3)),
-				((ProtectionItem)zdz.getValues().get(4)),
-				((ProtectionItem)zdz.getValues().get(5)),
-				((ProtectionItem)zdz.getValues().get(6)),
+				zdz.getValues().get(3),
+				zdz.getValues().get(4),
+				zdz.getValues().get(5),
+				zdz.getValues().get(6),
 
-				((ProtectionItem)apv.getValues().get(16)),
-				((ProtectionItem)apv.getValues().get(17)),
-				((ProtectionItem)apv.getValues().get(18)),
-				((ProtectionItem)apv.getValues().get(19))
+				apv.getValues().get(16),
+				apv.getValues().get(17),
+				apv.getValues().get(18),
+				apv.getValues().get(19)
 		));
 
 		// DZ-1 fills 2 to 7. ДЗ-2, ДЗ-3 and ДЗ-4 share a 21-place layout starting at 9, 30 and 51,
@@ -2093,18 +2093,18 @@ public class Dev_L2Gx_18_1_1 extends AbstractDeviceDevL_8_5 implements TimeProte
 		);
 
 		//set zav
-		ProtectionItem nom_I = (ProtectionItem) switch_conf.getValues().get(7);
+		ProtectionItem nom_I = switch_conf.getValues().get(7);
 		// nom_I above is position 7, SWITCH_R_K_ST_I_NOM_UST. This one is position 9,
 		// SWITCH_R_K_ST_I_OT_NOM_UST. The names follow the variables, not the setting names in the
 		// list.
-		ProtectionItem otk_nom_I = (ProtectionItem) switch_conf.getValues().get(9);
+		ProtectionItem otk_nom_I = switch_conf.getValues().get(9);
 		// Items 10 to 12 carry two VV root relations each, because both nom_I and otk_nom_I list
 		// them as children. Adding a third parent to any of them would leave its relation count
 		// one short.
 		nom_I.setUIRelationChildren(List.of(
-				(ProtectionItem) switch_conf.getValues().get(10),
-				(ProtectionItem) switch_conf.getValues().get(11),
-				(ProtectionItem) switch_conf.getValues().get(12)
+				switch_conf.getValues().get(10),
+				switch_conf.getValues().get(11),
+				switch_conf.getValues().get(12)
 		));
 
 		// This reuses whatever nom_I holds as children, so it must run after the call above.
@@ -2296,7 +2296,7 @@ public class Dev_L2Gx_18_1_1 extends AbstractDeviceDevL_8_5 implements TimeProte
 				)
 		);
 		//set zav
-		List<ProtectionItem> udio_or_dio = ((ProtectionItem)uvv.getValues().get(0)).getValues();
+		List<ProtectionItem> udio_or_dio = uvv.getValues().get(0).getValues();
 		// Inside DI, each input has four places: type combo, kind combo, tolerance with
 		// BIND_MIN_DIO, and a spacer. There are 16 inputs, D1 to D8 then E1 to E8, so the list
 		// holds 64 entries, each input followed by its spacer. Each line ties input i's type at 4i

@@ -765,24 +765,24 @@ public class Dev_L2Hx_18_3_1 extends AbstractDeviceDevL_8_5 implements TimeProte
                     .setRootRelation(ProtectionRelationAction.UZF)
         );
         
-        ((ProtectionItem)uz_conf.getValues().get(0)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(6));
-        ((ProtectionItem)uz_conf.getValues().get(8)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(14));
-        ((ProtectionItem)uz_conf.getValues().get(16)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(22));
-        ((ProtectionItem)uz_conf.getValues().get(24)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(30));
-        ((ProtectionItem)uz_conf.getValues().get(32)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(38));
-        ((ProtectionItem)uz_conf.getValues().get(40)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(46));
-        ((ProtectionItem)uz_conf.getValues().get(48)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(54));
-        ((ProtectionItem)uz_conf.getValues().get(56)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(62));
+        uz_conf.getValues().get(0).setUIRelationChild(uz_conf.getValues().get(6));
+        uz_conf.getValues().get(8).setUIRelationChild(uz_conf.getValues().get(14));
+        uz_conf.getValues().get(16).setUIRelationChild(uz_conf.getValues().get(22));
+        uz_conf.getValues().get(24).setUIRelationChild(uz_conf.getValues().get(30));
+        uz_conf.getValues().get(32).setUIRelationChild(uz_conf.getValues().get(38));
+        uz_conf.getValues().get(40).setUIRelationChild(uz_conf.getValues().get(46));
+        uz_conf.getValues().get(48).setUIRelationChild(uz_conf.getValues().get(54));
+        uz_conf.getValues().get(56).setUIRelationChild(uz_conf.getValues().get(62));
         
         
-    ((ProtectionItem)uz_conf.getValues().get(3)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(5));
-    ((ProtectionItem)uz_conf.getValues().get(11)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(13));
-    ((ProtectionItem)uz_conf.getValues().get(19)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(21));
-    ((ProtectionItem)uz_conf.getValues().get(27)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(29));
-    ((ProtectionItem)uz_conf.getValues().get(35)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(37));
-    ((ProtectionItem)uz_conf.getValues().get(43)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(45));
-    ((ProtectionItem)uz_conf.getValues().get(51)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(53));
-    ((ProtectionItem)uz_conf.getValues().get(59)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(61));
+    uz_conf.getValues().get(3).setUIRelationChild(uz_conf.getValues().get(5));
+    uz_conf.getValues().get(11).setUIRelationChild(uz_conf.getValues().get(13));
+    uz_conf.getValues().get(19).setUIRelationChild(uz_conf.getValues().get(21));
+    uz_conf.getValues().get(27).setUIRelationChild(uz_conf.getValues().get(29));
+    uz_conf.getValues().get(35).setUIRelationChild(uz_conf.getValues().get(37));
+    uz_conf.getValues().get(43).setUIRelationChild(uz_conf.getValues().get(45));
+    uz_conf.getValues().get(51).setUIRelationChild(uz_conf.getValues().get(53));
+    uz_conf.getValues().get(59).setUIRelationChild(uz_conf.getValues().get(61));
     /* other relations are set later in code, after the items
     they refer to are defined*/
 
@@ -863,10 +863,10 @@ public class Dev_L2Hx_18_3_1 extends AbstractDeviceDevL_8_5 implements TimeProte
                         ComboConstants.variantBoolSectorNZZ).setRootRelation(ProtectionRelationAction.ON_OFF)
         );
         
-        ((ProtectionItem)zz_conf.getValues().get(3)).setUIRelationChildren(List.of(
-                (ProtectionItem)zz_conf.getValues().get(7),
-                (ProtectionItem)zz_conf.getValues().get(8),
-                (ProtectionItem)zz_conf.getValues().get(9)));
+        zz_conf.getValues().get(3).setUIRelationChildren(List.of(
+                zz_conf.getValues().get(7),
+                zz_conf.getValues().get(8),
+                zz_conf.getValues().get(9)));
         
     /*ТОМ - ТЗНП*/    
         tznp_conf.setValues(
@@ -1447,49 +1447,49 @@ public class Dev_L2Hx_18_3_1 extends AbstractDeviceDevL_8_5 implements TimeProte
 
         );
         achr_chapv_conf.setUIRelationChildren(List.of(
-                (ProtectionItem)urov_conf.getValues().get(20),
-                (ProtectionItem)urov_conf.getValues().get(21)));
-        zdz_conf.setUIRelationChild((ProtectionItem)urov_conf.getValues().get(19));
+                urov_conf.getValues().get(20),
+                urov_conf.getValues().get(21)));
+        zdz_conf.setUIRelationChild(urov_conf.getValues().get(19));
         // urov_conf positions 13, 14 and 15 are the NZZ, ZZ_1 and ZZ_3U0 start items. zz_conf also
         // links its own item 3 to items 7 to 9 above. So reordering either zz_conf or urov_conf
         // breaks one of the two links.
         zz_conf.setUIRelationChildren(List.of(
-                (ProtectionItem)urov_conf.getValues().get(13),
-                (ProtectionItem)urov_conf.getValues().get(14),
-                (ProtectionItem)urov_conf.getValues().get(15)));
+                urov_conf.getValues().get(13),
+                urov_conf.getValues().get(14),
+                urov_conf.getValues().get(15)));
         // In apv_conf the TZNP 1 to 3 start items sit at 28 to 30. They follow the four APV blocks
         // at 0 to 15 (EMPTY entries included), the MTZ items at 16 to 19 and the DZ items at 20 to
         // 27. In urov_conf the same start items sit at 16 to 18.
         tznp_conf.setUIRelationChildren(List.of(
-                (ProtectionItem)apv_conf.getValues().get(28),
-                (ProtectionItem)apv_conf.getValues().get(29),
-                (ProtectionItem)apv_conf.getValues().get(30),
-                (ProtectionItem)urov_conf.getValues().get(16),
-                (ProtectionItem)urov_conf.getValues().get(17),
-                (ProtectionItem)urov_conf.getValues().get(18)));
+                apv_conf.getValues().get(28),
+                apv_conf.getValues().get(29),
+                apv_conf.getValues().get(30),
+                urov_conf.getValues().get(16),
+                urov_conf.getValues().get(17),
+                urov_conf.getValues().get(18)));
         
-        ((ProtectionItem)uz_conf.getValues().get(1)).setUIRelationChild((ProtectionItem)urov_conf.getValues().get(22));
-        ((ProtectionItem)uz_conf.getValues().get(9)).setUIRelationChild((ProtectionItem)urov_conf.getValues().get(23));
-        ((ProtectionItem)uz_conf.getValues().get(17)).setUIRelationChild((ProtectionItem)urov_conf.getValues().get(24));
-        ((ProtectionItem)uz_conf.getValues().get(25)).setUIRelationChild((ProtectionItem)urov_conf.getValues().get(25));
-        ((ProtectionItem)uz_conf.getValues().get(33)).setUIRelationChild((ProtectionItem)urov_conf.getValues().get(26));
-        ((ProtectionItem)uz_conf.getValues().get(41)).setUIRelationChild((ProtectionItem)urov_conf.getValues().get(27));
-        ((ProtectionItem)uz_conf.getValues().get(49)).setUIRelationChild((ProtectionItem)urov_conf.getValues().get(28));
-        ((ProtectionItem)uz_conf.getValues().get(57)).setUIRelationChild((ProtectionItem)urov_conf.getValues().get(29));
+        uz_conf.getValues().get(1).setUIRelationChild(urov_conf.getValues().get(22));
+        uz_conf.getValues().get(9).setUIRelationChild(urov_conf.getValues().get(23));
+        uz_conf.getValues().get(17).setUIRelationChild(urov_conf.getValues().get(24));
+        uz_conf.getValues().get(25).setUIRelationChild(urov_conf.getValues().get(25));
+        uz_conf.getValues().get(33).setUIRelationChild(urov_conf.getValues().get(26));
+        uz_conf.getValues().get(41).setUIRelationChild(urov_conf.getValues().get(27));
+        uz_conf.getValues().get(49).setUIRelationChild(urov_conf.getValues().get(28));
+        uz_conf.getValues().get(57).setUIRelationChild(urov_conf.getValues().get(29));
         
         // Positions 10 and 11 are the UROV start items for ZN_MAX_1 and ZN_MAX_2.
         umax_conf.setUIRelationChildren(List.of(
-                (ProtectionItem)urov_conf.getValues().get(10),
-                (ProtectionItem)urov_conf.getValues().get(11)
+                urov_conf.getValues().get(10),
+                urov_conf.getValues().get(11)
         ));
         // zdz_conf positions 7 and 8 and urov_conf positions 8 and 9 are the ZN_MIN_1 and ZN_MIN_2
         // start items of each section. In zdz_conf they come after ZDZ_1, ZDZ_TYPE, ZDZ_TIME and
         // the four MTZ items, which take positions 0 to 6.
         umin_conf.setUIRelationChildren(List.of(
-                (ProtectionItem)zdz_conf.getValues().get(7),
-                (ProtectionItem)zdz_conf.getValues().get(8),
-                (ProtectionItem)urov_conf.getValues().get(8),
-                (ProtectionItem)urov_conf.getValues().get(9)));
+                zdz_conf.getValues().get(7),
+                zdz_conf.getValues().get(8),
+                urov_conf.getValues().get(8),
+                urov_conf.getValues().get(9)));
         // This runs before dz_conf.setValues further down. That order works because every child
         // here comes from urov_conf or apv_conf, both already filled, and none comes from dz_conf
         // itself. The same eight start items are taken from both sections in the same order, DZ1,
@@ -1498,43 +1498,43 @@ public class Dev_L2Hx_18_3_1 extends AbstractDeviceDevL_8_5 implements TimeProte
         // elements, not one.
         dz_conf.setUIRelationChildren(List.of(
         new ProtectionItem[]{
-                (ProtectionItem)urov_conf.getValues().get(30),
-                (ProtectionItem)urov_conf.getValues().get(31),
-                (ProtectionItem)urov_conf.getValues().get(32),
-                (ProtectionItem)urov_conf.getValues().get(33),
-                (ProtectionItem)urov_conf.getValues().get(34),
-                (ProtectionItem)urov_conf.getValues().get(35),
-                (ProtectionItem)urov_conf.getValues().get(36),
-                (ProtectionItem)urov_conf.getValues().get(37),
-                (ProtectionItem)apv_conf.getValues().get(20),
-                (ProtectionItem)apv_conf.getValues().get(21),
-                (ProtectionItem)apv_conf.getValues().get(22),
-                (ProtectionItem)apv_conf.getValues().get(23),
-                (ProtectionItem)apv_conf.getValues().get(24),
-                (ProtectionItem)apv_conf.getValues().get(25),
-                (ProtectionItem)apv_conf.getValues().get(26),
-                (ProtectionItem)apv_conf.getValues().get(27)
+                urov_conf.getValues().get(30),
+                urov_conf.getValues().get(31),
+                urov_conf.getValues().get(32),
+                urov_conf.getValues().get(33),
+                urov_conf.getValues().get(34),
+                urov_conf.getValues().get(35),
+                urov_conf.getValues().get(36),
+                urov_conf.getValues().get(37),
+                apv_conf.getValues().get(20),
+                apv_conf.getValues().get(21),
+                apv_conf.getValues().get(22),
+                apv_conf.getValues().get(23),
+                apv_conf.getValues().get(24),
+                apv_conf.getValues().get(25),
+                apv_conf.getValues().get(26),
+                apv_conf.getValues().get(27)
          }
         ));
         // Position 12 is UROV_PUSK_OT_ZOP_1.
-        zop_conf.setUIRelationChild((ProtectionItem)urov_conf.getValues().get(12));                
+        zop_conf.setUIRelationChild(urov_conf.getValues().get(12));                
         // Twelve children: the MTZ 1 to 4 start items from three sections, four from each, in this
         // order. They are urov_conf positions 4 to 7, zdz_conf positions 3 to 6 and apv_conf
         // positions 16 to 19. The array is spread by List.of as varargs, so the list holds 12
         // elements.
         mtz_conf.setUIRelationChildren(List.of(new ProtectionItem[]{
-            (ProtectionItem)urov_conf.getValues().get(4),
-            (ProtectionItem)urov_conf.getValues().get(5),
-            (ProtectionItem)urov_conf.getValues().get(6),
-            (ProtectionItem)urov_conf.getValues().get(7),
-            (ProtectionItem)zdz_conf.getValues().get(3),
-            (ProtectionItem)zdz_conf.getValues().get(4),
-            (ProtectionItem)zdz_conf.getValues().get(5),
-            (ProtectionItem)zdz_conf.getValues().get(6),
-            (ProtectionItem)apv_conf.getValues().get(16),
-            (ProtectionItem)apv_conf.getValues().get(17),
-            (ProtectionItem)apv_conf.getValues().get(18),
-            (ProtectionItem)apv_conf.getValues().get(19)
+            urov_conf.getValues().get(4),
+            urov_conf.getValues().get(5),
+            urov_conf.getValues().get(6),
+            urov_conf.getValues().get(7),
+            zdz_conf.getValues().get(3),
+            zdz_conf.getValues().get(4),
+            zdz_conf.getValues().get(5),
+            zdz_conf.getValues().get(6),
+            apv_conf.getValues().get(16),
+            apv_conf.getValues().get(17),
+            apv_conf.getValues().get(18),
+            apv_conf.getValues().get(19)
         }));
 
     //ТОМ - форма ДЗ 
@@ -1962,17 +1962,17 @@ public class Dev_L2Hx_18_3_1 extends AbstractDeviceDevL_8_5 implements TimeProte
         // switch_conf has no EMPTY entries, so positions follow the order of the setValues
         // arguments one to one, with SWITCH_KONTROL_VV at 0. Position 7 is
         // SWITCH_R_K_ST_I_NOM_UST.
-        ProtectionItem root1 = (ProtectionItem)switch_conf.getValues().get(7);
+        ProtectionItem root1 = switch_conf.getValues().get(7);
         // Position 9 is SWITCH_R_K_ST_I_OT_NOM_UST. Adding or removing a switch item before
         // position 12 shifts both roots or their children.
-        ProtectionItem root2 = (ProtectionItem)switch_conf.getValues().get(9);
+        ProtectionItem root2 = switch_conf.getValues().get(9);
         // Positions 10, 11 and 12 are SWITCH_NACH_ZNACH_RESURS_UST, SWITCH_KRIT_RESURS_UST and
         // SWITCH_NACH_ZNACH_K_OTKL_UST. Each was built with a two-entry VV root-relation list, the
         // same count as the two parents, root1 and root2, that end up sharing them.
         root1.setUIRelationChildren(List.of(
-                (ProtectionItem)switch_conf.getValues().get(10),
-                (ProtectionItem)switch_conf.getValues().get(11),
-                (ProtectionItem)switch_conf.getValues().get(12)
+                switch_conf.getValues().get(10),
+                switch_conf.getValues().get(11),
+                switch_conf.getValues().get(12)
         ));
         // root2 is given the list that root1 reports when this line runs. The three items at
         // switch_conf positions 10 to 12 therefore become UI children of both position 7 and
@@ -2216,7 +2216,7 @@ public class Dev_L2Hx_18_3_1 extends AbstractDeviceDevL_8_5 implements TimeProte
         // Position 0 of uvv_conf is the DI group. Each input gets a block of four, TYPE, VID,
         // DOPUSK and an EMPTY, for D1 to D8 and then E1 to E8, which gives 64 entries, 0 to 63.
         // The EMPTY after E8 keeps the four-entry stride the same for every input.
-        List<ProtectionItem> vals =((ProtectionItem)uvv_conf.getValues().get(0)).getValues();
+        List<ProtectionItem> vals =uvv_conf.getValues().get(0).getValues();
 
         // For input k, counted from 0, the TYPE combo sits at 4k and its DOPUSK item at 4k+2. The
         // TYPE item becomes the UI parent of the DOPUSK item, which carries the BIND_MIN_DIO root

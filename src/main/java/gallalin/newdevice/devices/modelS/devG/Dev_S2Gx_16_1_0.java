@@ -2210,24 +2210,24 @@ public class Dev_S2Gx_16_1_0 extends Device
 			);
 
 			// контрольная уставка -> коэффициент возврата (шаг 8 элементов на каждую УЗ)
-			((ProtectionItem) uz_conf.getValues().get(3)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(5));
-			((ProtectionItem) uz_conf.getValues().get(11)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(13));
-			((ProtectionItem) uz_conf.getValues().get(19)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(21));
-			((ProtectionItem) uz_conf.getValues().get(27)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(29));
-			((ProtectionItem) uz_conf.getValues().get(35)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(37));
-			((ProtectionItem) uz_conf.getValues().get(43)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(45));
-			((ProtectionItem) uz_conf.getValues().get(51)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(53));
-			((ProtectionItem) uz_conf.getValues().get(59)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(61));
+			uz_conf.getValues().get(3).setUIRelationChild(uz_conf.getValues().get(5));
+			uz_conf.getValues().get(11).setUIRelationChild(uz_conf.getValues().get(13));
+			uz_conf.getValues().get(19).setUIRelationChild(uz_conf.getValues().get(21));
+			uz_conf.getValues().get(27).setUIRelationChild(uz_conf.getValues().get(29));
+			uz_conf.getValues().get(35).setUIRelationChild(uz_conf.getValues().get(37));
+			uz_conf.getValues().get(43).setUIRelationChild(uz_conf.getValues().get(45));
+			uz_conf.getValues().get(51).setUIRelationChild(uz_conf.getValues().get(53));
+			uz_conf.getValues().get(59).setUIRelationChild(uz_conf.getValues().get(61));
 
 			// аналоговый вход -> уставка
-			((ProtectionItem) uz_conf.getValues().get(0)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(6));
-			((ProtectionItem) uz_conf.getValues().get(8)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(14));
-			((ProtectionItem) uz_conf.getValues().get(16)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(22));
-			((ProtectionItem) uz_conf.getValues().get(24)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(30));
-			((ProtectionItem) uz_conf.getValues().get(32)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(38));
-			((ProtectionItem) uz_conf.getValues().get(40)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(46));
-			((ProtectionItem) uz_conf.getValues().get(48)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(54));
-			((ProtectionItem) uz_conf.getValues().get(56)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(62));
+			uz_conf.getValues().get(0).setUIRelationChild(uz_conf.getValues().get(6));
+			uz_conf.getValues().get(8).setUIRelationChild(uz_conf.getValues().get(14));
+			uz_conf.getValues().get(16).setUIRelationChild(uz_conf.getValues().get(22));
+			uz_conf.getValues().get(24).setUIRelationChild(uz_conf.getValues().get(30));
+			uz_conf.getValues().get(32).setUIRelationChild(uz_conf.getValues().get(38));
+			uz_conf.getValues().get(40).setUIRelationChild(uz_conf.getValues().get(46));
+			uz_conf.getValues().get(48).setUIRelationChild(uz_conf.getValues().get(54));
+			uz_conf.getValues().get(56).setUIRelationChild(uz_conf.getValues().get(62));
 
 		}
 
@@ -2578,10 +2578,10 @@ public class Dev_S2Gx_16_1_0 extends Device
 			mtz_conf.setUIRelationChildren(
 					// пуск АПВ от МТЗ 1 - 4
 					List.of(
-						(ProtectionItem) apv_conf.getValues().get(16), //==
-						(ProtectionItem) apv_conf.getValues().get(17), //==
-						(ProtectionItem) apv_conf.getValues().get(18), //==
-						(ProtectionItem) apv_conf.getValues().get(19)  //==
+						apv_conf.getValues().get(16), //==
+						apv_conf.getValues().get(17), //==
+						apv_conf.getValues().get(18), //==
+						apv_conf.getValues().get(19)  //==
 					)
 			);
 
@@ -3073,19 +3073,19 @@ public class Dev_S2Gx_16_1_0 extends Device
 			// take 0 and 1, the four timers take 2 to 5, and SWITCH_I_NOM_UST is at 6. Inserting
 			// or removing any item before position 12 in the setValues call above shifts all of
 			// these indexes and links the wrong items.
-			ProtectionItem root1 = (ProtectionItem) switch_conf.getValues().get(7);
+			ProtectionItem root1 = switch_conf.getValues().get(7);
 			{
 				// Position 9 is SWITCH_R_K_ST_I_OT_NOM_UST, two places after root1, with
 				// SWITCH_I_OT_NOM_UST at 8 between them.
-				ProtectionItem root2 = (ProtectionItem) switch_conf.getValues().get(9);
+				ProtectionItem root2 = switch_conf.getValues().get(9);
 
 				// Positions 10, 11 and 12 are SWITCH_NACH_ZNACH_RESURS_UST, SWITCH_KRIT_RESURS_UST
 				// and SWITCH_NACH_ZNACH_K_OTKL_UST. Each of them declares two VV root relations,
 				// which matches the two roots that list them here.
 				root1.setUIRelationChildren(List.of(
-						(ProtectionItem) switch_conf.getValues().get(10),
-						(ProtectionItem) switch_conf.getValues().get(11),
-						(ProtectionItem) switch_conf.getValues().get(12)));
+						switch_conf.getValues().get(10),
+						switch_conf.getValues().get(11),
+						switch_conf.getValues().get(12)));
 
 				// This call must stay after root1's call, because it reads root1's children. If it
 				// ran first, it would pick up whatever root1 held before. Afterwards both roots
@@ -3384,7 +3384,7 @@ public class Dev_S2Gx_16_1_0 extends Device
 			 * Связываем тип дискретного входа с его допуском
 			 */
 
-			List<ProtectionItem> vals = ((ProtectionItem) uvv_conf.getValues().get(0)).getValues();
+			List<ProtectionItem> vals = uvv_conf.getValues().get(0).getValues();
 			{
 
 				// setting_di uses four slots per input: TYPE, VID, DOPUSK, then the EMPTY

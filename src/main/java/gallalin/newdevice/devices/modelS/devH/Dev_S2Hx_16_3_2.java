@@ -721,23 +721,23 @@ public class Dev_S2Hx_16_3_2 extends AbstractDeviceDevS
                         new ProtectionItem(MC_9_1_part3.UZ_8_UST3),
                         new ProtectionItem(MC_9_1_part3.UZ_8_UST4)).setGroup(true).setRootRelation(ProtectionRelationAction.UZF));
 
-        ((ProtectionItem) uz_conf.getValues().get(3)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(5));
-        ((ProtectionItem) uz_conf.getValues().get(11)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(13));
-        ((ProtectionItem) uz_conf.getValues().get(19)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(21));
-        ((ProtectionItem) uz_conf.getValues().get(27)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(29));
-        ((ProtectionItem) uz_conf.getValues().get(35)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(37));
-        ((ProtectionItem) uz_conf.getValues().get(43)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(45));
-        ((ProtectionItem) uz_conf.getValues().get(51)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(53));
-        ((ProtectionItem) uz_conf.getValues().get(59)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(61));
+        uz_conf.getValues().get(3).setUIRelationChild(uz_conf.getValues().get(5));
+        uz_conf.getValues().get(11).setUIRelationChild(uz_conf.getValues().get(13));
+        uz_conf.getValues().get(19).setUIRelationChild(uz_conf.getValues().get(21));
+        uz_conf.getValues().get(27).setUIRelationChild(uz_conf.getValues().get(29));
+        uz_conf.getValues().get(35).setUIRelationChild(uz_conf.getValues().get(37));
+        uz_conf.getValues().get(43).setUIRelationChild(uz_conf.getValues().get(45));
+        uz_conf.getValues().get(51).setUIRelationChild(uz_conf.getValues().get(53));
+        uz_conf.getValues().get(59).setUIRelationChild(uz_conf.getValues().get(61));
 
-        ((ProtectionItem) uz_conf.getValues().get(0)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(6));
-        ((ProtectionItem) uz_conf.getValues().get(8)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(14));
-        ((ProtectionItem) uz_conf.getValues().get(16)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(22));
-        ((ProtectionItem) uz_conf.getValues().get(24)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(30));
-        ((ProtectionItem) uz_conf.getValues().get(32)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(38));
-        ((ProtectionItem) uz_conf.getValues().get(40)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(46));
-        ((ProtectionItem) uz_conf.getValues().get(48)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(54));
-        ((ProtectionItem) uz_conf.getValues().get(56)).setUIRelationChild((ProtectionItem) uz_conf.getValues().get(62));
+        uz_conf.getValues().get(0).setUIRelationChild(uz_conf.getValues().get(6));
+        uz_conf.getValues().get(8).setUIRelationChild(uz_conf.getValues().get(14));
+        uz_conf.getValues().get(16).setUIRelationChild(uz_conf.getValues().get(22));
+        uz_conf.getValues().get(24).setUIRelationChild(uz_conf.getValues().get(30));
+        uz_conf.getValues().get(32).setUIRelationChild(uz_conf.getValues().get(38));
+        uz_conf.getValues().get(40).setUIRelationChild(uz_conf.getValues().get(46));
+        uz_conf.getValues().get(48).setUIRelationChild(uz_conf.getValues().get(54));
+        uz_conf.getValues().get(56).setUIRelationChild(uz_conf.getValues().get(62));
 
         // This is a flat list with no positional wiring. The ZDZ_1 flag and type combo come first,
         // then one four-entry time group, then the start sources: four MTZ stages, two ZN_MIN
@@ -933,10 +933,10 @@ public class Dev_S2Hx_16_3_2 extends AbstractDeviceDevS
         // through APV_PUSK_OT_MTZ_4 at 16 to 19, and each of these carries the ON_OFF root
         // relation. This call reads items that apv_conf.setValues creates, so it has to stay after
         // that call. A change to the APV list layout must be matched here.
-        mtz_conf.setUIRelationChildren(List.of((ProtectionItem) apv_conf.getValues().get(16),
-                (ProtectionItem) apv_conf.getValues().get(17),
-                (ProtectionItem) apv_conf.getValues().get(18),
-                (ProtectionItem) apv_conf.getValues().get(19)));
+        mtz_conf.setUIRelationChildren(List.of(apv_conf.getValues().get(16),
+                apv_conf.getValues().get(17),
+                apv_conf.getValues().get(18),
+                apv_conf.getValues().get(19)));
 
         // AVR starts with three flags and eight voltage-comparison threshold groups, followed by
         // an EMPTY. Then come eight time groups for channel 1, another EMPTY, and the same eight
@@ -1195,7 +1195,7 @@ public class Dev_S2Hx_16_3_2 extends AbstractDeviceDevS
         // to 19 for the MTZ starts, 20 for APV_BLK_CONTROL_POLOG_VV, 21 for this item and 22 for
         // the APV_TIME_BLK_OT_DV group. Inserting anything before slot 21 in the APV list makes
         // this link to a different item.
-        urov_conf.setUIRelationChild((ProtectionItem) apv_conf.getValues().get(21));
+        urov_conf.setUIRelationChild(apv_conf.getValues().get(21));
 
         // There are eight logic blocks, each made of a type combo, a pause time and a working
         // time. An EMPTY separates each block from the next, and the last block has no trailing
@@ -1264,15 +1264,15 @@ public class Dev_S2Hx_16_3_2 extends AbstractDeviceDevS
 
         // Index 7 is SWITCH_R_K_ST_I_NOM_UST. The ten plain items at 0 to 9 fix this position, so
         // inserting one of them earlier moves it.
-        ProtectionItem root1 = (ProtectionItem) switch_conf.getValues().get(7);
+        ProtectionItem root1 = switch_conf.getValues().get(7);
         // Index 9 is SWITCH_R_K_ST_I_OT_NOM_UST, which sits two places after root1 in the list
         // above.
-        ProtectionItem root2 = (ProtectionItem) switch_conf.getValues().get(9);
+        ProtectionItem root2 = switch_conf.getValues().get(9);
         // Slots 10 to 12 are the three items that carry two VV root relations each. That count
         // matches the two roots, at indices 7 and 9, that list these items as UI children.
-        root1.setUIRelationChildren(List.of((ProtectionItem) switch_conf.getValues().get(10),
-                (ProtectionItem) switch_conf.getValues().get(11),
-                (ProtectionItem) switch_conf.getValues().get(12)));
+        root1.setUIRelationChildren(List.of(switch_conf.getValues().get(10),
+                switch_conf.getValues().get(11),
+                switch_conf.getValues().get(12)));
         // This reads root1's children, so it has to run after the call above. If it ran before,
         // root2 would receive root1's children as they stood before they were set.
         root2.setUIRelationChildren(root1.getUIchildren());
@@ -1430,7 +1430,7 @@ public class Dev_S2Hx_16_3_2 extends AbstractDeviceDevS
         // passed in below. Each digital input in it takes four slots: TYPE, VID, DOPUSK and EMPTY.
         // Sixteen inputs give 64 entries, 0 to 63. In each pair below, TYPE at 4k drives DOPUSK at
         // 4k + 2, where k is the input's position from 0 to 15.
-        List<ProtectionItem> vals = ((ProtectionItem) uvv_conf.getValues().get(0)).getValues();
+        List<ProtectionItem> vals = uvv_conf.getValues().get(0).getValues();
         // Input D1, k = 0: TYPE at 0 drives DOPUSK at 2.
         vals.get(0).setUIRelationChild(vals.get(2));
         // Input D2, k = 1: 4 drives 6.

@@ -789,39 +789,39 @@ public class Dev_T2Gx_17_1_0 extends AbstractDeviceDevT implements DevAnalogRegi
                         new ProtectionItem(MC_8_1_part3.UZ_8_UST4)
                 ).setGroup(true).setRootRelation(ProtectionRelationAction.UZF)
         );
-        ((ProtectionItem) uz_conf.getValues().get(3)).setUIRelationChild(
-                (ProtectionItem) uz_conf.getValues().get(5));
-        ((ProtectionItem) uz_conf.getValues().get(11)).setUIRelationChild(
-                (ProtectionItem) uz_conf.getValues().get(13));
-        ((ProtectionItem) uz_conf.getValues().get(19)).setUIRelationChild(
-                (ProtectionItem) uz_conf.getValues().get(21));
-        ((ProtectionItem) uz_conf.getValues().get(27)).setUIRelationChild(
-                (ProtectionItem) uz_conf.getValues().get(29));
-        ((ProtectionItem) uz_conf.getValues().get(35)).setUIRelationChild(
-                (ProtectionItem) uz_conf.getValues().get(37));
-        ((ProtectionItem) uz_conf.getValues().get(43)).setUIRelationChild(
-                (ProtectionItem) uz_conf.getValues().get(45));
-        ((ProtectionItem) uz_conf.getValues().get(51)).setUIRelationChild(
-                (ProtectionItem) uz_conf.getValues().get(53));
-        ((ProtectionItem) uz_conf.getValues().get(59)).setUIRelationChild(
-                (ProtectionItem) uz_conf.getValues().get(61));
+        uz_conf.getValues().get(3).setUIRelationChild(
+                uz_conf.getValues().get(5));
+        uz_conf.getValues().get(11).setUIRelationChild(
+                uz_conf.getValues().get(13));
+        uz_conf.getValues().get(19).setUIRelationChild(
+                uz_conf.getValues().get(21));
+        uz_conf.getValues().get(27).setUIRelationChild(
+                uz_conf.getValues().get(29));
+        uz_conf.getValues().get(35).setUIRelationChild(
+                uz_conf.getValues().get(37));
+        uz_conf.getValues().get(43).setUIRelationChild(
+                uz_conf.getValues().get(45));
+        uz_conf.getValues().get(51).setUIRelationChild(
+                uz_conf.getValues().get(53));
+        uz_conf.getValues().get(59).setUIRelationChild(
+                uz_conf.getValues().get(61));
 
-        ((ProtectionItem) uz_conf.getValues().get(0)).setUIRelationChild(
-                (ProtectionItem) uz_conf.getValues().get(6));
-        ((ProtectionItem) uz_conf.getValues().get(8)).setUIRelationChild(
-                (ProtectionItem) uz_conf.getValues().get(14));
-        ((ProtectionItem) uz_conf.getValues().get(16)).setUIRelationChild(
-                (ProtectionItem) uz_conf.getValues().get(22));
-        ((ProtectionItem) uz_conf.getValues().get(24)).setUIRelationChild(
-                (ProtectionItem) uz_conf.getValues().get(30));
-        ((ProtectionItem) uz_conf.getValues().get(32)).setUIRelationChild(
-                (ProtectionItem) uz_conf.getValues().get(38));
-        ((ProtectionItem) uz_conf.getValues().get(40)).setUIRelationChild(
-                (ProtectionItem) uz_conf.getValues().get(46));
-        ((ProtectionItem) uz_conf.getValues().get(48)).setUIRelationChild(
-                (ProtectionItem) uz_conf.getValues().get(54));
-        ((ProtectionItem) uz_conf.getValues().get(56)).setUIRelationChild(
-                (ProtectionItem) uz_conf.getValues().get(62));
+        uz_conf.getValues().get(0).setUIRelationChild(
+                uz_conf.getValues().get(6));
+        uz_conf.getValues().get(8).setUIRelationChild(
+                uz_conf.getValues().get(14));
+        uz_conf.getValues().get(16).setUIRelationChild(
+                uz_conf.getValues().get(22));
+        uz_conf.getValues().get(24).setUIRelationChild(
+                uz_conf.getValues().get(30));
+        uz_conf.getValues().get(32).setUIRelationChild(
+                uz_conf.getValues().get(38));
+        uz_conf.getValues().get(40).setUIRelationChild(
+                uz_conf.getValues().get(46));
+        uz_conf.getValues().get(48).setUIRelationChild(
+                uz_conf.getValues().get(54));
+        uz_conf.getValues().get(56).setUIRelationChild(
+                uz_conf.getValues().get(62));
 
         // Only one stage is configured: the switch at 0, then one setting group and one time
         // group, both built from the ZZ_1_3U0_1 constants.
@@ -1128,7 +1128,7 @@ public class Dev_T2Gx_17_1_0 extends AbstractDeviceDevT implements DevAnalogRegi
         // any error. Unlike the other relations in this method, it is set on the section item
         // zop_conf itself, not on one of its entries. The target item is also the UI child of the
         // УЗ1 control item at uz_conf index 3, so the same item hangs under two parents.
-        zop_conf.setUIRelationChild((ProtectionItem) uz_conf.getValues().get(5));
+        zop_conf.setUIRelationChild(uz_conf.getValues().get(5));
 
         // There are two Umin blocks of seven entries: switch, setting group, time group,
         // current-blocking group, the OR/AND choice, then two blocking flags. Block 1 spans 0–6
@@ -1658,28 +1658,28 @@ public class Dev_T2Gx_17_1_0 extends AbstractDeviceDevT implements DevAnalogRegi
 
         //relations
         //mtz_conf -> th2_conf
-        ((ProtectionItem) mtz_conf.getValues().get(3)).setUIRelationChildren(List.of(
-                (ProtectionItem) th2_conf.getValues().get(1),
-                (ProtectionItem) mtz_conf.getValues().get(4)));
-        ((ProtectionItem) mtz_conf.getValues().get(24)).setUIRelationChildren(List.of(
-                (ProtectionItem) th2_conf.getValues().get(1),
-                (ProtectionItem) mtz_conf.getValues().get(25)));
-        ((ProtectionItem) mtz_conf.getValues().get(52)).setUIRelationChildren(List.of(
-                (ProtectionItem) th2_conf.getValues().get(1),
-                (ProtectionItem) mtz_conf.getValues().get(53)));
-        ((ProtectionItem) mtz_conf.getValues().get(73)).setUIRelationChildren(List.of(
-                (ProtectionItem) th2_conf.getValues().get(1),
-                (ProtectionItem) mtz_conf.getValues().get(74)));
+        mtz_conf.getValues().get(3).setUIRelationChildren(List.of(
+                th2_conf.getValues().get(1),
+                mtz_conf.getValues().get(4)));
+        mtz_conf.getValues().get(24).setUIRelationChildren(List.of(
+                th2_conf.getValues().get(1),
+                mtz_conf.getValues().get(25)));
+        mtz_conf.getValues().get(52).setUIRelationChildren(List.of(
+                th2_conf.getValues().get(1),
+                mtz_conf.getValues().get(53)));
+        mtz_conf.getValues().get(73).setUIRelationChildren(List.of(
+                th2_conf.getValues().get(1),
+                mtz_conf.getValues().get(74)));
         //th2_conf -> mtz_conf
-        ((ProtectionItem) th2_conf.getValues().get(1)).setUIRelationChildren(List.of(
-                (ProtectionItem) mtz_conf.getValues().get(3),
-                (ProtectionItem) mtz_conf.getValues().get(4),
-                (ProtectionItem) mtz_conf.getValues().get(24),
-                (ProtectionItem) mtz_conf.getValues().get(25),
-                (ProtectionItem) mtz_conf.getValues().get(52),
-                (ProtectionItem) mtz_conf.getValues().get(53),
-                (ProtectionItem) mtz_conf.getValues().get(73),
-                (ProtectionItem) mtz_conf.getValues().get(74)));
+        th2_conf.getValues().get(1).setUIRelationChildren(List.of(
+                mtz_conf.getValues().get(3),
+                mtz_conf.getValues().get(4),
+                mtz_conf.getValues().get(24),
+                mtz_conf.getValues().get(25),
+                mtz_conf.getValues().get(52),
+                mtz_conf.getValues().get(53),
+                mtz_conf.getValues().get(73),
+                mtz_conf.getValues().get(74)));
 
         // getTransformersPrItem is protected, so a subclass can supply a different transformer
         // list without rewriting getItems. toArray(new ProtectionItem[0]) turns the list into the
@@ -2028,7 +2028,7 @@ public class Dev_T2Gx_17_1_0 extends AbstractDeviceDevT implements DevAnalogRegi
         // child. For Э1, k = 8, so 32 links to 34. For Э8, k = 15, so 60 links to 62. Index 0 of
         // uvv_conf must stay the DI group for this lookup. Any input added or given a different
         // slot count shifts every link below it.
-        List<ProtectionItem> vals = ((ProtectionItem) uvv_conf.getValues().get(0)).getValues();
+        List<ProtectionItem> vals = uvv_conf.getValues().get(0).getValues();
         // Д1: TYPE at 0 gets DOPUSK at 2. Each following line moves both indexes on by 4.
         vals.get(0).setUIRelationChild(vals.get(2));
         vals.get(4).setUIRelationChild(vals.get(6));

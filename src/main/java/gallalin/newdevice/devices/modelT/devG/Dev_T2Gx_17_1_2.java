@@ -352,22 +352,22 @@ implements DevAnalogRegistrar, TimeProtectionUnix, ProtectionItemSupport{
         );
 
         // Подписка одного поля на другое
-        ((ProtectionItem)uz_conf.getValues().get(3)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(5));
-        ((ProtectionItem)uz_conf.getValues().get(11)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(13));
-        ((ProtectionItem)uz_conf.getValues().get(19)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(21));
-        ((ProtectionItem)uz_conf.getValues().get(27)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(29));
-        ((ProtectionItem)uz_conf.getValues().get(35)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(37));
-        ((ProtectionItem)uz_conf.getValues().get(43)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(45));
-        ((ProtectionItem)uz_conf.getValues().get(51)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(53));
-        ((ProtectionItem)uz_conf.getValues().get(59)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(61));
-        ((ProtectionItem)uz_conf.getValues().get(0)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(6));
-        ((ProtectionItem)uz_conf.getValues().get(8)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(14));
-        ((ProtectionItem)uz_conf.getValues().get(16)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(22));
-        ((ProtectionItem)uz_conf.getValues().get(24)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(30));
-        ((ProtectionItem)uz_conf.getValues().get(32)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(38));
-        ((ProtectionItem)uz_conf.getValues().get(40)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(46));
-        ((ProtectionItem)uz_conf.getValues().get(48)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(54));
-        ((ProtectionItem)uz_conf.getValues().get(56)).setUIRelationChild((ProtectionItem)uz_conf.getValues().get(62));
+        uz_conf.getValues().get(3).setUIRelationChild(uz_conf.getValues().get(5));
+        uz_conf.getValues().get(11).setUIRelationChild(uz_conf.getValues().get(13));
+        uz_conf.getValues().get(19).setUIRelationChild(uz_conf.getValues().get(21));
+        uz_conf.getValues().get(27).setUIRelationChild(uz_conf.getValues().get(29));
+        uz_conf.getValues().get(35).setUIRelationChild(uz_conf.getValues().get(37));
+        uz_conf.getValues().get(43).setUIRelationChild(uz_conf.getValues().get(45));
+        uz_conf.getValues().get(51).setUIRelationChild(uz_conf.getValues().get(53));
+        uz_conf.getValues().get(59).setUIRelationChild(uz_conf.getValues().get(61));
+        uz_conf.getValues().get(0).setUIRelationChild(uz_conf.getValues().get(6));
+        uz_conf.getValues().get(8).setUIRelationChild(uz_conf.getValues().get(14));
+        uz_conf.getValues().get(16).setUIRelationChild(uz_conf.getValues().get(22));
+        uz_conf.getValues().get(24).setUIRelationChild(uz_conf.getValues().get(30));
+        uz_conf.getValues().get(32).setUIRelationChild(uz_conf.getValues().get(38));
+        uz_conf.getValues().get(40).setUIRelationChild(uz_conf.getValues().get(46));
+        uz_conf.getValues().get(48).setUIRelationChild(uz_conf.getValues().get(54));
+        uz_conf.getValues().get(56).setUIRelationChild(uz_conf.getValues().get(62));
 
         // Only one 3U0 stage is configured here: the enable item plus its four-group setting and
         // time.
@@ -455,7 +455,7 @@ implements DevAnalogRegistrar, TimeProtectionUnix, ProtectionItemSupport{
         );
         // The target is fetched by position: index 5 of uz_conf is UZ1's return-coefficient group.
         // Any change to the UZ layout above changes which item this line attaches.
-        zop_conf.setUIRelationChild((ProtectionItem)uz_conf.getValues().get(5));
+        zop_conf.setUIRelationChild(uz_conf.getValues().get(5));
 
         // Two UMIN blocks of seven items each, with an EMPTY between them. Their PO variant choice
         // uses the same OR/AND combo as the UZ compare mode.
@@ -652,32 +652,32 @@ implements DevAnalogRegistrar, TimeProtectionUnix, ProtectionItemSupport{
         );
 
         // Выбор стороны ВН/НН в МТЗ связан с типом МТЗ и общим выбором стороны
-        ((ProtectionItem)mtz_conf.getValues().get(3)).setUIRelationChildren(List.of(
-                (ProtectionItem)th2_conf.getValues().get(1),
-                (ProtectionItem)mtz_conf.getValues().get(4)
+        mtz_conf.getValues().get(3).setUIRelationChildren(List.of(
+                th2_conf.getValues().get(1),
+                mtz_conf.getValues().get(4)
         ));
-        ((ProtectionItem)mtz_conf.getValues().get(24)).setUIRelationChildren(List.of(
-                (ProtectionItem)th2_conf.getValues().get(1),
-                (ProtectionItem)mtz_conf.getValues().get(25)
+        mtz_conf.getValues().get(24).setUIRelationChildren(List.of(
+                th2_conf.getValues().get(1),
+                mtz_conf.getValues().get(25)
         ));
-        ((ProtectionItem)mtz_conf.getValues().get(52)).setUIRelationChildren(List.of(
-                (ProtectionItem)th2_conf.getValues().get(1),
-                (ProtectionItem)mtz_conf.getValues().get(53)
+        mtz_conf.getValues().get(52).setUIRelationChildren(List.of(
+                th2_conf.getValues().get(1),
+                mtz_conf.getValues().get(53)
         ));
-        ((ProtectionItem)mtz_conf.getValues().get(73)).setUIRelationChildren(List.of(
-                (ProtectionItem)th2_conf.getValues().get(1),
-                (ProtectionItem)mtz_conf.getValues().get(74)
+        mtz_conf.getValues().get(73).setUIRelationChildren(List.of(
+                th2_conf.getValues().get(1),
+                mtz_conf.getValues().get(74)
         ));
 
-        ((ProtectionItem)th2_conf.getValues().get(1)).setUIRelationChildren(List.of(
-                (ProtectionItem)mtz_conf.getValues().get(3),
-                (ProtectionItem)mtz_conf.getValues().get(4),
-                (ProtectionItem)mtz_conf.getValues().get(24),
-                (ProtectionItem)mtz_conf.getValues().get(25),
-                (ProtectionItem)mtz_conf.getValues().get(52),
-                (ProtectionItem)mtz_conf.getValues().get(53),
-                (ProtectionItem)mtz_conf.getValues().get(73),
-                (ProtectionItem)mtz_conf.getValues().get(74)
+        th2_conf.getValues().get(1).setUIRelationChildren(List.of(
+                mtz_conf.getValues().get(3),
+                mtz_conf.getValues().get(4),
+                mtz_conf.getValues().get(24),
+                mtz_conf.getValues().get(25),
+                mtz_conf.getValues().get(52),
+                mtz_conf.getValues().get(53),
+                mtz_conf.getValues().get(73),
+                mtz_conf.getValues().get(74)
         ));
 
         // The transformer items come from an overridable method, so a subclass can replace this
@@ -923,7 +923,7 @@ implements DevAnalogRegistrar, TimeProtectionUnix, ProtectionItemSupport{
         );
 
         // Тип дискретного входа управляет допуском этого входа
-        List<ProtectionItem> vals = ((ProtectionItem)uvv_conf.getValues().get(0)).getValues();
+        List<ProtectionItem> vals = uvv_conf.getValues().get(0).getValues();
         // Inputs take 4 slots each: type at 4k, kind at 4k+1, tolerance at 4k+2 and an EMPTY at
         // 4k+3. Sixteen inputs, D1 to D8 then E1 to E8, give 64 slots. Each line links input k's
         // type to its tolerance. D1 is 0 to 2 and E8 (k=15) is 60 to 62.

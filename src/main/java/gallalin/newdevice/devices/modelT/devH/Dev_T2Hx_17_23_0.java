@@ -973,23 +973,23 @@ public class Dev_T2Hx_17_23_0 extends AbstractDeviceDevT implements TimeProtecti
                         new ProtectionItem(MC_8_1_part3.UZ_8_UST4)).setGroup(true).setRootRelation(ProtectionRelationAction.UZF)
         );
 
-        ((ProtectionItem) uz_conf.getValues().get(3)).setUIRelationChild(((ProtectionItem) uz_conf.getValues().get(5))); //1 uz
-        ((ProtectionItem) uz_conf.getValues().get(11)).setUIRelationChild(((ProtectionItem) uz_conf.getValues().get(13))); //2 uz
-        ((ProtectionItem) uz_conf.getValues().get(19)).setUIRelationChild(((ProtectionItem) uz_conf.getValues().get(21))); //3 uz
-        ((ProtectionItem) uz_conf.getValues().get(27)).setUIRelationChild(((ProtectionItem) uz_conf.getValues().get(29))); //4 uz
-        ((ProtectionItem) uz_conf.getValues().get(35)).setUIRelationChild(((ProtectionItem) uz_conf.getValues().get(37))); //5 uz
-        ((ProtectionItem) uz_conf.getValues().get(43)).setUIRelationChild(((ProtectionItem) uz_conf.getValues().get(45))); //6 uz
-        ((ProtectionItem) uz_conf.getValues().get(51)).setUIRelationChild(((ProtectionItem) uz_conf.getValues().get(53))); //7 uz
-        ((ProtectionItem) uz_conf.getValues().get(59)).setUIRelationChild(((ProtectionItem) uz_conf.getValues().get(61))); //8 uz
+        uz_conf.getValues().get(3).setUIRelationChild(uz_conf.getValues().get(5)); //1 uz
+        uz_conf.getValues().get(11).setUIRelationChild(uz_conf.getValues().get(13)); //2 uz
+        uz_conf.getValues().get(19).setUIRelationChild(uz_conf.getValues().get(21)); //3 uz
+        uz_conf.getValues().get(27).setUIRelationChild(uz_conf.getValues().get(29)); //4 uz
+        uz_conf.getValues().get(35).setUIRelationChild(uz_conf.getValues().get(37)); //5 uz
+        uz_conf.getValues().get(43).setUIRelationChild(uz_conf.getValues().get(45)); //6 uz
+        uz_conf.getValues().get(51).setUIRelationChild(uz_conf.getValues().get(53)); //7 uz
+        uz_conf.getValues().get(59).setUIRelationChild(uz_conf.getValues().get(61)); //8 uz
 
-        ((ProtectionItem) uz_conf.getValues().get(0)).setUIRelationChild(((ProtectionItem) uz_conf.getValues().get(6))); //1 uz
-        ((ProtectionItem) uz_conf.getValues().get(8)).setUIRelationChild(((ProtectionItem) uz_conf.getValues().get(14))); //2 uz
-        ((ProtectionItem) uz_conf.getValues().get(16)).setUIRelationChild(((ProtectionItem) uz_conf.getValues().get(22))); //3 uz
-        ((ProtectionItem) uz_conf.getValues().get(24)).setUIRelationChild(((ProtectionItem) uz_conf.getValues().get(30))); //4 uz
-        ((ProtectionItem) uz_conf.getValues().get(32)).setUIRelationChild(((ProtectionItem) uz_conf.getValues().get(38))); //5 uz
-        ((ProtectionItem) uz_conf.getValues().get(40)).setUIRelationChild(((ProtectionItem) uz_conf.getValues().get(46))); //6 uz
-        ((ProtectionItem) uz_conf.getValues().get(48)).setUIRelationChild(((ProtectionItem) uz_conf.getValues().get(54))); //7 uz
-        ((ProtectionItem) uz_conf.getValues().get(56)).setUIRelationChild(((ProtectionItem) uz_conf.getValues().get(62))); //8 uz
+        uz_conf.getValues().get(0).setUIRelationChild(uz_conf.getValues().get(6)); //1 uz
+        uz_conf.getValues().get(8).setUIRelationChild(uz_conf.getValues().get(14)); //2 uz
+        uz_conf.getValues().get(16).setUIRelationChild(uz_conf.getValues().get(22)); //3 uz
+        uz_conf.getValues().get(24).setUIRelationChild(uz_conf.getValues().get(30)); //4 uz
+        uz_conf.getValues().get(32).setUIRelationChild(uz_conf.getValues().get(38)); //5 uz
+        uz_conf.getValues().get(40).setUIRelationChild(uz_conf.getValues().get(46)); //6 uz
+        uz_conf.getValues().get(48).setUIRelationChild(uz_conf.getValues().get(54)); //7 uz
+        uz_conf.getValues().get(56).setUIRelationChild(uz_conf.getValues().get(62)); //8 uz
 
         //ЗЗ 3U0
         zz_3u0_conf.setValues(
@@ -1216,7 +1216,7 @@ public class Dev_T2Hx_17_23_0 extends AbstractDeviceDevT implements TimeProtecti
         // UZ_1_K_VOZVRAT_UST. That same item is also the UI relation child of UZ_1_CONTROL_UST
         // (index 3), so two parents point at one child. The call needs uz_conf already filled and
         // index 5 unchanged.
-        zop_conf.setUIRelationChild(((ProtectionItem) uz_conf.getValues().get(5)));
+        zop_conf.setUIRelationChild(uz_conf.getValues().get(5));
 
         //UMIN
         umin_conf.setValues(

@@ -1092,15 +1092,15 @@ public class Dev_L_12_1_v9_1_2_2 extends AbstractDeviceDev_05L_12_1 implements D
         // The indices follow the order of the setValues call just above: 3 is
         // SWITCH_R_K_ST_I_NOM_UST and 5 is SWITCH_R_K_ST_I_OT_NOM_UST. Reordering that call
         // retargets both roots without any other change here.
-        ProtectionItem root1 = (ProtectionItem) switch_conf.getValues().get(3);
-        ProtectionItem root2 = (ProtectionItem) switch_conf.getValues().get(5);
+        ProtectionItem root1 = switch_conf.getValues().get(3);
+        ProtectionItem root2 = switch_conf.getValues().get(5);
         // Children 6, 7 and 8 are SWITCH_NACH_ZNACH_RESURS_UST, SWITCH_KRIT_RESURS_UST and
         // SWITCH_NACH_ZNACH_K_OTKL_UST. Each of them declares two VV root relations, matching the
         // two roots that list it.
         root1.setUIRelationChildren(List.of(
-                (ProtectionItem) switch_conf.getValues().get(6),
-                (ProtectionItem) switch_conf.getValues().get(7),
-                (ProtectionItem) switch_conf.getValues().get(8)
+                switch_conf.getValues().get(6),
+                switch_conf.getValues().get(7),
+                switch_conf.getValues().get(8)
         ));
         // root2 is given the list root1 holds at this point, so both roots drive the same three
         // items. root1's children must be set first; otherwise root2 receives whatever root1 held

@@ -609,19 +609,19 @@ public class Dev_L_v23_0_1 extends Dev_L_v23_0_0 {
                         new ProtectionItem(MC_9_1.SWITCH_NACH_ZNACH_K_OTKL_UST).setB16Spinner(false).setRootRelation(ProtectionRelationAction.VV)
         );
         // уставки ресурса ВВ (элементы 15-17) зависят от элементов 12 и 14
-        ProtectionItem root1 = (ProtectionItem) switch_conf.getValues().get(12);
+        ProtectionItem root1 = switch_conf.getValues().get(12);
         // Index 12 is SWITCH_R_K_ST_I_NOM_UST and index 14 is SWITCH_R_K_ST_I_OT_NOM_UST. These
         // indices count every row passed to switch_conf.setValues, starting at SWITCH_KONTROL_VV
         // as 0. Adding or removing a row above them silently ties the relation to a different
         // setting.
-        ProtectionItem root2 = (ProtectionItem) switch_conf.getValues().get(14);
+        ProtectionItem root2 = switch_conf.getValues().get(14);
         // Indices 15, 16 and 17 are the last three switch rows: SWITCH_NACH_ZNACH_RESURS_UST,
         // SWITCH_KRIT_RESURS_UST and SWITCH_NACH_ZNACH_K_OTKL_UST. All three also carry the VV
         // root relation. List.of gives a fixed list, and it rejects null, so every index must
         // exist and hold an item.
-        root1.setUIRelationChildren(List.of((ProtectionItem) switch_conf.getValues().get(15),
-                (ProtectionItem) switch_conf.getValues().get(16),
-                (ProtectionItem) switch_conf.getValues().get(17)));
+        root1.setUIRelationChildren(List.of(switch_conf.getValues().get(15),
+                switch_conf.getValues().get(16),
+                switch_conf.getValues().get(17)));
         // root2 takes whatever root1 reports as its UI children, so both roots drive the same
         // three resource settings. This call must stay after root1's children are set; if it runs
         // earlier, root2 gets root1's children from before that assignment.
