@@ -251,7 +251,7 @@ public class Dev_F2Jx_14_13_2 extends Dev_F2Jx_14_13_1 {
         // a stage, two EMPTY entries separate stages, and a single EMPTY comes before MTZ_NCT at
         // the end. MTZ_1, MTZ_3 and MTZ_4 use variantMTZ_1_3_4 for their type. MTZ_2 uses
         // variantMTZ_2 and is the only stage with the USKORENIE items and the _TIME_USKOR groups.
-        List<ProtectionItem> mtzMcs = List.of(
+        return List.of(
                 new ProtectionItem(MC_8_4.MTZ_1),
                 new ProtectionItem(MC_8_4_part3.MTZ_1_UST).setValues(
                         new ProtectionItem(MC_8_4_part3.MTZ_1_UST1),
@@ -649,7 +649,6 @@ public class Dev_F2Jx_14_13_2 extends Dev_F2Jx_14_13_1 {
                 ProtectionItem.EMPTY,
                 new ProtectionItem(MC_8_4.MTZ_NCT)
         );
-        return mtzMcs;
     }
 
     @Override

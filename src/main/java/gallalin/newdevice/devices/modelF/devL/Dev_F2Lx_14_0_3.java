@@ -58,7 +58,7 @@ public class Dev_F2Lx_14_0_3 extends AbstractDeviceDevF {
     protected List<ProtectionItem> getZdzConfVals() {
         // The list is immutable (List.of), so items cannot be added or removed afterwards. The
         // ZDZ_TIME_v_1 item groups the four times through setGroup(true).
-        List<ProtectionItem> res = List.of(
+        return List.of(
                 new ProtectionItem(MC_8_4.ZDZ_1),
                 new ProtectionItem(MC_8_4.ZDZ_TYPE, ComboConstants.variantZdz),
                 new ProtectionItem(MC_8_4_part3.ZDZ_TIME_v_1).setValues(
@@ -77,7 +77,6 @@ public class Dev_F2Lx_14_0_3 extends AbstractDeviceDevF {
                 new ProtectionItem(MC_8_4.ZDZ_1_OVD_2),
                 new ProtectionItem(MC_8_4.ZDZ_1_OVD_3)
         );
-        return res;
     }
 
     //</editor-fold>

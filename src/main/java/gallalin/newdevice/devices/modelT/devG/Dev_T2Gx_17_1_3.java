@@ -75,9 +75,8 @@ public class Dev_T2Gx_17_1_3 extends AbstractDeviceDevT implements DevAnalogRegi
     @Override
     protected SupportedDeviceVersion getSupportedVersions() {
         // Sub-versions 1 and 3 are listed as two separate one-element lists.
-        SupportedDeviceVersion supportedDeviceVersion = new SupportedDeviceVersion(17,
+        return new SupportedDeviceVersion(17,
                 List.of(List.of(1), List.of(3)), ModelName.T2G1, new SupportedMcVersion(8, 1));
-        return supportedDeviceVersion;
     }
 
     @Override
@@ -329,15 +328,13 @@ public class Dev_T2Gx_17_1_3 extends AbstractDeviceDevT implements DevAnalogRegi
 
     @Override
     public DevAnalogRegistrar.AnalogRegistrarParams getAnalogRegistrarParams() {
-        DevAnalogRegistrar.AnalogRegistrarParams result = new DevAnalogRegistrar.AnalogRegistrarParams
+        return new DevAnalogRegistrar.AnalogRegistrarParams
                 (0x32EA, 0x32EB, 0x3312, 4, false, 0x3314);
-        return result;
     }
 
     @Override
     public DevAnalogRegistrar.DiscreteRegistrarParams getDiscreteRegistrarParams() {
-        DevAnalogRegistrar.DiscreteRegistrarParams result = new DevAnalogRegistrar.DiscreteRegistrarParams(0x330E, 0x330F, 0x3313, 1, 0x3334);
-        return result;
+        return new DevAnalogRegistrar.DiscreteRegistrarParams(0x330E, 0x330F, 0x3313, 1, 0x3334);
     }
 
     @Override

@@ -93,7 +93,7 @@ public class Dev_U2Bx_25_2_1 extends AbstractDeviceDevU {
     protected List<ProtectionItem> getAchrChapvList() {
         // The DF_DT_CONFIG header comes from MC_10_part4, while its eight DF_DT children come from
         // MC_10_part2.
-        List<ProtectionItem> values = List.of(
+        return List.of(
                 new ProtectionItem(MC_10.ACHR_CHAPV_KOEF_VOZVRATA_v_2),
                 new ProtectionItem(MC_10.ACHR_CHAPV_U_UST_UF1_UST_v_3),
                 new ProtectionItem(MC_10_part4.DF_DT_CONFIG).setValues(
@@ -107,7 +107,6 @@ public class Dev_U2Bx_25_2_1 extends AbstractDeviceDevU {
                         new ProtectionItem(MC_10_part2.DF_DT_8)
                 )
         );
-        return values;
     }
 
     /**

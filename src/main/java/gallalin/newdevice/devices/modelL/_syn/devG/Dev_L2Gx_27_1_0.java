@@ -36,8 +36,7 @@ public class Dev_L2Gx_27_1_0 extends AbstractDeviceDevL_10_0
         // Device version 27 with the version lists [1] and [0], the same numbers as 27_1_0 in the
         // class name. It is paired with SupportedMcVersion(10, 0), which matches the MC_10
         // constants used throughout this class.
-        SupportedDeviceVersion versions = new SupportedDeviceVersion(27, List.of(List.of(1), List.of(0)), ModelName.L2Gx, new SupportedMcVersion(10, 0));
-        return versions;
+        return new SupportedDeviceVersion(27, List.of(List.of(1), List.of(0)), ModelName.L2Gx, new SupportedMcVersion(10, 0));
     }
 
     @Override
