@@ -274,8 +274,8 @@ public class Dev_F2Ex_14_12_0 extends Dev_F2Ax_14_2_3 implements ModBusTcp {
 	    // fk2 is always an empty array, so every setNotAppointed call that includes it gets
 	    // nothing from it. Only the other arrays passed alongside add restrictions.
 	    MC[] fk2 = new MC[] {};
-	    MC[] pr = getPf();
-	    MC[] ossi = getDigitInputs();
+	    MC[] pf = getPf();
+	    MC[] digitInputs = getDigitInputs();
 	    MC[] mmc = getMmc();
 	    MC[] goose = getGoose();
 	    // fk and button come from the same helper with the same spData, count and class. Only the
@@ -293,7 +293,7 @@ public class Dev_F2Ex_14_12_0 extends Dev_F2Ax_14_2_3 implements ModBusTcp {
 	    // Each call lists what the signal cannot be appointed to, and every setNotAppointed call
 	    // adds to that set. Two patterns recur in the sections below. _BLK_GEN entries exclude
 	    // only fk2, mmc and button, and sometimes goose. State and trip signals also exclude fk1,
-	    // ossi, pr and goose. These general signals use the one-argument constructor with no
+	    // digitInputs, pf and goose. These general signals use the one-argument constructor with no
 	    // section config.
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.BLK_VKL_VV_GEN).setNotAppointed(fk2).setNotAppointed(mmc).setNotAppointed(button));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.SBROS_INDIKACII_GEN).setNotAppointed(goose).setNotAppointed(fk));
@@ -305,30 +305,30 @@ public class Dev_F2Ex_14_12_0 extends Dev_F2Ax_14_2_3 implements ModBusTcp {
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.CONTROL_VKL_GEN).setNotAppointed(fk1, fk2).setNotAppointed(mmc));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OTKL_VV_GEN).setNotAppointed(fk1));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.CONTROL_OTKL_GEN).setNotAppointed(fk1, fk2).setNotAppointed(mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.PRIVOD_VV_GEN).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.PREV_I0_NOM_GEN).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.KRIT_RESURS_VV_GEN).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ISCH_RESURS_VV_GEN).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NEISPR_OBSCHAYA_GEN).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NEISPR_AVAR_GEN).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.PRIVOD_VV_GEN).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.PREV_I0_NOM_GEN).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.KRIT_RESURS_VV_GEN).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ISCH_RESURS_VV_GEN).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NEISPR_OBSCHAYA_GEN).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NEISPR_AVAR_GEN).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // Besides the common groups, this signal cannot be appointed to its own
 	    // ANALOG_REGISTRAR_PUSK_RANG entry. The discrete registrar on the next line follows the
 	    // same rule with DISCRET_REGISTRAR_PUSK_RANG.
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ANALOG_REGISTRAR_PUSK_GEN).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(MC_8_4.ANALOG_REGISTRAR_PUSK_RANG).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.DISCRET_REGISTRAR_PUSK_GEN).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(MC_8_4.DISCRET_REGISTRAR_PUSK_RANG).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OTKL_OT_ZASCHIT_GEN).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ANALOG_REGISTRAR_PUSK_GEN).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(MC_8_4.ANALOG_REGISTRAR_PUSK_RANG).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.DISCRET_REGISTRAR_PUSK_GEN).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(MC_8_4.DISCRET_REGISTRAR_PUSK_RANG).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OTKL_OT_ZASCHIT_GEN).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // RABOTA_BO_GEN is kept off VV_OTKL_RANG, and RABOTA_BV_GEN on the next line is kept off
 	    // VV_VKL_RANG. Both also get the common exclusions.
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.RABOTA_BO_GEN).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc).setNotAppointed(MC_8_4.VV_OTKL_RANG));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.RABOTA_BV_GEN).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc).setNotAppointed(MC_8_4.VV_VKL_RANG));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.RABOTA_BO_GEN).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc).setNotAppointed(MC_8_4.VV_OTKL_RANG));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.RABOTA_BV_GEN).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc).setNotAppointed(MC_8_4.VV_VKL_RANG));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.GRUP_USK_1_GEN).setNotAppointed(fk2).setNotAppointed(mmc, goose).setNotAppointed(button));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.GRUP_USK_2_GEN).setNotAppointed(fk2).setNotAppointed(mmc, goose).setNotAppointed(button));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.GRUP_USK_3_GEN).setNotAppointed(fk2).setNotAppointed(mmc, goose).setNotAppointed(button));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.GRUP_USK_4_GEN).setNotAppointed(fk2).setNotAppointed(mmc, goose).setNotAppointed(button));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.INV_DV_GR_UST_GEN).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.BLK_GR_UST_OT_Z_GEN).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.INV_DV_GR_UST_GEN).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.BLK_GR_UST_OT_Z_GEN).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.SBR_BLK_GOT_K_TU_GEN).setNotAppointed(goose).setNotAppointed(fk));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.GOT_K_TU_GEN).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.GOT_K_TU_GEN).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // These 16 GOOSE inputs, the 4 MMS inputs and the 4 LAN outputs below are the same 24
 	    // signals that getFunctions appends to both telesignal lists. Adding one here without
 	    // adding it there leaves the two out of step.
@@ -367,152 +367,152 @@ public class Dev_F2Ex_14_12_0 extends Dev_F2Ax_14_2_3 implements ModBusTcp {
 		    .setNotAppointed(button));
 	    // From here on each signal also carries its section's _CONF entry as a second argument.
 	    // All entries of one section must use the same _CONF constant as their neighbours.
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_1_SEKTOR_VPERED_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_1_SEKTOR_NAZAD_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_1_PO_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_1_PO_VPERED_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_1_PO_NAZAD_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_1_PN_PO_U_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_1_PN_PO_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_1_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_1_SEKTOR_VPERED_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_1_SEKTOR_NAZAD_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_1_PO_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_1_PO_VPERED_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_1_PO_NAZAD_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_1_PN_PO_U_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_1_PN_PO_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_1_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // МТЗ-2
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_2_BLK_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_2_BLK_USKOR_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk2).setNotAppointed(goose, mmc)
 		    .setNotAppointed(button));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_2_SEKTOR_VPERED_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_2_SEKTOR_NAZAD_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_2_PO_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_2_PO_VPERED_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_2_PO_NAZAD_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_2_PN_PO_U_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_2_PN_PO_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_2_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_2_SEKTOR_VPERED_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_2_SEKTOR_NAZAD_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_2_PO_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_2_PO_VPERED_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_2_PO_NAZAD_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_2_PN_PO_U_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_2_PN_PO_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_2_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // МТЗ-3
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_3_BLK_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_3_SEKTOR_VPERED_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_3_SEKTOR_NAZAD_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_3_PO_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_3_PO_VPERED_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_3_PO_NAZAD_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_3_PN_PO_U_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_3_PN_PO_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_3_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_3_SEKTOR_VPERED_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_3_SEKTOR_NAZAD_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_3_PO_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_3_PO_VPERED_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_3_PO_NAZAD_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_3_PN_PO_U_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_3_PN_PO_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_3_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // МТЗ-4
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_4_BLK_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_4_SEKTOR_VPERED_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_4_SEKTOR_NAZAD_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_4_PO_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_4_PO_VPERED_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_4_PO_NAZAD_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_4_PN_PO_U_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_4_PN_PO_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_4_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_4_SEKTOR_VPERED_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_4_SEKTOR_NAZAD_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_4_PO_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_4_PO_VPERED_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_4_PO_NAZAD_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_4_PN_PO_U_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_4_PN_PO_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_4_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // МТЗН
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_N_PO_BLK_U_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_NCT_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_N_PO_BLK_U_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_NCT_GEN,MC_8_4.MTZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // МТЗ-04
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_04_1_BLK_GEN,MC_8_4.MTZ_04_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_04_1_PO_GEN,MC_8_4.MTZ_04_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_04_1_GEN,MC_8_4.MTZ_04_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_04_1_PO_GEN,MC_8_4.MTZ_04_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_04_1_GEN,MC_8_4.MTZ_04_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_04_2_BLK_GEN,MC_8_4.MTZ_04_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_04_2_PO_GEN,MC_8_4.MTZ_04_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_04_2_GEN,MC_8_4.MTZ_04_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_04_2_PO_GEN,MC_8_4.MTZ_04_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_04_2_GEN,MC_8_4.MTZ_04_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.MTZ_04_2_BLK_USKOR_GEN,MC_8_4.MTZ_04_CONF).setNotAppointed(fk2).setNotAppointed(mmc).setNotAppointed(button));
 	    // ЗДЗ
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZDZ_BLK_GEN,MC_8_4.ZDZ_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZDZ_PUSK_OT_DV_GEN,MC_8_4.ZDZ_CONF).setNotAppointed(fk1, fk2).setNotAppointed(mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZDZ_SVET_OT_DV_GEN,MC_8_4.ZDZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZDZ_PO_GEN,MC_8_4.ZDZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZDZ_GEN,MC_8_4.ZDZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZDZ_SVET_OT_DV_GEN,MC_8_4.ZDZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZDZ_PO_GEN,MC_8_4.ZDZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZDZ_GEN,MC_8_4.ZDZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // ЗЗ
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZZ_NZZ_BLK_GEN,MC_8_4.ZZ_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
 	    // The flag read from ZZ_3I0_VARIANT is applied here and to ZZ_NZZ_GEN and ZZ_SECTOR_GEN
 	    // below. The ZZ_3I0 and ZZ_3U0 signals in between do not use it.
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZZ_NZZ_PO_GEN,MC_8_4.ZZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc)
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZZ_NZZ_PO_GEN,MC_8_4.ZZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc)
 		    .setAllSignalsNotAppointed(isForbiddenZZ_SECTOR_GEN));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZZ_NZZ_GEN,MC_8_4.ZZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc)
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZZ_NZZ_GEN,MC_8_4.ZZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc)
 		    .setAllSignalsNotAppointed(isForbiddenZZ_SECTOR_GEN));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZZ_3I0_PO_GEN,MC_8_4.ZZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZZ_3I0_GEN,MC_8_4.ZZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZZ_3U0_PO_GEN,MC_8_4.ZZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZZ_3U0_GEN,MC_8_4.ZZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZZ_SECTOR_GEN,MC_8_4.ZZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc)
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZZ_3I0_PO_GEN,MC_8_4.ZZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZZ_3I0_GEN,MC_8_4.ZZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZZ_3U0_PO_GEN,MC_8_4.ZZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZZ_3U0_GEN,MC_8_4.ZZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZZ_SECTOR_GEN,MC_8_4.ZZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc)
 		    .setAllSignalsNotAppointed(isForbiddenZZ_SECTOR_GEN));
 	    // ТНЗНП-1
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_1_BLK_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_1_SECTOR_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_1_SECTOR_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_1_PO_3I0_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_1_PO_3I0_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_1_PO_3U0_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_1_PO_3U0_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_1_PO_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_1_PO_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_1_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_1_SECTOR_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_1_SECTOR_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_1_PO_3I0_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_1_PO_3I0_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_1_PO_3U0_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_1_PO_3U0_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_1_PO_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_1_PO_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_1_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // ТНЗНП-2
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_2_BLK_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_2_SECTOR_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_2_SECTOR_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_2_PO_3I0_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_2_PO_3I0_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_2_PO_3U0_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_2_PO_3U0_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_2_PO_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_2_PO_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_2_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_2_SECTOR_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_2_SECTOR_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_2_PO_3I0_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_2_PO_3I0_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_2_PO_3U0_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_2_PO_3U0_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_2_PO_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_2_PO_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_2_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // ТНЗНП-3
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_3_BLK_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_3_SECTOR_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_3_SECTOR_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_3_PO_3I0_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_3_PO_3I0_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_3_PO_3U0_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_3_PO_3U0_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_3_PO_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_3_PO_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_3_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_3_SECTOR_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_3_SECTOR_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_3_PO_3I0_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_3_PO_3I0_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_3_PO_3U0_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_3_PO_3U0_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_3_PO_VPERED_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_3_PO_NAZAD_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.TZNP_3_GEN,MC_8_4.TZNP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // АПВ
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.APV_BLK_GEN,MC_8_4.APV_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.APV_1_SRAB_GEN,MC_8_4.APV_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.APV_2_SRAB_GEN,MC_8_4.APV_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.APV_3_SRAB_GEN,MC_8_4.APV_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.APV_4_SRAB_GEN,MC_8_4.APV_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.APV_RABOTA_GEN,MC_8_4.APV_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.APV_1_SRAB_GEN,MC_8_4.APV_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.APV_2_SRAB_GEN,MC_8_4.APV_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.APV_3_SRAB_GEN,MC_8_4.APV_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.APV_4_SRAB_GEN,MC_8_4.APV_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.APV_RABOTA_GEN,MC_8_4.APV_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(mmc));
 	    // АЧР-ЧАПВ
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ACHR_CHAPV_OT_DV_GEN,MC_8_4.ACHR_CHAPV_CONF).setNotAppointed(fk1,fk2).setNotAppointed(mmc));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ACHR_1_BLK_GEN,MC_8_4.ACHR_CHAPV_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ACHR_2_BLK_GEN,MC_8_4.ACHR_CHAPV_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.CHAPV_RAZR_GEN,MC_8_4.ACHR_CHAPV_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.CHAPV_BLK_OT_U_GEN,MC_8_4.ACHR_CHAPV_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ACHR_1_PO_GEN,MC_8_4.ACHR_CHAPV_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.CHAPV_1_PO_GEN,MC_8_4.ACHR_CHAPV_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ACHR_CHAPV_1_GEN,MC_8_4.ACHR_CHAPV_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ACHR_2_PO_GEN,MC_8_4.ACHR_CHAPV_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.CHAPV_2_PO_GEN,MC_8_4.ACHR_CHAPV_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ACHR_CHAPV_2_GEN,MC_8_4.ACHR_CHAPV_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.CHAPV_RAZR_GEN,MC_8_4.ACHR_CHAPV_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.CHAPV_BLK_OT_U_GEN,MC_8_4.ACHR_CHAPV_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ACHR_1_PO_GEN,MC_8_4.ACHR_CHAPV_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.CHAPV_1_PO_GEN,MC_8_4.ACHR_CHAPV_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ACHR_CHAPV_1_GEN,MC_8_4.ACHR_CHAPV_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ACHR_2_PO_GEN,MC_8_4.ACHR_CHAPV_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.CHAPV_2_PO_GEN,MC_8_4.ACHR_CHAPV_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ACHR_CHAPV_2_GEN,MC_8_4.ACHR_CHAPV_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // УРОВ
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UROV_PUSK_OT_DV_GEN,MC_8_4.UROV_CONF).setNotAppointed(fk1, fk2).setNotAppointed(mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UROV_PO_GEN,MC_8_4.UROV_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UROV_1_GEN,MC_8_4.UROV_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UROV_2_GEN,MC_8_4.UROV_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UROV_PO_GEN,MC_8_4.UROV_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UROV_1_GEN,MC_8_4.UROV_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UROV_2_GEN,MC_8_4.UROV_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // ЗОП
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZOP_BLK_GEN,MC_8_4.ZOP_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZOP_PO_GEN,MC_8_4.ZOP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZOP_GEN,MC_8_4.ZOP_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZOP_PO_GEN,MC_8_4.ZOP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ZOP_GEN,MC_8_4.ZOP_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // УМИН-1
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMIN_1_BLK_GEN,MC_8_4.UMIN_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
@@ -522,142 +522,142 @@ public class Dev_F2Ex_14_12_0 extends Dev_F2Ax_14_2_3 implements ModBusTcp {
 		    .setNotAppointed(button));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMIN_2_PUSK_GEN,MC_8_4.UMIN_CONF).setNotAppointed(fk1, fk2).setNotAppointed(mmc));
 	    // УМИН
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMIN_1_PO_GEN,MC_8_4.UMIN_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMIN_1_PO_U_BLK_GEN,MC_8_4.UMIN_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMIN_1_PO_I_BLK_GEN,MC_8_4.UMIN_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMIN_1_GEN,MC_8_4.UMIN_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMIN_2_PO_GEN,MC_8_4.UMIN_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMIN_2_PO_U_BLK_GEN,MC_8_4.UMIN_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMIN_2_PO_I_BLK_GEN,MC_8_4.UMIN_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMIN_2_GEN,MC_8_4.UMIN_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMIN_1_PO_GEN,MC_8_4.UMIN_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMIN_1_PO_U_BLK_GEN,MC_8_4.UMIN_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMIN_1_PO_I_BLK_GEN,MC_8_4.UMIN_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMIN_1_GEN,MC_8_4.UMIN_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMIN_2_PO_GEN,MC_8_4.UMIN_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMIN_2_PO_U_BLK_GEN,MC_8_4.UMIN_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMIN_2_PO_I_BLK_GEN,MC_8_4.UMIN_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMIN_2_GEN,MC_8_4.UMIN_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // УМАКС
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMAX_1_BLK_GEN,MC_8_4.UMAX_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMAX_1_PO_GEN,MC_8_4.UMAX_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMAX_1_GEN,MC_8_4.UMAX_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMAX_1_PO_GEN,MC_8_4.UMAX_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMAX_1_GEN,MC_8_4.UMAX_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMAX_2_BLK_GEN,MC_8_4.UMAX_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMAX_2_PO_GEN,MC_8_4.UMAX_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMAX_2_GEN,MC_8_4.UMAX_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMAX_2_PO_GEN,MC_8_4.UMAX_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UMAX_2_GEN,MC_8_4.UMAX_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // УЗ-1
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_1_BLK_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_1_PO_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_1_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_1_PO_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_1_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // УЗ-2
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_2_BLK_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_2_PO_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_2_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_2_PO_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_2_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // УЗ-3
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_3_BLK_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_3_PO_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_3_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_3_PO_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_3_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // УЗ-4
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_4_BLK_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_4_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_4_PO_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_4_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_4_PO_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // УЗ-5
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_5_BLK_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_5_PO_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_5_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_5_PO_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_5_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // УЗ-6
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_6_BLK_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_6_PO_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_6_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_6_PO_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_6_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // УЗ-7
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_7_BLK_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_7_PO_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_7_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_7_PO_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_7_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // УЗ-8
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_8_BLK_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk2).setNotAppointed(mmc)
 		    .setNotAppointed(button));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_8_PO_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_8_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_8_PO_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.UZ_8_GEN,MC_8_4.UZ_CONF).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // Логика
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_1_IN_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_1_PLUS_RANG,MC_8_4.OF_1_MINUS_RANG,MC_8_4.OF_1_BLK_RANG));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_1_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_1_PLUS_RANG,MC_8_4.OF_1_MINUS_RANG,MC_8_4.OF_1_BLK_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_1_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_1_PLUS_RANG,MC_8_4.OF_1_MINUS_RANG,MC_8_4.OF_1_BLK_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_2_IN_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_2_PLUS_RANG,MC_8_4.OF_2_MINUS_RANG,MC_8_4.OF_2_BLK_RANG));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_2_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_2_PLUS_RANG,MC_8_4.OF_2_MINUS_RANG,MC_8_4.OF_2_BLK_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_2_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_2_PLUS_RANG,MC_8_4.OF_2_MINUS_RANG,MC_8_4.OF_2_BLK_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_3_IN_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_3_PLUS_RANG,MC_8_4.OF_3_MINUS_RANG,MC_8_4.OF_3_BLK_RANG));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_3_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_3_PLUS_RANG,MC_8_4.OF_3_MINUS_RANG,MC_8_4.OF_3_BLK_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_3_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_3_PLUS_RANG,MC_8_4.OF_3_MINUS_RANG,MC_8_4.OF_3_BLK_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_4_IN_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_4_PLUS_RANG,MC_8_4.OF_4_MINUS_RANG,MC_8_4.OF_4_BLK_RANG));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_4_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_4_PLUS_RANG,MC_8_4.OF_4_MINUS_RANG,MC_8_4.OF_4_BLK_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_4_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_4_PLUS_RANG,MC_8_4.OF_4_MINUS_RANG,MC_8_4.OF_4_BLK_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_5_IN_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_5_PLUS_RANG,MC_8_4.OF_5_MINUS_RANG,MC_8_4.OF_5_BLK_RANG));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_5_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_5_PLUS_RANG,MC_8_4.OF_5_MINUS_RANG,MC_8_4.OF_5_BLK_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_5_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_5_PLUS_RANG,MC_8_4.OF_5_MINUS_RANG,MC_8_4.OF_5_BLK_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_6_IN_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_6_PLUS_RANG,MC_8_4.OF_6_MINUS_RANG,MC_8_4.OF_6_BLK_RANG));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_6_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_6_PLUS_RANG,MC_8_4.OF_6_MINUS_RANG,MC_8_4.OF_6_BLK_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_6_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_6_PLUS_RANG,MC_8_4.OF_6_MINUS_RANG,MC_8_4.OF_6_BLK_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_7_IN_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_7_PLUS_RANG,MC_8_4.OF_7_MINUS_RANG,MC_8_4.OF_7_BLK_RANG));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_7_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_7_PLUS_RANG,MC_8_4.OF_7_MINUS_RANG,MC_8_4.OF_7_BLK_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_7_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_7_PLUS_RANG,MC_8_4.OF_7_MINUS_RANG,MC_8_4.OF_7_BLK_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_8_IN_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_8_PLUS_RANG,MC_8_4.OF_8_MINUS_RANG,MC_8_4.OF_8_BLK_RANG));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_8_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_8_PLUS_RANG,MC_8_4.OF_8_MINUS_RANG,MC_8_4.OF_8_BLK_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OF_8_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OF_8_PLUS_RANG,MC_8_4.OF_8_MINUS_RANG,MC_8_4.OF_8_BLK_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // For each trigger, the UST, SBROS and OUT signals are all kept off the same four entries:
 	    // that trigger's UST and SBROS, plus and minus. As with the logic blocks above, only OUT
 	    // adds the common exclusions.
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OT_1_UST_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OT_1_UST_MINUS_RANG,MC_8_4.OT_1_UST_PLUS_RANG,MC_8_4.OT_1_SBROS_PLUS_RANG,MC_8_4.OT_1_SBROS_MINUS_RANG));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OT_1_SBROS_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OT_1_UST_MINUS_RANG,MC_8_4.OT_1_UST_PLUS_RANG,MC_8_4.OT_1_SBROS_PLUS_RANG,MC_8_4.OT_1_SBROS_MINUS_RANG));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OT_1_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OT_1_UST_MINUS_RANG,MC_8_4.OT_1_UST_PLUS_RANG,MC_8_4.OT_1_SBROS_PLUS_RANG,MC_8_4.OT_1_SBROS_MINUS_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OT_1_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OT_1_UST_MINUS_RANG,MC_8_4.OT_1_UST_PLUS_RANG,MC_8_4.OT_1_SBROS_PLUS_RANG,MC_8_4.OT_1_SBROS_MINUS_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OT_2_UST_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OT_2_UST_MINUS_RANG,MC_8_4.OT_2_UST_PLUS_RANG,MC_8_4.OT_2_SBROS_PLUS_RANG,MC_8_4.OT_2_SBROS_MINUS_RANG));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OT_2_SBROS_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OT_2_UST_MINUS_RANG,MC_8_4.OT_2_UST_PLUS_RANG,MC_8_4.OT_2_SBROS_PLUS_RANG,MC_8_4.OT_2_SBROS_MINUS_RANG));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OT_2_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OT_2_UST_MINUS_RANG,MC_8_4.OT_2_UST_PLUS_RANG,MC_8_4.OT_2_SBROS_PLUS_RANG,MC_8_4.OT_2_SBROS_MINUS_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OT_2_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OT_2_UST_MINUS_RANG,MC_8_4.OT_2_UST_PLUS_RANG,MC_8_4.OT_2_SBROS_PLUS_RANG,MC_8_4.OT_2_SBROS_MINUS_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OT_3_UST_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OT_3_UST_MINUS_RANG,MC_8_4.OT_3_UST_PLUS_RANG,MC_8_4.OT_3_SBROS_PLUS_RANG,MC_8_4.OT_3_SBROS_MINUS_RANG));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OT_3_SBROS_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OT_3_UST_MINUS_RANG,MC_8_4.OT_3_UST_PLUS_RANG,MC_8_4.OT_3_SBROS_PLUS_RANG,MC_8_4.OT_3_SBROS_MINUS_RANG));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OT_3_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OT_3_UST_MINUS_RANG,MC_8_4.OT_3_UST_PLUS_RANG,MC_8_4.OT_3_SBROS_PLUS_RANG,MC_8_4.OT_3_SBROS_MINUS_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OT_3_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OT_3_UST_MINUS_RANG,MC_8_4.OT_3_UST_PLUS_RANG,MC_8_4.OT_3_SBROS_PLUS_RANG,MC_8_4.OT_3_SBROS_MINUS_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OT_4_UST_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OT_4_UST_MINUS_RANG,MC_8_4.OT_4_UST_PLUS_RANG,MC_8_4.OT_4_SBROS_PLUS_RANG,MC_8_4.OT_4_SBROS_MINUS_RANG));
 	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OT_4_SBROS_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OT_4_UST_MINUS_RANG,MC_8_4.OT_4_UST_PLUS_RANG,MC_8_4.OT_4_SBROS_PLUS_RANG,MC_8_4.OT_4_SBROS_MINUS_RANG));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OT_4_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OT_4_UST_MINUS_RANG,MC_8_4.OT_4_UST_PLUS_RANG,MC_8_4.OT_4_SBROS_PLUS_RANG,MC_8_4.OT_4_SBROS_MINUS_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OT_4_OUT_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OT_4_UST_MINUS_RANG,MC_8_4.OT_4_UST_PLUS_RANG,MC_8_4.OT_4_SBROS_PLUS_RANG,MC_8_4.OT_4_SBROS_MINUS_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
 	    // AND, OR and XOR outputs are kept off their own single RANG entry, plus the common
 	    // groups.
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.AND_1_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.AND_1_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.AND_2_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.AND_2_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.AND_3_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.AND_3_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.AND_4_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.AND_4_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.AND_5_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.AND_5_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.AND_6_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.AND_6_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.AND_7_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.AND_7_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.AND_8_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.AND_8_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OR_1_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OR_1_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OR_2_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OR_2_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OR_3_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OR_3_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OR_4_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OR_4_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OR_5_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OR_5_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OR_6_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OR_6_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OR_7_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OR_7_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OR_8_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OR_8_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.XOR_1_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.XOR_1_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.XOR_2_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.XOR_2_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.XOR_3_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.XOR_3_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.XOR_4_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.XOR_4_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.XOR_5_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.XOR_5_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.XOR_6_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.XOR_6_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.XOR_7_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.XOR_7_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.XOR_8_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.XOR_8_RANG).setNotAppointed(fk1, ossi, pr, fk2).setNotAppointed(goose, mmc));
-	    // NOT blocks pass fk1, ossi and pr without fk2. Because fk2 is empty, the resulting set is
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.AND_1_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.AND_1_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.AND_2_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.AND_2_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.AND_3_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.AND_3_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.AND_4_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.AND_4_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.AND_5_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.AND_5_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.AND_6_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.AND_6_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.AND_7_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.AND_7_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.AND_8_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.AND_8_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OR_1_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OR_1_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OR_2_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OR_2_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OR_3_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OR_3_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OR_4_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OR_4_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OR_5_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OR_5_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OR_6_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OR_6_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OR_7_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OR_7_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.OR_8_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.OR_8_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.XOR_1_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.XOR_1_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.XOR_2_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.XOR_2_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.XOR_3_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.XOR_3_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.XOR_4_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.XOR_4_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.XOR_5_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.XOR_5_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.XOR_6_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.XOR_6_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.XOR_7_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.XOR_7_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.XOR_8_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.XOR_8_RANG).setNotAppointed(fk1, digitInputs, pf, fk2).setNotAppointed(goose, mmc));
+	    // NOT blocks pass fk1, digitInputs and pf without fk2. Because fk2 is empty, the resulting set is
 	    // the same as for the AND, OR and XOR outputs above.
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_1_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_1_RANG).setNotAppointed(fk1, ossi, pr).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_2_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_2_RANG).setNotAppointed(fk1, ossi, pr).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_3_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_3_RANG).setNotAppointed(fk1, ossi, pr).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_4_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_4_RANG).setNotAppointed(fk1, ossi, pr).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_5_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_5_RANG).setNotAppointed(fk1, ossi, pr).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_6_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_6_RANG).setNotAppointed(fk1, ossi, pr).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_7_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_7_RANG).setNotAppointed(fk1, ossi, pr).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_8_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_8_RANG).setNotAppointed(fk1, ossi, pr).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_9_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_9_RANG).setNotAppointed(fk1, ossi, pr).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_10_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_10_RANG).setNotAppointed(fk1, ossi, pr).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_11_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_11_RANG).setNotAppointed(fk1, ossi, pr).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_12_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_12_RANG).setNotAppointed(fk1, ossi, pr).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_13_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_13_RANG).setNotAppointed(fk1, ossi, pr).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_14_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_14_RANG).setNotAppointed(fk1, ossi, pr).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_15_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_15_RANG).setNotAppointed(fk1, ossi, pr).setNotAppointed(goose, mmc));
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_16_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_16_RANG).setNotAppointed(fk1, ossi, pr).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_1_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_1_RANG).setNotAppointed(fk1, digitInputs, pf).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_2_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_2_RANG).setNotAppointed(fk1, digitInputs, pf).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_3_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_3_RANG).setNotAppointed(fk1, digitInputs, pf).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_4_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_4_RANG).setNotAppointed(fk1, digitInputs, pf).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_5_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_5_RANG).setNotAppointed(fk1, digitInputs, pf).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_6_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_6_RANG).setNotAppointed(fk1, digitInputs, pf).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_7_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_7_RANG).setNotAppointed(fk1, digitInputs, pf).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_8_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_8_RANG).setNotAppointed(fk1, digitInputs, pf).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_9_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_9_RANG).setNotAppointed(fk1, digitInputs, pf).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_10_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_10_RANG).setNotAppointed(fk1, digitInputs, pf).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_11_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_11_RANG).setNotAppointed(fk1, digitInputs, pf).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_12_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_12_RANG).setNotAppointed(fk1, digitInputs, pf).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_13_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_13_RANG).setNotAppointed(fk1, digitInputs, pf).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_14_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_14_RANG).setNotAppointed(fk1, digitInputs, pf).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_15_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_15_RANG).setNotAppointed(fk1, digitInputs, pf).setNotAppointed(goose, mmc));
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.NOT_16_GEN,MC_8_4.LOGIC_CONF).setNotAppointed(MC_8_4.NOT_16_RANG).setNotAppointed(fk1, digitInputs, pf).setNotAppointed(goose, mmc));
 	    // Built without a config constant and without its own ranging entry to exclude. Unlike
-	    // most state signals here, pr is not in its exclusion set.
-	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ERROR_PROEKT_LOGIC_GEN).setNotAppointed(fk1, ossi, fk2).setNotAppointed(goose, mmc));
+	    // most state signals here, pf is not in its exclusion set.
+	    devSignalsIn.add(new DevSignalInImpl(MC_8_4.ERROR_PROEKT_LOGIC_GEN).setNotAppointed(fk1, digitInputs, fk2).setNotAppointed(goose, mmc));
  
 	    // The caller receives the list built in this call, not one shared between calls.
 	    return devSignalsIn;

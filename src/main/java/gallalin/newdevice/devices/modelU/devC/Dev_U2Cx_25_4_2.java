@@ -34,15 +34,15 @@ public class Dev_U2Cx_25_4_2 extends Dev_U2Bx_25_2_2 {
     @Override
     protected List<IDevSignalIn> getDevSignalsInZDZ_OVD() {
         // The three arrays are read once, and all three inputs below share them.
-        MC[] igk = getFunkKeys();
+        MC[] funkKeys = getFunkKeys();
         MC[] pf = getPf();
-        MC[] lsw = getDigitInputs();
-        // Each OVD input is configured through ZDZ_CONF and gets the same igk, lsw and pf sets for
+        MC[] digitInputs = getDigitInputs();
+        // Each OVD input is configured through ZDZ_CONF and gets the same funkKeys, digitInputs and pf sets for
         // setNotAppointed. The entries run OVD 1, 2, 3, the same order as the telesignal list.
         return List.of(
-                new DevSignalInImpl(MC_10.ZDZ_SVET_OT_OVD_1_GEN, MC_10.ZDZ_CONF).setNotAppointed(igk, lsw, pf),
-                new DevSignalInImpl(MC_10.ZDZ_SVET_OT_OVD_2_GEN, MC_10.ZDZ_CONF).setNotAppointed(igk, lsw, pf),
-                new DevSignalInImpl(MC_10.ZDZ_SVET_OT_OVD_3_GEN, MC_10.ZDZ_CONF).setNotAppointed(igk, lsw, pf)
+                new DevSignalInImpl(MC_10.ZDZ_SVET_OT_OVD_1_GEN, MC_10.ZDZ_CONF).setNotAppointed(funkKeys, digitInputs, pf),
+                new DevSignalInImpl(MC_10.ZDZ_SVET_OT_OVD_2_GEN, MC_10.ZDZ_CONF).setNotAppointed(funkKeys, digitInputs, pf),
+                new DevSignalInImpl(MC_10.ZDZ_SVET_OT_OVD_3_GEN, MC_10.ZDZ_CONF).setNotAppointed(funkKeys, digitInputs, pf)
         );
     }
 

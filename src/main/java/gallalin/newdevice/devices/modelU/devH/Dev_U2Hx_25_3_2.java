@@ -41,15 +41,15 @@ public class Dev_U2Hx_25_3_2 extends Dev_U2Gx_25_1_2 {
     @Override
     protected List<IDevSignalIn> getDevSignalsInZDZ_OVD() {
         // The three arrays are read once, and all three inputs below share them.
-        MC[] igk = getFunkKeys();
+        MC[] funkKeys = getFunkKeys();
         MC[] pf = getPf();
-        MC[] lsw = getDigitInputs();
-        // Each OVD input uses ZDZ_CONF and the same igk, lsw and pf sets for setNotAppointed. The
+        MC[] digitInputs = getDigitInputs();
+        // Each OVD input uses ZDZ_CONF and the same funkKeys, digitInputs and pf sets for setNotAppointed. The
         // order is OVD 1, 2, 3, matching the telesignals.
         return List.of(
-                new DevSignalInImpl(MC_10.ZDZ_SVET_OT_OVD_1_GEN, MC_10.ZDZ_CONF).setNotAppointed(igk, lsw, pf),
-                new DevSignalInImpl(MC_10.ZDZ_SVET_OT_OVD_2_GEN, MC_10.ZDZ_CONF).setNotAppointed(igk, lsw, pf),
-                new DevSignalInImpl(MC_10.ZDZ_SVET_OT_OVD_3_GEN, MC_10.ZDZ_CONF).setNotAppointed(igk, lsw, pf)
+                new DevSignalInImpl(MC_10.ZDZ_SVET_OT_OVD_1_GEN, MC_10.ZDZ_CONF).setNotAppointed(funkKeys, digitInputs, pf),
+                new DevSignalInImpl(MC_10.ZDZ_SVET_OT_OVD_2_GEN, MC_10.ZDZ_CONF).setNotAppointed(funkKeys, digitInputs, pf),
+                new DevSignalInImpl(MC_10.ZDZ_SVET_OT_OVD_3_GEN, MC_10.ZDZ_CONF).setNotAppointed(funkKeys, digitInputs, pf)
         );
     }
 

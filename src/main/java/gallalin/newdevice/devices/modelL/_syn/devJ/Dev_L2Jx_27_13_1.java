@@ -335,18 +335,18 @@ public class Dev_L2Jx_27_13_1 extends AbstractDeviceDevL_10_0 {
         // A zero-length array, so no active function key is named for either access signal.
         var activeFunkKeys = new MC[0];
 
-        var matrices = getPf();
-        var DO = getDigitInputs();
+        var pf = getPf();
+        var digitInputs = getDigitInputs();
         var mmsInputs = getMms();
         var gooseInputs = getGoose();
         // Both access signals take the same exclusions. The list is unmodifiable.
         return List.of(
                 new DevSignalInImpl(MC_10.LAN_ACCESS)
-                        .setNotAppointed(funkKeys, DO, matrices)
+                        .setNotAppointed(funkKeys, digitInputs, pf)
                         .setNotAppointed(activeFunkKeys)
                         .setNotAppointed(gooseInputs, mmsInputs),
                 new DevSignalInImpl(MC_10.GOOSE_ACCESS)
-                        .setNotAppointed(funkKeys, DO, matrices)
+                        .setNotAppointed(funkKeys, digitInputs, pf)
                         .setNotAppointed(activeFunkKeys)
                         .setNotAppointed(gooseInputs, mmsInputs)
         );
@@ -364,19 +364,19 @@ public class Dev_L2Jx_27_13_1 extends AbstractDeviceDevL_10_0 {
     @Override
     protected List<IDevSignalIn> getDevSignalsInZDZ_OVD() {
         var funkKeys = getFunkKeys();
-        var matrices = getPf();
-        var DO = getDigitInputs();
+        var pf = getPf();
+        var digitInputs = getDigitInputs();
         // The four OVD light inputs each take ZDZ_CONF as their second constant. There are four of
         // them, matching the four telesignals and the four ZDZ_1_OVD items in getZdzConfValues.
         return List.of(
                 new DevSignalInImpl(MC_10.ZDZ_SVET_OT_OVD_1_GEN, MC_10.ZDZ_CONF)
-                        .setNotAppointed(funkKeys, DO, matrices),
+                        .setNotAppointed(funkKeys, digitInputs, pf),
                 new DevSignalInImpl(MC_10.ZDZ_SVET_OT_OVD_2_GEN, MC_10.ZDZ_CONF)
-                        .setNotAppointed(funkKeys, DO, matrices),
+                        .setNotAppointed(funkKeys, digitInputs, pf),
                 new DevSignalInImpl(MC_10.ZDZ_SVET_OT_OVD_3_GEN, MC_10.ZDZ_CONF)
-                        .setNotAppointed(funkKeys, DO, matrices),
+                        .setNotAppointed(funkKeys, digitInputs, pf),
                 new DevSignalInImpl(MC_10.ZDZ_SVET_OT_OVD_4_GEN, MC_10.ZDZ_CONF)
-                        .setNotAppointed(funkKeys, DO, matrices)
+                        .setNotAppointed(funkKeys, digitInputs, pf)
         );
     }
 

@@ -45,7 +45,7 @@ public class Dev_O2I0_26_51_0 extends Dev_O2G0_26_1_0 implements ModBusTcp {
     public List<IDevSignalIn> getDevSignalsIn(SPData spData) {
         // The list from super is extended in place, so it must accept additions.
         List<IDevSignalIn> devSignalsIn = super.getDevSignalsIn(spData);
-        MC_100_2_CS[] ns = getMcsForGenerator();
+        MC_100_2_CS[] mcsForGenerator = getMcsForGenerator();
 
         // A missing, zero or negative count adds no inputs here. On the output side a present zero
         // still adds an empty group.
@@ -56,7 +56,7 @@ public class Dev_O2I0_26_51_0 extends Dev_O2G0_26_1_0 implements ModBusTcp {
             for (int i = 1; i <= ClassCastUtils.castToInt(spData.get(MC_100_2_CS.CONF_GOOSE_IN)); i++) {
                 // Inputs are marked not appointed against the generator memory cards, the same as
                 // the inherited inputs.
-                devSignalsIn.add(new DevSignalInImpl(new MCBlockWrp(MC_100_2_CS.S_GOOSE_OUT, i), null).setNotAppointed(ns));
+                devSignalsIn.add(new DevSignalInImpl(new MCBlockWrp(MC_100_2_CS.S_GOOSE_OUT, i), null).setNotAppointed(mcsForGenerator));
             }
         }
 
@@ -64,7 +64,7 @@ public class Dev_O2I0_26_51_0 extends Dev_O2G0_26_1_0 implements ModBusTcp {
         if(countMMS_In > 0){
             for (int i = 1; i <= ClassCastUtils.castToInt(spData.get(MC_100_2_CS.CONF_MMS_IN)); i++) {
                 // Same scheme as GOOSE, with one S_MMS_OUT input per configured MMS block.
-                devSignalsIn.add(new DevSignalInImpl(new MCBlockWrp(MC_100_2_CS.S_MMS_OUT, i), null).setNotAppointed(ns));
+                devSignalsIn.add(new DevSignalInImpl(new MCBlockWrp(MC_100_2_CS.S_MMS_OUT, i), null).setNotAppointed(mcsForGenerator));
             }
         }
 
@@ -72,7 +72,7 @@ public class Dev_O2I0_26_51_0 extends Dev_O2G0_26_1_0 implements ModBusTcp {
         if(countLAN_Out > 0){
             for (int i = 1; i <= ClassCastUtils.castToInt(spData.get(MC_100_2_CS.CONF_LAN_OUT)); i++) {
                 // Same scheme again, with one S_LAN_OUT input per configured LAN block.
-                devSignalsIn.add(new DevSignalInImpl(new MCBlockWrp(MC_100_2_CS.S_LAN_OUT, i), null).setNotAppointed(ns));
+                devSignalsIn.add(new DevSignalInImpl(new MCBlockWrp(MC_100_2_CS.S_LAN_OUT, i), null).setNotAppointed(mcsForGenerator));
             }
         }
 
