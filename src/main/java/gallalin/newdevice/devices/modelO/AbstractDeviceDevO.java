@@ -319,7 +319,7 @@ public abstract class AbstractDeviceDevO extends Device
         builder = DevSignalOutGroup.newBuilder()
                 .setName(MC_100_2_CS_part2.SD.getKeyName());
         // 60 LEDs times six signals give 360 entries.
-        for (int i = 1; i <= 60; i++) {
+        for (int i = 1; i <= COUNT_LED; i++) {
             builder.addDevSignalOut(new DevSignalOutImpl(new MCBlockWrp(MC_100_2_CS.S_IN_LED_RIN, i)))
                     .addDevSignalOut(new DevSignalOutImpl(new MCBlockWrp(MC_100_2_CS.S_IN_LED_RESET, i)))
                     .addDevSignalOut(new DevSignalOutImpl(new MCBlockWrp(MC_100_2_CS.S_IN_LED_BL_IMP, i)))

@@ -1905,24 +1905,23 @@ public class Dev_LM_13_0_4 extends Dev_LM_13_0_3 implements ActivateOtherConfig 
 
         //Список сработавших функций
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
-        // Every executed-function entry here passes the same second argument, 1312. New entries in
-        // this list should be consistent with these.
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.OF_1_RESET_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.OF_2_RESET_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.OF_3_RESET_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.OF_4_RESET_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.OF_5_RESET_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.OF_6_RESET_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.OF_7_RESET_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.OF_8_RESET_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_1_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_2_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_3_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_4_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_5_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_6_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_7_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_8_GEN, 1312));
+        // Every executed-function entry here passes SHIFT_FUNCTION as its second argument.
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.OF_1_RESET_GEN, SHIFT_FUNCTION));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.OF_2_RESET_GEN, SHIFT_FUNCTION));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.OF_3_RESET_GEN, SHIFT_FUNCTION));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.OF_4_RESET_GEN, SHIFT_FUNCTION));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.OF_5_RESET_GEN, SHIFT_FUNCTION));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.OF_6_RESET_GEN, SHIFT_FUNCTION));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.OF_7_RESET_GEN, SHIFT_FUNCTION));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.OF_8_RESET_GEN, SHIFT_FUNCTION));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_1_GEN, SHIFT_FUNCTION));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_2_GEN, SHIFT_FUNCTION));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_3_GEN, SHIFT_FUNCTION));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_4_GEN, SHIFT_FUNCTION));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_5_GEN, SHIFT_FUNCTION));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_6_GEN, SHIFT_FUNCTION));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_7_GEN, SHIFT_FUNCTION));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_8_GEN, SHIFT_FUNCTION));
         // As with the active list, this put stores the list object already held under the key.
         telesignalsMap.put("EXECUTED.FUNCTIONS", executedFunctions);
 
