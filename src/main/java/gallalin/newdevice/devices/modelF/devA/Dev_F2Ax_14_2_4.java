@@ -761,70 +761,70 @@ public class Dev_F2Ax_14_2_4 extends Dev_F2Ax_14_2_3 {
 
             {
                 // The executed list mirrors the active list: the same twenty signals in the same
-                // order. Each one goes through genSignal with 656 as its second argument.
-                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_BLK_GEN, 656));
+                // order. Each one goes through genSignal with SHIFT as its second argument.
+                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_BLK_GEN, SHIFT));
             }
 
             {
-                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_PO_GEN, 656));
+                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_PO_GEN, SHIFT));
             }
 
             {
-                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_GEN, 656));
+                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_GEN, SHIFT));
             }
 
             {
-                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.UROV_BLK_GEN, 656));
+                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.UROV_BLK_GEN, SHIFT));
             }
 
             //ФС 1-16
             {
-                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_1, 656));
+                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_1, SHIFT));
             }
             {
-                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_2, 656));
+                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_2, SHIFT));
             }
             {
-                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_3, 656));
+                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_3, SHIFT));
             }
             {
-                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_4, 656));
+                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_4, SHIFT));
             }
             {
-                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_5, 656));
+                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_5, SHIFT));
             }
             {
-                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_6, 656));
+                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_6, SHIFT));
             }
             {
-                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_7, 656));
+                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_7, SHIFT));
             }
             {
-                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_8, 656));
+                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_8, SHIFT));
             }
             {
-                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_9, 656));
+                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_9, SHIFT));
             }
             {
-                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_10, 656));
+                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_10, SHIFT));
             }
             {
-                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_11, 656));
+                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_11, SHIFT));
             }
             {
-                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_12, 656));
+                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_12, SHIFT));
             }
             {
-                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_13, 656));
+                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_13, SHIFT));
             }
             {
-                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_14, 656));
+                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_14, SHIFT));
             }
             {
-                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_15, 656));
+                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_15, SHIFT));
             }
             {
-                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_16, 656));
+                executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_16, SHIFT));
             }
             // The same list object is stored back under its own key.
             telesignalsMap.put("EXECUTED.FUNCTIONS", executedFunctions);

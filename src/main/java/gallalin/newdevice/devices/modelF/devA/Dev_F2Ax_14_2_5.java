@@ -935,20 +935,20 @@ public class Dev_F2Ax_14_2_5 extends Dev_F2Ax_14_2_4 {
         // changed in place and gets no matching put.
         telesignalsMap.put("ACTIVE.FUNCTIONS", activeFunctions);
         var executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
-        // All twelve executed-function entries pass the same second argument, 0x290, to genSignal.
+        // All twelve executed-function entries pass the same second argument, SHIFT, to genSignal.
         // Changing it means editing each line.
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_1_RESET_GEN, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_2_RESET_GEN, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_3_RESET_GEN, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_4_RESET_GEN, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_5_RESET_GEN, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_6_RESET_GEN, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_7_RESET_GEN, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_8_RESET_GEN, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.BI_ACCESS, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.FK_ACCESS, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.USB_ACCESS, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.RS_485_ACCESS, 0x290));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_1_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_2_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_3_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_4_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_5_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_6_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_7_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_8_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.BI_ACCESS, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.FK_ACCESS, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.USB_ACCESS, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.RS_485_ACCESS, SHIFT));
         return telesignalsMap;
     }
 

@@ -49,9 +49,9 @@ public class Dev_F2Cx_14_4_1 extends AbstractDeviceDevF {
         var executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
         // All three light-from-OVD signals use the same mask, so a new channel should take it as
         // well.
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_1_GEN, 0b1010010000));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_2_GEN, 0b1010010000));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_3_GEN, 0b1010010000));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_1_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_2_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_3_GEN, SHIFT));
         telesignalsMap.put("EXECUTED.FUNCTIONS", executedFunctions);
         return telesignalsMap;
     }

@@ -842,19 +842,19 @@ public class Dev_F2Cx_14_4_4 extends Dev_F2Cx_14_4_3 {
         // The executed list receives the same twelve signals, in the same order, as the active
         // list above.
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
-        // Every entry passes 20 + 636, which is 656, to genSignal.
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_1_RESET_GEN, 20 + 636));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_2_RESET_GEN, 20 + 636));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_3_RESET_GEN, 20 + 636));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_4_RESET_GEN, 20 + 636));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_5_RESET_GEN, 20 + 636));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_6_RESET_GEN, 20 + 636));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_7_RESET_GEN, 20 + 636));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_8_RESET_GEN, 20 + 636));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.BI_ACCESS, 20 + 636));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.FK_ACCESS, 20 + 636));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.USB_ACCESS, 20 + 636));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.RS_485_ACCESS, 20 + 636));
+        // Every entry passes SHIFT to genSignal.
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_1_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_2_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_3_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_4_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_5_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_6_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_7_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_8_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.BI_ACCESS, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.FK_ACCESS, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.USB_ACCESS, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.RS_485_ACCESS, SHIFT));
 
         // This is the parent's map, now holding twelve more entries in each of the two lists.
         return telesignalsMap;

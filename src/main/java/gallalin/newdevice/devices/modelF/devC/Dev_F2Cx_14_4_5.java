@@ -43,9 +43,9 @@ public class Dev_F2Cx_14_4_5 extends Dev_F2Cx_14_4_4 {
 		// Appending at the end keeps the positions of the entries the parent already placed.
 		activeFunctions.add(new TelesignalImpl(MC_8_4.ZDZ_SVET_OT_OVD_4_GEN));
 		ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
-		// Unlike the active list, this entry is built through genSignal with 656, not through the
+		// Unlike the active list, this entry is built through genSignal with SHIFT, not through the
 		// plain constructor.
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_4_GEN, 656));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_4_GEN, SHIFT));
 		return telesignalsMap;
 	}
 

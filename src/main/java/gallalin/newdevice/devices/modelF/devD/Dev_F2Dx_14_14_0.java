@@ -1543,32 +1543,32 @@ public class Dev_F2Dx_14_14_0 extends Dev_F2Cx_14_4_2 implements ModBusTcp {
 
         // Same rule as ACTIVE.FUNCTIONS: the key must already be present in the parent's map.
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
-        // Every entry here uses genSignal with the same second argument, 656. The order matches
+        // Every entry here uses genSignal with the same second argument, SHIFT. The order matches
         // the ACTIVE.FUNCTIONS list above, item for item.
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_1_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_2_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_3_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_4_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_5_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_6_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_7_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_8_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_9_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_10_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_11_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_12_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_13_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_14_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_15_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_16_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_1_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_2_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_3_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_4_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_1_OUT, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_2_OUT, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_3_OUT, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_4_OUT, 656));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_1_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_2_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_3_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_4_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_5_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_6_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_7_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_8_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_9_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_10_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_11_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_12_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_13_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_14_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_15_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_16_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_1_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_2_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_3_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_4_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_1_OUT, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_2_OUT, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_3_OUT, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_4_OUT, SHIFT));
         // The same list reference is stored again, as for ACTIVE.FUNCTIONS.
         telesignalsMap.put("EXECUTED.FUNCTIONS", executedFunctions);
 

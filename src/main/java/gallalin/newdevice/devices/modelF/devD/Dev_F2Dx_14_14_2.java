@@ -559,37 +559,37 @@ public class Dev_F2Dx_14_14_2 extends Dev_F2Cx_14_4_4 implements ModBusTcp {
         telesignalsMap.put("ACTIVE.FUNCTIONS", activeFunctions);
 
         // The executed list mirrors the active list: the same 26 signals in the same order (16 + 4
-        // + 4 + 2). Each one is built through genSignal with the same 0x290 argument. Adding a
+        // + 4 + 2). Each one is built through genSignal with the same SHIFT argument. Adding a
         // signal to only one of the two lists breaks that match.
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_1_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_2_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_3_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_4_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_5_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_6_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_7_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_8_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_9_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_10_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_11_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_12_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_13_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_14_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_15_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_16_INP, 0x290));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_1_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_2_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_3_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_4_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_5_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_6_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_7_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_8_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_9_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_10_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_11_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_12_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_13_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_14_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_15_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_16_INP, SHIFT));
 
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_1_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_2_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_3_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_4_INP, 0x290));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_1_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_2_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_3_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_4_INP, SHIFT));
 
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_1_OUT, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_2_OUT, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_3_OUT, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_4_OUT, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.LAN_ACCESS, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.GOOSE_ACCESS, 0x290));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_1_OUT, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_2_OUT, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_3_OUT, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_4_OUT, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.LAN_ACCESS, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.GOOSE_ACCESS, SHIFT));
         telesignalsMap.put("EXECUTED.FUNCTIONS", executedFunctions);
 
         return telesignalsMap;

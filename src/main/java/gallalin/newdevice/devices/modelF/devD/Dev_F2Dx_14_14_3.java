@@ -48,10 +48,10 @@ public class Dev_F2Dx_14_14_3 extends Dev_F2Dx_14_14_2 implements ModBusTcp {
         ArrayList<Telesignal> activeFunctions = telesignalsMap.get("ACTIVE.FUNCTIONS");
         activeFunctions.add(new TelesignalImpl(MC_8_4.ZDZ_SVET_OT_OVD_4_GEN));
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
-        // The executed entry is built through genSignal with the number 656, while the active
+        // The executed entry is built through genSignal with SHIFT, while the active
         // entry above uses the plain constructor. Keep the two additions together so OVD 4 shows
         // up in both lists.
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_4_GEN, 656));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_4_GEN, SHIFT));
         return telesignalsMap;
     }
 

@@ -1749,34 +1749,34 @@ public class Dev_F2Dx_14_34_0 extends Dev_F2Cx_14_24_0 implements ModBusTcp {
         telesignalsMap.put("ACTIVE.FUNCTIONS", activeFunctions);
 
         // These entries match the ACTIVE.FUNCTIONS additions one to one and in the same order, and
-        // all 24 pass the same 0x290 to genSignal. The same 24 ids are also registered as inputs
+        // all 24 pass the same SHIFT to genSignal. The same 24 ids are also registered as inputs
         // in getDevSignalsIn. A signal added or removed in one of the three places belongs in the
         // other two as well.
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_1_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_2_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_3_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_4_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_5_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_6_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_7_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_8_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_9_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_10_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_11_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_12_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_13_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_14_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_15_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_16_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_1_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_2_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_3_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_4_INP, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_1_OUT, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_2_OUT, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_3_OUT, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_4_OUT, 0x290));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_1_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_2_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_3_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_4_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_5_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_6_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_7_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_8_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_9_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_10_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_11_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_12_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_13_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_14_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_15_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_16_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_1_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_2_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_3_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_4_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_1_OUT, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_2_OUT, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_3_OUT, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_4_OUT, SHIFT));
 
         telesignalsMap.put("EXECUTED.FUNCTIONS", executedFunctions);
         return telesignalsMap;

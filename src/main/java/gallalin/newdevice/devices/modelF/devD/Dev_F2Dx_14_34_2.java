@@ -1518,51 +1518,51 @@ public class Dev_F2Dx_14_34_2 extends Dev_F2Cx_14_24_2 implements ModBusTcp {
 
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
 
-        // Every executed entry goes through genSignal with the same second argument, 656. The
+        // Every executed entry goes through genSignal with the same second argument, SHIFT. The
         // active entries above use the plain constructor instead.
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_1_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_2_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_3_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_4_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_5_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_6_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_7_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_8_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_9_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_10_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_11_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_12_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_13_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_14_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_15_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_16_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_1_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_2_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_3_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_4_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_1_OUT, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_2_OUT, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_3_OUT, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_4_OUT, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.LAN_ACCESS, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.GOOSE_ACCESS, 656));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_1_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_2_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_3_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_4_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_5_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_6_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_7_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_8_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_9_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_10_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_11_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_12_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_13_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_14_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_15_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_16_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_1_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_2_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_3_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_4_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_1_OUT, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_2_OUT, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_3_OUT, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_4_OUT, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.LAN_ACCESS, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.GOOSE_ACCESS, SHIFT));
 
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_1, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_2, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_3, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_4, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_5, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_6, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_7, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_8, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_9, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_10, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_11, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_12, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_13, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_14, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_15, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_16, 656));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_1, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_2, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_3, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_4, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_5, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_6, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_7, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_8, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_9, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_10, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_11, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_12, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_13, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_14, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_15, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_16, SHIFT));
 
         // As above, this stores back the same list instance that was fetched and extended.
         telesignalsMap.put("EXECUTED.FUNCTIONS", executedFunctions);

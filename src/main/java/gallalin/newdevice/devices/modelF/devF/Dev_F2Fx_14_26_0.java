@@ -124,11 +124,11 @@ public class Dev_F2Fx_14_26_0 extends Dev_F2Fx_14_6_0 {
         telesignalsMap.put("ACTIVE.FUNCTIONS", activeFunctions);
 
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
-        // Each signal built with 656 must equal the parent's entry to be removed. A remove with no
+        // Each signal built with SHIFT must equal the parent's entry to be removed. A remove with no
         // match returns false and changes nothing.
-        executedFunctions.remove(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_1_GEN, 656));
-        executedFunctions.remove(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_2_GEN, 656));
-        executedFunctions.remove(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_3_GEN, 656));
+        executedFunctions.remove(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_1_GEN, SHIFT));
+        executedFunctions.remove(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_2_GEN, SHIFT));
+        executedFunctions.remove(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_3_GEN, SHIFT));
         telesignalsMap.put("EXECUTED.FUNCTIONS", executedFunctions);
 
         return telesignalsMap;

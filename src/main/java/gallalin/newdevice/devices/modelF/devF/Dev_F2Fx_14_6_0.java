@@ -324,11 +324,11 @@ public class Dev_F2Fx_14_6_0 extends AbstractDeviceDevF implements DevAnalogRegi
         // Выполненные функции
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
 
-        // All three executed entries pass the same 656 to genSignal.
-        executedFunctions.add(genSignal(ZDZ_SVET_OT_OVD_1_GEN, 656));
+        // All three executed entries pass the same SHIFT to genSignal.
+        executedFunctions.add(genSignal(ZDZ_SVET_OT_OVD_1_GEN, SHIFT));
 
-        executedFunctions.add(genSignal(ZDZ_SVET_OT_OVD_2_GEN, 656));
-        executedFunctions.add(genSignal(ZDZ_SVET_OT_OVD_3_GEN, 656));
+        executedFunctions.add(genSignal(ZDZ_SVET_OT_OVD_2_GEN, SHIFT));
+        executedFunctions.add(genSignal(ZDZ_SVET_OT_OVD_3_GEN, SHIFT));
 
         telesignalsMap.put("EXECUTED.FUNCTIONS", executedFunctions);
         return telesignalsMap;

@@ -522,29 +522,29 @@ public class Dev_F2Fx_14_6_1 extends Dev_F2Fx_14_6_0
 		// well.
 		ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
 
-		// Every executed entry passes the same 0x290 to genSignal, while the active entries use
+		// Every executed entry passes the same SHIFT to genSignal, while the active entries use
 		// the plain TelesignalImpl constructor.
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_BLK_GEN, 0x290));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_PO_GEN, 0x290));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_GEN, 0x290));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.UROV_BLK_GEN, 0x290));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_BLK_GEN, SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_PO_GEN, SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_GEN, SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.UROV_BLK_GEN, SHIFT));
 
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_1, 0x290));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_2, 0x290));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_3, 0x290));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_4, 0x290));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_5, 0x290));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_6, 0x290));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_7, 0x290));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_8, 0x290));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_9, 0x290));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_10, 0x290));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_11, 0x290));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_12, 0x290));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_13, 0x290));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_14, 0x290));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_15, 0x290));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_16, 0x290));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_1, SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_2, SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_3, SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_4, SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_5, SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_6, SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_7, SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_8, SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_9, SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_10, SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_11, SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_12, SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_13, SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_14, SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_15, SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_16, SHIFT));
 
 		telesignalsMap.put("EXECUTED.FUNCTIONS", executedFunctions);
 		return telesignalsMap;

@@ -701,20 +701,20 @@ public class Dev_F2Fx_14_6_2 extends Dev_F2Fx_14_6_1 {
 
 
 		// The executed list gains the same twelve signals, in the same order, as the active list
-		// above. Every one is built through genSignal with the same second argument, 656.
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_1_RESET_GEN,656));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_2_RESET_GEN,656));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_3_RESET_GEN,656));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_4_RESET_GEN,656));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_5_RESET_GEN,656));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_6_RESET_GEN,656));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_7_RESET_GEN,656));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_8_RESET_GEN,656));
+		// above. Every one is built through genSignal with the same second argument, SHIFT.
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_1_RESET_GEN,SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_2_RESET_GEN,SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_3_RESET_GEN,SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_4_RESET_GEN,SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_5_RESET_GEN,SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_6_RESET_GEN,SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_7_RESET_GEN,SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_8_RESET_GEN,SHIFT));
 
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.BI_ACCESS, 656));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.FK_ACCESS, 656));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.USB_ACCESS, 656));
-		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.RS_485_ACCESS, 656));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.BI_ACCESS, SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.FK_ACCESS, SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.USB_ACCESS, SHIFT));
+		executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.RS_485_ACCESS, SHIFT));
 		return telesignalsMap;
 	}
 

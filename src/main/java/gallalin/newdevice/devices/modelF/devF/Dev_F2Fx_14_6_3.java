@@ -44,7 +44,7 @@ public class Dev_F2Fx_14_6_3 extends Dev_F2Fx_14_6_2 {
         // The executed-functions entry is built through genSignal with an extra argument, unlike
         // the active-functions entry above. The two lists therefore get differently constructed
         // signals for the same constant.
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_4_GEN, 0x290));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_4_GEN, SHIFT));
         return telesignalsMap;
     }
 

@@ -956,24 +956,24 @@ public class Dev_F2Gx_14_1_5 extends Dev_F2Gx_14_1_4 {
 
         // This list receives the same twelve signals in the same order as the active list: eight
         // OF resets, then four access signals. Each is built with genSignal and the same second
-        // argument, 656, so the two lists stay in step entry for entry.
+        // argument, SHIFT, so the two lists stay in step entry for entry.
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
 
         //      добавляем сигналы сброса ОФ
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_1_RESET_GEN,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_2_RESET_GEN,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_3_RESET_GEN,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_4_RESET_GEN,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_5_RESET_GEN,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_6_RESET_GEN,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_7_RESET_GEN,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_8_RESET_GEN,656));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_1_RESET_GEN,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_2_RESET_GEN,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_3_RESET_GEN,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_4_RESET_GEN,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_5_RESET_GEN,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_6_RESET_GEN,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_7_RESET_GEN,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_8_RESET_GEN,SHIFT));
 
 //      добавляем сигналы доступов
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.BI_ACCESS,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.FK_ACCESS,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.USB_ACCESS,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.RS_485_ACCESS,656));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.BI_ACCESS,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.FK_ACCESS,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.USB_ACCESS,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.RS_485_ACCESS,SHIFT));
 
         // This returns the map super gave, now holding the extended lists.
         return telesignalsMap;

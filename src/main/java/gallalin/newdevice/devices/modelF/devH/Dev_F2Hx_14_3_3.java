@@ -335,9 +335,9 @@ public class Dev_F2Hx_14_3_3 extends AbstractDeviceDevF {
     final ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
     // All three OVD signals are generated with the same second argument. They follow whatever the
     // superclass already put in the executed list.
-    executedFunctions.add(TelesignalImpl.genSignal(ZDZ_SVET_OT_OVD_1_GEN, 656));
-    executedFunctions.add(TelesignalImpl.genSignal(ZDZ_SVET_OT_OVD_2_GEN, 656));
-    executedFunctions.add(TelesignalImpl.genSignal(ZDZ_SVET_OT_OVD_3_GEN, 656));
+    executedFunctions.add(TelesignalImpl.genSignal(ZDZ_SVET_OT_OVD_1_GEN, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(ZDZ_SVET_OT_OVD_2_GEN, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(ZDZ_SVET_OT_OVD_3_GEN, SHIFT));
     telesignalsMap.put("EXECUTED.FUNCTIONS", executedFunctions);
     return telesignalsMap;
   }

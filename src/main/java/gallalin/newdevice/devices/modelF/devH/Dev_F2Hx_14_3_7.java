@@ -49,9 +49,9 @@ public class Dev_F2Hx_14_3_7 extends Dev_F2Hx_14_3_6 {
         // This relies on the parent map holding this key, in the same way as the active-functions
         // lookup above.
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
-        // The number 656 is passed to genSignal unchanged. The new signal is appended after the
+        // SHIFT is passed to genSignal unchanged. The new signal is appended after the
         // parent's entries, so it always comes last in this list.
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_4_GEN, 656));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_4_GEN, SHIFT));
         return telesignalsMap;
     }
 

@@ -787,32 +787,32 @@ public class Dev_F2Ix_14_11_1 extends AbstractDeviceDevF implements ModBusTcp {
         telesignalsMap.put("ACTIVE.FUNCTIONS", activeFunctions);
 
         // Same 24 signals in the same order as the active list, each built by genSignal with the
-        // same second argument, 656.
+        // same second argument, SHIFT.
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_1_INP,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_2_INP,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_3_INP,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_4_INP,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_5_INP,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_6_INP,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_7_INP,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_8_INP,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_9_INP,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_10_INP,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_11_INP,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_12_INP,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_13_INP,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_14_INP,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_15_INP,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_16_INP,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_1_INP,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_2_INP,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_3_INP,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_4_INP,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_1_OUT,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_2_OUT,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_3_OUT,656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_4_OUT,656));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_1_INP,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_2_INP,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_3_INP,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_4_INP,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_5_INP,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_6_INP,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_7_INP,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_8_INP,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_9_INP,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_10_INP,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_11_INP,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_12_INP,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_13_INP,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_14_INP,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_15_INP,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_16_INP,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_1_INP,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_2_INP,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_3_INP,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_4_INP,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_1_OUT,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_2_OUT,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_3_OUT,SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_4_OUT,SHIFT));
         telesignalsMap.put("EXECUTED.FUNCTIONS", executedFunctions);
         return telesignalsMap;
     }

@@ -116,26 +116,26 @@ public class Dev_F2Ix_14_11_3 extends Dev_F2Ix_14_11_2 {
         telesignalsMap.put("ACTIVE.FUNCTIONS", activeFunctions);
         //Сработавшие функции
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_BLK_GEN, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_PO_GEN, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_GEN, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.UROV_BLK_GEN, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_1, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_2, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_3, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_4, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_5, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_6, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_7, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_8, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_9, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_10, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_11, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_12, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_13, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_14, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_15, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_16, 656));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_BLK_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_PO_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.UROV_BLK_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_1, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_2, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_3, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_4, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_5, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_6, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_7, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_8, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_9, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_10, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_11, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_12, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_13, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_14, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_15, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_16, SHIFT));
 
         telesignalsMap.put("EXECUTED.FUNCTIONS", executedFunctions);
 

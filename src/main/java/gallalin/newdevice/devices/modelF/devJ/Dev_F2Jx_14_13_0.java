@@ -1786,36 +1786,36 @@ public class Dev_F2Jx_14_13_0 extends AbstractDeviceDevF implements ModBusTcp {
         telesignalsMap.put("ACTIVE.FUNCTIONS", activeFunctions);
 
         // EXECUTED.FUNCTIONS receives the same 27 signals as ACTIVE.FUNCTIONS, in the same order.
-        // Each is created through genSignal with the same 656 argument. As written here, the two
+        // Each is created through genSignal with the same SHIFT argument. As written here, the two
         // lists stay parallel entry for entry.
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_1_GEN, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_2_GEN, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_3_GEN, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_1_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_2_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_3_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_4_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_5_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_6_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_7_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_8_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_9_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_10_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_11_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_12_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_13_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_14_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_15_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_16_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_1_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_2_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_3_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_4_INP, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_1_OUT, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_2_OUT, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_3_OUT, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_4_OUT, 656));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_1_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_2_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_3_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_1_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_2_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_3_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_4_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_5_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_6_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_7_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_8_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_9_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_10_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_11_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_12_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_13_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_14_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_15_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.GOOSE_16_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_1_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_2_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_3_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.MMS_4_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_1_OUT, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_2_OUT, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_3_OUT, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.LAN_4_OUT, SHIFT));
 
         telesignalsMap.put("EXECUTED.FUNCTIONS", executedFunctions);
 

@@ -41,8 +41,8 @@ public class Dev_F2Jx_14_13_4 extends Dev_F2Jx_14_13_3 {
 
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
         // The same OVD 4 signal also goes into the executed group. Here it is built through
-        // genSignal with the extra argument 656, not through the plain constructor used above.
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_4_GEN, 656));
+        // genSignal with the extra argument SHIFT, not through the plain constructor used above.
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_4_GEN, SHIFT));
         return telesignalsMap;
     }
 

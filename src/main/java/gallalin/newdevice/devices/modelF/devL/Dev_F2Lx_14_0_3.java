@@ -385,10 +385,10 @@ public class Dev_F2Lx_14_0_3 extends AbstractDeviceDevF {
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
         // The same three ZDZ_SVET_OT_OVD_n_GEN signals are added twice. Above they are added to
         // the active list as plain TelesignalImpl; here they are added to the executed list
-        // through genSignal, all with the same 0x290 argument.
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_1_GEN, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_2_GEN, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_3_GEN, 0x290));
+        // through genSignal, all with the same SHIFT argument.
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_1_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_2_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_3_GEN, SHIFT));
         telesignalsMap.put("EXECUTED.FUNCTIONS", executedFunctions);
 
         return telesignalsMap;

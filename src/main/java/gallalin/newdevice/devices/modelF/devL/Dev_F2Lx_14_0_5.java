@@ -168,29 +168,29 @@ public class Dev_F2Lx_14_0_5 extends Dev_F2Lx_14_0_4 {
         telesignalsMap.put("ACTIVE.FUNCTIONS", activeFunctions);
         // EXECUTED.FUNCTIONS
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
-        // All twenty executed-function entries share 0x290 as their second argument. They follow
+        // All twenty executed-function entries share SHIFT as their second argument. They follow
         // the ACTIVE.FUNCTIONS list above entry for entry, in the same order. "EXECUTED.FUNCTIONS"
         // must exist in the inherited map for the same null reason as above.
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_BLK_GEN, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_PO_GEN, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_GEN, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.UROV_BLK_GEN, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_1, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_2, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_3, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_4, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_5, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_6, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_7, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_8, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_9, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_10, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_11, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_12, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_13, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_14, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_15, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_16, 0x290));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_BLK_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_PO_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.UROV_BLK_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_1, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_2, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_3, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_4, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_5, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_6, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_7, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_8, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_9, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_10, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_11, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_12, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_13, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_14, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_15, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_16, SHIFT));
 
         // This put stores back the same list that was changed in place. The map already holds it,
         // so its contents do not change.

@@ -915,20 +915,20 @@ public class Dev_F2Lx_14_0_6 extends Dev_F2Lx_14_0_5{
         // As with ACTIVE.FUNCTIONS, a missing EXECUTED.FUNCTIONS key would make the adds below
         // throw a NullPointerException.
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
-        // Every executed entry is generated with the same argument, 656. A new entry added here
+        // Every executed entry is generated with the same argument, SHIFT. A new entry added here
         // needs the same value to match the rest.
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_1_RESET_GEN, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_2_RESET_GEN, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_3_RESET_GEN, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_4_RESET_GEN, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_5_RESET_GEN, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_6_RESET_GEN, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_7_RESET_GEN, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_8_RESET_GEN, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.BI_ACCESS, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.FK_ACCESS, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.USB_ACCESS, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.RS_485_ACCESS, 656));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_1_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_2_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_3_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_4_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_5_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_6_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_7_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_8_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.BI_ACCESS, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.FK_ACCESS, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.USB_ACCESS, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.RS_485_ACCESS, SHIFT));
         return telesignalsMap;
     }
 

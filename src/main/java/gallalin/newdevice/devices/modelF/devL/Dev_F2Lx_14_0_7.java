@@ -56,9 +56,9 @@ public class Dev_F2Lx_14_0_7 extends Dev_F2Lx_14_0_6 {
         // executed functions below. Keep the two entries referring to the same MC_8_4 constant.
         activeFunctions.add(new TelesignalImpl(MC_8_4.ZDZ_SVET_OT_OVD_4_GEN));
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
-        // The executed entry goes through genSignal with 656, unlike the constructor used for the
+        // The executed entry goes through genSignal with SHIFT, unlike the constructor used for the
         // active entry above. Change the signal in both places together.
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_4_GEN, 656));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_4_GEN, SHIFT));
 
         return telesignalsMap;
     }

@@ -1019,10 +1019,10 @@ public class Dev_F2N1_14_17_0 extends Dev_F2Fx_14_6_2 implements ModBusTcp {
 
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
 
-        // Both executed-function signals are generated with the same 0x290 argument. Any new entry
+        // Both executed-function signals are generated with the same SHIFT argument. Any new entry
         // added next to them passes its own value to genSignal.
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.LAN_ACCESS, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.GOOSE_ACCESS, 0x290));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.LAN_ACCESS, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.GOOSE_ACCESS, SHIFT));
 
         telesignalsMap.put("EXECUTED.FUNCTIONS", executedFunctions);
 

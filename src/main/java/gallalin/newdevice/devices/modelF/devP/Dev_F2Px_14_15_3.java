@@ -184,29 +184,29 @@ public class Dev_F2Px_14_15_3 extends Dev_F2Px_14_15_2 {
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
 
         // The executed list receives the same twenty signals in the same order as the active list:
-        // BLK, PO, GEN, UROV_BLK, then OUT_FS 1 to 16. All of them pass the same 656 argument to
+        // BLK, PO, GEN, UROV_BLK, then OUT_FS 1 to 16. All of them pass the same SHIFT argument to
         // genSignal. Both lists grow by twenty, and a signal added to one group here has a
         // matching entry in the other.
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_BLK_GEN, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_PO_GEN, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_GEN, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.UROV_BLK_GEN, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_1, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_2, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_3, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_4, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_5, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_6, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_7, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_8, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_9, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_10, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_11, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_12, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_13, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_14, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_15, 656));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_16, 656));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_BLK_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_PO_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.ZNAM_1_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.UROV_BLK_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_1, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_2, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_3, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_4, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_5, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_6, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_7, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_8, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_9, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_10, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_11, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_12, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_13, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_14, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_15, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.OUT_FS_16, SHIFT));
         // As above, this re-maps the key to the list object it already held.
         telesignalsMap.put("EXECUTED.FUNCTIONS",executedFunctions);
 

@@ -1019,23 +1019,23 @@ public  class Dev_F2Px_14_15_4 extends Dev_F2Px_14_15_3{
 
         // Receives the same fourteen signals as the active list, in the same order: OF_1 to OF_8
         // reset first, then the six access signals. Each is built with TelesignalImpl.genSignal
-        // and 0x290. A signal added to one of the two lists so far always has its twin in the
+        // and SHIFT. A signal added to one of the two lists so far always has its twin in the
         // other. The same null precondition holds for "EXECUTED.FUNCTIONS".
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_1_RESET_GEN, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_2_RESET_GEN, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_3_RESET_GEN, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_4_RESET_GEN, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_5_RESET_GEN, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_6_RESET_GEN, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_7_RESET_GEN, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_8_RESET_GEN, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.BI_ACCESS, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.FK_ACCESS, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.LAN_ACCESS, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.GOOSE_ACCESS, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.USB_ACCESS, 0x290));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.RS_485_ACCESS, 0x290));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_1_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_2_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_3_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_4_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_5_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_6_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_7_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4.OF_8_RESET_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.BI_ACCESS, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.FK_ACCESS, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.LAN_ACCESS, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.GOOSE_ACCESS, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.USB_ACCESS, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_4_part2.RS_485_ACCESS, SHIFT));
 
         // Returns the map from super.getFunctions(), now holding the extended lists.
         return telesignalsMap;

@@ -44,8 +44,8 @@ public class Dev_S2Cx_16_4_3 extends Dev_S2Cx_16_4_2 {
 
 		ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
 		// The executed-functions list gets its own entry for the same signal, built through
-		// genSignal with 1312, not the plain constructor used for the active list.
-		executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.ZDZ_SVET_OT_OVD_4_GEN, 1312));
+		// genSignal with SHIFT, not the plain constructor used for the active list.
+		executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.ZDZ_SVET_OT_OVD_4_GEN, SHIFT));
 
 		return telesignalsMap;
 	}

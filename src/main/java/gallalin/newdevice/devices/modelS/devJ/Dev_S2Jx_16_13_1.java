@@ -2540,37 +2540,37 @@ public class Dev_S2Jx_16_13_1
     // entries in each.
     ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
 
-    // Every entry in this list passes the same 1312 to genSignal.
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.ZDZ_SVET_OT_OVD_1_GEN, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.ZDZ_SVET_OT_OVD_2_GEN, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.ZDZ_SVET_OT_OVD_3_GEN, 1312));
+    // Every entry in this list passes the same SHIFT to genSignal.
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.ZDZ_SVET_OT_OVD_1_GEN, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.ZDZ_SVET_OT_OVD_2_GEN, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.ZDZ_SVET_OT_OVD_3_GEN, SHIFT));
 
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_1_INP, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_2_INP, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_3_INP, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_4_INP, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_5_INP, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_6_INP, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_7_INP, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_8_INP, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_9_INP, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_10_INP, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_11_INP, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_12_INP, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_13_INP, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_14_INP, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_15_INP, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_16_INP, 1312));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_1_INP, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_2_INP, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_3_INP, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_4_INP, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_5_INP, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_6_INP, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_7_INP, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_8_INP, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_9_INP, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_10_INP, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_11_INP, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_12_INP, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_13_INP, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_14_INP, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_15_INP, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.GOOSE_16_INP, SHIFT));
 
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.MMS_1_INP, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.MMS_2_INP, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.MMS_3_INP, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.MMS_4_INP, 1312));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.MMS_1_INP, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.MMS_2_INP, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.MMS_3_INP, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.MMS_4_INP, SHIFT));
 
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.LAN_1_OUT, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.LAN_2_OUT, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.LAN_3_OUT, 1312));
-    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.LAN_4_OUT, 1312));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.LAN_1_OUT, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.LAN_2_OUT, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.LAN_3_OUT, SHIFT));
+    executedFunctions.add(TelesignalImpl.genSignal(MC_9_1_part2.LAN_4_OUT, SHIFT));
 
     telesignalsMap.put("EXECUTED.FUNCTIONS", executedFunctions);
 

@@ -45,9 +45,9 @@ public class Dev_S2Jx_16_13_2 extends Dev_S2Jx_16_13_1 {
         activeFunctions.add(new TelesignalImpl(MC_9_1.ZDZ_SVET_OT_OVD_4_GEN));
 
         ArrayList<Telesignal> executedFunctions =  telesignalsMap.get("EXECUTED.FUNCTIONS");
-        // The executed entry is built with genSignal and the number 1312, while the active entry
+        // The executed entry is built with genSignal and SHIFT, while the active entry
         // above uses the plain constructor; the two are not interchangeable.
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.ZDZ_SVET_OT_OVD_4_GEN, 1312));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.ZDZ_SVET_OT_OVD_4_GEN, SHIFT));
 
         return telesignalsMap;
     }

@@ -1679,34 +1679,34 @@ public class Dev_S2Jx_16_33_0 extends Dev_S2Jx_16_13_1 {
         // NullPointerException.
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
         // Removals match by equals, so each argument must be built exactly as the parent built its
-        // entry, including the second argument 1312. Otherwise nothing is removed and no error is
+        // entry, including the second argument SHIFT. Otherwise nothing is removed and no error is
         // raised. These use MC_8_4, while the matching removals from ACTIVE.FUNCTIONS use MC_9_1.
-        executedFunctions.remove(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_1_GEN, 1312));
-        executedFunctions.remove(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_2_GEN, 1312));
-        executedFunctions.remove(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_3_GEN, 1312));
+        executedFunctions.remove(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_1_GEN, SHIFT));
+        executedFunctions.remove(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_2_GEN, SHIFT));
+        executedFunctions.remove(TelesignalImpl.genSignal(MC_8_4.ZDZ_SVET_OT_OVD_3_GEN, SHIFT));
 
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.ZNAM_BLK_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.ZNAM_PO_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.ZNAM_GEN, 1312));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.ZNAM_BLK_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.ZNAM_PO_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.ZNAM_GEN, SHIFT));
 
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.UROV_BLOCK, 1312));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.UROV_BLOCK, SHIFT));
 
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_1_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_2_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_3_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_4_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_5_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_6_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_7_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_8_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_9_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_10_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_11_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_12_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_13_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_14_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_15_GEN, 1312));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_16_GEN, 1312));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_1_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_2_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_3_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_4_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_5_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_6_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_7_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_8_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_9_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_10_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_11_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_12_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_13_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_14_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_15_GEN, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.FS_16_GEN, SHIFT));
 
         telesignalsMap.put("EXECUTED.FUNCTIONS", executedFunctions);
 

@@ -46,9 +46,9 @@ public class Dev_S2Lx_16_0_4 extends Dev_S2Lx_16_0_3
         activeFunctions.add(new TelesignalImpl(MC_9_1.ZDZ_SVET_OT_OVD_4_GEN));
 
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
-        // The OVD 4 light signal is added to executed functions through genSignal with 1312 passed
+        // The OVD 4 light signal is added to executed functions through genSignal with SHIFT passed
         // as given. The active-functions entry above wraps the same constant directly.
-        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.ZDZ_SVET_OT_OVD_4_GEN, 1312));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_9_1.ZDZ_SVET_OT_OVD_4_GEN, SHIFT));
 
         return telesignalsMap;
     }

@@ -1972,71 +1972,71 @@ ProtectionItemSupport
         telesignalsMap.put("ACTIVE.FUNCTIONS", activeFunctions);
 
         // The same precondition applies to "EXECUTED.FUNCTIONS". This list repeats the active list
-        // above signal for signal and in the same order, each built through genSignal with 0x2F0.
+        // above signal for signal and in the same order, each built through genSignal with SHIFT.
         // A signal added to or removed from one list is matched in the other in the shown code,
         // and edits should keep that pairing.
         ArrayList<Telesignal> executedFunctions = telesignalsMap.get("EXECUTED.FUNCTIONS");
         // ЗНАМ ст.1
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.ZNAM_1_BLK_GEN, 0x2F0)); // ТС ЗНАМ Блок-ка
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.ZNAM_1_PO_GEN, 0x2F0)); // ТС ЗНАМ Пуск ОЗ
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.ZNAM_1_GEN, 0x2F0)); // ТС ЗНАМ Сраб.
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.ZNAM_1_BLK_GEN, SHIFT)); // ТС ЗНАМ Блок-ка
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.ZNAM_1_PO_GEN, SHIFT)); // ТС ЗНАМ Пуск ОЗ
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.ZNAM_1_GEN, SHIFT)); // ТС ЗНАМ Сраб.
         // УРОВ
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1.UROV_1_BLK_GEN, 0x2F0)); // ТС УРОВ Блок-ка ст.1
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1.UROV_2_BLK_GEN, 0x2F0)); // ТС УРОВ Блок-ка ст.2
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1.UROV_1_BLK_GEN, SHIFT)); // ТС УРОВ Блок-ка ст.1
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1.UROV_2_BLK_GEN, SHIFT)); // ТС УРОВ Блок-ка ст.2
         // ZZ ст.1
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.ZZ_1_3I0_1_BLK, 0x2F0)); // ТС ЗЗ Блок-ка ст.1
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.ZZ_1_3I0_PO_GEN, 0x2F0)); // ТС ЗЗ Пуск ст.1
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.ZZ_1_3I0_1_GEN, 0x2F0)); // ТС ЗЗ Сраб ст.1
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.ZZ_1_3I0_1_BLK, SHIFT)); // ТС ЗЗ Блок-ка ст.1
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.ZZ_1_3I0_PO_GEN, SHIFT)); // ТС ЗЗ Пуск ст.1
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.ZZ_1_3I0_1_GEN, SHIFT)); // ТС ЗЗ Сраб ст.1
         // ZZ ст.2
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.ZZ_2_3I0_1_BLK, 0x2F0)); // ТС ЗЗ Блок-ка ст.2
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.ZZ_2_3I0_PO_GEN, 0x2F0)); // ТС ЗЗ Пуск ст.2
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.ZZ_2_3I0_1_GEN, 0x2F0)); // ТС ЗЗ Сраб ст.2
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.ZZ_2_3I0_1_BLK, SHIFT)); // ТС ЗЗ Блок-ка ст.2
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.ZZ_2_3I0_PO_GEN, SHIFT)); // ТС ЗЗ Пуск ст.2
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.ZZ_2_3I0_1_GEN, SHIFT)); // ТС ЗЗ Сраб ст.2
 
         //ИЗМ Ток свободный терминал
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_1, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_2, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_3, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_4, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_5, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_6, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_7, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_8, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_9, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_10, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_11, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_12, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_13, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_14, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_15, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_16, 0x2F0));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_1, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_2, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_3, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_4, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_5, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_6, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_7, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_8, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_9, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_10, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_11, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_12, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_13, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_14, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_15, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.OUT_FS_16, SHIFT));
 
         //Входные сигналы связи
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_1_INP, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_2_INP, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_3_INP, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_4_INP, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_5_INP, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_6_INP, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_7_INP, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_8_INP, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_9_INP, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_10_INP, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_11_INP, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_12_INP, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_13_INP, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_14_INP, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_15_INP, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_16_INP, 0x2F0));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_1_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_2_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_3_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_4_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_5_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_6_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_7_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_8_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_9_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_10_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_11_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_12_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_13_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_14_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_15_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.GOOSE_16_INP, SHIFT));
 
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.MMS_1_INP, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.MMS_2_INP, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.MMS_3_INP, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.MMS_4_INP, 0x2F0));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.MMS_1_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.MMS_2_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.MMS_3_INP, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.MMS_4_INP, SHIFT));
 
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.LAN_1_OUT, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.LAN_2_OUT, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.LAN_3_OUT, 0x2F0));
-        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.LAN_4_OUT, 0x2F0));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.LAN_1_OUT, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.LAN_2_OUT, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.LAN_3_OUT, SHIFT));
+        executedFunctions.add(TelesignalImpl.genSignal(MC_8_1_part2.LAN_4_OUT, SHIFT));
         telesignalsMap.put("EXECUTED.FUNCTIONS", executedFunctions);
 
         return telesignalsMap;
