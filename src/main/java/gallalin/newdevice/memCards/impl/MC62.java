@@ -790,8 +790,8 @@ public enum MC62 implements MC {
     /**
      * The switch on and off times both run from 0.15 to 5 s.
      */
-    TIME_VKL_VV(null , 480, null, "Время включения СВ", 0.15, (double) 5., 0.01, (double) 100, Unit.сек),
-    TIME_OTKL_VV(null , 481, null, "Время выключения СВ", 0.15, (double) 5., 0.01, (double) 100, Unit.сек),
+    TIME_VKL_VV(null , 480, null, "Время включения СВ", 0.15, 5., 0.01, (double) 100, Unit.сек),
+    TIME_OTKL_VV(null , 481, null, "Время выключения СВ", 0.15, 5., 0.01, (double) 100, Unit.сек),
     /**
      * This label is also fixed at class load by I18N.get. It runs from 0.15 to 1 s.
      */
