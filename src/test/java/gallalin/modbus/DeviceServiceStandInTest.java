@@ -9,12 +9,16 @@ import com.intelligt.modbus.jlibmodbus.tcp.TcpParameters;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Instant;
+import java.util.List;
 
 import org.junit.Test;
 
 import gallalin.device.Device;
 import gallalin.device.time.TimeProtectionService;
+import gallalin.newdevice.devices.modelS.devG.Dev_S2Gx_16_1_0;
+import gallalin.newdevice.devices.modelS.devH.Dev_S2Hx_16_3_0;
 import gallalin.newdevice.devices.modelS.devJ.Dev_S2Jx_16_13_0;
+import gallalin.newdevice.memCards.impl.MC80;
 import stubs.DeviceStandIn;
 
 /**
@@ -90,6 +94,26 @@ public class DeviceServiceStandInTest {
             try (ModbusSession session = device.openSession()) {
                 session.writeSingleRegister(700, 1234);
                 assertEquals(1234, standIn.getData().readHoldingRegister(700));
+            }
+        }
+    }
+
+    /**
+     * Configuration reset of the card 8.0 S models writes the card's config register, not the power
+     * counter's. These models talk RTU only, so the session here is a TCP one to the stand-in.
+     */
+    @Test
+    public void resetsConfigAtTheConfigRegister() throws Exception {
+        for (Device model : List.of(new Dev_S2Gx_16_1_0(), new Dev_S2Hx_16_3_0())) {
+            int port = freePort();
+            ModbusConnectionFactory factory = new ModbusConnectionFactory(new ModbusSettings());
+            try (DeviceStandIn standIn = standIn(port); ModbusSession session = new ModbusSession(
+                    factory.createMasterTcp(new TcpParameters("127.0.0.1", port, true)), model.getModbusAddress(), 1, model)) {
+                session.connect();
+                model.setSession(session);
+                new DeviceService().resetConfigInDevice(model);
+                assertEquals(0x1111, standIn.getData().readHoldingRegister(MC80.RESET_CONFIG.getAddressRegister()));
+                assertEquals(0, standIn.getData().readHoldingRegister(MC80.RESET_POW_COUNTER.getAddressRegister()));
             }
         }
     }

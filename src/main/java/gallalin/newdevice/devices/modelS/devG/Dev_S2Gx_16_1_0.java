@@ -4610,6 +4610,6 @@ public class Dev_S2Gx_16_1_0 extends Device
 
     @Override
     public MC getMCForResetConfig() {
-        return MC80.RESET_POW_COUNTER;
+        return MC80.RESET_CONFIG;
     }
 }

@@ -4418,6 +4418,6 @@ public class Dev_S2Hx_16_3_0 extends Device implements DevProtection, DevRangir,
 
     @Override
     public MC getMCForResetConfig() {
-        return MC80.RESET_POW_COUNTER;
+        return MC80.RESET_CONFIG;
     }
 }
