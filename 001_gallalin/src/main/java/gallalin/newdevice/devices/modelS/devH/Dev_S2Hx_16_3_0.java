@@ -4315,7 +4315,7 @@ public class Dev_S2Hx_16_3_0 extends AbstractDevice implements DevProtection, De
 
     @Override
     public MC getMCForResetConfig() {
-        return MC80.RESET_POW_COUNTER;
+        return MC80.RESET_CONFIG;
     }
 
 }
