@@ -257,7 +257,7 @@ public class Dev_DDIO_v0_211 extends Dev_DDIO_v0_210 {
                         ),
                 new ProtectionItem(DI_TYPE_PANEL)
                         .setValues(
-                                new ProtectionItem(DI_1_8_TYPE, variantBoolTypeDIn)
+                                new ProtectionItem(DI_1_16_TYPE, variantBoolTypeDIn)
                                         .setHoldingRegister(true)
                                         .setIgnoreRelationsAfterRead(true),
                                 ProtectionItem.EMPTY,
