@@ -36,6 +36,11 @@ public class GroupRowAddressTest {
         assertGroup(DeviceRepository.getEntity("v16.13.0.x"), MC_9_1_part3.APV_TIME_BLK_OT_DV, MC_9_1.APV_TIME_BLK_OT_DV, 0, 415, 830, 1245);
         assertGroup(DeviceRepository.getEntity("v14.1.1.x"), MC80_part3.MTZ_1_UST, MC80.MTZ_1_UST, 0, 243, 486, 729);
         assertGroup(DeviceRepository.getEntity("v16.23.0.x"), MC_9_1_part3.MTZ_1_ZNAM_TIME, MC_9_1.MTZ_1_ZNAM_TIME_v_1, 0, 415, 830, 1245);
+        for (String name : new String[] {"v17.11.0.x", "v17.11.1.x", "v17.33.0.x"}) {
+            Device urov = DeviceRepository.getEntity(name);
+            assertGroup(urov, MC_8_1_part3.UROV_1_STUP_1_TIME, MC_8_1.UROV_1_STUP_1_TIME1, 0, 279, 558, 837);
+            assertGroup(urov, MC_8_1_part3.UROV_1_STUP_2_TIME, MC_8_1.UROV_1_STUP_2_TIME1, 0, 279, 558, 837);
+        }
     }
 
     @Test

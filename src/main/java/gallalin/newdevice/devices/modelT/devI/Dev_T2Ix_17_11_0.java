@@ -2919,9 +2919,9 @@ public class Dev_T2Ix_17_11_0 extends AbstractDeviceDevT implements TimeProtecti
                 new ProtectionItem(MC_8_1_part3.UROV_1_UST)
                         .setValues(new ProtectionItem(MC_8_1_part3.UROV_1_UST1), new ProtectionItem(MC_8_1_part3.UROV_1_UST2),
                                 new ProtectionItem(MC_8_1_part3.UROV_1_UST3), new ProtectionItem(MC_8_1_part3.UROV_1_UST4)).setGroup(true)
-                , new ProtectionItem(MC_8_1_part3.UROV_1_STUP_1_TIME).setValues(new ProtectionItem(MC_8_1_part3.UROV_1_STUP_1_TIME), new ProtectionItem(MC_8_1_part3.UROV_1_STUP_1_TIME2),
+                , new ProtectionItem(MC_8_1_part3.UROV_1_STUP_1_TIME).setValues(new ProtectionItem(MC_8_1_part3.UROV_1_STUP_1_TIME1), new ProtectionItem(MC_8_1_part3.UROV_1_STUP_1_TIME2),
                         new ProtectionItem(MC_8_1_part3.UROV_1_STUP_1_TIME3), new ProtectionItem(MC_8_1_part3.UROV_1_STUP_1_TIME4)).setGroup(true)
-                , new ProtectionItem(MC_8_1_part3.UROV_1_STUP_2_TIME).setValues(new ProtectionItem(MC_8_1_part3.UROV_1_STUP_2_TIME), new ProtectionItem(MC_8_1_part3.UROV_1_STUP_2_TIME2),
+                , new ProtectionItem(MC_8_1_part3.UROV_1_STUP_2_TIME).setValues(new ProtectionItem(MC_8_1_part3.UROV_1_STUP_2_TIME1), new ProtectionItem(MC_8_1_part3.UROV_1_STUP_2_TIME2),
                         new ProtectionItem(MC_8_1_part3.UROV_1_STUP_2_TIME3), new ProtectionItem(MC_8_1_part3.UROV_1_STUP_2_TIME4)).setGroup(true)
                 , new ProtectionItem(MC_8_1.UROV_1_PUSK_OT_MTZ_1)
                 , new ProtectionItem(MC_8_1.UROV_1_PUSK_OT_MTZ_2)

@@ -2964,13 +2964,13 @@ public class Dev_T2Jx_17_33_0 extends AbstractDeviceDevT implements TimeProtecti
                         new ProtectionItem(MC_8_1_part3.UROV_1_UST4)
                 ).setGroup(true),
                 new ProtectionItem(MC_8_1_part3.UROV_1_STUP_1_TIME).setValues(
-                        new ProtectionItem(MC_8_1_part3.UROV_1_STUP_1_TIME),
+                        new ProtectionItem(MC_8_1_part3.UROV_1_STUP_1_TIME1),
                         new ProtectionItem(MC_8_1_part3.UROV_1_STUP_1_TIME2),
                         new ProtectionItem(MC_8_1_part3.UROV_1_STUP_1_TIME3),
                         new ProtectionItem(MC_8_1_part3.UROV_1_STUP_1_TIME4)
                 ).setGroup(true),
                 new ProtectionItem(MC_8_1_part3.UROV_1_STUP_2_TIME).setValues(
-                        new ProtectionItem(MC_8_1_part3.UROV_1_STUP_2_TIME),
+                        new ProtectionItem(MC_8_1_part3.UROV_1_STUP_2_TIME1),
                         new ProtectionItem(MC_8_1_part3.UROV_1_STUP_2_TIME2),
                         new ProtectionItem(MC_8_1_part3.UROV_1_STUP_2_TIME3),
                         new ProtectionItem(MC_8_1_part3.UROV_1_STUP_2_TIME4)
