@@ -1,5 +1,6 @@
 package gallalin.setpoints;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -22,8 +23,9 @@ import gallalin.utils.ConfigHelper;
 /**
  * Opening the setpoints tab of a new device: its default config and its protections' rows, with
  * the relation handlers (VV, UZ) that reset the range labels of rows whose key name is not their
- * card name; then the reload of the values after a read (a T model's card-8.1 rows included); and
- * a choice that switches a whole protection block on and off.
+ * card name; then the reload of the values after a read (a T model's card-8.1 rows included); a
+ * choice that switches a whole protection block on and off; and a protection switch that
+ * enables and disables its own start items in the UROV block.
  */
 public class SPCanvasServiceTest {
 
@@ -62,6 +64,30 @@ public class SPCanvasServiceTest {
 
         assertFalse(disabled[0]);
         assertTrue(disabled[1]);
+    }
+
+    @Test
+    public void theAchrChapvSwitchGovernsItsOwnUrovStarts() throws Exception {
+        SPCanvasService service = buildAndReload(DeviceRepository.getEntity("v18.1.2.x"));
+        FutureTask<boolean[]> toggle = new FutureTask<>(() -> {
+            boolean[] disabled = new boolean[4];
+            String[] switches = {"UROV_CONF", "ACHR_CHAPV_CONF", "ACHR_CHAPV_CONF"};
+            for (int i = 0; i < switches.length; i++) {
+                Widget on = widget(service, switches[i]);
+                Object old = on.value();
+                on.setSelected(i < 2);
+                service.commitEdit((CanvasWidget) on, old);
+                if (i > 0) {
+                    disabled[2 * i - 2] = widget(service, "UROV_PUSK_OT_ACHR_1").isDisabled();
+                    disabled[2 * i - 1] = widget(service, "UROV_PUSK_OT_ACHR_2").isDisabled();
+                }
+            }
+            return disabled;
+        });
+        Platform.runLater(toggle);
+        boolean[] disabled = toggle.get();
+
+        assertArrayEquals(new boolean[]{false, false, true, true}, disabled);
     }
 
     private static Widget widget(SPCanvasService service, String keyName) {
