@@ -11,6 +11,8 @@ import org.junit.Test;
 
 import gallalin.newdevice.devices.additionalDevices.pi.Dev_PI_v0_60;
 import gallalin.newdevice.devices.modelF.devA.Dev_F2Ax_14_2_3;
+import gallalin.newdevice.devices.modelU.devA_B.Dev_U2Bx_25_2_1;
+import gallalin.newdevice.memCards.ModelName;
 
 /**
  * The factory behind the project tree and the new-device dialog: a saved device comes back as
@@ -36,6 +38,14 @@ public class AllModelsFactoryTest {
         // the cached instance is replaced, so the same version is found again
         assertSame(Dev_F2Ax_14_2_3.class,
                 AllModelsFactory.getDevice(ini("{\"devVersion1\":14,\"devVersion2\":2,\"devVersion3\":3}"), "feeder 2").getClass());
+    }
+
+    @Test
+    public void savedDeviceKeepsTheModelItIsListedUnder() throws Exception {
+        Device device = AllModelsFactory.getDevice(ini("{\"devVersion1\":25,\"devVersion2\":2,\"devVersion3\":1}"), "bay 3");
+
+        assertSame(Dev_U2Bx_25_2_1.class, device.getClass());
+        assertEquals(ModelName.U2Bx, device.getModelName());
     }
 
     @Test
