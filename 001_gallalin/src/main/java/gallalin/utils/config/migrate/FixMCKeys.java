@@ -9,6 +9,8 @@ import java.util.stream.Stream;
 import org.json.simple.JSONObject;
 
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
+import gallalin.newdevice.components.devSignals.IDevSignalOut;
+import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
 import gallalin.legacy.protection.Protection;
 import gallalin.legacy.protection.protectionRow.ProtectionRow;
 import gallalin.newdevice.memCards.MC;
@@ -121,12 +123,14 @@ public class FixMCKeys extends AMigrator {
 
             //FIX devRangir
             List<IDevSignalIn> devIns = getDevSignalsIn(devIniJson, configJson);
-            List<IDevSignalIn> devOuts = getDevSignalsIn(devIniJson, configJson);
+            // A group's outputs are paired one by one, as RangirSep does.
+            List<IDevSignalOut> devOuts = getDevSignalsOut(devIniJson, configJson).stream()
+                    .flatMap(o -> o instanceof DevSignalOutGroup g ? g.getDevSignalOuts().stream() : Stream.of(o)).toList();
             for (IDevSignalIn dIn : devIns) {
                 if (dIn.getMc() == null) {
                     continue;
                 }
-                for (IDevSignalIn dOut : devOuts) {
+                for (IDevSignalOut dOut : devOuts) {
                     if (dOut.getMc() == null) {
                         continue;
                     }
