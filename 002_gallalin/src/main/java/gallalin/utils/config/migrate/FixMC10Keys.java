@@ -9,6 +9,8 @@ import org.json.simple.JSONObject;
 
 import gallalin.newdevice.componentService.service.DeviceComponentService;
 import gallalin.newdevice.components.devSignals.IDevSignalIn;
+import gallalin.newdevice.components.devSignals.IDevSignalOut;
+import gallalin.newdevice.components.devSignals.impl.DevSignalOutGroup;
 import gallalin.newdevice.devices.AbstractDevice;
 import gallalin.newdevice.memCards.MC;
 import gallalin.newdevice.memCards.McUtils;
@@ -97,19 +99,19 @@ public class FixMC10Keys extends  AMigrator {
             // renamed keys.
             this.overrideFile(configPath, configJson);
 
-            // Both lists come from getDevSignalsIn, so every pair of input signals is tried,
-            // including an input with itself.
+            // Each input is paired with each output; a group's outputs are paired one by one.
             List<IDevSignalIn> devIns = getDevSignalsIn(devIniJson, configJson);
-            List<IDevSignalIn> devOuts = getDevSignalsIn(devIniJson, configJson);
+            List<IDevSignalOut> devOuts = getDevSignalsOut(devIniJson, configJson).stream()
+                    .flatMap(o -> o instanceof DevSignalOutGroup g ? g.getDevSignalOuts().stream() : Stream.of(o)).toList();
             for (IDevSignalIn dIn : devIns) {
                 if (dIn.getMc() == null) continue;
-                for (IDevSignalIn dOut : devOuts) {
+                for (IDevSignalOut dOut : devOuts) {
                     if (dOut.getMc() == null) continue;
 
-                    // Key parts are joined with no separator. For example, "in2" + "out2" gives
-                    // "in2out2", which is renamed to "inout".
-                    String k = dIn.getMc().getKeyName2() + dOut.getMc().getKeyName2();
-                    String newK = dIn.getMc().getKeyName() + dOut.getMc().getKeyName();
+                    // Keys have the form "input;output". For example, "in2;out2" is renamed to
+                    // "in;out".
+                    String k = dIn.getMc().getKeyName2() + ";" + dOut.getMc().getKeyName2();
+                    String newK = dIn.getMc().getKeyName() + ";" + dOut.getMc().getKeyName();
 
                     if (rangirJson.containsKey(k)) {
                         Object val = rangirJson.remove(k);
