@@ -19,10 +19,13 @@ import java.util.stream.Collectors;
 import javafx.application.Platform;
 import javafx.geometry.Point2D;
 import javafx.scene.Scene;
+import javafx.scene.canvas.Canvas;
 import javafx.scene.control.Button;
 import javafx.scene.control.ButtonType;
 import javafx.scene.control.CheckBox;
 import javafx.scene.control.DialogPane;
+import javafx.scene.input.MouseButton;
+import javafx.scene.input.MouseEvent;
 import javafx.stage.Stage;
 import javafx.stage.Window;
 
@@ -51,6 +54,7 @@ import gallalin.rangir.RangirData;
 import gallalin.rangir.RangirPair;
 import gallalin.rangir.signal.IDevSignal;
 import gallalin.rangir.signal.IDevSignalIn;
+import gallalin.schema.events.AlignmentHelper;
 import gallalin.schema.undo.DeleteSelectionCommand;
 import gallalin.schema.undo.MoveNodesCommand;
 import gallalin.setpoints.SPData;
@@ -186,6 +190,28 @@ public class SchemaBuilderTabTest {
 
     private static CanvasBlock drawn(IECObject iec) {
         return sbc.getCanvasBlocks().stream().filter(b -> b.getIecObject().getUID().equals(iec.getUID())).findFirst().orElseThrow();
+    }
+
+    /** Moves the pointer over the canvas to a point of the scheme, as the mouse does. */
+    private static void hover(double worldX, double worldY) {
+        Canvas canvas = sbc.getDrawableCanvas();
+        Point2D scene = canvas.localToScene(sbc.getCanvasManager().worldToCanvasX(worldX), sbc.getCanvasManager().worldToCanvasY(worldY));
+        canvas.fireEvent(new MouseEvent(MouseEvent.MOUSE_MOVED, scene.getX(), scene.getY(), 0, 0, MouseButton.NONE, 0,
+                false, false, false, false, false, false, false, false, false, false, null));
+    }
+
+    /** Two linked blocks of the device's scheme, drawn: {a, b, link}. */
+    private static Object[] linkedBlocks(Object[] ends) {
+        CanvasBlock a = sbc.printBlock((IECObject) ends[0]).node();
+        CanvasBlock b = sbc.printBlock((IECObject) ends[2]).node();
+        sbc.getCanvasBlocks().addAll(List.of(a, b));
+        ConnectorSpec out = connector(a, (MC) ends[1]);
+        ConnectorSpec in = connector(b, (MC) ends[3]);
+        a.getLc().startLink(out);
+        CanvasLink link = a.getLc().finishLink(in, false, false, List.of());
+        assertNotNull(link);
+        sbc.addLink(out, in, true);
+        return new Object[]{a, b, link};
     }
 
     @Test
@@ -397,5 +423,53 @@ public class SchemaBuilderTabTest {
         assertFalse(cc.getRangirData().isOn(cell.out, cell.in));
         assertEquals(before, sbc.getCanvasBlocks().size());
         sbc.getSchemaData().getConnectorIndexByPair().remove(cell);
+    }
+
+    /**
+     * Blocks aligned from the block menu take their link along: it is drawn by their new place, and
+     * the pointer finds it where it is drawn.
+     */
+    @Test
+    public void linkOfAlignedBlocksIsDrawnAndFoundAtTheirNewPlace() throws Exception {
+        Object[] ends = linkableBlocks();
+        onFx(() -> {
+            CanvasBlock reference = sbc.printBlock((IECObject) ends[0]).node();
+            Object[] drawn = linkedBlocks(ends);
+            CanvasBlock a = (CanvasBlock) drawn[0];
+            CanvasBlock b = (CanvasBlock) drawn[1];
+            CanvasLink link = (CanvasLink) drawn[2];
+            a.setX(reference.getX() + 3000);
+            a.setY(reference.getY() + 3000);
+            b.setX(reference.getX() + 3600);
+            b.setY(reference.getY() + 3000);
+            sbc.getCanvasInteraction().invalidateSpatialIndex();
+            sbc.getCanvasInteraction().invalidateLinkIndex();
+            sbc.getCanvasManager().getCanvasLinkRenderer().buildPath(link);
+            // a route set by dragging the link's middle, kept as CanvasInteractionHandler keeps it
+            System.arraycopy(link.path, 0, link.path, 12, link.pathSizeVirtual);
+            link.cacheSize = link.pathSizeVirtual;
+            hover(reference.getX() - 5000, reference.getY() - 5000);
+
+            AlignmentHelper.alignCanvasBlocks(List.of(a, b), "bottom", reference, sbc);
+            // as the next frame draws the link: it runs by the blocks' new place
+            sbc.getCanvasManager().getCanvasLinkRenderer().buildPath(link);
+            double[] p = link.path;
+            int longest = 0;
+            for (int i = 0; i + 3 < link.pathSizeVirtual; i += 2) {
+                assertTrue(Math.abs(p[i + 2] - reference.getX()) < 1000);
+                if (Math.abs(p[i + 2] - p[i]) + Math.abs(p[i + 3] - p[i + 1])
+                        > Math.abs(p[longest + 2] - p[longest]) + Math.abs(p[longest + 3] - p[longest + 1])) {
+                    longest = i;
+                }
+            }
+            hover((p[longest] + p[longest + 2]) / 2, (p[longest + 1] + p[longest + 3]) / 2);
+            assertTrue(link.isSelected());
+
+            hover(reference.getX() - 5000, reference.getY() - 5000);
+            sbc.removeBlock(a, true);
+            sbc.removeBlock(b, true);
+            return null;
+        });
+        sbc.getSchemaData().getConnectorIndexByPair().remove(new RangirPair((MC) ends[3], (MC) ends[1]));
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import javafx.geometry.Point2D;
 
 import gallalin.schema.CanvasBlock;
+import gallalin.schema.CanvasLink;
 import gallalin.schema.GridUtil;
 import gallalin.schema.SchemaBuilderController;
 
@@ -98,11 +99,18 @@ public class AlignmentHelper {
             // Sync position to schema data model
             sbc.schemaData.getBlockToPoints().put(block.getIecObject().getUID(),
                     new Point2D(block.getX(), block.getY()));
+
+            // The block's links are routed again from its new place, as after a drag
+            for (CanvasLink link : block.getConnections()) {
+                link.pathSizeVirtual = 0;
+                link.cacheSize = 0;
+            }
         }
 
-        // Positions changed, so the spatial index, the XY cache and the minimap are refreshed
-        // before the redraw.
+        // Positions changed, so the spatial and link indexes, the XY cache and the minimap are
+        // refreshed before the redraw.
         sbc.getCanvasInteraction().invalidateSpatialIndex();
+        sbc.getCanvasInteraction().invalidateLinkIndex();
         sbc.syncBlockXYCache();
         sbc.getMiniMap().drawMiniMap();
         sbc.redraw();
