@@ -1,6 +1,6 @@
 package gallalin.view.schema.builder.undo;
 
-import gallalin.newdevice.components.devSignals.IDevSignalIn;
+import gallalin.rangir.signal.IDevSignalIn;
 import gallalin.newdevice.memCards.MC;
 import gallalin.schema.SchemaBuilderController;
 import gallalin.schema.CanvasBlock;
