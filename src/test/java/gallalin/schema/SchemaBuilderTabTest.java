@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import javafx.application.Platform;
@@ -56,6 +57,7 @@ import gallalin.rangir.signal.IDevSignal;
 import gallalin.rangir.signal.IDevSignalIn;
 import gallalin.schema.events.AlignmentHelper;
 import gallalin.schema.undo.DeleteSelectionCommand;
+import gallalin.schema.undo.EditCommentCommand;
 import gallalin.schema.undo.MoveNodesCommand;
 import gallalin.setpoints.SPData;
 import gallalin.utils.ConfigHelper;
@@ -468,6 +470,33 @@ public class SchemaBuilderTabTest {
             hover(reference.getX() - 5000, reference.getY() - 5000);
             sbc.removeBlock(a, true);
             sbc.removeBlock(b, true);
+            return null;
+        });
+        sbc.getSchemaData().getConnectorIndexByPair().remove(new RangirPair((MC) ends[3], (MC) ends[1]));
+    }
+
+    /**
+     * A comment edit on a link's input or output connector that is undone and redone shows on that
+     * side of the link.
+     */
+    @Test
+    public void undoneAndRedoneLinkCommentShowsOnItsLink() throws Exception {
+        Object[] ends = linkableBlocks();
+        onFx(() -> {
+            Object[] drawn = linkedBlocks(ends);
+            CanvasLink link = (CanvasLink) drawn[2];
+            for (int end = 1; end <= 3; end += 2) {
+                MC mc = (MC) ends[end];
+                Supplier<String> shown = end == 3 ? link::getCommentIn : link::getCommentOut;
+                EditCommentCommand edit = new EditCommentCommand(sbc, mc, "old", "new", true);
+                edit.redo();
+                assertEquals("new", shown.get());
+                edit.undo();
+                assertEquals("old", shown.get());
+                sbc.getSchemaData().getConnectorToComment().remove(mc);
+            }
+            sbc.removeBlock((CanvasBlock) drawn[0], true);
+            sbc.removeBlock((CanvasBlock) drawn[1], true);
             return null;
         });
         sbc.getSchemaData().getConnectorIndexByPair().remove(new RangirPair((MC) ends[3], (MC) ends[1]));

@@ -100,7 +100,7 @@ public class EditCommentCommand implements Command {
 
         for (CanvasBlock block : sbc.getCanvasBlocks()) {
             for (ConnectorSpec cs : block.getConnectors()) {
-                if (id.equals(cs.getSignal().getMcKeyName())  && !cs.getConnections().isEmpty()) {
+                if (id.equals(cs.getSignal().getMc())  && !cs.getConnections().isEmpty()) {
                     for (CanvasLink link : cs.getConnections()) {
                         // Connectors with an input signal set the link's input-side comment. All
                         // others set the output-side one.
