@@ -477,7 +477,7 @@ public class SchemaBuilderTabTest {
 
     /**
      * A comment edit on a link's input or output connector that is undone and redone shows on that
-     * side of the link.
+     * side of the link, through the canvas editor's command and the older editor's one alike.
      */
     @Test
     public void undoneAndRedoneLinkCommentShowsOnItsLink() throws Exception {
@@ -492,6 +492,12 @@ public class SchemaBuilderTabTest {
                 edit.redo();
                 assertEquals("new", shown.get());
                 edit.undo();
+                assertEquals("old", shown.get());
+                gallalin.view.schema.builder.undo.EditCommentCommand older =
+                        new gallalin.view.schema.builder.undo.EditCommentCommand(sbc, mc, "old", "newer", true);
+                older.redo();
+                assertEquals("newer", shown.get());
+                older.undo();
                 assertEquals("old", shown.get());
                 sbc.getSchemaData().getConnectorToComment().remove(mc);
             }

@@ -88,7 +88,7 @@ public class EditCommentCommand implements Command {
         String comment = sbc.schemaData.getConnectorToComment().get(id);
         for (CanvasBlock block : sbc.getCanvasBlocks()) {
             for (ConnectorSpec cs : block.getConnectors()) {
-                if (id.equals(cs.getSignal().getMcKeyName()) && !cs.getConnections().isEmpty()) {
+                if (id.equals(cs.getSignal().getMc()) && !cs.getConnections().isEmpty()) {
                     for (CanvasLink link : cs.getConnections()) {
                         // Input signals get the comment on the in side, all others on the out
                         // side, and only for links attached to this connector.
