@@ -129,7 +129,7 @@ public class RowSpinner16BitCurrentTransformers extends RowSpinner16Bit {
             } else {
                 valueIntTemp = (mc.getInputRegisters(m, addrSlave));
             }
-            Double doubleValue = valueIntTemp * getTransformationRangeValue(m, addrSlave) / mc.getK();
+            Double doubleValue = valueIntTemp * (rangeTranformation.getInputRegisters(m, addrSlave) / rangeTranformation.getK()) / mc.getK();
 
             if (undefined && valueIntTemp == (-1)) {
                 doubleValue = (Double) mc.getDefaultVal();
@@ -161,7 +161,7 @@ public class RowSpinner16BitCurrentTransformers extends RowSpinner16Bit {
             spinnerCurrent.increment(0); //обновление значения в spinner
             // This is the inverse of the read scaling. Dividing by the range gives the value in
             // untransformed units, and the max check and K scaling then apply to that.
-            value = (Double) spinnerCurrent.getValueFactory().getValue() / getTransformationRangeValue(m, addrSlave);
+            value = (Double) spinnerCurrent.getValueFactory().getValue() / (rangeTranformation.getInputRegisters(m, addrSlave) / rangeTranformation.getK());
 
             Double max = mc.getMax(db);
             if (value > max) {
