@@ -7,7 +7,6 @@ import com.intelligt.modbus.jlibmodbus.msg.base.ModbusFileRecord;
 
 import java.util.Map;
 import java.util.Objects;
-import java.util.stream.Stream;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -267,7 +266,7 @@ public class TelemetryService {
      * TT=100 and TN=10 (k=1) give 0.1, and a missing TN gives 1 / TT. Otherwise the two are
      * multiplied, and a missing one counts as 1.
      */
-    private double computeRate(Telemetry t, ModbusSession session) {
+    private double computeRate(Telemetry t, ModbusSession session) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
         if ( t.getTransformRateTT() == null && t.getTransformRateTN() == null)
             return computeRates(session, t.getRates());
 
@@ -280,19 +279,16 @@ public class TelemetryService {
      * Each register is divided by its own k, and the results are multiplied. Null entries or no
      * entries leave 1.
      */
-    private double computeRates(ModbusSession session, MC... items) {
+    private double computeRates(ModbusSession session, MC... items) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
         if (items == null) return 1;
-        return Stream.of(items)
-                .filter(Objects::nonNull)
-                .mapToDouble(r -> getTransformationRate(session, r) / r.getK())
-                .reduce(1, (a, b) -> a * b);
+        double rate = 1;
+        for (MC r : items) {
+            if (r != null) rate *= getTransformationRate(session, r) / r.getK();
+        }
+        return rate;
     }
 
-    private double getTransformationRate(ModbusSession session, MC transformationRate) {
-        try {
-            return readRegister(session, transformationRate);
-        }catch (Exception e){
-            return 1;
-        }
+    private double getTransformationRate(ModbusSession session, MC transformationRate) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
+        return readRegister(session, transformationRate);
     }
 }

@@ -3,6 +3,10 @@ package gallalin.telemetry;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
+import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
+import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +57,22 @@ public class TelemetryServiceTest {
         slave.registers.set(ia.getMc().getAddressRegister(), 1500);
         row.update(service.read(ia, session, true));
         assertEquals("120", row.getValue());
+    }
+
+    /** A rate register that fails to read fails the reading, as its value register would, and is not taken as 1. */
+    @Test(expected = ModbusIOException.class)
+    public void failedRateReadIsNotTakenAsOne() throws Exception {
+        Telemetry ia = ((DevTelemetry) slave.device).getTelemetries().get(TelemetryController.CURRENT).get(0);
+        TelemetryService rateFails = new TelemetryService() {
+            @Override
+            protected int readRegister(ModbusSession session, MC mc) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
+                if (mc == MC_9_1.TRANS_TT) {
+                    throw new ModbusIOException("no answer");
+                }
+                return super.readRegister(session, mc);
+            }
+        };
+        rateFails.read(ia, session, true);
     }
 
     /** A value outside the card's range is undetermined, and shown as 0 for a zero-flagged item. */
