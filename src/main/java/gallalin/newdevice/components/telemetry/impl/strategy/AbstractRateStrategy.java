@@ -1,9 +1,11 @@
 package gallalin.newdevice.components.telemetry.impl.strategy;
 
+import com.intelligt.modbus.jlibmodbus.exception.ModbusIOException;
+import com.intelligt.modbus.jlibmodbus.exception.ModbusNumberException;
+import com.intelligt.modbus.jlibmodbus.exception.ModbusProtocolException;
 import com.intelligt.modbus.jlibmodbus.master.ModbusMaster;
 
 import java.util.Objects;
-import java.util.stream.Stream;
 
 import gallalin.newdevice.components.telemetry.impl.TelemetryResult;
 import gallalin.newdevice.components.telemetry.impl.TelemetryUtil;
@@ -42,7 +44,7 @@ abstract class AbstractRateStrategy implements TelemetryStrategy {
      * TT*TN. For example, TT read 200 and TN read 100 (k = 1) give 0.5 for RESISTANCE and 20000
      * otherwise.
      */
-    protected double computeRate(ModbusMaster modbusMaster, int idBlockSp) {
+    protected double computeRate(ModbusMaster modbusMaster, int idBlockSp) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
         if (transformRateTT == null && transformRateTN == null) {
             return computeRates(modbusMaster, idBlockSp, rates);
         } else {
@@ -56,28 +58,24 @@ abstract class AbstractRateStrategy implements TelemetryStrategy {
      * A null array, an empty array or only null entries all give 1, the reduce identity. Each rate
      * is its register value divided by its own getK().
      */
-    protected double computeRates(ModbusMaster modbusMaster, int idBlockSp, MC... transformRateArray) {
+    protected double computeRates(ModbusMaster modbusMaster, int idBlockSp, MC... transformRateArray) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
         if (transformRateArray == null)
             return 1;
-        return Stream.of(transformRateArray)
-                .filter(Objects::nonNull)
-                .mapToDouble(transformRate -> getTransformationRate(modbusMaster, idBlockSp, transformRate) / transformRate.getK())
-                .reduce(1, (a, b) -> a * b
-                );
+        double rate = 1;
+        for (MC transformRate : transformRateArray) {
+            if (transformRate != null) rate *= getTransformationRate(modbusMaster, idBlockSp, transformRate) / transformRate.getK();
+        }
+        return rate;
     }
 
     /**
-     * An MC_10x with a file number is read as two registers and the second is used. Any read
-     * failure counts as a rate of 1, so the value is still shown, just unscaled.
+     * An MC_10x with a file number is read as two registers and the second is used. A read
+     * failure goes to the caller, as a failed read of the value itself does.
      */
-    private double getTransformationRate(ModbusMaster modbusMaster, int idBlockSp, MC transformationRate) {
-        try {
-            if (transformationRate instanceof MC_10x mc10x && mc10x.getFileNumber() != null)
-                return transformationRate.getInputRegisters(modbusMaster, idBlockSp, 2)[1];
-            else
-                return transformationRate.getInputRegisters(modbusMaster, idBlockSp, 1)[0];
-        } catch (Exception e) {
-            return 1;
-        }
+    private double getTransformationRate(ModbusMaster modbusMaster, int idBlockSp, MC transformationRate) throws ModbusNumberException, ModbusProtocolException, ModbusIOException {
+        if (transformationRate instanceof MC_10x mc10x && mc10x.getFileNumber() != null)
+            return transformationRate.getInputRegisters(modbusMaster, idBlockSp, 2)[1];
+        else
+            return transformationRate.getInputRegisters(modbusMaster, idBlockSp, 1)[0];
     }
 }
