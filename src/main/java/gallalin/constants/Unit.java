@@ -17,7 +17,7 @@ public enum Unit implements IUnit {
     Гц("hz.unit"),
     Гц_сек("hz.unit.sec"),
     кА("\u043aa.unit", Quantity.CURRENT, 1e3),
-    мА("\u043aa.unit"),
+    мА("ma.unit", Quantity.CURRENT, 1e-3),
     км("km.unit"),
     Ом("om.unit", Quantity.RESISTANCE, 1),
     кОм("kom.unit", Quantity.RESISTANCE, 1e3),
