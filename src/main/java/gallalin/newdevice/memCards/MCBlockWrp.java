@@ -3,6 +3,8 @@ package gallalin.newdevice.memCards;
 import java.util.Objects;
 
 import gallalin.constants.IUnit;
+import gallalin.device.DevVersion;
+import gallalin.newdevice.memCards.validate.ConfigSettingsType;
 
 /**
  * One block of a block cell seen as a cell of its own: the address, name and key getters answer
@@ -67,6 +69,11 @@ public class MCBlockWrp implements MC {
     }
 
     @Override
+    public Double getMax(DevVersion currFullVersion) {
+        return mc.getMax(currFullVersion);
+    }
+
+    @Override
     public Double getStep() {
         return mc.getStep();
     }
@@ -104,6 +111,16 @@ public class MCBlockWrp implements MC {
     @Override
     public boolean isLinkAlgorithmLogic() {
         return mc.isLinkAlgorithmLogic();
+    }
+
+    @Override
+    public boolean isZeroForbidden() {
+        return mc.isZeroForbidden();
+    }
+
+    @Override
+    public ConfigSettingsType getConfigSettingType() {
+        return mc.getConfigSettingType();
     }
 
     @Override
