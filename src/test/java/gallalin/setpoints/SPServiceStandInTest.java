@@ -17,8 +17,10 @@ import gallalin.modbus.ModbusConnectionFactory;
 import gallalin.modbus.ModbusSession;
 import gallalin.modbus.ModbusSettings;
 import gallalin.modbus.StandInDevice;
+import gallalin.newdevice.devices.model_05D.Dev_D_21_1;
 import gallalin.newdevice.devices.model_05L.Dev9_4;
 import gallalin.newdevice.memCards.impl.MC65;
+import gallalin.newdevice.memCards.impl.MC_05D_04M;
 import gallalin.newdevice.memCards.impl.MC_8_2;
 import gallalin.newdevice.memCards.impl.MC_8_6_part2;
 import gallalin.newdevice.memCards.impl.additionalDevices.MC_PI_v2_0;
@@ -124,6 +126,26 @@ public class SPServiceStandInTest {
                 assertTrue(new SPService().writeToDevice(device, p -> { }, items, read, false));
                 assertEquals(12000, standIn.getData().readHoldingRegister(505));
                 assertEquals(34464, standIn.getData().readHoldingRegister(506));
+            }
+        }
+    }
+
+    /** The earth-fault time of D 21.1 (register 372) is kept in tenths of a second. */
+    @Test
+    public void earthFaultTimeKeepsItsTenths() throws Exception {
+        int port = freePort();
+        try (DeviceStandIn standIn = standIn(port, "coil.50006=1", "register.372=25")) {
+            new ModbusConnectionFactory(new ModbusSettings());
+            StandInDevice device = new StandInDevice(port);
+            List<ProtectionItem> items = List.of(new Dev_D_21_1().getItems().stream()
+                    .filter(item -> item.getMc() == MC_05D_04M.ZNZ).findFirst().orElseThrow());
+            try (ModbusSession session = device.openSession()) {
+                SPData read = new SPService().readFromDevice(device, items, p -> { });
+                assertEquals(2.5, (Double) read.get(MC_05D_04M.TIME_3I0), 1e-9);
+
+                read.set(MC_05D_04M.TIME_3I0, 0.1);
+                assertTrue(new SPService().writeToDevice(device, p -> { }, items, read, false));
+                assertEquals(1, standIn.getData().readHoldingRegister(372));
             }
         }
     }

@@ -85,7 +85,7 @@ public enum MC_05D_04M implements MC {
     TRANSFORMATION_RATIO_3I0(null, 370, null, 1.0, 1000.0, 1.0, 1.0, 1.0, null,"TRANSFORMATION_RATIO_3I0"),
     I_3I0_v_2(null, 371, null, 0.015, 2.0, 0.001, 0.1, 1e3, Unit.A,"I_3I0"),
 
-    TIME_3I0(null, 372, null, 0.1, 100.0, 1.0, 2.0, 1.0, Unit.сек,"TIME_3I0"),
+    TIME_3I0(null, 372, null, 0.1, 100.0, 0.1, 2.0, 10.0, Unit.сек,"TIME_3I0"),
 
     SET_POINT_R_ISOLATION(null, 380, null, 0.3, 1.5, 0.1, 1.0, 100.0, Unit.MОм,"SET_POINT_R_ISOLATION"),
     OVERHEAT_v_2(50011, 500, 11, null, null, null, null, null, null, "OVERHEAT"),
