@@ -83,6 +83,15 @@ public class CheckUpdateController {
         return new AnchorPane(node);
     }
 
+    /** Compares two version texts number by number, so that "10.00." is newer than "9.00.0". */
+    public static int compareVersions(String version, String other) {
+        return Arrays.compare(versionNumbers(version), versionNumbers(other));
+    }
+
+    private static int[] versionNumbers(String version) {
+        return Arrays.stream(version.split("\\D+")).filter(part -> !part.isEmpty()).mapToInt(Integer::parseInt).toArray();
+    }
+
     private void initDialog() {
         dialog = new Dialog<>();
         dialog.setTitle(I18N.get("popup.title.update.message"));
@@ -109,7 +118,7 @@ public class CheckUpdateController {
         downloadButton.setDisable(true);
         downloadButton.setOnMouseClicked(event -> download(progressIndicator, null, downloadButton));
         latestVerLabel.textProperty().addListener((observable, oldValue, newValue) ->
-                downloadButton.setDisable(newValue.equals(FAILED_ACTUAL) || newValue.compareTo(curVersion) <= 0));
+                downloadButton.setDisable(newValue.equals(FAILED_ACTUAL) || compareVersions(newValue, curVersion) <= 0));
         grid.add(wrapToAnchorPane(downloadButton, null, 0d, null, null), 2, 3);
         grid.add(wrapToAnchorPane(progressIndicator, null, 0d, null, null), 1, 3);
         grid.getColumnConstraints().add(0, new ColumnConstraints(100));
