@@ -1509,12 +1509,11 @@ public class OverviewController extends FXMLController {
             LOG.debug("Cannot get actual version of Gallalin", e);
             return;
         }
-        // Requires curVersion to have at least six characters. Versions are compared as text,
-        // character by character, so a newer version is seen only if it sorts later as a string;
-        // the text of a failed check is no version.
+        // Requires curVersion to have at least six characters. Versions are compared number by
+        // number; the text of a failed check is no version.
         String currentVersion = curVersion.substring(0, 6);
         boolean isAvailableNewVersion = StringUtils.isNotBlank(newVersion) && !CheckUpdateController.FAILED_ACTUAL.equals(newVersion)
-                && newVersion.compareTo(currentVersion) > 0;
+                && CheckUpdateController.compareVersions(newVersion, currentVersion) > 0;
         if (!isAvailableNewVersion) {
             LOG.debug("Current version is actual -{}, check version - {}", currentVersion, newVersion);
             return;
