@@ -31,6 +31,7 @@ import gallalin.utils.Message;
 import gallalin.utils.messages.MsgTexts;
 import gallalin.utils.messages.MsgTitles;
 
+import static gallalin.layout.CheckUpdateController.compareVersions;
 import static gallalin.layout.CheckUpdateController.wrapToAnchorPane;
 import static gallalin.utils.messages.MsgTexts.NEW_FILE_VERSION_NOT_CREATED;
 import static gallalin.utils.messages.MsgTexts.NEW_VERSION_ALREADY_DOWNLOADED_NEED_TO_RESTART_APPLICATION;
@@ -91,7 +92,7 @@ public class CheckUpdateController {
         downloadButton.setOnMouseClicked(event -> download(progressIndicator, null, downloadButton));
 
         latestVerLabel.textProperty().addListener((observable, oldValue, newValue) ->
-                downloadButton.setDisable(newValue.equals(FAILED_ACTUAL) || newValue.compareTo(curVersion) <= 0));
+                downloadButton.setDisable(newValue.equals(FAILED_ACTUAL) || compareVersions(newValue, curVersion) <= 0));
 
         grid.add(wrapToAnchorPane(downloadButton, null, 0.0, null, null), 2, 3);
         grid.add(wrapToAnchorPane(progressIndicator, null, 0.0, null, null), 1, 3);
